@@ -1,0 +1,987 @@
+package app.about;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.dispatch.i1_2;
+import app.dispatch.k1_2;
+
+import c2.e1_2;
+import c2.y2_2;
+import c2.z0_2;
+import c2.z1_2;
+import c2.z2_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.components.TextRestartLambda;
+import app.draw.FunctionAdapter;
+import app.flow.ValueFlow;
+import app.format.NumberFormats;
+import app.format.StringFormats;
+import app.geo.Coordinates;
+import app.geo.SiderealTime;
+import app.hardware.FloatRange;
+import app.hardware.HardwareInfo;
+import app.location.LocationDisabled;
+import app.location.LocationFix;
+import app.location.LocationNoProvider;
+import app.location.LocationPermissionMissing;
+import app.location.LocationSearching;
+import app.alerts.LocationState;
+import app.location.LocationTimeout;
+import app.location.LocationUnavailable;
+import app.orientation.OrientationSource;
+import app.prefs.AppPreferences;
+import app.prefs.PreferenceKey;
+import app.prefs.Preferences;
+import app.resources.AboutStrings;
+import app.resources.CommonStrings;
+import app.sensor.SensorAccuracy;
+import app.sensor.SensorReading;
+import app.sensor.SensorType;
+import app.theme.colors.AppColors;
+import app.theme.colors.StatusColors;
+
+import wb.l0_2;
+import wb.m0_2;
+
+import y3.v0_2;
+
+import app.compose3.c7_2;
+import app.compose3.d1_2;
+import app.compose3.e9_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+
+/**
+ * Composable building blocks and formatting helpers for the about screen, which lists app,
+ * hardware, sensor, settings, orientation, location, display and preference details as titled
+ * sections of label/value rows.
+ */
+public abstract class AboutScreen {
+    public static final m0_2 DATE_TIME_FORMAT;
+
+    // Date and time pattern with '-', ' ' and ':' separators
+    static {
+        // The builder appends fields and separators in call order, so reordering these calls
+        // changes the output text; the six fields are separated as date with '-', then a space,
+        // then time with ':'.
+        l0_2 builder = new l0_2(new ad.b_2(5));
+        builder.d();
+        g7.r_2.l(builder, '-');
+        builder.j();
+        g7.r_2.l(builder, '-');
+        builder.g();
+        g7.r_2.l(builder, ' ');
+        builder.l();
+        g7.r_2.l(builder, ':');
+        builder.i();
+        g7.r_2.l(builder, ':');
+        builder.k();
+        DATE_TIME_FORMAT = new m0_2(cb.a_2.y(builder));
+    }
+
+    /**
+     * Draws one row with the label on the left and the value on the right; when bit 4 of defaults
+     * is set, valueColor is ignored and the default color is used instead.
+     */
+    public static final void InfoRow(String label, String value, long valueColor, c2.u composer, int changed,
+            int defaults) {
+        composer.d0(-1431410861);
+        // The dirty mask records per parameter whether it changed (4/32/256) or not (2/16/128) so
+        // the body can be skipped when nothing relevant changed.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed)
+                | (composer.f(value) ? 32 : 16);
+        int colorDefault = defaults & 4;
+        int dirty2;
+        if (colorDefault != 0) {
+            // A defaulted color counts as unchanged for skipping, because its value is fixed by
+            // the default.
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.e(valueColor) ? 256 : 128);
+        }
+        // The body runs only when some parameter changed or skipping is not allowed; otherwise the
+        // previous output is kept.
+        if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
+            o2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
+                    0.0F, 2, 1);
+            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            k2.h_2 locals = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, modifier);
+            n3.i_2 constructor = n3.j_2.b;
+            // Node creation and the setters below must stay in this order: the node is created or
+            // reused first, then policy, locals, hash and modifier are applied to it.
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, locals, n3.j_2.e);
+            n3.h_2 setHash = n3.j_2.g;
+            // The composite hash is written only for a new node or when it differs from the stored
+            // one, which avoids redundant writes on recomposition.
+            if (composer.S || !ab.l_2.b(composer.O(), hash)) {
+                s0.a_2.p(hash, composer, hash, setHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            z2_2 typography = ra_2.a;
+            v0_2 labelStyle = ((pa_2) composer.j(typography)).k;
+            // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the
+            // width and the value 60%; both weights must stay above zero or the check below fails.
+            float labelWeight = 0.4F;
+            if (!(0.4F > 0.0)) {
+                c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            e9_2.b(label,
+                    androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(0.4F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
+            v0_2 valueStyle = ((pa_2) composer.j(typography)).k;
+            float valueWeight = 0.6F;
+            if (!(0.6F > 0.0)) {
+                c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            e9_2.b(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
+                    valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty2 >> 3 & 0xe | dirty2 & 0x380, 0, 131064);
+            // Closes the group opened by d0; every d0 must be matched by exactly one close on
+            // every path.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        // Registers a restart lambda so this row alone can recompose later with the same
+        // arguments.
+        z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InfoRowRestart(label, value, valueColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds all sections of the about screen from the current state and hands them to the
+     * scaffold, top bar and body.
+     */
+    public static final void AboutContent(AboutUiState aboutUiState, boolean darkTheme, Preferences prefs,
+            BoxContent appMeta, za.a_2 function0, za.p_2 function1, za.l_2 function02, ContentWrapper contentWrapper,
+            c2.u composer, int i) {
+        composer.d0(-743471486);
+        int dirty = (composer.h(aboutUiState) ? 4 : 2) | i | (composer.g(darkTheme) ? 32 : 16);
+        int dirty2 = ((i & 0x180) == 0 ? dirty | (composer.h(prefs) ? 256 : 128) : dirty)
+                | (composer.f(appMeta) ? 2048 : 1024)
+                | (composer.h(function0) ? 16384 : 8192) | (composer.h(function1) ? 131072 : 65536)
+                | (composer.h(function02) ? 1048576 : 524288)
+                | (composer.h(contentWrapper) ? 8388608 : 4194304) | (composer.h(null) ? 67108864 : 33554432)
+                | 0x30000000;
+        // Skips the whole body when no input changed and skipping is permitted.
+        if (composer.R(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.W();
+            if ((i & 1) != 0 && !composer.A()) {
+                composer.U();
+            }
+            composer.q();
+            StatusColors statusColors;
+            if (darkTheme) {
+                statusColors = AppColors.statusColorsDark;
+            } else {
+                statusColors = AppColors.statusColorsLight;
+            }
+            // Flows are collected into state holders here, so later reads of getValue trigger
+            // recomposition when the flow emits.
+            y2_2 infoHolder = o7.f_2.l(aboutUiState.appInfoFlow, composer);
+            y2_2 updateHolder = o7.f_2.l(aboutUiState.updateState, composer);
+            // Remembered slots are read back by position, so these remember blocks must keep their
+            // order and must not become conditional; the coroutine scope, pending state, counter
+            // and selection each live in one fixed slot.
+            Object remembered = composer.O();
+            z0_2 empty = c2.o_2.a;
+            if (remembered == empty) {
+                remembered = c2.c_2.n(composer);
+                composer.l0(remembered);
+            }
+            lb.x_2 coroutineScope = (lb.x_2) remembered;
+            Object rememberedPending = composer.O();
+            if (rememberedPending == empty) {
+                rememberedPending = c2.c_2.v(null);
+                composer.l0(rememberedPending);
+            }
+            e1_2 pendingState = (e1_2) rememberedPending;
+            Object rememberedCount = composer.O();
+            if (rememberedCount == empty) {
+                rememberedCount = new c2.k1_2(0);
+                composer.l0(rememberedCount);
+            }
+            c2.k1_2 countState = (c2.k1_2) rememberedCount;
+            Object rememberedSelection = composer.O();
+            if (rememberedSelection == empty) {
+                rememberedSelection = c2.c_2.v(null);
+                composer.l0(rememberedSelection);
+            }
+            e1_2 selectionState = (e1_2) rememberedSelection;
+            // Sensor rows are gathered first and turned into their own section, which is inserted
+            // after the hardware section further down.
+            ArrayList list = new ArrayList<>();
+            y2_2 counterMapHolder = o7.f_2.l(aboutUiState.sensorCounterMap, composer);
+            composer.b0(124100333);
+            ra.b_2 sensorTypes = SensorType.ENTRIES;
+            ab.b_2 iterator = new ab.b_2(6, sensorTypes);
+            while (iterator.hasNext()) {
+                // Reset per sensor, so a sensor without a counter shows only its values.
+                String counterText = "";
+                SensorType sensorType = (SensorType) iterator.next();
+                y2_2 statusHolder = o7.f_2.l((ob.e1_2) la.w_2.f0(sensorType, aboutUiState.sensorState), composer);
+                yc.b0_2 nameResource;
+                // Sensor types map to names by ordinal; adding a type without a case here ends
+                // composition through the default branch.
+                switch (sensorType.ordinal()) {
+                    case 0:
+                        nameResource = (yc.b0_2) CommonStrings.firstSensorName.getValue();
+                        break;
+                    case 1:
+                        nameResource = (yc.b0_2) CommonStrings.secondSensorName.getValue();
+                        break;
+                    case 2:
+                        nameResource = (yc.b0_2) CommonStrings.thirdSensorName.getValue();
+                        break;
+                    case 3:
+                        nameResource = (yc.b0_2) CommonStrings.fourthSensorName.getValue();
+                        break;
+                    case 4:
+                        nameResource = (yc.b0_2) CommonStrings.fifthSensorName.getValue();
+                        break;
+                    default:
+                        androidx.glance.appwidget.protobuf.g0_2.q();
+                        return;
+                }
+                String sensorName = z4.c_2.g(nameResource, composer, 0);
+                SensorStatus status = (SensorStatus) statusHolder.getValue();
+                String valuesText;
+                // An unavailable sensor shows a fixed text; an active sensor with no reading or no
+                // values shows an empty string.
+                if (status instanceof SensorUnavailable) {
+                    composer.b0(508049287);
+                    valuesText = z4.c_2.g((yc.b0_2) AboutStrings.sensorUnavailable.getValue(), composer, 0);
+                    composer.p(false);
+                } else {
+                    if (!(status instanceof SensorActive)) {
+                        composer.b0(508048024);
+                        composer.p(false);
+                        androidx.glance.appwidget.protobuf.g0_2.q();
+                        return;
+                    }
+                    composer.b0(-1430256655);
+                    SensorReading reading = ((SensorActive) status).reading;
+                    List values;
+                    if (reading != null) {
+                        values = reading.values;
+                    } else {
+                        values = null;
+                    }
+                    if (values == null) {
+                        composer.b0(-1430236661);
+                        composer.p(false);
+                        valuesText = null;
+                    } else {
+                        composer.b0(508052662);
+                        // The join transform is remembered once and reused across recompositions
+                        // instead of being recreated each time.
+                        Object transform = composer.O();
+                        if (transform == empty) {
+                            transform = new FunctionAdapter(9);
+                            composer.l0(transform);
+                        }
+                        // Values are joined with commas, each formatted by the remembered
+                        // transform.
+                        valuesText = la.k_2.y0(values, ",", null, null, (za.l_2) transform, 30);
+                        composer.p(false);
+                    }
+                    if (valuesText == null) {
+                        valuesText = "";
+                    }
+                    composer.p(false);
+                }
+                SensorStatus counterStatus = (SensorStatus) statusHolder.getValue();
+                SensorCounter counter = (SensorCounter) ((Map) counterMapHolder.getValue()).get(sensorType);
+                composer.b0(1115987171);
+                // The counter line is shown only for an active sensor that has a counter with a
+                // timestamp; the timestamp is in milliseconds and is shown in seconds, e.g. 1500
+                // becomes 1.5.
+                if (counterStatus instanceof SensorActive && counter != null) {
+                    Long timestamp = counter.timestamp;
+                    if (timestamp != null) {
+                        long millis = timestamp;
+                        yc.b0_2 counterFormat = (yc.b0_2) AboutStrings.sensorCounterFormat.getValue();
+                        // The leading newline puts the counter on its own line below the sensor
+                        // values.
+                        counterText = "\n".concat(StringFormats.formatResource(counterFormat,
+                                new Object[]{counter.count, millis / 1000.0}, composer));
+                    }
+                }
+                composer.p(false);
+                String itemText = valuesText + counterText;
+                SensorStatus colorStatus = (SensorStatus) statusHolder.getValue();
+                long color;
+                // The value color tracks accuracy: unavailable is inactive, missing accuracy uses
+                // the default color, and the two lowest accuracy cases share the bad color.
+                if (colorStatus instanceof SensorUnavailable) {
+                    color = statusColors.inactive;
+                } else {
+                    if (!(colorStatus instanceof SensorActive)) {
+                        androidx.glance.appwidget.protobuf.g0_2.q();
+                        return;
+                    }
+                    SensorReading reading = ((SensorActive) colorStatus).reading;
+                    SensorAccuracy accuracy;
+                    if (reading != null) {
+                        accuracy = reading.accuracy;
+                    } else {
+                        accuracy = null;
+                    }
+                    int accuracyCase;
+                    if (accuracy == null) {
+                        accuracyCase = -1;
+                    } else {
+                        // The switch map turns the accuracy ordinal into a case number, so the
+                        // cases below do not depend on enum declaration order.
+                        accuracyCase = AboutScreenSwitchMaps.SENSOR_ACCURACY[accuracy.ordinal()];
+                    }
+                    switch (accuracyCase) {
+                        case -1:
+                            color = v2.q_2.g;
+                            break;
+                        case 1:
+                            color = statusColors.good;
+                            break;
+                        case 2:
+                            color = statusColors.fair;
+                            break;
+                        case 3:
+                            color = statusColors.poor;
+                            break;
+                        case 4:
+                        case 5:
+                            color = statusColors.bad;
+                            break;
+                        default:
+                            androidx.glance.appwidget.protobuf.g0_2.q();
+                            return;
+                    }
+                }
+                list.add(new InfoItem(sensorName, itemText, color));
+            }
+            composer.p(false);
+            ValueFlow matrixFlow = aboutUiState.matrixFlow;
+            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.y_2) composer.j(g6.a_2.a)).g();
+            // The matrix is collected only while the lifecycle is at least STARTED and starts as
+            // null, in which case no matrix rows are added.
+            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.q_2.STARTED, oa.h_2.I,
+                    composer, 48).getValue();
+            if (matrix == null) {
+                composer.b0(-447399102);
+            } else {
+                composer.b0(-447399101);
+                composer.b0(124115841);
+                // Three rows of three values each
+                for (int row = 0; row < 3; row++) {
+                    String rowLabel;
+                    if (row == 0) {
+                        composer.b0(250937733);
+                        rowLabel = z4.c_2.g((yc.b0_2) CommonStrings.matrixLabel.getValue(), composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.b0(251051193);
+                        composer.p(false);
+                        rowLabel = "";
+                    }
+                    int start = row * 3;
+                    // Row r covers indices 3r to 3r+2, e.g. row 1 covers 3, 4 and 5.
+                    List rowValues = matrix.subList(start, start + 3);
+                    Object transform = composer.O();
+                    if (transform == empty) {
+                        transform = new FunctionAdapter(11);
+                        composer.l0(transform);
+                    }
+                    String rowText = la.k_2.y0(rowValues, ",", null, null, (za.l_2) transform, 30);
+                    list.add(new InfoItem(rowLabel, rowText));
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            String sensorsTitle = z4.c_2.g((yc.b0_2) AboutStrings.sensorsTitle.getValue(), composer, 0);
+            ContentWrapper sensorsSection = new ContentWrapper(sensorsTitle, list);
+            composer.b0(-1511490396);
+            // Section order on screen is the order of add calls below: app, hardware, sensors,
+            // settings, orientation, location, display, the optional extra section, then
+            // preferences.
+            ma.b_2 sections = a0.i_2.C();
+            String appTitle = z4.c_2.g((yc.b0_2) AboutStrings.appSectionTitle.getValue(), composer, 0);
+            InfoItem[] appItems = new InfoItem[3];
+            String deviceLabel = z4.c_2.g((yc.b0_2) CommonStrings.deviceLabel.getValue(), composer, 0);
+            // The language shown is the one of the first locale in the list.
+            String deviceText = StringFormats.formatResource((yc.b0_2) CommonStrings.deviceFormat.getValue(),
+                    new Object[]{Build.MODEL, Build.HARDWARE,
+                    ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
+                    composer);
+            appItems[0] = new InfoItem(deviceLabel, deviceText);
+            String infoLabel = z4.c_2.g(appMeta.infoLabel, composer, 0);
+            String infoValue = appMeta.infoValue;
+            appItems[1] = new InfoItem(infoLabel, infoValue);
+            String versionLabel = z4.c_2.g((yc.b0_2) AboutStrings.versionLabel.getValue(), composer, 0);
+            yc.b0_2 versionFormat = (yc.b0_2) AboutStrings.versionFormat.getValue();
+            String versionText = StringFormats.formatResource(versionFormat,
+                    new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
+            appItems[2] = new InfoItem(versionLabel, versionText);
+            List appList = a0.i_2.S(appItems);
+            sections.add(new ContentWrapper(appTitle, appList));
+            HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
+            String notAvailable = z4.c_2.g((yc.b0_2) CommonStrings.notAvailable.getValue(), composer, 0);
+            String hardwareTitle = z4.c_2.g((yc.b0_2) AboutStrings.hardwareSectionTitle.getValue(), composer, 0);
+            String nameLabel = z4.c_2.g((yc.b0_2) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
+            String hardwareName;
+            // A missing hardware record, a blank name or a null name all show the not-available
+            // text.
+            if (hardware != null) {
+                hardwareName = hardware.name;
+                if (ib.m_2.Y0(hardwareName)) {
+                    hardwareName = notAvailable;
+                }
+                if (hardwareName == null) {
+                    hardwareName = notAvailable;
+                }
+            } else {
+                hardwareName = notAvailable;
+            }
+            InfoItem nameItem = new InfoItem(nameLabel, hardwareName);
+            String vendorLabel = z4.c_2.g(appMeta.vendorLabel, composer, 0);
+            String vendorText;
+            // Vendor and version are only formatted when hardware info exists; otherwise the
+            // not-available text is used.
+            if (hardware == null) {
+                composer.b0(-2089360735);
+                composer.p(false);
+                vendorText = notAvailable;
+            } else {
+                composer.b0(-2089298704);
+                vendorText = StringFormats.formatResource((yc.b0_2) CommonStrings.hardwareVendorFormat.getValue(),
+                        new Object[]{hardware.vendor, hardware.version}, composer);
+                composer.p(false);
+            }
+            InfoItem vendorItem = new InfoItem(vendorLabel, vendorText);
+            String detailsLabel = z4.c_2.g(appMeta.detailsLabel, composer, 0);
+            String detailsText = notAvailable;
+            if (hardware == null) {
+                composer.b0(-2088938143);
+                composer.p(false);
+            } else {
+                composer.b0(-2088872764);
+                yc.b0_2 detailsFormat = (yc.b0_2) CommonStrings.hardwareDetailsFormat.getValue();
+                Integer count = hardware.count;
+                FloatRange firstRange = hardware.firstRange;
+                String firstRangeText = notAvailable;
+                // Each range shows as start–end with one decimal, e.g. 0.5 to 12.0 gives
+                // "0.5–12.0"; a missing range shows the not-available text.
+                if (firstRange != null) {
+                    firstRangeText = NumberFormats.format("%.1f\u2013%.1f", new Float[]{firstRange.start, firstRange.end});
+                }
+                FloatRange secondRange = hardware.secondRange;
+                detailsText = StringFormats.formatResource(detailsFormat,
+                        new Object[]{count, firstRangeText,
+                        secondRange != null
+                        ? NumberFormats.format("%.1f\u2013%.1f",
+                                new Float[]{Float.valueOf(secondRange.start), Float.valueOf(secondRange.end)})
+                        : notAvailable},
+                        composer);
+                composer.p(false);
+            }
+            List hardwareList = a0.i_2.S(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
+            sections.add(new ContentWrapper(hardwareTitle, hardwareList));
+            sections.add(sensorsSection);
+            AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
+            UpdateState update = (UpdateState) updateHolder.getValue();
+            String settingsTitle = z4.c_2.g((yc.b0_2) AboutStrings.settingsSectionTitle.getValue(), composer, 0);
+            String modeLabel = z4.c_2.g((yc.b0_2) CommonStrings.modeLabel.getValue(), composer, 0);
+            yc.b0_2 modeResource;
+            // Mode is mapped by ordinal; an unmapped mode ends composition through the default
+            // branch.
+            switch (settingsInfo.mode.ordinal()) {
+                case 0:
+                    modeResource = (yc.b0_2) CommonStrings.modeFirst.getValue();
+                    break;
+                case 1:
+                    modeResource = (yc.b0_2) CommonStrings.modeSecond.getValue();
+                    break;
+                case 2:
+                    modeResource = (yc.b0_2) CommonStrings.modeThird.getValue();
+                    break;
+                default:
+                    androidx.glance.appwidget.protobuf.g0_2.q();
+                    return;
+            }
+            InfoItem modeItem = new InfoItem(modeLabel, z4.c_2.g(modeResource, composer, 0));
+            String firstToggleLabel = z4.c_2.g((yc.b0_2) AboutStrings.firstToggleLabel.getValue(), composer, 0);
+            InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.firstToggle, composer));
+            String firstChoiceLabel = z4.c_2.g((yc.b0_2) AboutStrings.firstChoiceLabel.getValue(), composer, 0);
+            InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.firstChoice));
+            String secondChoiceLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondChoiceLabel.getValue(), composer, 0);
+            InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.secondChoice));
+            String secondToggleLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondToggleLabel.getValue(), composer, 0);
+            InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.secondToggle, composer));
+            String thirdToggleLabel = z4.c_2.g((yc.b0_2) AboutStrings.thirdToggleLabel.getValue(), composer, 0);
+            InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.thirdToggle, composer));
+            String thirdChoiceLabel = z4.c_2.g((yc.b0_2) AboutStrings.thirdChoiceLabel.getValue(), composer, 0);
+            InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.thirdChoice));
+            String fourthToggleLabel = z4.c_2.g((yc.b0_2) CommonStrings.fourthToggleLabel.getValue(), composer, 0);
+            // This flag is shown inverted: true displays "no" and false displays "yes".
+            InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.fourthToggle, composer));
+            String primaryLabel = z4.c_2.g((yc.b0_2) CommonStrings.primaryPairLabel.getValue(), composer, 0);
+            // A missing update state shows the missing-pair text for both pairs.
+            InfoItem primaryItem = new InfoItem(primaryLabel,
+                    formatValuePair(update != null ? update.primary : null, composer));
+            String secondaryLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondaryPairLabel.getValue(), composer, 0);
+            ValuePair secondary = update != null ? update.secondary : null;
+            // The settings rows appear in array order; keep indices 0 to 9 in step with the item
+            // list.
+            InfoItem[] settingsItems = new InfoItem[10];
+            InfoItem secondaryItem = new InfoItem(secondaryLabel, formatValuePair(secondary, composer));
+            settingsItems[0] = modeItem;
+            settingsItems[1] = firstToggleItem;
+            settingsItems[2] = firstChoiceItem;
+            settingsItems[3] = secondChoiceItem;
+            settingsItems[4] = secondToggleItem;
+            settingsItems[5] = thirdToggleItem;
+            settingsItems[6] = thirdChoiceItem;
+            settingsItems[7] = fourthToggleItem;
+            settingsItems[8] = primaryItem;
+            settingsItems[9] = secondaryItem;
+            List settingsList = a0.i_2.S(settingsItems);
+            sections.add(new ContentWrapper(settingsTitle, settingsList));
+            AboutInfo orientationInfo = (AboutInfo) infoHolder.getValue();
+            OrientationSource source = orientationInfo.orientationSource;
+            int warningCount = orientationInfo.warningCount;
+            int errorCount = orientationInfo.errorCount;
+            // Only the sensor source judges deviation; for any other source the deviation row
+            // keeps the default color.
+            boolean fromSensor = source == OrientationSource.SENSOR;
+            Double deviation = orientationInfo.deviation;
+            composer.b0(1432929943);
+            ma.b_2 orientationItems = a0.i_2.C();
+            String sourceLabel = z4.c_2.g((yc.b0_2) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
+            String sourceText = z4.c_2.g(fromSensor ? (yc.b0_2) CommonStrings.orientationSourceSensor.getValue()
+                    : (yc.b0_2) CommonStrings.orientationSourceOther.getValue(), composer, 0);
+            orientationItems.add(new InfoItem(sourceLabel, sourceText));
+            String deviationLabel = z4.c_2.g((yc.b0_2) CommonStrings.deviationLabel.getValue(), composer, 0);
+            String deviationText;
+            // A null deviation falls through to the missing text below.
+            if (deviation == null) {
+                composer.b0(1584548430);
+                composer.p(false);
+                deviationText = null;
+            } else {
+                composer.b0(1584548431);
+                double deviationValue = deviation.doubleValue();
+                yc.b0_2 deviationFormat = (yc.b0_2) CommonStrings.deviationFormat.getValue();
+                deviationText = StringFormats.formatResource(deviationFormat, new Object[]{deviationValue}, composer);
+                composer.p(false);
+            }
+            if (deviationText == null) {
+                composer.b0(1713689737);
+                deviationText = z4.c_2.g((yc.b0_2) CommonStrings.deviationMissing.getValue(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1713682359);
+                composer.p(false);
+            }
+            // For the sensor source the deviation is flagged bad when missing or above 2.0;
+            // exactly 2.0 is still shown in the default color.
+            long deviationColor = fromSensor && (deviation == null || deviation.doubleValue() > 2.0)
+                    ? statusColors.bad : v2.q_2.g;
+            orientationItems.add(new InfoItem(deviationLabel, deviationText, deviationColor));
+            String errorLabel = z4.c_2.g((yc.b0_2) CommonStrings.errorCountLabel.getValue(), composer, 0);
+            String errorText = String.valueOf(errorCount);
+            // Any error or warning count above zero is flagged with the bad color; zero uses the
+            // default color.
+            long errorColor = errorCount > 0 ? statusColors.bad : v2.q_2.g;
+            orientationItems.add(new InfoItem(errorLabel, errorText, errorColor));
+            String warningLabel = z4.c_2.g((yc.b0_2) AboutStrings.warningCountLabel.getValue(), composer, 0);
+            String warningText = String.valueOf(warningCount);
+            long warningColor = warningCount > 0 ? statusColors.bad : v2.q_2.g;
+            orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
+            androidx.lifecycle.q_2 lifecycleState = orientationInfo.lifecycleState;
+            // The lifecycle row is added only when a lifecycle state is known.
+            if (lifecycleState == null) {
+                composer.b0(1585975267);
+            } else {
+                composer.b0(1585975268);
+                String lifecycleLabel = z4.c_2.g((yc.b0_2) CommonStrings.lifecycleStateLabel.getValue(), composer, 0);
+                String lifecycleText = formatEnumName(lifecycleState);
+                orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
+            }
+            composer.p(false);
+            ma.b_2 orientationList = a0.i_2.o(orientationItems);
+            composer.p(false);
+            String orientationTitle = z4.c_2.g((yc.b0_2) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
+            sections.add(new ContentWrapper(orientationTitle, orientationList));
+            AboutInfo locationInfo = (AboutInfo) infoHolder.getValue();
+            String locationTitle = z4.c_2.g((yc.b0_2) AboutStrings.locationSectionTitle.getValue(), composer, 0);
+            String enabledLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
+            boolean locationEnabled = locationInfo.locationEnabled;
+            vb.q_2 timestamp = locationInfo.timestamp;
+            String enabledText = z4.c_2.g(locationEnabled ? (yc.b0_2) CommonStrings.enabled.getValue()
+                    : (yc.b0_2) CommonStrings.disabled.getValue(), composer, 0);
+            long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
+            InfoItem enabledItem = new InfoItem(enabledLabel, enabledText, enabledColor);
+            String accessLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationAccessLabel.getValue(), composer, 0);
+            int accessOrdinal = locationInfo.locationAccess.ordinal();
+            ContentWrapper locationSection;
+            // Both unmatched access values and unmatched location states leave through the inner
+            // block, which sets the location section to null; that null is still added to the
+            // section list.
+            built: {
+                unmatched: {
+                    yc.b0_2 accessResource;
+                    switch (accessOrdinal) {
+                        case 0:
+                            accessResource = (yc.b0_2) CommonStrings.accessPending.getValue();
+                            break;
+                        case 1:
+                            accessResource = (yc.b0_2) CommonStrings.yes.getValue();
+                            break;
+                        case 2:
+                            accessResource = (yc.b0_2) CommonStrings.no.getValue();
+                            break;
+                        case 3:
+                            accessResource = (yc.b0_2) CommonStrings.accessRestricted.getValue();
+                            break;
+                        default:
+                            androidx.glance.appwidget.protobuf.g0_2.q();
+                            break unmatched;
+                    }
+                    String accessText = z4.c_2.g(accessResource, composer, 0);
+                    InfoItem accessItem = new InfoItem(accessLabel, accessText);
+                    String stateLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationStateLabel.getValue(), composer, 0);
+                    LocationState locationState = locationInfo.locationState;
+                    String stateText;
+                    if (locationState instanceof LocationFix) {
+                        composer.b0(1458073506);
+                        yc.b0_2 fixFormat = (yc.b0_2) CommonStrings.locationFixFormat.getValue();
+                        Object[] fixArgs = new Object[3];
+                        LocationFix fix = (LocationFix) locationState;
+                        Coordinates coordinates = fix.coordinates;
+                        fixArgs[0] = coordinates.latitude;
+                        fixArgs[1] = coordinates.longitude;
+                        // The fix source is shown by its enum name in lowercase, independent of
+                        // the device locale.
+                        fixArgs[2] = fix.source.name().toLowerCase(Locale.ROOT);
+                        stateText = StringFormats.formatResource(fixFormat, fixArgs, composer);
+                        composer.p(false);
+                    } else if (locationState instanceof LocationSearching) {
+                        composer.b0(1458081809);
+                        stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationSearching.getValue(), composer, 0);
+                        composer.p(false);
+                    } else if (!(locationState instanceof LocationUnavailable)
+                            && !(locationState instanceof LocationNoProvider)) {
+                        if (locationState instanceof LocationTimeout) {
+                            composer.b0(1458090048);
+                            stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationTimeout.getValue(), composer, 0);
+                            composer.p(false);
+                        } else {
+                            if (!(locationState instanceof LocationDisabled)
+                                    && !(locationState instanceof LocationPermissionMissing)) {
+                                composer.b0(1458072017);
+                                composer.p(false);
+                                androidx.glance.appwidget.protobuf.g0_2.q();
+                                break unmatched;
+                            }
+                            composer.b0(1458095540);
+                            stateText = z4.c_2.g((yc.b0_2) CommonStrings.disabled.getValue(), composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.b0(1458086261);
+                        stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationUnavailable.getValue(), composer, 0);
+                        composer.p(false);
+                    }
+                    InfoItem stateItem = new InfoItem(stateLabel, stateText);
+                    String siderealLabel = z4.c_2.g((yc.b0_2) CommonStrings.siderealTimeLabel.getValue(), composer, 0);
+                    SiderealTime siderealTime = locationInfo.siderealTime;
+                    String siderealText;
+                    if (siderealTime == null) {
+                        composer.b0(-1531432960);
+                        composer.p(false);
+                        siderealText = null;
+                    } else {
+                        composer.b0(-1531432959);
+                        // 15 degrees per hour, split into hours, minutes and seconds
+                        double hours = siderealTime.degrees / 15.0;
+                        int wholeHours = (int) hours;
+                        double sixty = 60;
+                        double minutes = (hours - wholeHours) * sixty;
+                        int wholeMinutes = (int) minutes;
+                        String clockText = wholeHours + "h " + wholeMinutes + "m "
+                                + (int) ((minutes - wholeMinutes) * sixty) + "s";
+                        siderealText = clockText + ", " + StringFormats.formatResource(
+                                (yc.b0_2) CommonStrings.siderealTimeFormat.getValue(),
+                                new Object[]{siderealTime.detail}, composer);
+                        composer.p(false);
+                    }
+                    // A missing sidereal time shows an empty value rather than a placeholder.
+                    String siderealValue = siderealText == null ? "" : siderealText;
+                    InfoItem siderealItem = new InfoItem(siderealLabel, siderealValue);
+                    String latitudeLabel = z4.c_2.g((yc.b0_2) CommonStrings.latitudeLabel.getValue(), composer, 0);
+                    double latitude = locationInfo.latitude;
+                    // Latitude is shown as a magnitude with a hemisphere word; 0.0 counts as
+                    // north.
+                    String latitudeText = StringFormats.formatResource(
+                            (yc.b0_2) CommonStrings.latitudeFormat.getValue(),
+                            new Object[]{Math.abs(latitude),
+                            z4.c_2.g(latitude >= 0.0 ? (yc.b0_2) CommonStrings.north.getValue()
+                            : (yc.b0_2) AboutStrings.south.getValue(), composer, 0)},
+                            composer);
+                    InfoItem latitudeItem = new InfoItem(latitudeLabel, latitudeText);
+                    String detailLabel = z4.c_2.g((yc.b0_2) CommonStrings.detailLabel.getValue(), composer, 0);
+                    String detailText = StringFormats.formatResource((yc.b0_2) CommonStrings.detailFormat.getValue(),
+                            new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
+                    InfoItem detailItem = new InfoItem(detailLabel, detailText);
+                    String localTimeLabel = z4.c_2.g((yc.b0_2) CommonStrings.localTimeLabel.getValue(), composer, 0);
+                    // The formatted local time is cached in a slot and rebuilt only when the
+                    // timestamp changed or the slot is still empty.
+                    boolean timestampChanged = composer.f(timestamp);
+                    Object localTimeText = composer.O();
+                    wb.d_2 am = wb.d_2.AM;
+                    wb.d_2 pm = wb.d_2.PM;
+                    m0_2 format = DATE_TIME_FORMAT;
+                    z0_2 emptyMarker = c2.o_2.a;
+                    if (timestampChanged || localTimeText == emptyMarker) {
+                        // Local time uses the system default time zone, while the UTC row below
+                        // uses the fixed UTC zone; otherwise both rows are built the same way.
+                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.a0_2.a());
+                        StringBuilder builder = new StringBuilder();
+                        zb.c_2 formatter = format.a.b;
+                        wb.e0_2 fields = new wb.e0_2();
+                        vb.t_2 date = dateTime.a();
+                        wb.d0_2 dateFields = fields.a;
+                        LocalDate localDate = date.I;
+                        dateFields.a = localDate.getYear();
+                        dateFields.b = localDate.getMonthValue();
+                        dateFields.c = localDate.getDayOfMonth();
+                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+                        // Day of week is stored 1 to 7, Monday being 1 and Sunday 7.
+                        dateFields.d = dayOfWeek.ordinal() + 1;
+                        LocalTime time = dateTime.I.toLocalTime();
+                        new vb.z_2(time);
+                        wb.f0_2 timeFields = fields.b;
+                        timeFields.a = time.getHour();
+                        // Converts 0–23 to a 12-hour clock: 0 gives 12, 12 gives 12, 13 gives 1,
+                        // 23 gives 11.
+                        timeFields.b = (time.getHour() + 11) % 12 + 1;
+                        timeFields.c = time.getHour() >= 12 ? pm : am;
+                        timeFields.d = time.getMinute();
+                        timeFields.e = time.getSecond();
+                        timeFields.f = time.getNano();
+                        formatter.a(fields, builder, false);
+                        localTimeText = builder.toString();
+                        composer.l0(localTimeText);
+                    }
+                    InfoItem localTimeItem = new InfoItem(localTimeLabel, (String) localTimeText);
+                    String utcTimeLabel = z4.c_2.g((yc.b0_2) AboutStrings.utcTimeLabel.getValue(), composer, 0);
+                    boolean utcChanged = composer.f(timestamp);
+                    Object utcTimeText = composer.O();
+                    if (utcChanged || utcTimeText == emptyMarker) {
+                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.b0_2.b);
+                        StringBuilder builder = new StringBuilder();
+                        zb.c_2 formatter = format.a.b;
+                        wb.e0_2 fields = new wb.e0_2();
+                        vb.t_2 date = dateTime.a();
+                        wb.d0_2 dateFields = fields.a;
+                        LocalDate localDate = date.I;
+                        dateFields.a = localDate.getYear();
+                        dateFields.b = localDate.getMonthValue();
+                        dateFields.c = localDate.getDayOfMonth();
+                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+                        dateFields.d = dayOfWeek.ordinal() + 1;
+                        LocalTime time = dateTime.I.toLocalTime();
+                        new vb.z_2(time);
+                        wb.f0_2 timeFields = fields.b;
+                        timeFields.a = time.getHour();
+                        timeFields.b = (time.getHour() + 11) % 12 + 1;
+                        timeFields.c = time.getHour() < 12 ? am : pm;
+                        timeFields.d = time.getMinute();
+                        timeFields.e = time.getSecond();
+                        timeFields.f = time.getNano();
+                        formatter.a(fields, builder, false);
+                        utcTimeText = builder.toString();
+                        composer.l0(utcTimeText);
+                    }
+                    // Location rows appear in array order; keep the indices in step with the
+                    // items.
+                    InfoItem[] locationItems = new InfoItem[8];
+                    locationItems[0] = enabledItem;
+                    locationItems[1] = accessItem;
+                    locationItems[2] = stateItem;
+                    locationItems[3] = siderealItem;
+                    locationItems[4] = latitudeItem;
+                    locationItems[5] = detailItem;
+                    InfoItem utcTimeItem = new InfoItem(utcTimeLabel, (String) utcTimeText);
+                    locationItems[6] = localTimeItem;
+                    locationItems[7] = utcTimeItem;
+                    List locationList = a0.i_2.S(locationItems);
+                    locationSection = new ContentWrapper(locationTitle, locationList);
+                    break built;
+                }
+                locationSection = null;
+            }
+            sections.add(locationSection);
+            AboutInfo displayInfo = (AboutInfo) infoHolder.getValue();
+            String displayTitle = z4.c_2.g((yc.b0_2) AboutStrings.displaySectionTitle.getValue(), composer, 0);
+            String displayModeLabel = z4.c_2.g((yc.b0_2) CommonStrings.displayModeLabel.getValue(), composer, 0);
+            String displayModeText;
+            // Modes 2 and 3 reuse the base text and append a suffix; an unmapped mode ends
+            // composition through the default branch.
+            switch (displayInfo.displayMode.ordinal()) {
+                case 0:
+                    composer.b0(1590437102);
+                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeFirst.getValue(), composer, 0);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.b0(1590440267);
+                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.b0(1590444341);
+                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0)
+                            + z4.c_2.g((yc.b0_2) AboutStrings.displayModeAltSuffix.getValue(), composer, 0);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.b0(1590450709);
+                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0)
+                            + z4.c_2.g((yc.b0_2) CommonStrings.displayModeSuffix.getValue(), composer, 0);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.b0(1590434514);
+                    composer.p(false);
+                    androidx.glance.appwidget.protobuf.g0_2.q();
+                    return;
+            }
+            List displayList = a0.i_2.R(new InfoItem(displayModeLabel, displayModeText));
+            sections.add(new ContentWrapper(displayTitle, displayList));
+            // The caller's extra section is optional and is placed just before the preferences.
+            if (contentWrapper != null) {
+                sections.add(contentWrapper);
+            }
+            countState.g();
+            composer.b0(-1272203173);
+            z4.c_2.g((yc.b0_2) CommonStrings.preferencesHeader.getValue(), composer, 0);
+            composer.p(false);
+            composer.b0(-1272199956);
+            ma.b_2 preferenceItems = a0.i_2.C();
+            composer.b0(1387957746);
+            composer.p(false);
+            // Every preference key is listed with its current value; String.valueOf shows a null
+            // value as "null".
+            for (PreferenceKey key : (Iterable<PreferenceKey>) PreferenceKey.ENTRIES) {
+                String keyName = key.key;
+                String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
+                preferenceItems.add(new InfoItem(keyName, keyValue));
+            }
+            ma.b_2 preferenceList = a0.i_2.o(preferenceItems);
+            composer.p(false);
+            String preferencesTitle = z4.c_2.g((yc.b0_2) CommonStrings.preferencesTitle.getValue(), composer, 0);
+            sections.add(new ContentWrapper(preferencesTitle, preferenceList));
+            ma.b_2 allSections = a0.i_2.o(sections);
+            composer.p(false);
+            String aboutTitle = z4.c_2.g((yc.b0_2) CommonStrings.aboutTitle.getValue(), composer, 0);
+            String copyAction = z4.c_2.g((yc.b0_2) AboutStrings.copyAction.getValue(), composer, 0);
+            String shareAction = z4.c_2.g((yc.b0_2) AboutStrings.shareAction.getValue(), composer, 0);
+            // The scaffold receives the finished list of sections both for the top bar actions and
+            // for the body.
+            c7_2.a(null,
+                    k2.d_2.e(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
+                    shareAction, function1, copyAction, aboutTitle)),
+                    null, null, null, 0, 0L, 0L, null,
+                    k2.d_2.e(913467537, composer, new AboutBody(allSections, sensorsSection, prefs, coroutineScope,
+                    aboutUiState, selectionState, countState, pendingState)),
+                    composer, 805306416, 509);
+        } else {
+            composer.U();
+        }
+        // Registers a restart lambda with the same arguments so this screen can recompose on its
+        // own.
+        z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AboutContentRestart(aboutUiState, darkTheme, prefs, appMeta, function0, function1, function02,
+                    contentWrapper, i);
+        }
+    }
+
+    /**
+     * Section heading text, padded above and below, using the theme color from the local
+     * composition.
+     */
+    public static final void SectionTitle(String text, c2.u composer, int changed) {
+        composer.d0(-1112719618);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
+            long color = ((d1_2) composer.j(z1.e1_2.a)).a;
+            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
+        } else {
+            composer.U();
+        }
+        z1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextRestartLambda(text, changed);
+        }
+    }
+
+    /**
+     * Turns an enum constant name into words by splitting on '_' and joining with spaces, each
+     * part passed through the adapter; e.g. A_B becomes two words separated by one space.
+     */
+    public static final String formatEnumName(Enum value) {
+        return la.k_2.y0(ib.m_2.j1(value.name(), new String[]{"_"}), " ", null, null, new FunctionAdapter(10), 30);
+    }
+
+    /**
+     * A null pair shows the missing-pair text; the two branches use separate groups so they never
+     * share slots.
+     */
+    public static final String formatValuePair(ValuePair pair, c2.u composer) {
+        if (pair == null) {
+            composer.b0(1589818364);
+            String text = z4.c_2.g((yc.b0_2) CommonStrings.pairMissing.getValue(), composer, 0);
+            composer.p(false);
+            return text;
+        }
+        composer.b0(1589896050);
+        String text = StringFormats.formatResource((yc.b0_2) CommonStrings.pairFormat.getValue(),
+                new Object[]{pair.first, pair.second}, composer);
+        composer.p(false);
+        return text;
+    }
+
+    /**
+     * Maps a boolean to the localized yes or no text.
+     */
+    public static final String yesNo(boolean value, c2.u composer) {
+        return z4.c_2.g(value ? (yc.b0_2) CommonStrings.yes.getValue() : (yc.b0_2) CommonStrings.no.getValue(),
+                composer, 0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.about;
+
+import app.flow.EnumFlow;
+import app.satellites.Fetcher;
+import base.Unit;
+import coroutines.Continuation;
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowCollector;
+import flow.SuspendFlow;
+import suspension.CoroutineSingletons;
+
+/**
+ * Adapts one of four sources to Flow, chosen by kind. The source must have the type its case casts
+ * to.
+ */
+public final class FlowAdapter implements Flow{
+	public final int kind;
+	public final Object source;
+
+	public FlowAdapter(int kind, Object source) {
+		this.kind = kind;
+		this.source = source;
+	}
+
+	@Override
+	public final Object collect(FlowCollector collector, Continuation continuation) {
+		// Every case returns Unit once collection finishes, and passes COROUTINE_SUSPENDED through
+		// so the caller suspends. Case 2 emits the source object itself as the only value.
+		switch (kind) {
+			case 0: {
+				Object result = ((SuspendFlow) source).collect(new Fetcher(collector, 21), continuation);
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+			}
+			case 1: {
+				Object result = ((EnumFlow) source).collect(new Fetcher(collector, 23), continuation);
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+			}
+			case 2: {
+				Object result = collector.emit(source, continuation);
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+			}
+			default: {
+				Object result = ((SuspendFlow) source).collect(new Fetcher(collector, 24), continuation);
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+			}
+		}
+	}
+}

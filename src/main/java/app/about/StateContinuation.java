@@ -1,0 +1,25 @@
+package app.about;
+
+import app.satellites.Fetcher;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int milestone;
+    public final Fetcher flow;
+    public StateContinuation(Fetcher owner, Continuation completion) {
+        super(completion);
+        this.flow = owner;
+    }
+    /**
+     * On resumption this stores the result, sets the sign bit of milestone, and re-enters emit
+     * with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        milestone |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,219 @@
+package app.actions;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.dispatch.BoxMeasurePolicy;
+import app.dispatch.ColumnMeasure;
+import app.dispatch.PaddingValues;
+import app.dispatch.RowColumnArrangements;
+import app.dispatch.RowMeasurePolicies;
+import app.dispatch.RowMeasurePolicy;
+
+import app.compose3.ListHeader;
+import app.compose3.SettingsComposables;
+import app.compose3.SwitchKt;
+import app.compose3.TextLabel;
+import app.compose3.TextStyle;
+
+import app.format.HtmlTextKt;
+import app.format.SkyComposeUtils;
+
+import app.resources.Specs;
+
+import app.resources.model.StringResource;
+
+import app.sensor.GaugeType;
+
+import app.ui.factories.Listener;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyState;
+import runtime.State;
+
+import lang.Unit;
+
+import node.LayoutNode;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetters;
+import node.NodeUpdater;
+
+import ui.Alignments;
+import ui.LayoutModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.LocaleSets;
+
+import composition.CompositionInfo;
+
+import scroll.MathClamp;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.NullableEquals;
+
+import strings.StringResolver;
+
+import functions.Function1;
+import functions.Function2;
+import functions.ResourceProvider;
+
+// Variant 0 renders the magnetometer section, variant 1 a settings text field.
+public final class MagnetometerSectionContent implements Function2 {
+
+    /**
+     * Variant 0 is set only by the seven-argument constructor and variant 1 only by the
+     * eight-argument one. Each shared Object field is cast to a different type depending on the
+     * variant, so the constructor and the cast must match.
+     */
+    public final int variant;
+    public final Object paddingOrValue;
+    public final boolean enabled;
+    public final Object viewModelOrModifier;
+    public final boolean readOnly;
+    public final ResourceProvider onClick;
+    public final Object gaugeStateOrLabel;
+    public final Object dontShowStateOrStyle;
+
+    /**
+     * Builds the text-field variant. The int argument is accepted but never stored.
+     */
+    public MagnetometerSectionContent(String str, Modifier modifier, boolean z, boolean z2, ResourceProvider resourceProvider, String str2, TextStyle textStyle, int i) {
+        this.variant = 1;
+        this.paddingOrValue = str;
+        this.viewModelOrModifier = modifier;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.onClick = resourceProvider;
+        this.gaugeStateOrLabel = str2;
+        this.dontShowStateOrStyle = textStyle;
+    }
+
+    /**
+     * Builds the magnetometer section. The two State arguments hold the gauge type and the "don't
+     * show" flag.
+     */
+    public MagnetometerSectionContent(PaddingValues paddingValues, boolean z, MagnetometerViewModel magnetometerViewModel, boolean z2, ResourceProvider resourceProvider, State state, State state2) {
+        this.variant = 0;
+        this.paddingOrValue = paddingValues;
+        this.enabled = z;
+        this.viewModelOrModifier = magnetometerViewModel;
+        this.readOnly = z2;
+        this.onClick = resourceProvider;
+        this.gaugeStateOrLabel = state;
+        this.dontShowStateOrStyle = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Padding is applied before vertical scroll, so the content padding sits
+                    // outside the scrolling region.
+                    Modifier scrolled = MathClamp.verticalScroll(PaddingKt.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
+                    // This adds 16 horizontally and 8 vertically inside the scrolled area.
+                    Modifier padding = PaddingKt.paddingSymmetric(scrolled, 16, 8);
+                    ColumnMeasure measurePolicy = BoxMeasurePolicy.measure(RowColumnArrangements.top, Alignments.start, composer2, 0);
+                    int hash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionInfo currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    Modifier materialized = LayoutModifiers.materialize(composer2, padding);
+                    LayoutNode.Companion.getClass();
+                    LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+                    // Start a reusable node. A new one is created only while inserting; otherwise
+                    // the existing node is reused.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    ComposerUtils.set(composer2, measurePolicy, setMeasurePolicy);
+                    NodeUpdater setDensity = LayoutNodeSetters.setDensity;
+                    ComposerUtils.set(composer2, currentCompositionLocalScope, setDensity);
+                    NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs, which avoids redundant node updates during recomposition.
+                    if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash)) {
+                        LocaleSets.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
+                    }
+                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
+                    ComposerUtils.set(composer2, materialized, setModifier);
+                    FillElement fillElement = SizeKt.fillElement;
+                    boolean z = this.enabled;
+                    // The switch area is filled to width and given a fixed height of 180.
+                    RefreshMode.SensorSwitch(z, SizeKt.height(fillElement, 180), composer2, 48);
+                    RefreshMode.GaugeRow(((MagnetometerViewModel) this.viewModelOrModifier).isAvailable, (GaugeType) ((State) this.gaugeStateOrLabel).getValue(), z, composer2, 0);
+                    // The readOnly flag chooses which of the two string resources is formatted
+                    // with the link argument.
+                    String formatStringResource = SkyComposeUtils.formatStringResource(this.readOnly ? (StringResource) Specs.cSpec20.getValue() : (StringResource) Specs.cSpec18.getValue(), new Object[]{"https://www.youtube.com/watch?v=-Uq7AmSAjt8"}, composer2);
+                    HtmlTextKt.HtmlText(formatStringResource, z, PaddingKt.paddingWithDefaults(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
+                    // The "don't show again" row is emitted only when not read-only. Both branches
+                    // open a replaceable group with a distinct key, so the shared end(false) below
+                    // balances either path.
+                    if (!this.readOnly) {
+                        composer2.startReplaceableGroup(-2120846449);
+                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(RowColumnArrangements.start, Alignments.centerVertically, composer2, 48);
+                        int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionInfo currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                        Modifier materialized2 = LayoutModifiers.materialize(composer2, fillElement);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerUtils.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        ComposerUtils.set(composer2, currentCompositionLocalScope2, setDensity);
+                        if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash2)) {
+                            LocaleSets.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
+                        }
+                        ComposerUtils.set(composer2, materialized2, setModifier);
+                        boolean booleanValue = ((Boolean) ((State) this.dontShowStateOrStyle).getValue()).booleanValue();
+                        MagnetometerViewModel magnetometerViewModel = (MagnetometerViewModel) this.viewModelOrModifier;
+                        // The listener is rebuilt only when the view model instance changes or
+                        // nothing has been remembered yet. Otherwise the cached adapter is reused,
+                        // so the Switch keeps a stable callback.
+                        boolean changed = composer2.changed(magnetometerViewModel);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == EmptyState.EMPTY) {
+                            // This binds setDontShowAgain on the view model as a one-argument
+                            // function that the Switch calls with its new value.
+                            Listener listener = new Listener(1, magnetometerViewModel, MagnetometerViewModel.class, "setDontShowAgain", "setDontShowAgain(Z)V", 0, 0, 7);
+                            composer2.updateRememberedValue(listener);
+                            rememberedValue = listener;
+                        }
+                        SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
+                        TextLabel.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        // This closes the row node that was opened above.
+                        composer2.end(true);
+                    } else {
+                        composer2.startReplaceableGroup(-2126966624);
+                    }
+                    // This closes whichever replaceable group was started by the readOnly branch.
+                    composer2.end(false);
+                    ListHeader.ListRowDetail(this.onClick, PaddingKt.paddingWithDefaults(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
+                    // This closes the column node opened at the start of the section.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Change flags are recomputed from the fixed value 49, and the incoming Integer is
+                // only unboxed.
+                int updatedFlags = ComposerUtils.updateChangedFlags(49);
+                SettingsComposables.TextField((String) this.paddingOrValue, (Modifier) this.viewModelOrModifier, this.enabled, this.readOnly, this.onClick, (String) this.gaugeStateOrLabel, (TextStyle) this.dontShowStateOrStyle, composer3, updatedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.actions;
+
+import sync.SettingsFetcher;
+
+import androidx.lifecycle.MultiCaseSuspendLambda;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.compose.SuspendLambda;
+
+import app.flow.AppSettings;
+
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowKt;
+import app.glance.tasks.FlowWrapper;
+import app.glance.tasks.SharingStarted;
+import app.glance.tasks.StateFlow;
+import app.glance.tasks.UiStateFlow;
+import app.glance.tasks.WhileSubscribed;
+
+import app.satellites.DelayedFlow;
+
+import app.sensor.SensorLookup;
+import app.sensor.SensorType;
+
+import app.ui.factories.FactoryDefaults;
+
+import app.util.Holder;
+
+/**
+ * Exposes magnetometer readings, the calibration-dialog preference, and a combined UI state for
+ * the section.
+ */
+public final class MagnetometerViewModel extends ViewModel {
+    public final AppSettings repository;
+    public final StateFlow magneticField;
+    public final StateFlow showDialog;
+    public final UiStateFlow uiState;
+    public final Holder settings;
+    public final boolean isAvailable;
+
+    public MagnetometerViewModel(SensorLookup sensorSources, AppSettings repository, Holder efficiencyScore) {
+        FactoryDefaults defaultRemoteSource = FactoryDefaults.INSTANCE;
+        this.repository = repository;
+        this.settings = efficiencyScore;
+        // This is read once at construction and does not update if sensors change later.
+        this.isAvailable = sensorSources.hasSensor(SensorType.MAGNETOMETER);
+        Flow magneticFieldSource = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
+        // Keeps the upstream alive for 5000 ms after the last subscriber leaves, and starts as
+        // null until the first reading arrives.
+        this.magneticField = FlowKt.stateIn(new DelayedFlow(magneticFieldSource, 8), ViewModelKt.viewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        // Collects eagerly and starts as false, so the first value is available before any UI
+        // subscribes.
+        this.showDialog = FlowKt.stateIn(repository.dontShowCalibrationDialog, ViewModelKt.viewModelScope(this), SharingStarted.Eagerly, Boolean.FALSE);
+
+        SettingsFetcher satelliteRepository = new SettingsFetcher(repository);
+        Flow flow = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
+        // This is a second subscription to the same sensor, separate from the one behind
+        // magneticField, with a DelayedFlow parameter of 1 instead of 8.
+        Flow localCacheSource = FlowKt.cachedFlow(new DelayedFlow(flow, 1));
+        SuspendLambda cacheSource = new SuspendLambda(localCacheSource, null, satelliteRepository);
+        FlowWrapper retryingSource = new FlowWrapper(cacheSource);
+        MultiCaseSuspendLambda zipped = new MultiCaseSuspendLambda(11, this, null);
+        this.uiState = new UiStateFlow(retryingSource, zipped);
+    }
+}

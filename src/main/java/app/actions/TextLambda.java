@@ -1,0 +1,217 @@
+package app.actions;
+
+import app.about.AboutScreen;
+
+import app.resources.Drawables;
+import app.resources.Strings;
+
+import c2.u;
+
+import ka.x_2;
+
+import app.resources.model.b0_2;
+
+import app.compose3.e9_2;
+import app.compose3.k4_2;
+
+import za.p_2;
+
+/**
+ * kind picks which composable shows text. The two-argument constructor always gives kind 1.
+ */
+public final class TextLambda implements p_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(String text, int changed) {
+        this.kind = 1;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    // R receives bit 0 of changed and whether bits 0 and 1 differ from 2. When it
+                    // returns false, U skips the group.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 1:
+                {
+                    u composer = (u) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = c2.c_2.E(1);
+                    AboutScreen.SectionTitle(text, composer, flags);
+                    return x_2.a;
+                }
+            case 2:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 3:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 4:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        String key = text;
+                        b0_2 value;
+                        // Setting values mapped to their display labels
+                        switch (key) {
+                            case "bright":
+                                value = (b0_2) Strings.brightLabel.getValue();
+                                break;
+                            case "coarse":
+                                value = (b0_2) Strings.coarseLabel.getValue();
+                                break;
+                            case "glyphs":
+                                value = (b0_2) Strings.glyphsLabel.getValue();
+                                break;
+                            case "medium":
+                                value = (b0_2) Strings.mediumLabel.getValue();
+                                break;
+                            case "normal":
+                                value = (b0_2) Strings.normalLabel.getValue();
+                                break;
+                            case "8":
+                                value = (b0_2) Strings.coarseLabel.getValue();
+                                break;
+                            case "12":
+                                value = (b0_2) Strings.mediumLabel.getValue();
+                                break;
+                            case "auto":
+                                value = (b0_2) Strings.autoLabel.getValue();
+                                break;
+                            case "true":
+                                value = (b0_2) Strings.trueLabel.getValue();
+                                break;
+                            case "brightest":
+                                value = (b0_2) Strings.brightestLabel.getValue();
+                                break;
+                            default:
+                                value = (b0_2) Strings.defaultLabel.getValue();
+                                break;
+                        }
+                        e9_2.b(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 5:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        // The same pattern holds for kinds 5 to 7; only the drawable differs, with
+                        // text as the second argument.
+                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 6:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 7:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 8:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 9:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            case 10:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    u composer = (u) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+
+    /**
+     * marker is unused. It only sets this constructor apart from the (String, int) one, whose int
+     * is not the kind.
+     */
+    public TextLambda(String text, int kind, byte marker) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

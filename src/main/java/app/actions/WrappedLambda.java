@@ -1,0 +1,132 @@
+package app.actions;
+
+import app.about.AboutCard;
+import app.about.AboutState;
+
+import app.prefs.Preferences;
+
+import app.search.SearchScreen;
+import app.planet.search.SearchTarget;
+
+import app.sky.SkyObject;
+
+import c2.u;
+
+import ka.x_2;
+
+import o2.r_2;
+
+import app.compose3.l0_2;
+import app.compose3.p0_2;
+
+import za.p_2;
+
+/**
+ * One class covers four call sites. kind decides what type subject, argument and option hold.
+ */
+public final class WrappedLambda implements p_2 {
+    public final int kind;
+    public final Object subject;
+    public final boolean checked;
+    public final boolean enabled;
+    public final Object argument;
+    public final Object option;
+
+    /**
+     * Kind 0. changed is not stored.
+     */
+    public WrappedLambda(SkyCamera camera, boolean checked, boolean enabled, za.a_2 firstAction, za.a_2 secondAction, int changed) {
+        this.kind = 0;
+        this.subject = camera;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.argument = firstAction;
+        this.option = secondAction;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        // The casts depend on kind matching the constructor that set the fields. A mismatch throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    SkyCamera camera = (SkyCamera) subject;
+                    za.a_2 firstAction = (za.a_2) argument;
+                    za.a_2 secondAction = (za.a_2) option;
+                    u composer = (u) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = c2.c_2.E(3073);
+                    SkyCameraControls.Controls(camera, checked, enabled, firstAction, secondAction, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    AboutState state = (AboutState) subject;
+                    Preferences preferences = (Preferences) option;
+                    za.a_2 action = (za.a_2) argument;
+                    u composer = (u) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = c2.c_2.E(1);
+                    AboutCard.Card(state, checked, enabled, preferences, action, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    SkyObject skyObject = (SkyObject) subject;
+                    SearchTarget target = (SearchTarget) argument;
+                    r_2 modifier = (r_2) option;
+                    u composer = (u) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = c2.c_2.E(1);
+                    SearchScreen.ResultRow(skyObject, target, checked, enabled, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    za.l_2 onCheckedChange = (za.l_2) subject;
+                    r_2 modifier = (r_2) argument;
+                    l0_2 colors = (l0_2) option;
+                    u composer = (u) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = c2.c_2.E(1);
+                    p0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, flags);
+                    break;
+                }
+        }
+        return x_2.a;
+    }
+
+    /**
+     * Unlike kind 0, the action goes in argument and preferences in option.
+     */
+    public WrappedLambda(AboutState state, boolean checked, boolean enabled, Preferences preferences, za.a_2 action, int changed) {
+        this.kind = 1;
+        this.subject = state;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.option = preferences;
+        this.argument = action;
+    }
+
+    public WrappedLambda(SkyObject skyObject, SearchTarget target, boolean checked, boolean enabled, r_2 modifier, int changed) {
+        this.kind = 2;
+        this.subject = skyObject;
+        this.argument = target;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.option = modifier;
+    }
+
+    /**
+     * Kind 3 stores the callback in subject and the colors in option.
+     */
+    public WrappedLambda(boolean checked, za.l_2 onCheckedChange, r_2 modifier, boolean enabled, l0_2 colors, int changed) {
+        this.kind = 3;
+        this.checked = checked;
+        this.subject = onCheckedChange;
+        this.argument = modifier;
+        this.enabled = enabled;
+        this.option = colors;
+    }
+}

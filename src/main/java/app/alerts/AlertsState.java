@@ -1,0 +1,225 @@
+package app.alerts;
+
+import android.location.LocationManager;
+import android.os.Looper;
+import android.util.Log;
+
+import callbacks.LocationUpdateRef;
+import geometry.LatLong;
+import lb.j1_2;
+import lb.k0_2;
+import lb.q1_2;
+import lb.s1_2;
+import lb.x_2;
+import app.glance.tasks.g1_2;
+import app.glance.tasks.n0_2;
+import app.glance.tasks.o0_2;
+import app.glance.tasks.t0_2;
+import app.resources.EclipseStringResources;
+import app.flow.AppSettings;
+import app.flow3.TaskDispatcher;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class AlertsState {
+    public final TaskDispatcher environment;
+    public final za.a_2 timeSource;
+
+    public final x_2 scope;
+    public final g1_2 state;
+    public final o0_2 stateFlow;
+    public final g1_2 locationState;
+    public final o0_2 locationFlow;
+    public final t0_2 events;
+    public final n0_2 eventFlow;
+
+    public final nb.j_2 channel;
+    public final ob.d_2 channelFlow;
+
+    public q1_2 autoJob;
+    public q1_2 manualJob;
+
+    public final AppSettings settings;
+    public final ob.i_2 interval;
+    public LatLong lastLocation;
+    public final LocationSources sources;
+
+    public static final LatLong defaultLocation =
+            new LatLong(w.c_2.n(51.48, -90.0, 90.0), a.a_2.p(180.0, 360.0) - 180.0);
+
+    public AlertsState(LocationSources sources, AppSettings settings, TaskDispatcher environment) {
+        EclipseStringResources timeSource = new EclipseStringResources(26);
+        sb.e_2 defaultDispatcher = k0_2.a;
+        mb.d_2 mainDispatcher = qb.m_2.a;
+        s1_2 supervisor = lb.a0_2.e();
+        qb.c_2 contextScope = lb.a0_2.c(hb.m_2.L(mainDispatcher, supervisor));
+        this.sources = sources;
+        this.settings = settings;
+        this.environment = environment;
+        this.timeSource = timeSource;
+
+        this.scope = contextScope;
+        this.state = ob.p_2.c(Unset.instance);
+        this.stateFlow = new o0_2(state);
+        this.locationState = ob.p_2.c(defaultLocation);
+        this.locationFlow = new o0_2(locationState);
+        this.events = ob.p_2.b(4, 1, nb.a_2.DROP_OLDEST);
+        this.eventFlow = new n0_2(events);
+        this.channel = a.a_2.a(-1, 6, null);
+        this.channelFlow = new ob.d_2(channel, false);
+        this.interval = settings.noAutoLocate;
+    }
+
+    /**
+     * Clearing the field makes a repeated call do nothing.
+     */
+    public final void cancelAutoJob() {
+        j1_2 job = autoJob;
+        if (job != null) job.g(null);
+        autoJob = null;
+    }
+
+    public final void cancelManualJob() {
+        j1_2 job = manualJob;
+        if (job != null) job.g(null);
+        manualJob = null;
+    }
+
+    /**
+     * Cancels both jobs and drops every registered provider listener first, so no pending
+     * automatic update follows the manual choice.
+     */
+    public final void setManualLocation(LatLong location) {
+        cancelManualJob();
+        cancelAutoJob();
+        sources.removeAllUpdates();
+        RefreshAlertJob refresh = new RefreshAlertJob(this, location, null, 1);
+        lb.a0_2.A(scope, null, null, refresh, 3);
+        g1_2 mutableState = locationState;
+        mutableState.k(null, location);
+        // Manual fixes carry no accuracy; the timestamp comes from timeSource.
+        long timestamp = ((Number) timeSource.a()).longValue();
+        ConfirmedFix confirmedState = new ConfirmedFix(location, SourceMode.MANUAL, null, timestamp);
+        g1_2 mutableState2 = state;
+        mutableState2.k(null, confirmedState);
+        lastLocation = location;
+        // Emitted after both state holders are updated, so the new location is already in place
+        // when listeners see it.
+        events.o(location);
+    }
+
+    /**
+     * Ends in HardwareUnavailable when there is no LocationManager or the probe throws. It also
+     * does so when network is off, GPS is off or lacks fine permission, and no cached fix exists.
+     */
+    public final void requestLocation() {
+        LocationSources locationSources = sources;
+        LocationManager lm = locationSources.locationManager;
+        g1_2 mutableState = state;
+        unavailable: {
+            if (lm != null) {
+                try {
+                    boolean network = lm.isProviderEnabled("network");
+                    boolean gps = lm.isProviderEnabled("gps");
+                    // GPS only counts when this check returns 0.
+                    boolean fineGranted = z.m_2.N(
+                            locationSources.application, "android.permission.ACCESS_FINE_LOCATION")
+                        == 0;
+                    if (!network && (!gps || !fineGranted) && LocationSources.getCachedLocations(lm).isEmpty()) {
+                        break unavailable;
+                    }
+                } catch (Exception e3) {
+                    break unavailable;
+                }
+                // An existing AUTO fix stays visible while new updates arrive. Any other state
+                // switches to Loading and starts a fresh TimeoutResetJob as the auto job.
+                Object value = mutableState.getValue();
+                ConfirmedFix cur = value instanceof ConfirmedFix
+                    ? (ConfirmedFix) value
+                    : null;
+                SourceMode src = cur != null ? cur.source : null;
+                if (src != SourceMode.AUTO) {
+                    mutableState.k(null, Loading.instance);
+                    cancelAutoJob();
+                    TimeoutResetJob timeout = new TimeoutResetJob(this, null, 0);
+                    autoJob = lb.a0_2.A(scope, null, null, timeout, 3);
+                }
+                LocationUpdateRef listener = new LocationUpdateRef(
+                    2,
+                    this,
+                    AlertsState.class,
+                    "onLocationUpdate",
+                    "onLocationUpdate(Lcom/google/android/stardroid/math/LatLong;Ljava/lang/Float;)V",
+                    0,
+                    0,
+                    4);
+                // Drops the listeners from any earlier call so repeated requests do not stack
+                // registrations.
+                locationSources.removeAllUpdates();
+                LocationManager lm2 = locationSources.locationManager;
+                if (lm2 != null) {
+                    for (String requestLocationUpdates : (List<String>) LocationSources.providers) {
+                        ProviderListener listener2 = new ProviderListener(listener);
+                        // A provider that is disabled, unsupported or not permitted is skipped.
+                        // The others still register.
+                        try {
+                            if (lm2.isProviderEnabled(requestLocationUpdates)) {
+                                // minTime 0 and minDistance 2000 m: an update is sent only after
+                                // moving at least 2000 meters.
+                                lm2.requestLocationUpdates(
+                                    requestLocationUpdates,
+                                    0L,
+                                    2000.0f,
+                                    listener2,
+                                    Looper.getMainLooper());
+                                // Only listeners that registered are tracked, so removeAllUpdates
+                                // releases exactly these.
+                                locationSources.listeners.add(listener2);
+                            }
+                        } catch (IllegalArgumentException e) {
+                            Log.w("PlatformLocationProvider", "Provider " + requestLocationUpdates + " not supported on this device");
+                        } catch (SecurityException e2) {
+                            Log.w("PlatformLocationProvider", "Provider " + requestLocationUpdates + " needs a stronger permission; skipping");
+                        }
+                    }
+                    // Pick the freshest cached fix; on equal age, the more accurate one
+                    Iterator it = LocationSources.getCachedLocations(lm2).iterator();
+                    Object bestCached = null;
+                    if (it.hasNext()) {
+                        Object best = it.next();
+                        if (!it.hasNext()) {
+                            bestCached = best;
+                        } else {
+                            do {
+                                Object candidate = it.next();
+                                CachedFix bestFix = (CachedFix) best;
+                                int ageCmp = z.m_2.P(bestFix.ageMillis, ((CachedFix) candidate).ageMillis);
+                                if (ageCmp == 0) {
+                                    // A missing accuracy becomes Float.MAX_VALUE so the tie-break
+                                    // never works on null.
+                                    Float thisAcc = bestFix.accuracyM != null ? bestFix.accuracyM : Float.MAX_VALUE;
+                                    Float thatAcc = ((CachedFix) candidate).accuracyM != null ? ((CachedFix) candidate).accuracyM : Float.MAX_VALUE;
+                                    ageCmp = z.m_2.P(thisAcc, thatAcc);
+                                }
+                                // The candidate replaces best only on a positive result. On a full
+                                // tie the earlier fix is kept.
+                                if (ageCmp > 0) best = candidate;
+                            } while (it.hasNext());
+                            bestCached = best;
+                        }
+                    }
+                    CachedFix cached = (CachedFix) bestCached;
+                    // The best cached fix goes to the listener the same way ProviderListener
+                    // passes live fixes. With no cached fix, the state is left as set above.
+                    if (cached != null) {
+                        listener.i(cached.location, cached.accuracyM);
+                    }
+                }
+                return;
+            }
+        }
+        // Reached only by breaking out of the labeled block. The normal path returns earlier.
+        mutableState.k(null, HardwareUnavailable.instance);
+    }
+}

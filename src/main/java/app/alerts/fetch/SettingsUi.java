@@ -1,0 +1,698 @@
+package app.alerts.fetch;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.camera.ui.ExposureSheetLambda;
+import app.camera.ui.ExposureTextLambda;
+import app.camera.ui.LabeledRowUpdate;
+import app.compose.TaggedFunction2;
+import app.compose2.WidgetsLambda;
+import app.compose3.ColorLocals;
+import app.compose3.IconImage;
+import app.compose3.ListHeader;
+import app.compose3.ScaffoldLayout;
+import app.compose3.TextLabel;
+import app.compose3.ThemeColors;
+import app.compose3.ThemeLocals;
+import app.compose3.TypeScale;
+import app.dispatch.BoxMeasurePolicy;
+import app.dispatch.HorizontalPolicies;
+import app.dispatch.HorizontalPolicy;
+import app.dispatch.OptionListContent;
+import app.dispatch.RowColumnArrangements;
+import app.dispatch.RowPolicy;
+import app.format.SkyComposeUtils;
+import app.planet.search.PlanetLabelFunction;
+import app.resources.ConstantTable;
+import app.resources.ExtendedConstantTable;
+import app.resources.model.StringResource;
+import app.ui.factories.ContextLambda;
+import app.ui.factories.ToggleContent;
+
+import compat.NotificationsCompat;
+
+import composition.Lambdas;
+import composition.LocalsMap;
+import composition.RestartableLambda;
+
+import content.ActionContent;
+import content.TitleContent;
+
+import dialog.DialogBody;
+
+import errors.Preconditions;
+
+import functions.Action;
+import functions.Callback;
+import functions.TriFunction;
+
+import graphics.ImageScale;
+import graphics.Interpolator;
+
+import helpers.NodeHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.Checks;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.ComposerDefaults;
+import runtime.CompositionBuilder;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.MutableValue;
+import runtime.RestartScope;
+import runtime.RuntimeUtils;
+
+import screens.SettingsLambda;
+
+import semantics.ElementRole;
+
+import strings.StringResolver;
+
+import support.ComposeSupport;
+
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierUtils;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import vector.CloseCommand;
+import vector.LineCommand;
+import vector.MoveCommand;
+import vector.RelativeLineCommand;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+/**
+ * Settings screen rows. Each composable opens a restart group, skips when its inputs are
+ * unchanged, and registers itself to run again.
+ */
+public abstract class SettingsUi {
+    public static final RestartableLambda titleLambda;
+    public static final RestartableLambda subtitleLambda;
+    public static final RestartableLambda iconLambda;
+
+    // Row showing the current choice; tapping it opens a dialog with all options.
+    public static final void ChoiceSetting(final String title, final String subtitle, final List options, final Object selected,
+            final TriFunction optionLabel, final Callback onSelect, boolean enabled, CompositionBuilder composer, final int i) {
+        // Every argument adds a change flag: bit 4, 32, 256 and so on when it changed, and bit 2,
+        // 16, 128 and so on when it did not. For example, if only the title changed, bit 4 is set
+        // instead of bit 2.
+        composer.beginRestartGroup(1511948253);
+        // 0x180000 always marks the enabled slot as fixed, so changes to enabled never count as
+        // input changes.
+        int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changedInstance(options) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(optionLabel) ? 16384 : 8192)
+                | (composer.changedInstance(onSelect) ? 131072 : 65536) | 0x180000;
+        // The body is skipped only if bit 0 is clear and every masked slot holds its "unchanged"
+        // bit. 0x92493 masked to exactly 0x92492 (599186) means nothing changed.
+        if (composer.shouldRun(changed & 1, (changed & 0x92493) != 599186)) {
+            // The expanded flag starts false and is kept across recompositions, so the dialog
+            // stays open while the row recomposes.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (remembered == empty) {
+                remembered = RuntimeUtils.mutableValueOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue expanded = (MutableValue) remembered;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            FillElement fillContainerWidth = androidx.compose.foundation.layout.d_2.a;
+            // The toggle action is created once and reused. A new instance on each pass would
+            // count as a changed click handler.
+            Object toggleAction = composer.rememberedValue();
+            if (toggleAction == empty) {
+                toggleAction = new ToggleAction(expanded, 3);
+                composer.updateRememberedValue(toggleAction);
+            }
+            // The row fills the width and gets vertical padding of 8.
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillContainerWidth, null,
+                    null, (Action) toggleAction, 14), 0.0F, 8, 1);
+            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+            // This hash identifies the node's position. It is rewritten further down only when the
+            // node is new or the hash has changed.
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap currentLocals = composer.currentLocals();
+            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startNode();
+            // On the first composition a new node is built. After that the existing node is
+            // reused, and only changed properties are applied.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
+            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // changed & 0x7e forwards the title and subtitle flags. 0x180 marks enabled as fixed,
+            // so LabeledRow does not test that flag again.
+            LabeledRow(title, subtitle, true, new LayoutWeightElement(1.0F, true), composer, changed & 0x7e | 0x180);
+            // Shifting right by 9 moves the flags of the selected value (bits 10 to 12) into slot
+            // 1, and the optionLabel flags into slot 2, as the label function expects.
+            String label = (String) optionLabel.apply(selected, composer, changed >> 9 & 0x7e);
+            TextAppearance body = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).body;
+            // The theme read sits in its own replace group so the group structure stays the same
+            // on every pass.
+            composer.beginReplaceGroup(846877496);
+            long accent = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
+            composer.endGroup(false);
+            TextLabel.render(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            // Closes the row node opened above. The dialog that follows is a sibling of the row,
+            // not a child.
+            composer.endGroup(true);
+            // Both branches open a replace group with a different key, so the endGroup below
+            // always balances, and switching branches replaces the dialog content.
+            if ((Boolean) expanded.getValue()) {
+                composer.beginReplaceGroup(1129355324);
+                // dismiss uses a different mode tag (0) than the row click (3), although both act
+                // on the same expanded flag.
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new ToggleAction(expanded, 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ListHeader.show((Action) dismiss, Lambdas.rememberLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
+                        null, null, Lambdas.rememberLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
+                        Lambdas.rememberLambda(303946635, composer,
+                                new OptionListContent(options, selected, onSelect, expanded, optionLabel, changed, 3)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.beginReplaceGroup(1103855685);
+            }
+            composer.endGroup(false);
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing was read that could trigger a restart, so no update block is
+        // needed.
+        RestartScope lastScopeProvider = composer.endRestartGroup();
+        if (lastScopeProvider != null) {
+            // Recomposition reruns this function with the arguments captured here.
+            lastScopeProvider.updateBlock = new ExposureSheetLambda(title, subtitle, options, selected, optionLabel, onSelect, enabled, i);
+        }
+    }
+
+    /**
+     * Clickable row with a trailing arrow icon. Its click runs onClick.
+     */
+    public static final void NavigationRow(final String title, final String subtitle, final Action onClick, CompositionBuilder composer,
+            final int i) {
+        composer.beginRestartGroup(698097249);
+        int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 masks bit 0 and the "unchanged" bits of the three arguments. 146 means all three
+        // are unchanged and bit 0 is clear.
+        if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.a, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
+            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap currentLocals = composer.currentLocals();
+            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
+            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Forwards the title and subtitle flags unchanged and fixes enabled as true through
+            // 0x180.
+            LabeledRow(title, subtitle, true, new LayoutWeightElement(1.0F, true), composer, changed & 0xe | 0x180 | changed & 0x70);
+            // The arrow icon is built once and cached.
+            VectorImage icon = ComposeSupport.cachedIcon;
+            if (icon == null) {
+                // The icon is 24 by 24 units, both as its size and as its viewport.
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                        true, 96);
+                int fillType = VectorDefaults.fillType;
+                Interpolator interpolator = new Interpolator(ImageScale.standard);
+                ArrayList arrayList = new ArrayList(32);
+                arrayList.add(new MoveCommand(8.59f, 16.59f));
+                arrayList.add(new LineCommand(13.17f, 12.0f));
+                arrayList.add(new LineCommand(8.59f, 7.41f));
+                arrayList.add(new LineCommand(10.0f, 6.0f));
+                arrayList.add(new RelativeLineCommand(6.0f, 6.0f));
+                arrayList.add(new RelativeLineCommand(-6.0f, 6.0f));
+                arrayList.add(new RelativeLineCommand(-1.41f, -1.41f));
+                arrayList.add(CloseCommand.instance);
+                VectorBuilder.addPath(builder, arrayList, interpolator);
+                icon = builder.build();
+                ComposeSupport.cachedIcon = icon;
+            }
+            IconImage.render(icon, null, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, composer, 48,
+                    4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope lastScopeProvider = composer.endRestartGroup();
+        if (lastScopeProvider != null) {
+            lastScopeProvider.updateBlock = new NavigationRowUpdate(title, subtitle, onClick, i, 0);
+        }
+    }
+
+    /**
+     * Notification section: one toggle for each alert kind, plus a warning row when alerts are on
+     * but the system blocks notifications.
+     */
+    public static final void NotificationSettings(final Idle idle, final AlertsRepository repository, CompositionBuilder composer,
+            final int i) {
+        composer.beginRestartGroup(1621749175);
+        int changed = i | (composer.changedInstance(idle) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16);
+        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (remembered == empty) {
+                // pendingToggle starts as null and is shared by every toggle handler and by the
+                // launcher's result action.
+                remembered = RuntimeUtils.mutableValueOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue pendingToggle = (MutableValue) remembered;
+            Object onResult = composer.rememberedValue();
+            if (onResult == empty) {
+                onResult = new ToggleAction(pendingToggle, 2);
+                composer.updateRememberedValue(onResult);
+            }
+            // The launcher reports back through onResult. onResult is tagged 2 and bound to
+            // pendingToggle.
+            Action launcher = SkyComposeUtils.rememberActivityLauncher((Action) onResult, composer, 6);
+            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) composer.consume(localContext);
+            boolean contextChanged = composer.changed(context);
+            Object settingsAction = composer.rememberedValue();
+            // The settings action is rebuilt whenever the Context changes, so it never keeps a
+            // stale Context.
+            if (contextChanged || settingsAction == empty) {
+                settingsAction = new ContextLambda(context, 5);
+                composer.updateRememberedValue(settingsAction);
+            }
+            Action openSettings = (Action) settingsAction;
+            // Computed before the toggles are drawn. It decides whether the system notification
+            // state is checked at all.
+            boolean anyEnabled = idle.primaryAlerts || idle.secondaryAlerts || idle.optionalAlerts || idle.extraAlerts;
+            SectionHeader((StringResource) ConstantTable.notificationsHeader.getValue(), composer, 0);
+            String intro = StringResolver.stringResource((StringResource) ExtendedConstantTable.notificationsIntro.getValue(), composer, 0);
+            LocalKey localTypeScale = ThemeLocals.localTypeScale;
+            TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
+            LocalKey localColors = ColorLocals.localColors;
+            long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
+            TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 4, 7),
+                    secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
+            String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
+            String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
+                    0);
+            boolean primaryAlerts = idle.primaryAlerts;
+            // The handler is rebuilt if either the launcher or the repository changes. The |
+            // operator (not ||) makes both change checks run, which keeps the slot order the same.
+            boolean primaryChanged = composer.changed(launcher) | composer.changedInstance(repository);
+            Object primaryHandler = composer.rememberedValue();
+            if (primaryChanged || primaryHandler == empty) {
+                // Handler tags 0 to 3 pick the primary, secondary, optional and extra alert kind.
+                primaryHandler = new ToggleHandler(repository, launcher, pendingToggle, 0);
+                composer.updateRememberedValue(primaryHandler);
+            }
+            // i2 = 16 leaves active at its default, which ToggleSetting turns into true.
+            ToggleSetting(primaryTitle, primarySummary, primaryAlerts, (Callback) primaryHandler, false, composer, 0, 16);
+            String secondaryTitle = StringResolver.stringResource(
+                    (StringResource) ExtendedConstantTable.secondaryAlertTitle.getValue(), composer, 0);
+            String secondarySummary = StringResolver.stringResource(
+                    (StringResource) ExtendedConstantTable.secondaryAlertSummary.getValue(), composer, 0);
+            boolean secondaryAlerts = idle.secondaryAlerts;
+            boolean secondaryChanged = composer.changed(launcher) | composer.changedInstance(repository);
+            Object secondaryHandler = composer.rememberedValue();
+            if (secondaryChanged || secondaryHandler == empty) {
+                secondaryHandler = new ToggleHandler(repository, launcher, pendingToggle, 1);
+                composer.updateRememberedValue(secondaryHandler);
+            }
+            ToggleSetting(secondaryTitle, secondarySummary, secondaryAlerts, (Callback) secondaryHandler, false, composer, 0, 16);
+            // The optional toggle appears only when the repository supports it. The else branch
+            // opens an empty group so the endGroup below always balances.
+            if (repository.supportsOptionalAlerts) {
+                composer.beginReplaceGroup(-555660381);
+                String optionalTitle = StringResolver.stringResource(
+                        (StringResource) ExtendedConstantTable.optionalAlertTitle.getValue(), composer, 0);
+                String optionalSummary = StringResolver.stringResource(
+                        (StringResource) ExtendedConstantTable.optionalAlertSummary.getValue(), composer, 0);
+                boolean optionalAlerts = idle.optionalAlerts;
+                boolean optionalChanged = composer.changed(launcher) | composer.changedInstance(repository);
+                Object optionalHandler = composer.rememberedValue();
+                if (optionalChanged || optionalHandler == empty) {
+                    optionalHandler = new ToggleHandler(repository, launcher, pendingToggle, 2);
+                    composer.updateRememberedValue(optionalHandler);
+                }
+                ToggleSetting(optionalTitle, optionalSummary, optionalAlerts, (Callback) optionalHandler, false, composer, 0, 16);
+            } else {
+                composer.beginReplaceGroup(-576798165);
+            }
+            composer.endGroup(false);
+            String extraTitle = StringResolver.stringResource((StringResource) ConstantTable.extraAlertTitle.getValue(), composer, 0);
+            String extraSummary = StringResolver.stringResource((StringResource) ConstantTable.extraAlertSummary.getValue(), composer, 0);
+            boolean extraAlerts = idle.extraAlerts;
+            boolean extraChanged = composer.changed(launcher) | composer.changedInstance(repository);
+            Object extraHandler = composer.rememberedValue();
+            if (extraChanged || extraHandler == empty) {
+                extraHandler = new ToggleHandler(repository, launcher, pendingToggle, 3);
+                composer.updateRememberedValue(extraHandler);
+            }
+            ToggleSetting(extraTitle, extraSummary, extraAlerts, (Callback) extraHandler, false, composer, 0, 16);
+            // Warns when some alert is on but the system blocks notifications for the app.
+            boolean blocked;
+            // The system manager is queried only when at least one alert is on. If all are off, no
+            // warning is shown.
+            if (anyEnabled) {
+                composer.beginReplaceGroup(-572095059);
+                Context currentContext = (Context) composer.consume(localContext);
+                blocked = !new NotificationsCompat(currentContext).manager.areNotificationsEnabled();
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(-555076408);
+                composer.endGroup(false);
+                blocked = false;
+            }
+            // Tapping the warning row opens the settings action built above.
+            if (blocked) {
+                composer.beginReplaceGroup(-555027764);
+                VerticalAlign centerVertically = Alignments.centerVertically;
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.d_2.a, null, null, openSettings, 15), 0.0F, 8, 1);
+                HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+                int keyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap currentLocals = composer.currentLocals();
+                UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+                UiNode.companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                RuntimeUtils.applyUpdate(composer, row, setMeasurePolicy);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                RuntimeUtils.applyUpdate(composer, currentLocals, setLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.setModifier;
+                RuntimeUtils.applyUpdate(composer, modifierOf, setModifier);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                // Inner column that holds the title and summary. It takes the weight so it fills
+                // the rest of the row.
+                RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap columnLocals = composer.currentLocals();
+                UiModifier columnModifierOf = ModifierUtils.materialize(composer, element);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeUtils.applyUpdate(composer, column, setMeasurePolicy);
+                RuntimeUtils.applyUpdate(composer, columnLocals, setLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                RuntimeUtils.applyUpdate(composer, columnModifierOf, setModifier);
+                String blockedTitle = StringResolver.stringResource(
+                        (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
+                TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
+                TextLabel.render(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, body, composer, 0, 0, 131066);
+                String blockedSummary = StringResolver.stringResource(
+                        (StringResource) ExtendedConstantTable.notificationsBlockedSummary.getValue(), composer, 0);
+                TextAppearance summaryStyle = ((TypeScale) composer.consume(localTypeScale)).caption;
+                TextLabel.render(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                // The two true endGroups close the column node and then the row node, in that
+                // order.
+                composer.endGroup(true);
+                composer.endGroup(true);
+            } else {
+                // Uses the same empty-group key as the optional-toggle else branch.
+                composer.beginReplaceGroup(-576798165);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope lastScopeProvider = composer.endRestartGroup();
+        if (lastScopeProvider != null) {
+            lastScopeProvider.updateBlock = new WidgetsLambda(i, 19, idle, repository);
+        }
+    }
+
+    // Passes the new state on; turning a toggle on also remembers its callback and starts the launcher.
+    public static final void selectOption(Action dismiss, MutableValue selected, Callback onSelect, boolean option) {
+        onSelect.accept(option);
+        if (option) {
+            selected.setValue(onSelect);
+            dismiss.run();
+        }
+    }
+
+    /**
+     * Title above summary, in a column with end padding of 16. When enabled is false, the title is
+     * drawn in the outline colour.
+     */
+    public static final void LabeledRow(final String title, final String summary, final boolean enabled, final UiModifier modifier,
+            CompositionBuilder composer, final int i) {
+        int i2;
+        composer.beginRestartGroup(71428718);
+        // If the caller already supplied a flag for an argument, that flag is used and the
+        // argument's own change check is skipped.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(summary) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedFlag(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the four "unchanged" bits. 1170 means every argument is unchanged.
+        if (composer.shouldRun(i2 & 1, (i2 & 1171) != 1170)) {
+            long j;
+            if (enabled) {
+                composer.beginReplaceGroup(-76471977);
+                j = ((ThemeColors) composer.consume(ColorLocals.localColors)).content;
+            } else {
+                composer.beginReplaceGroup(-76470667);
+                j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
+            }
+            composer.endGroup(false);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+            RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap compositionLocalMap = composer.currentLocals();
+            UiModifier modifierOf = ModifierUtils.materialize(composer, padded);
+            UiNode.companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applyUpdate(composer, policy, NodeSetters.setMeasurePolicy);
+            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LocalKey localTypeScale = ThemeLocals.localTypeScale;
+            TextLabel.render(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
+            TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
+            TextLabel.render(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, caption, composer, (i2 >> 3) & 14, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = new LabeledRowUpdate(title, summary, enabled, modifier, i);
+        }
+    }
+
+    static {
+        SettingsLambda settingsPage = new SettingsLambda(6);
+        // Each lambda has a fixed key, so its group identity stays the same across recompositions.
+        titleLambda = new RestartableLambda(-120985477, settingsPage, false);
+        SettingsLambda graphicsRoot = new SettingsLambda(7);
+        subtitleLambda = new RestartableLambda(462201819, graphicsRoot, false);
+        PlanetLabelFunction verifyScreenAspect = new PlanetLabelFunction(1);
+        iconLambda = new RestartableLambda(1621561107, verifyScreenAspect, false);
+    }
+
+    /**
+     * Section title in the accent colour, with top padding of 16 and bottom padding of 4.
+     */
+    public static final void SectionHeader(final StringResource header, CompositionBuilder composer, final int i) {
+        composer.beginRestartGroup(-1489342010);
+        int i2 = i | (composer.changed(header) ? 4 : 2);
+        if (composer.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+            String a = StringResolver.stringResource(header, composer, i2 & 14);
+            TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
+            long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
+            TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = new ExposureTextLambda(header, i, 4);
+        }
+    }
+
+    /**
+     * Scaffold with a dismiss action and a body. The body gets state collected from the
+     * repository's alert and display flows.
+     */
+    public static final void DialogContent(final AlertsRepository repository, final Action onDismiss, final Action onConfirm,
+            CompositionBuilder composer, final int i) {
+        // Throws on a null onDismiss before any composition work begins.
+        onDismiss.getClass();
+        composer.beginRestartGroup(1798088187);
+        int i2 = i | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldRun(i2 & 1, (i2 & 147) != 146)) {
+            // Both states are collected in the same order on every pass, so their remembered slots
+            // stay aligned.
+            MutableValue colorScheme = ComposeSupport.collectState(repository.alertState, composer);
+            MutableValue onSurface = ComposeSupport.collectState(repository.displayState, composer);
+            ScaffoldLayout.show(null, Lambdas.rememberLambda(422051007, composer, new ActionContent(15, onDismiss)), null, null, null, 0,
+                    0L, 0L, null, Lambdas.rememberLambda(-168822518, composer, new DialogBody(repository, onConfirm, colorScheme, onSurface)),
+                    composer, 805306416, 509);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope lastScopeProvider = composer.endRestartGroup();
+        if (lastScopeProvider != null) {
+            lastScopeProvider.updateBlock = new TaggedFunction2(repository, onDismiss, onConfirm, i, 8, false);
+        }
+    }
+
+    /**
+     * A row that acts as a switch for the whole width. When active is not supplied, it defaults to
+     * true.
+     */
+    public static final void ToggleSetting(final String title, final String summary, final boolean enabled, final Callback onChange,
+            boolean active, CompositionBuilder composer, final int i, final int i2) {
+        composer.beginRestartGroup(1009526120);
+        int i3 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16)
+                | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
+        // Bit 16 of i2 means "active" was left at its default.
+        int activeDefault = i2 & 16;
+        int i4;
+        if (activeDefault != 0) {
+            // 24576 sets both flag bits in slot 13 and 14, marking active as fixed. In that case
+            // the body always uses true.
+            i4 = i3 | 24576;
+        } else {
+            i4 = i3 | (composer.changedFlag(active) ? 16384 : 8192);
+        }
+        // 9363 masks bit 0 and the "unchanged" bits of the five arguments. 9362 means nothing
+        // changed.
+        if (composer.shouldRun(i4 & 1, (i4 & 9363) != 9362)) {
+            if (activeDefault != 0) {
+                active = true;
+            }
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
+                    androidx.compose.foundation.layout.d_2.a, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
+            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap compositionLocalMap = composer.currentLocals();
+            UiModifier using = ModifierUtils.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
+            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeUtils.applyUpdate(composer, using, NodeSetters.setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            int shifted = i4 >> 6;
+            // i4 >> 6 moves the active flags (bits 13 to 15) down to bits 7 to 9, the enabled slot
+            // of LabeledRow. So the label's colour follows active, not enabled.
+            LabeledRow(title, summary, active, element, composer, i4 & 126 | shifted & 896);
+            // shifted & 14 moves the enabled flags into the first slot. 57344 & i4 keeps the
+            // active flags in their own slot.
+            androidx.compose.material3.b_2.a(enabled, null, null, active, null, composer, shifted & 14 | 48 | 57344 & i4, 108);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope lastScopeProvider = composer.endRestartGroup();
+        if (lastScopeProvider != null) {
+            // The restart keeps both i and i2, so an active value that was left at its default
+            // still defaults to true when the row reruns.
+            lastScopeProvider.updateBlock = new RefreshMode(title, summary, enabled, onChange, active, i, i2);
+        }
+    }
+}

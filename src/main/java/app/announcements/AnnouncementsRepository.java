@@ -1,0 +1,28 @@
+package app.announcements;
+
+import app.flow.IoErrorRecovery;
+import app.flow.StepFlow;
+
+import app.flow4.DataStore;
+
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowKt;
+import app.glance.tasks.RecoveringFlow;
+
+import settings.SettingKey;
+
+public final class AnnouncementsRepository implements AnnouncementSettingsProvider {
+      public static final SettingKey SEEN_KEY = new SettingKey("announcement_seen");
+      public final DataStore dataStore;
+      public final Flow seenFlow;
+
+      public AnnouncementsRepository(DataStore dataStore) {
+            this.dataStore = dataStore;
+            Flow data = dataStore.getData();
+            IoErrorRecovery errorRecovery = new IoErrorRecovery(3, null, 2);
+            RecoveringFlow recoveringFlow = new RecoveringFlow(data, errorRecovery);
+            // Store reads pass through IoErrorRecovery and are then shared, so collectors observe
+            // one upstream collection instead of each starting its own.
+            this.seenFlow = FlowKt.share(new StepFlow(recoveringFlow, 9));
+      }
+}

@@ -1,0 +1,36 @@
+package app.asset;
+
+import app.camera.internal.CameraDelegate;
+
+import app.glance.tasks.ValueHandler;
+
+import app.sky2.RenderState;
+import app.sky2.SkyCamera;
+
+import ka.x_2;
+
+import oa.c_2;
+
+import sprites.SpriteDrawer;
+
+public final class ResultHandler implements ValueHandler {
+
+    public final int kind;
+    public final CameraDelegate target;
+
+    public ResultHandler(CameraDelegate target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object handle(Object payload, c_2 $completion) {
+        // kind 0 forwards a SkyCamera; every other kind value is treated as a RenderState, so a
+        // wrong payload type fails with a ClassCastException.
+        switch (kind) {
+            case 0 -> ((SpriteDrawer) target.payload).updateCamera((SkyCamera) payload);
+            default -> ((SpriteDrawer) target.payload).updateState((RenderState) payload);
+        }
+        return x_2.a;
+    }
+}

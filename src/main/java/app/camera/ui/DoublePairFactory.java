@@ -1,0 +1,26 @@
+package app.camera.ui;
+
+import coroutines.Continuation;
+import functions.Function3;
+import jvm.FunctionReferenceBase;
+import lang.Pair;
+
+/**
+ * Function reference to the Pair constructor that boxes two numbers as Doubles. The continuation
+ * is ignored.
+ */
+public final class DoublePairFactory extends FunctionReferenceBase implements Function3 {
+    public static final DoublePairFactory INSTANCE = new DoublePairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        double firstValue = ((Number) o).doubleValue();
+        double secondValue = ((Number) o1).doubleValue();
+        Continuation continuation = (Continuation) o2;
+        return new Pair(new Double(firstValue), new Double(secondValue));
+    }
+
+    public DoublePairFactory(int arity, Class owner, String signature) {
+        super(arity, owner, signature);
+    }
+}

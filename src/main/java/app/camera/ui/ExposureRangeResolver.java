@@ -1,0 +1,96 @@
+package app.camera.ui;
+
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
+import functions.FourArgFunction;
+import lang.Results;
+import lang.Unit;
+import math.MathClamp;
+import numbers.MathRound;
+import ranges.IntRange;
+import ranges.LongRange;
+
+/**
+ * Turns two fractions in 0..1 into a ManualExposure inside the camera's ISO and exposure ranges.
+ * It returns null when either range is missing or both fractions are <= 0, which means automatic
+ * exposure.
+ */
+public final class ExposureRangeResolver extends SuspendLambda implements FourArgFunction {
+    public double isoFraction;
+    public double exposureFraction;
+    public CameraSpecs specs;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        double isoValue = ((Number) o).doubleValue();
+        double exposureValue = ((Number) o1).doubleValue();
+        CameraSpecs cameraSpecs = (CameraSpecs) o2;
+        Continuation continuation = (Continuation) o3;
+        ExposureRangeResolver resolver = new ExposureRangeResolver(4, continuation);
+        resolver.isoFraction = isoValue;
+        resolver.exposureFraction = exposureValue;
+        resolver.specs = cameraSpecs;
+        return resolver.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        double isoFraction = this.isoFraction;
+        double exposureFraction = this.exposureFraction;
+        CameraSpecs cameraSpecs = this.specs;
+        Results.throwOnFailure(result);
+        IntRange isoRange;
+        if (cameraSpecs != null) {
+            isoRange = cameraSpecs.isoRange;
+        } else {
+            isoRange = null;
+        }
+        LongRange exposureRange;
+        if (cameraSpecs != null) {
+            exposureRange = cameraSpecs.exposureTimeRange;
+        } else {
+            exposureRange = null;
+        }
+        if (isoRange != null) {
+            int maxIso = isoRange.last;
+            int minIso = isoRange.first;
+            // A value of 0 or below for one fraction keeps manual mode only if the other fraction
+            // is positive. That axis then takes its default.
+            if (exposureRange != null && (!(isoFraction <= 0.0) || !(exposureFraction <= 0.0))) {
+                // fractions map onto the ranges on a logarithmic scale
+                int iso;
+                if (isoFraction > 0.0) {
+                    double minIsoValue = minIso;
+                    double clamped = MathClamp.clamp(isoFraction, 0.0, 1.0);
+                    double logMin = Math.log(minIsoValue);
+                    // The fraction is mapped geometrically: ISO 100..3200 at 0.5 gives exp(ln100 +
+                    // 0.5*ln32) ≈ 566. The fraction is clamped first, so values above 1 give the
+                    // maximum.
+                    iso = MathRound.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIsoValue)) * clamped + logMin));
+                } else {
+                    // The default ISO is 800, clamped into the supported range.
+                    iso = MathClamp.clampInt(800, minIso, maxIso);
+                }
+                long minExposure = exposureRange.first;
+                long exposureTime;
+                if (exposureFraction > 0.0) {
+                    double minExposureValue = minExposure;
+                    double maxExposureValue = exposureRange.last;
+                    double clamped = MathClamp.clamp(exposureFraction, 0.0, 1.0);
+                    double logMin = Math.log(minExposureValue);
+                    exposureTime = MathRound.roundToLong(Math.exp((Math.log(maxExposureValue) - Math.log(minExposureValue)) * clamped + logMin));
+                } else {
+                    // The default exposure is 33333333 ns (1/30 s), clamped into the supported
+                    // range.
+                    exposureTime = MathClamp.clampLong(33333333L, minExposure, exposureRange.last);
+                }
+                return new ManualExposure(iso, exposureTime);
+            }
+        }
+        return null;
+    }
+
+    public ExposureRangeResolver(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,135 @@
+package app.camera.ui;
+
+import app.resources.ConstantTable;
+import app.resources.CoreDrawables;
+import app.resources.ExtendedConstantTable;
+import app.resources.LayerDrawables;
+import app.resources.SpecRegistry;
+import app.resources.SpecTable;
+import app.resources.Specs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-argument composable lambda that lays out a fixed column of layerIcon rows. Two of the rows
+ * are optional and controlled by showExtra and showOther.
+ */
+public final class InfoPanelContent implements Function3 {
+
+    public final Function0 titleText;
+    public final Function0 subtitleText;
+    public final Function0 footerText;
+    public final Function0 headerText;
+    public final Function0 iconSlot;
+    public final boolean showExtra;
+    public final Function0 extraSlot;
+    public final boolean showOther;
+    public final Function0 otherSlot;
+    public final Function0 otherFooterSlot;
+    public final Function0 actionSlot;
+    public final Function0 footerSlot;
+
+    public InfoPanelContent(Function0 titleText, Function0 subtitleText, Function0 footerText, Function0 headerText, Function0 iconSlot, boolean showExtra, Function0 extraSlot, boolean showOther, Function0 otherSlot, Function0 otherFooterSlot, Function0 actionSlot, Function0 footerSlot) {
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+        this.headerText = headerText;
+        this.iconSlot = iconSlot;
+        this.showExtra = showExtra;
+        this.extraSlot = extraSlot;
+        this.showOther = showOther;
+        this.otherSlot = otherSlot;
+        this.otherFooterSlot = otherFooterSlot;
+        this.actionSlot = actionSlot;
+        this.footerSlot = footerSlot;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj, Object obj2) {
+        b1.w_2 layerScaffold = (b1.w_2) o;
+        c2.u composer = (c2.u) obj;
+        int i = (Integer) obj2;
+        // Throws NullPointerException when the scope argument is null, before anything is emitted.
+        layerScaffold.getClass();
+
+        int invalid = i & 1;
+        // Composition is skipped only when bits 0 and 4 of the flags read exactly 16. Otherwise
+        // the node is built or updated.
+        boolean emulation = composer.R(invalid, (i & 17) != 16);
+
+        if (emulation) {
+            o2.r_2 baseModifier = w.c_2.S(o2.o_2.a, w.c_2.H(composer));
+            // Adds 12 horizontal and 4 vertical padding on top of the base modifier.
+            o2.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 12, 4);
+            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            k2.h_2 currentCompositeKeyHash = composer.l();
+            o2.r_2 modifier = o2.a_2.c(composer, horizontalPadding);
+            n3.k_2.e.getClass();
+            n3.i_2 factory = n3.j_2.b;
+            // f0 opens the node and the matching p(true) near the end closes it. Every call in
+            // between must stay between the two.
+            composer.f0();
+
+            // Create the layout node on first composition, otherwise reuse the existing one
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, currentCompositeKeyHash, n3.j_2.e);
+
+            n3.h_2 updater = n3.j_2.g;
+            // The hash is rewritten only on first composition or when the stored value differs,
+            // which avoids a redundant update on each recomposition.
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
+                s0.a_2.p(hash, composer, hash, updater);
+            }
+
+            c2.c_2.B(composer, modifier, n3.j_2.d);
+
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconI.getValue(), (yc.b0_2) SpecRegistry.specI7.getValue(), titleText, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAI.getValue(), (yc.b0_2) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAD.getValue(), (yc.b0_2) ConstantTable.setGamma9.getValue(), footerText, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconZ.getValue(), (yc.b0_2) SpecTable.specN11.getValue(), headerText, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconF.getValue(), (yc.b0_2) SpecRegistry.specI5.getValue(), iconSlot, composer, 0);
+
+            // Both branches open a group, and the p(false) after the if closes it, so each
+            // optional row keeps one start and end pair. The keys differ per branch so the
+            // composer can tell which branch produced the group.
+            if (showExtra) {
+                composer.b0(521950910);
+                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAM.getValue(), (yc.b0_2) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
+            } else {
+                composer.b0(473986284);
+            }
+            composer.p(false);
+
+            // The same group pairing applies here as for showExtra. The empty branch reuses key
+            // 473986284.
+            if (showOther) {
+                composer.b0(522090565);
+                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAE.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
+            } else {
+                composer.b0(473986284);
+            }
+            composer.p(false);
+
+            // These three rows always render after the optional ones, so their order on screen is
+            // fixed.
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAL.getValue(), (yc.b0_2) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAG.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
+            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconC.getValue(), (yc.b0_2) Specs.cSpec12.getValue(), footerSlot, composer, 0);
+
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

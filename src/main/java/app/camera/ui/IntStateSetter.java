@@ -1,0 +1,67 @@
+package app.camera.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 that writes one int taken from a packed 64-bit value into state. The index set at
+ * construction picks the extraction rule.
+ */
+public final class IntStateSetter implements Function1 {
+
+    public final c2.k1_2 state;
+    public final int index;
+
+    public IntStateSetter(c2.k1_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = this.index;
+        k4.l_2 l = (k4.l_2) o;
+
+        // Cases other than 4 take the lower 32 bits of the packed value
+        switch (index) {
+            case 0: {
+                int x = (int) (l.a & 0xFFFFFFFFL);
+                state.h(x);
+                break;
+            }
+            case 1: {
+                int y = (int) (l.a & 0xFFFFFFFFL);
+                state.h(y);
+                break;
+            }
+            case 2: {
+                int z = (int) (l.a & 0xFFFFFFFFL);
+                state.h(z);
+                break;
+            }
+            case 3: {
+                int w = (int) (l.a & 0xFFFFFFFFL);
+                state.h(w);
+                break;
+            }
+            // Case 4 splits the value into its upper and lower halves and stores the smaller one.
+            // With the value above this is min(10, 20), so 10.
+            case 4: {
+                long combined = l.a;
+                int yVal = (int) (combined >> 32);
+                int xVal = (int) (combined & 0xFFFFFFFFL);
+                int i2 = Math.min(yVal, xVal);
+                state.h(i2);
+                break;
+            }
+            default: {
+                int u = (int) (l.a & 0xFFFFFFFFL);
+                state.h(u);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

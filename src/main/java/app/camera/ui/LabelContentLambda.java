@@ -1,0 +1,29 @@
+package app.camera.ui;
+
+/**
+ * Calls railLabel again with the stored arguments, and the changed flags with bit 1 set.
+ */
+public final class LabelContentLambda implements za.p_2 {
+    public final yc.b0_2 item;
+    public final boolean selected;
+    public final v2.q_2 style;
+    public final int changed;
+    public final int defaultFlags;
+
+    public LabelContentLambda(yc.b0_2 item, boolean z, v2.q_2 style, int i, int i2) {
+        this.item = item;
+        this.selected = z;
+        this.style = style;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        c2.u uVar = (c2.u) obj;
+        ((Integer) obj2).getClass();
+        int i = c2.c_2.E(this.changed | 1);
+        LayerComposablesKt.railLabel(this.item, this.selected, this.style, uVar, i, this.defaultFlags);
+        return ka.x_2.a;
+    }
+}

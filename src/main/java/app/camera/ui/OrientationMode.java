@@ -1,0 +1,9 @@
+package app.camera.ui;
+
+/**
+ * SENSOR and MANUAL are the only two modes.
+ */
+public enum OrientationMode {
+    SENSOR,
+    MANUAL,
+}

@@ -1,0 +1,52 @@
+package app.camera.ui;
+
+/**
+ * Composable body holder with two shapes chosen by variant: 0 calls the content lambda with the
+ * title, 1 renders the layer title bar with this title and content.
+ */
+public final class OverlayContentLambda implements za.p_2 {
+    public final int variant;
+    public final String title;
+    public final k2.c_2 content;
+
+    public OverlayContentLambda(String title, k2.c_2 content, int changed) {
+        this.variant = 1;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        c2.u composer = (c2.u) obj;
+        Integer changed = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                int intValue = changed;
+                // Skips work when the low change bits report nothing changed and the composer
+                // allows skipping; otherwise the content is redrawn with zero change flags.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    Integer changedFlags = 0;
+                    this.content.g(this.title, composer, changedFlags);
+                } else {
+                    composer.U();
+                }
+                return ka.x_2.a;
+            }
+            default: {
+                changed.getClass();
+                // Fixed change flags 49 are passed on every call, so the received value is only
+                // null-checked.
+                int i3 = c2.c_2.E(49);
+                LayerComposablesKt.layerTitleBar(this.title, this.content, composer, i3);
+                return ka.x_2.a;
+            }
+        }
+    }
+
+    public OverlayContentLambda(k2.c_2 content, String title) {
+        this.variant = 0;
+        this.content = content;
+        this.title = title;
+    }
+}

@@ -1,0 +1,93 @@
+package app.camera.ui;
+
+/**
+ * Draws the control rail: variant 0 records rail size through a positioning callback, 1 takes a
+ * given modifier.
+ */
+public final class RailLabelContentLambda implements za.p_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final ControlMode mode;
+    public final boolean expanded;
+    public final za.a_2 primaryAction;
+    public final za.a_2 secondaryAction;
+    public final za.a_2 resetAction;
+    public final za.a_2 cameraAction;
+    public final za.a_2 menuAction;
+    public final za.l_2 onSelect;
+    public final Object extra;
+
+    public RailLabelContentLambda(
+        boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
+            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, c2.k1_2 sizeState) {
+        this.variant = 0;
+        this.enabled = z;
+        this.highlighted = z2;
+        this.mode = mode;
+        this.expanded = z3;
+        this.primaryAction = a_2;
+        this.secondaryAction = a_22;
+        this.resetAction = a_23;
+        this.cameraAction = a_24;
+        this.menuAction = a_25;
+        this.onSelect = onSelect;
+        this.extra = sizeState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                c2.k1_2 sizeState = (c2.k1_2) this.extra;
+                c2.u uVar = (c2.u) obj;
+                int intValue = (Integer) obj2;
+                if (uVar.R(intValue & 1, (intValue & 3) != 2)) {
+                    // The positioning callback is created once and remembered in the composition,
+                    // so it is not rebuilt on recomposition.
+                    Object obj3 = uVar.O();
+                    if (obj3 == c2.o_2.a) {
+                        obj3 = new StateUpdateLambda(sizeState, 1);
+                        uVar.l0(obj3);
+                    }
+                    za.l_2 onPositioned = (za.l_2) obj3;
+                    o2.r_2 r = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.ui.layout.a_2.e(o2.o_2.a, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
+                    LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
+                            this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
+                            this.menuAction, this.onSelect, r, uVar, 0);
+                } else {
+                    uVar.U();
+                }
+                return ka.x_2.a;
+            }
+            default: {
+                o2.r_2 r2 = (o2.r_2) this.extra;
+                c2.u uVar2 = (c2.u) obj;
+                ((Integer) obj2).getClass();
+                int i2 = c2.c_2.E(1);
+                LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
+                        this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
+                        this.menuAction, this.onSelect, r2, uVar2, i2);
+                return ka.x_2.a;
+            }
+        }
+    }
+
+    public RailLabelContentLambda(
+        boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
+            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, o2.r_2 r_2, int i) {
+        this.variant = 1;
+        this.enabled = z;
+        this.highlighted = z2;
+        this.mode = mode;
+        this.expanded = z3;
+        this.primaryAction = a_2;
+        this.secondaryAction = a_22;
+        this.resetAction = a_23;
+        this.cameraAction = a_24;
+        this.menuAction = a_25;
+        this.onSelect = onSelect;
+        this.extra = r_2;
+    }
+}

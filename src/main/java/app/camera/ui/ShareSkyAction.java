@@ -1,0 +1,46 @@
+package app.camera.ui;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+
+import app.camera.render.SkyRenderer;
+
+import app.compose3.p8_2;
+
+/**
+ * Menu action that logs the share and starts the share task in the given scope.
+ */
+public final class ShareSkyAction implements za.a_2 {
+   public final CompassViewModel viewModel;
+   public final lb.x_2 scope;
+   public final GLSurfaceView surfaceView;
+   public final SkyRenderer renderer;
+   public final Context context;
+   public final p8_2 settings;
+   public final String skyId;
+   public final c2.y2_2 sharingState;
+   public final c2.e1_2 colors;
+
+   public ShareSkyAction(CompassViewModel viewModel, lb.x_2 scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, c2.e1_2 sharingState, c2.e1_2 colors) {
+      this.viewModel = viewModel;
+      this.scope = scope;
+      this.surfaceView = surfaceView;
+      this.renderer = renderer;
+      this.context = context;
+      this.settings = settings;
+      this.skyId = skyId;
+      this.sharingState = sharingState;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object a() {
+      CompassViewModel viewModel = this.viewModel;
+      viewModel.logMenuItem("share_sky");
+      ShareSkyTask task = new ShareSkyTask(this.surfaceView, this.renderer, viewModel, this.context, this.settings, this.skyId, this.sharingState, this.colors, null);
+      // Launched with default context and start; the flag value 3 marks both of those arguments as
+      // defaulted.
+      lb.a0_2.A(this.scope, null, null, task, 3);
+      return ka.x_2.a;
+   }
+}

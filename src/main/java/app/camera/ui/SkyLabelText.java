@@ -1,0 +1,34 @@
+package app.camera.ui;
+
+/**
+ * Restart lambda that calls labelText again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class SkyLabelText implements za.p_2 {
+   public final yc.b0_2 $text;
+   public final String $contentDescription;
+   public final float $size;
+   public final boolean $highlight;
+   public final int $$changed;
+
+   public SkyLabelText(yc.b0_2 text, String contentDescription, float size, boolean highlight, int changed, int defaults) {
+      this.$text = text;
+      this.$contentDescription = contentDescription;
+      this.$size = size;
+      this.$highlight = highlight;
+      // Only the defaults mask is kept; the changed argument is replaced by a forced value on each
+      // call.
+      this.$$changed = defaults;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      c2.u composer = (c2.u)composerArg;
+      ((Integer)changedArg).intValue();
+      // Forces bit 1 so the restarted call is treated as needing recomposition, whatever flags
+      // were passed in.
+      int changed = c2.c_2.E(1);
+      ExposureHistogram.labelText(this.$text, this.$contentDescription, this.$size, this.$highlight, composer, changed, this.$$changed);
+      return ka.x_2.a;
+   }
+}

@@ -1,0 +1,110 @@
+package app.camera.ui;
+
+import java.util.List;
+
+import app.compose3.b3_2;
+import app.compose3.c3_2;
+
+// Composable lambda shared by three call sites; the constructor used sets the kind that runs.
+public final class SkyPanelLambda implements za.p_2 {
+   /**
+    * Selects which constructor's field mapping and which target i calls; fields are reused with
+    * different types for each kind.
+    */
+   public final int kind;
+   public final Object content;
+   public final boolean flag;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final o2.r_2 modifier;
+
+   public SkyPanelLambda(List items, boolean expanded, za.p_2 itemContent, za.a_2 onClick, za.l_2 onToggle, za.l_2 onSelect, RailLabelState state, o2.r_2 modifier, int changed) {
+      this.kind = 0;
+      this.content = items;
+      this.flag = expanded;
+      this.first = itemContent;
+      this.second = onClick;
+      this.third = onToggle;
+      this.fourth = onSelect;
+      this.fifth = state;
+      this.modifier = modifier;
+   }
+
+   public SkyPanelLambda(za.a_2 onItemClick, k2.c_2 content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
+      this.kind = 1;
+      this.second = onItemClick;
+      this.content = content;
+      this.modifier = modifier;
+      this.flag = visible;
+      this.first = axis;
+      this.third = viewport;
+      this.fourth = sensors;
+      this.fifth = layers;
+   }
+
+   public SkyPanelLambda(c3_2 update, o2.r_2 container, z1.d2_2 view, z1.v1_2 presets, za.p_2 content, za.p_2 metrics, boolean enabled, t2.p_2 state, int changed) {
+      this.kind = 2;
+      this.content = update;
+      this.modifier = container;
+      this.second = view;
+      this.third = presets;
+      this.first = content;
+      this.fourth = metrics;
+      this.flag = enabled;
+      this.fifth = state;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         List items = (List)this.content;
+         za.p_2 itemContent = (za.p_2)this.first;
+         za.a_2 onClick = (za.a_2)this.second;
+         za.l_2 onToggle = (za.l_2)this.third;
+         za.l_2 onSelect = (za.l_2)this.fourth;
+         RailLabelState state = (RailLabelState)this.fifth;
+         c2.u composer = (c2.u)composerArg;
+         ((Integer)changedArg).intValue();
+         // Fixed changed flags for the restarted call; the incoming changed value is read but
+         // never used.
+         int changed = c2.c_2.E(12582913);
+         LayerComposablesKt.layerList(items, this.flag, itemContent, onClick, onToggle, onSelect, state, this.modifier, composer, changed);
+         break;
+      }
+      case 1: {
+         za.a_2 onItemClick = (za.a_2)this.second;
+         k2.c_2 content = (k2.c_2)this.content;
+         v2.j0_2 axis = (v2.j0_2)this.first;
+         z1.q0_2 viewport = (z1.q0_2)this.third;
+         z1.r0_2 sensors = (z1.r0_2)this.fourth;
+         v0.q_2 layers = (v0.q_2)this.fifth;
+         c2.u composer = (c2.u)composerArg;
+         ((Integer)changedArg).intValue();
+         // Kind 1 uses its own fixed flag value, 433.
+         int changed = c2.c_2.E(433);
+         z1.w0_2.c(onItemClick, content, this.modifier, this.flag, axis, viewport, sensors, layers, composer, changed);
+         break;
+      }
+      default: {
+         c3_2 update = (c3_2)this.content;
+         z1.d2_2 view = (z1.d2_2)this.second;
+         z1.v1_2 presets = (z1.v1_2)this.third;
+         za.p_2 content = (za.p_2)this.first;
+         za.p_2 metrics = (za.p_2)this.fourth;
+         t2.p_2 state = (t2.p_2)this.fifth;
+         c2.u composer = (c2.u)composerArg;
+         ((Integer)changedArg).intValue();
+         // Kind 2 passes 1 alone, forcing recomposition with no further change bits.
+         int changed = c2.c_2.E(1);
+         b3_2.b(update, this.modifier, view, presets, content, metrics, this.flag, state, composer, changed);
+         break;
+      }
+      }
+
+      return ka.x_2.a;
+   }
+}

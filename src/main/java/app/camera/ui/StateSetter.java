@@ -1,0 +1,34 @@
+package app.camera.ui;
+
+import app.layers.LayerToggle;
+import functions.ResourceProvider;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Writes the layer's id into the state. Both classId branches do the same thing.
+ */
+public final class StateSetter implements ResourceProvider {
+    public final int classId;
+    public final LayerToggle layer;
+    public final MutableState element;
+
+    public StateSetter(LayerToggle layer, MutableState element, int classId) {
+        this.classId = classId;
+        this.layer = layer;
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (classId) {
+            case 0:
+                element.setValue(layer.layerId);
+                break;
+            default:
+                element.setValue(layer.layerId);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.camera.ui;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import analytics.Analytics;
+import tasks.TaskLambda;
+import travel.ui.Travel;
+import travel.ui.TravelViewModel;
+import app.stage.TimeTravelController;
+import app.stage.TimeTravelEvent;
+import app.compose3.c3_2;
+import app.compose3.p8_2;
+
+/**
+ * One zero-argument action per variant over five untyped slots: 0 resets compass offsets with an
+ * undo snackbar, 1 formats typed date text, 2 builds a date picker state, any other value performs
+ * time travel.
+ */
+public final class TravelEventActions implements za.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public TravelEventActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                CompassViewModel viewModel = (CompassViewModel) this.first;
+                lb.x_2 scope = (lb.x_2) this.second;
+                p8_2 snackbarHost = (p8_2) this.third;
+                String str = (String) this.fourth;
+                String str2 = (String) this.fifth;
+                Object obj = viewModel.azimuthOffsetState.getValue();
+                Object obj2 = viewModel.pitchOffsetState.getValue();
+                // The pre-reset offsets are kept so the snackbar action can restore them.
+                viewModel.offsetsBeforeReset = new ka.i_2(obj, obj2);
+                viewModel.setOffsets(0.0, 0.0);
+                viewModel.saveOffsets();
+                // Offsets are zeroed and saved before the snackbar is shown, so dismissing it
+                // keeps the reset.
+                lb.a0_2.A(scope, null, null, new ShowSnackbarLambda(snackbarHost, str, str2, viewModel, null), 3);
+                break;
+            }
+            case 1: {
+                z1.u1_2 formatter = (z1.u1_2) this.first;
+                a2.z0_2 calendarModel = (a2.z0_2) this.second;
+                a2.c1_2 dateFormat = (a2.c1_2) this.third;
+                Locale locale = (Locale) this.fourth;
+                c2.y2_2 textState = (c2.e1_2) this.fifth;
+                // Empty input text yields an empty string instead of being parsed.
+                return c2.c_2.v(((d4.v_2) textState.getValue()).a.J.length() > 0
+                        ? formatter.a(calendarModel.e(((d4.v_2) textState.getValue()).a.J, dateFormat.c, locale), locale) : "");
+            }
+            case 2: {
+                Long l = (Long) this.first;
+                Long l2 = (Long) this.second;
+                fb.f_2 yearRange = (fb.f_2) this.third;
+                z1.x1 selectableDates = (z1.x1) this.fourth;
+                Locale locale = (Locale) this.fifth;
+                return new c3_2(l, l2, yearRange, 0, selectableDates, locale);
+            }
+            default: {
+                TravelViewModel travelViewModel = (TravelViewModel) this.first;
+                TimeTravelController controller = travelViewModel.controller;
+                Analytics analytics = travelViewModel.analytics;
+                za.a_2 onDone = (za.a_2) this.second;
+                c2.y2_2 travelState = (c2.e1_2) this.third;
+                c2.y2_2 timeState = (c2.e1_2) this.fourth;
+                c2.y2_2 eventState = (c2.e1_2) this.fifth;
+                // True means travel to the chosen time; false means return to the controller's
+                // current time.
+                if ((Boolean) travelState.getValue()) {
+                    vb.q_2 timestamp = (vb.q_2) timeState.getValue();
+                    TimeTravelEvent event = (TimeTravelEvent) eventState.getValue();
+                    String category;
+                    if (event != null) {
+                        category = event.kind.id;
+                    } else {
+                        category = null;
+                    }
+                    TimeTravelEvent event2 = (TimeTravelEvent) eventState.getValue();
+                    String detailId;
+                    if (event2 != null) {
+                        detailId = event2.detailId;
+                    } else {
+                        detailId = null;
+                    }
+                    timestamp.getClass();
+                    // Events without a kind are reported as "custom".
+                    Collections.singletonMap("travel_event", category == null ? "custom" : category).getClass();
+                    analytics.getClass();
+                    controller.travelTo(timestamp);
+                    travelViewModel.events.o(new Travel(timestamp));
+                    // Event details are loaded in the view model scope only when the selected
+                    // event has a detail id.
+                    if (detailId != null) {
+                        lb.a0_2.A(androidx.lifecycle.w0_2.j(travelViewModel), null, null,
+                                new TaskLambda(travelViewModel, detailId, null, 20), 3);
+                    }
+                } else {
+                    Collections.singletonMap("travel_event", "now").getClass();
+                    analytics.getClass();
+                    controller.getClass();
+                    vb.p_2 companion = vb.q_2.Companion;
+                    long longValue = ((Number) controller.currentTime.a()).longValue();
+                    companion.getClass();
+                    controller.travelTo(vb.p_2.a(longValue));
+                }
+                // Runs on both branches, after the controller has moved.
+                onDone.a();
+                break;
+            }
+        }
+        return ka.x_2.a;
+    }
+}

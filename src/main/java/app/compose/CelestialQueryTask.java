@@ -1,0 +1,250 @@
+package app.compose;
+
+import java.util.ArrayList;
+
+import app.celestial.CelestialObjectEntity;
+import app.celestial.LinkRow;
+import app.format.SkyComposeUtils;
+
+// The case index selects the action applied to the input with the stored argument.
+public final class CelestialQueryTask implements za.l_2 {
+    public final int caseIndex;
+    public final String argument;
+
+    /**
+     * The argument comes before the case index here, which is the reverse of the field order.
+     */
+    public CelestialQueryTask(String argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument  = argument;
+    }
+
+    @Override
+    public final Object k(Object statement) {
+        // The statement's runtime type depends on the case; most cases expect v3.k_2, cases 3 and
+        // 4 expect x6.a_2, case 2 a String and case 7 a Double.
+        switch (this.caseIndex) {
+            case 0:
+                v3.k_2 availableStatement = (v3.k_2) statement;
+                v3.w_2.c(availableStatement, 1);
+                v3.w_2.d(availableStatement, this.argument);
+                return ka.x_2.a;
+            case 1:
+                v3.k_2 availableStatement2 = (v3.k_2) statement;
+                availableStatement2.i(v3.t_2.K, this.argument);
+                return ka.x_2.a;
+            case 2:
+                String st = (String) statement;
+                // If Y0 holds, the longer of the input and the argument is returned, and the input
+                // wins a tie; otherwise the argument is prefixed to the input.
+                return ib.m_2.Y0(st)
+                        ? (st.length() >= this.argument.length() ? st : this.argument)
+                        : this.argument.concat(st);
+            case 3:
+                x6.a_2 database2 = (x6.a_2) statement;
+                // The id is bound as the first parameter; only the first row is read, and null is
+                // returned when no row matches.
+                x6.c_2 _celestialObject = database2.W("SELECT * FROM celestial_object WHERE id = ?");
+                try {
+                    _celestialObject.l(this.argument, 1);
+                    // Columns are looked up by name, so this does not depend on the order of
+                    // columns in SELECT *.
+                    int iId = t6.e_2.i(_celestialObject, "id");
+                    int iPackId = t6.e_2.i(_celestialObject, "pack_id");
+                    int iLayerKind = t6.e_2.i(_celestialObject, "layer_kind");
+                    int iType = t6.e_2.i(_celestialObject, "type");
+                    int iRa = t6.e_2.i(_celestialObject, "ra");
+                    int iDec = t6.e_2.i(_celestialObject, "dec");
+                    int iMagnitude = t6.e_2.i(_celestialObject, "magnitude");
+                    int iColorIndex = t6.e_2.i(_celestialObject, "color_index");
+                    int iSearchFov = t6.e_2.i(_celestialObject, "search_fov");
+                    int iParentObjectId = t6.e_2.i(_celestialObject, "parent_object_id");
+                    int iImageRef = t6.e_2.i(_celestialObject, "image_ref");
+
+                    return _celestialObject.Q()
+                            ? new CelestialObjectEntity(
+                                    _celestialObject.m(iId),
+                                    _celestialObject.m(iPackId),
+                                    _celestialObject.isNull(iLayerKind)
+                                            ? null
+                                            : _celestialObject.m(iLayerKind),
+                                    _celestialObject.m(iType),
+                                    _celestialObject.isNull(iRa)
+                                            ? null
+                                            : _celestialObject.getDouble(iRa),
+                                    _celestialObject.isNull(iDec)
+                                            ? null
+                                            : _celestialObject.getDouble(iDec),
+                                    _celestialObject.isNull(iMagnitude)
+                                            ? null
+                                            : _celestialObject.getDouble(iMagnitude),
+                                    _celestialObject.isNull(iColorIndex)
+                                            ? null
+                                            : _celestialObject.getDouble(iColorIndex),
+                                    _celestialObject.isNull(iSearchFov)
+                                            ? null
+                                            : _celestialObject.getDouble(iSearchFov),
+                                    _celestialObject.isNull(iParentObjectId)
+                                            ? null
+                                            : _celestialObject.m(iParentObjectId),
+                                    _celestialObject.isNull(iImageRef)
+                                            ? null
+                                            : _celestialObject.m(iImageRef))
+                            : null;
+                } finally {
+                    // The statement is closed on every path, including when reading a row throws.
+                    _celestialObject.close();
+                }
+
+            case 4:
+                x6.a_2 __connection = (x6.a_2) statement;
+                // The LEFT JOIN keeps linked objects that have no parent, with their parent
+                // columns null; rows follow link sequence order.
+                x6.c_2 __stmt = __connection.W(
+                        "\n        SELECT o.id, o.ra, o.dec, o.search_fov AS searchFov,\n               p.ra AS parentRa, p.dec AS parentDec, p.search_fov AS parentSearchFov\n        FROM object_link l\n        JOIN celestial_object o ON o.id = l.linked_id\n        LEFT JOIN celestial_object p ON p.id = o.parent_object_id\n        WHERE l.object_id = ?\n        ORDER BY l.seq\n        ");
+                try {
+                    __stmt.l(this.argument, 1);
+                    // Fixed indexes must match the order of the SELECT list above.
+                    int iId0           = 0;
+                    int iRa1           = 1;
+                    int iDec2          = 2;
+                    int iSearchFov3    = 3;
+                    int iParentRa4     = 4;
+                    int iParentDec5    = 5;
+                    int iParentSrchFov = 6;
+                    // The result is empty, never null, when the object has no links.
+                    ArrayList<LinkRow> _result = new ArrayList<>();
+
+                    while (__stmt.Q()) {
+                        String id = __stmt.m(iId0);
+                        Double ra = __stmt.isNull(iRa1)
+                                ? null
+                                : __stmt.getDouble(iRa1);
+                        Double dec = __stmt.isNull(iDec2)
+                                ? null
+                                : __stmt.getDouble(iDec2);
+                        Double searchFov = __stmt.isNull(iSearchFov3)
+                                ? null
+                                : __stmt.getDouble(iSearchFov3);
+                        Double parentRa = __stmt.isNull(iParentRa4)
+                                ? null
+                                : __stmt.getDouble(iParentRa4);
+                        Double parentDec = __stmt.isNull(iParentDec5)
+                                ? null
+                                : __stmt.getDouble(iParentDec5);
+                        Double parentSearchFov = __stmt.isNull(iParentSrchFov)
+                                ? null
+                                : __stmt.getDouble(iParentSrchFov);
+
+                        _result.add(new LinkRow(id, ra, dec, searchFov, parentRa, parentDec, parentSearchFov));
+                    }
+                    return _result;
+                } finally {
+                    __stmt.close();
+                }
+            case 5:
+                v3.k_2 availableStatement3 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement3, this.argument);
+                return ka.x_2.a;
+            case 6:
+                v3.k_2 availableStatement4 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement4, this.argument);
+                return ka.x_2.a;
+            case 7:
+                Double v = (Double) statement;
+                // The value is wrapped in a one-element array to serve as the single format
+                // argument.
+                return SkyComposeUtils.formatLocalized(this.argument, new Double[]{v});
+            case 8:
+                v3.k_2 availableStatement5 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement5, this.argument);
+                return ka.x_2.a;
+            case 9:
+                v3.k_2 availableStatement6 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement6, this.argument);
+                return ka.x_2.a;
+            case 10:
+                v3.k_2 availableStatement7 = (v3.k_2) statement;
+                // The call order in each case presumably matches the order the statement expects
+                // its parts, so reordering changes the output.
+                v3.w_2.e(availableStatement7, 0);
+                v3.w_2.b(availableStatement7, this.argument);
+                return ka.x_2.a;
+            case 11:
+                v3.k_2 availableStatement8 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement8, this.argument);
+                v3.w_2.e(availableStatement8, 5);
+                return ka.x_2.a;
+            case 12:
+                v3.k_2 availableStatement9 = (v3.k_2) statement;
+                v3.w_2.b(availableStatement9, this.argument);
+                v3.w_2.e(availableStatement9, 5);
+                return ka.x_2.a;
+            case 13:
+                v3.k_2 _connection9 = (v3.k_2) statement;
+                v3.w_2.b(_connection9, this.argument);
+                return ka.x_2.a;
+            case 14:
+                v3.k_2 availableStatement10 = (v3.k_2) statement;
+                v3.w_2.c(availableStatement10, 0);
+                v3.w_2.b(availableStatement10, this.argument);
+                return ka.x_2.a;
+            case 15:
+                v3.k_2 availableStatement11 = (v3.k_2) statement;
+                // Cases 15 and 16 are identical: the argument is wrapped as a y3.g value and
+                // stored under key A, then e is applied with 0.
+                y3.g table = new y3.g(this.argument);
+                availableStatement11.i(v3.t_2.A, a0.i_2.R(table));
+                v3.w_2.e(availableStatement11, 0);
+                return ka.x_2.a;
+            case 16:
+                v3.k_2 availableStatement12 = (v3.k_2) statement;
+                y3.g table2 = new y3.g(this.argument);
+                availableStatement12.i(v3.t_2.A, a0.i_2.R(table2));
+                v3.w_2.e(availableStatement12, 0);
+                return ka.x_2.a;
+            case 17:
+                v3.k_2 availableStatement13 = (v3.k_2) statement;
+                v3.w_2.d(availableStatement13, this.argument);
+                return ka.x_2.a;
+            case 18:
+                v3.k_2 availableStatement14 = (v3.k_2) statement;
+                v3.w_2.c(availableStatement14, 0);
+                v3.w_2.b(availableStatement14, this.argument);
+                return ka.x_2.a;
+            case 19:
+                v3.k_2 av15 = (v3.k_2) statement;
+                v3.w_2.d(av15, this.argument);
+                return ka.x_2.a;
+            case 20:
+                v3.k_2 av16 = (v3.k_2) statement;
+                v3.w_2.b(av16, this.argument);
+                v3.w_2.e(av16, 5);
+                return ka.x_2.a;
+            case 21:
+                v3.k_2 av17 = (v3.k_2) statement;
+                v3.w_2.d(av17, this.argument);
+                // Case 21 is the only case that also applies a float value, here zero.
+                v3.w_2.i(av17, 0.0f);
+                return ka.x_2.a;
+            case 22:
+                v3.k_2 av18 = (v3.k_2) statement;
+                v3.w_2.e(av18, 3);
+                v3.w_2.b(av18, this.argument);
+                return ka.x_2.a;
+            case 23:
+                v3.k_2 av19 = (v3.k_2) statement;
+                v3.w_2.h(av19);
+                v3.w_2.b(av19, this.argument);
+                return ka.x_2.a;
+            case 24:
+                v3.k_2 av20 = (v3.k_2) statement;
+                v3.w_2.b(av20, this.argument);
+                return ka.x_2.a;
+            default:
+                v3.k_2 _connection25 = (v3.k_2) statement;
+                v3.w_2.b(_connection25, this.argument);
+                return ka.x_2.a;
+        }
+    }
+}

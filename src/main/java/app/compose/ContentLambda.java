@@ -1,0 +1,74 @@
+package app.compose;
+
+import c2.y2_2;
+
+/**
+ * Draws content inside a single layout node whose modifier adds a graphics layer built from the
+ * stored context.
+ */
+public final class ContentLambda implements za.q_2 {
+    public final long seed;
+    public final y3.v0_2 modifier;
+    public final za.p_2 content;
+    public final y2_2 context;
+
+    public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, za.p_2 content) {
+        this.context = source;
+        this.seed = seed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
+        o2.r_2 outerModifier = (o2.r_2) modifierObj;
+        c2.u composer = (c2.u) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // When the caller has not reported the modifier's stability, compare it here: 4 means it
+        // changed, 2 means it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(outerModifier) ? 4 : 2;
+        }
+        // The body is skipped only when the low bits report nothing changed; for example, 18 under
+        // mask 19 means the modifier is unchanged and no forced run is requested.
+        if (com.google.android.stardroid.R(intValue & 1, (intValue & 19) != 18)) {
+            y2_2 state = this.context;
+            boolean stateChanged = composer.f(state);
+            Object block = composer.O();
+            // Recreate the remembered layer block when the state changes or nothing is cached yet.
+            if (stateChanged || block == c2.o_2.a) {
+                block = new h2_2(state, 0);
+                composer.l0(block);
+            }
+            o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
+            l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
+            // This key ties the node to its place in the composition; it is written again only
+            // when new or different from the stored value.
+            int hashCode = Long.hashCode(composer.T);
+            k2.h_2 locals = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, layerModifier);
+            n3.k_2.e.getClass();
+            n3.i_2 constructor = n3.j_2.b;
+            composer.f0();
+            // On first insertion the node is created; otherwise the existing node is reused.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, locals, n3.j_2.e);
+            n3.h_2 nodeUpdater = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), hashCode)) {
+                s0.a_2.p(hashCode, composer, hashCode, nodeUpdater);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            n2_2.b(this.seed, this.modifier, this.content, composer, 0);
+            // Closes the node group opened by f0; every call must be paired with it.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return ka.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+/**
+ * Placement lambda that places the stored placeable shifted back by delta.
+ */
+public final class OffsetLambda implements za.l_2 {
+    public final int mode;
+    public final l3.e1_2 scrollState;
+    public final int delta;
+
+    public OffsetLambda(int delta, int mode, l3.e1_2 scrollState) {
+        this.mode = mode;
+        this.scrollState = scrollState;
+        this.delta = delta;
+    }
+
+
+    @Override
+    public final Object k(Object scopeObj) {
+        int selected = this.mode;
+        l3.d1_2 placementScope = (l3.d1_2) scopeObj;
+        // Mode 0 shifts vertically; any other mode shifts horizontally. For example, delta 5
+        // places at (0, -5) or (-5, 0).
+        switch (selected) {
+            case 0:
+                l3.e1_2 placeable = this.scrollState;
+                int offset = this.delta;
+                l3.d1_2.h(placementScope, placeable, 0, -offset);
+                return ka.x_2.a;
+            default:
+                l3.e1_2 placeable2 = this.scrollState;
+                int offset2 = this.delta;
+                l3.d1_2.h(placementScope, placeable2, -offset2, 0);
+                return ka.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+
+/**
+ * Composable lambda with two bodies; selector 0 draws stored content with the key, any other value
+ * wraps padding content in theme text.
+ */
+public final class ThemeLambda implements za.p_2 {
+    public final int selector;
+    public final Object content;
+    public final long key;
+    public final ka.d_2 scope;
+
+    public ThemeLambda(long key, Object content, ka.d_2 scope, int selector) {
+        this.selector = selector;
+        this.key = key;
+        this.content = content;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.selector) {
+            case 0:
+                c2.u composer = (c2.u) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                // Runs the body unless the flags report no change and no forced run: 2 under mask
+                // 3 means skip.
+                if (com.google.android.stardroid.R(intValue & 1, (intValue & 3) != 2)) {
+                    y3.v0_2 content = (y3.v0_2) this.content;
+                    za.p_2 wrappedContent = (za.p_2) this.scope;
+                    long keyValue = this.key;
+                    n2_2.b(keyValue, content, wrappedContent, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return ka.x_2.a;
+            default:
+                c2.u composer2 = (c2.u) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
+                if (com.google.android.stardroid.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    y3.v0_2 content2 = ((pa_2) composer2.j(ra_2.a)).m;
+                    // The key 417635459 identifies this group within the composition, so changing
+                    // it makes the wrapped content look new.
+                    k2.c_2 content3 = k2.d_2.e(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (za.q_2) this.scope));
+                    // 384 is the changed mask given for the content argument.
+                    d1_2.d(this.key, content2, content3, composer2, 384);
+                } else {
+                    composer2.U();
+                }
+                return ka.x_2.a;
+        }
+    }
+}

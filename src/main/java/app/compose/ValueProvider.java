@@ -1,0 +1,44 @@
+package app.compose;
+
+import c2.y2_2;
+
+public final class ValueProvider extends ab.s_2 implements gb.b_2 {
+    public final int kind;
+
+    public ValueProvider(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(obj, cls, str, str2, i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final gb.a_2 b() {
+        ab.y_2.a.getClass();
+        // The receiver is also the reflective view, so this is returned.
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        // Every kind but 4 reads the current value of the state held in J; kind 4 gives the simple
+        // name of J's class.
+        switch (this.kind) {
+            case 0:
+                return ((y2_2) this.J).getValue();
+            case 1:
+                return ((y2_2) this.J).getValue();
+            case 2:
+                return ((y2_2) this.J).getValue();
+            case 3:
+                return ((y2_2) this.J).getValue();
+            case 4:
+                return this.J.getClass().getSimpleName();
+            default:
+                return ((y2_2) this.J).getValue();
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.compose2;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import app.dispatch.v_2;
+
+import c2.e1_2;
+import c2.y2_2;
+import c2.z0_2;
+import c2.z2_2;
+
+import geo.Coordinates;
+
+import ka.x_2;
+
+import locationstate.LocationDenied;
+import app.compose2.LocationError;
+import locationstate.LocationFound;
+import locationstate.LocationIdle;
+import locationstate.LocationLocating;
+import locationstate.LocationSearching;
+import app.alerts.LocationState;
+import locationstate.LocationUnavailable;
+
+import resources.Strings;
+
+import semantics.SemanticsLambda;
+
+import v2.j0_2;
+
+import widgets.TextContentLambda;
+
+import app.resources.model.b0_2;
+
+import app.compose3.e9_2;
+import app.compose3.g7_2;
+import app.compose3.k7_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+import app.compose3.u7_2;
+
+/**
+ * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
+ * different meaning in each case, so a constructor and its case in g must agree on the casts.
+ */
+public final class SettingsContentLambda implements za.q_2 {
+
+    public final int caseId;
+    public final boolean enabled;
+    public final String label;
+    public final Object onFirstClick;
+    public final Object onSecondClick;
+    public final Object stateHolder;
+    public final Object host;
+    public final Object secondState;
+
+    /**
+     * Builds case 0, a two-button sign toggle; the field names do not match what this constructor
+     * stores in them.
+     */
+    public SettingsContentLambda(boolean enabled, za.l_2 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
+        this.caseId = 0;
+        this.enabled = enabled;
+        this.stateHolder = onValueChange;
+        this.label = value;
+        this.onFirstClick = firstDescription;
+        this.onSecondClick = secondDescription;
+        this.host = firstLabel;
+        this.secondState = secondLabel;
+    }
+
+    /**
+     * Builds case 1, the location card with its status text, coordinates and action row.
+     */
+    public SettingsContentLambda(e1_2 stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, e1_2 secondState) {
+        this.caseId = 1;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.enabled = enabled;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.host = host;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        x_2 unit = x_2.a;
+        o2.o_2 modifier = o2.o_2.a;
+        switch (caseId) {
+            case 0:
+                {
+                    za.l_2 onValueChange = (za.l_2) stateHolder;
+                    String firstDescription = (String) onFirstClick;
+                    String secondDescription = (String) onSecondClick;
+                    String firstLabel = (String) host;
+                    String secondLabel = (String) secondState;
+                    u7_2 rowScope = (u7_2) p0;
+                    c2.u composer = (c2.u) p1;
+                    int changed = (Integer) p2;
+                    // When the caller has not settled whether rowScope changed, compare it here
+                    // and record 4 for changed or 2 for unchanged in the low bits.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    // The body is skipped only when nothing relevant changed and the composer
+                    // allows skipping; otherwise U below keeps the group intact.
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        // The first button reads as selected when enabled is false, so the two
+                        // buttons always show opposite states.
+                        boolean firstSelected = !enabled;
+                        // The cached click action is rebuilt whenever enabled, the callback or the
+                        // text changes, so a click never acts on stale values.
+                        boolean firstInvalid = composer.g(enabled) | composer.f(onValueChange) | composer.f(label);
+                        Object firstAction = composer.O();
+                        z0_2 empty = c2.o_2.a;
+                        if (firstInvalid || firstAction == empty) {
+                            // Action case 0 strips the leading minus and only acts when enabled is
+                            // true.
+                            firstAction = new DashFormatAction(0, label, onValueChange, enabled);
+                            composer.l0(firstAction);
+                        }
+                        // Shape for position 0 of a group of 2.
+                        j0_2 firstShape = g7_2.c(0, 2, composer);
+                        boolean firstDescriptionChanged = composer.f(firstDescription);
+                        Object firstSemantics = composer.O();
+                        if (firstDescriptionChanged || firstSemantics == empty) {
+                            firstSemantics = new SemanticsLambda(firstDescription, 5);
+                            composer.l0(firstSemantics);
+                        }
+                        o2.r_2 firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
+                        k2.c_2 firstContent = k2.d_2.e(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
+                        // Only the rowScope bits are passed on to each button, so both buttons
+                        // share the same change flags.
+                        int scopeChanged = changed & 0xe;
+                        k7_2.a(rowScope, firstSelected, (za.a_2) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
+                        boolean secondInvalid = composer.g(enabled) | composer.f(onValueChange) | composer.f(label);
+                        Object secondAction = composer.O();
+                        if (secondInvalid || secondAction == empty) {
+                            // Action case 1 prepends a minus and only acts when enabled is false,
+                            // which makes clicking the already selected button do nothing.
+                            secondAction = new DashFormatAction(1, label, onValueChange, enabled);
+                            composer.l0(secondAction);
+                        }
+                        // Shape for position 1 of a group of 2.
+                        j0_2 secondShape = g7_2.c(1, 2, composer);
+                        boolean secondDescriptionChanged = composer.f(secondDescription);
+                        Object secondSemantics = composer.O();
+                        if (secondDescriptionChanged || secondSemantics == empty) {
+                            secondSemantics = new SemanticsLambda(secondDescription, 6);
+                            composer.l0(secondSemantics);
+                        }
+                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, v3.m_2.b(modifier, false, (za.l_2) secondSemantics), false, null, null, null, null,
+                                k2.d_2.e(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y2_2 locationState = (y2_2) stateHolder;
+                    za.a_2 onFirst = (za.a_2) onFirstClick;
+                    za.a_2 onSecond = (za.a_2) onSecondClick;
+                    LocationSettingsModel model = (LocationSettingsModel) host;
+                    y2_2 formState = (y2_2) secondState;
+                    c2.u composer = (c2.u) p1;
+                    int changed = (Integer) p2;
+                    // Case 1 has no scope parameter, so only bits 1 and 0x10 decide whether the
+                    // body may be skipped.
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        // The same 8 is used for the column gap, the vertical padding and both
+                        // gaps in the action row.
+                        float spacing = 8;
+                        o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
+                        v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        k2.h_2 localMap = composer.l();
+                        o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
+                        n3.i_2 nodeFactory = n3.j_2.b;
+                        composer.f0();
+                        // A new layout node is created on first composition; later passes reuse
+                        // the existing one.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+                        c2.c_2.B(composer, localMap, n3.j_2.e);
+                        n3.h_2 keyHashSetter = n3.j_2.g;
+                        // The key hash is written again only when it differs from the stored one,
+                        // or when the node is new.
+                        if (composer.S || !ab.l_2.b(composer.O(), compoundKeyHash)) {
+                            s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                        }
+                        c2.c_2.B(composer, materializedModifier, n3.j_2.d);
+                        String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
+                        z2_2 typography = ra_2.a;
+                        e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).h, composer, 0, 0,
+                                131070);
+                        LocationState location = (LocationState) locationState.getValue();
+                        LocationFound found = null;
+                        b0_2 statusText;
+                        if (location instanceof LocationFound) {
+                            // Only two sources are handled here; any other ordinal ends
+                            // composition through q() and returns null.
+                            int ordinal = ((LocationFound) location).source.ordinal();
+                            if (ordinal == 0) {
+                                statusText = (b0_2) Strings.foundFirstSource.getValue();
+                            } else {
+                                if (ordinal != 1) {
+                                    g0_2.q();
+                                    return null;
+                                }
+                                statusText = (b0_2) Strings.foundSecondSource.getValue();
+                            }
+                        } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
+                            statusText = (b0_2) Strings.locating.getValue();
+                        } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
+                            statusText = (b0_2) Strings.idle.getValue();
+                        } else {
+                            // Error, denied and unavailable all map to one text; any other state
+                            // aborts through q().
+                            if (!ab.l_2.b(location, LocationError.INSTANCE) && !ab.l_2.b(location, LocationDenied.INSTANCE) && !ab.l_2.b(location, LocationUnavailable.INSTANCE)) {
+                                g0_2.q();
+                                return null;
+                            }
+                            statusText = (b0_2) Strings.unavailable.getValue();
+                        }
+                        e9_2.b(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((pa_2) composer.j(typography)).k, composer, 0, 0, 131070);
+                        // The state is read again here, so the coordinates block follows the
+                        // current value rather than the value used for the status line.
+                        LocationState current = (LocationState) locationState.getValue();
+                        if (current instanceof LocationFound) {
+                            found = (LocationFound) current;
+                        }
+                        if (found == null) {
+                            // Separate group keys for the found and not-found branches keep their
+                            // slots apart when the state switches between them.
+                            composer.b0(-1304045520);
+                        } else {
+                            Coordinates coordinates = found.coordinates;
+                            composer.b0(-1304045519);
+                            // The coordinates row is drawn only when label is set, but the
+                            // formatted line below shows in either case.
+                            if (label == null) {
+                                composer.b0(-1672264550);
+                            } else {
+                                composer.b0(-1672264549);
+                                LocationSearchScreenKt.CoordinatesRow(coordinates, enabled, label, composer, 0);
+                            }
+                            composer.p(false);
+                            // Longitude comes first in the format arguments and latitude second.
+                            e9_2.b(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).k, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                        b1.c_2.c(null, b1.i_2.g(spacing), b1.i_2.g(spacing), null, 0, 0,
+                                k2.d_2.e(183746886, composer, new ActionsRowLambda(onFirst, onSecond, model, formState, 0)), composer, 1573296, 57);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.compose2;
+
+import c2.e1_2;
+import c2.y2_2;
+
+import locationstate.LocationFound;
+import app.alerts.LocationState;
+
+/**
+ * Produces a new state holding a coordinate formatted as text; case 0 uses latitude, any other
+ * case uses longitude.
+ */
+public final class ValueTextAction implements za.a_2 {
+
+    public final int caseId;
+    public final y2_2 state;
+    public final za.l_2 formatter;
+
+    public ValueTextAction(e1_2 state, za.l_2 formatter, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseId) {
+            case 0:
+                {
+                    LocationState state1_ = (LocationState) state.getValue();
+                    // Any state other than found gives an empty string, as does a formatter that
+                    // returns null.
+                    LocationFound coords1_ = state1_ instanceof LocationFound ? (LocationFound) state1_ : null;
+                    String latitude_;
+                    if (coords1_ != null) {
+                        Double latitude = coords1_.coordinates.latitude;
+                        String latValue1 = (String) formatter.k(latitude);
+                        latitude_ = latValue1 != null ? latValue1 : "";
+                    } else {
+                        latitude_ = "";
+                    }
+                    return c2.c_2.v(latitude_);
+                }
+            default:
+                {
+                    LocationState state2_ = (LocationState) state.getValue();
+                    LocationFound coords2_ = state2_ instanceof LocationFound ? (LocationFound) state2_ : null;
+                    String longitude_;
+                    if (coords2_ != null) {
+                        Double longitude = coords2_.coordinates.longitude;
+                        String lonValue2 = (String) formatter.k(longitude);
+                        longitude_ = lonValue2 != null ? lonValue2 : "";
+                    } else {
+                        longitude_ = "";
+                    }
+                    return c2.c_2.v(longitude_);
+                }
+        }
+    }
+}

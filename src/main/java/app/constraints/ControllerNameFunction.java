@@ -1,0 +1,22 @@
+package app.constraints;
+
+import controllers.ConstraintController;
+
+import functions.Function1;
+
+import lang.LambdaBase;
+
+public final class ControllerNameFunction extends LambdaBase implements Function1 {
+    public static final ControllerNameFunction INSTANCE = new ControllerNameFunction(1);
+
+    public ControllerNameFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintController constraintController = (ConstraintController) obj;
+        constraintController.getClass();
+        return constraintController.getClass().getSimpleName();
+    }
+}

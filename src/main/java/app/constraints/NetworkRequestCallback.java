@@ -1,0 +1,42 @@
+package app.constraints;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import channels.ProducerScope;
+
+import coroutines.CancellableJob;
+
+import worker.WorkLogger;
+
+public final class NetworkRequestCallback extends ConnectivityManager.NetworkCallback {
+    public final CancellableJob job;
+    public final ProducerScope producer;
+
+    public NetworkRequestCallback(CancellableJob timeoutJob, ProducerScope producerScope) {
+        this.job = timeoutJob;
+        this.producer = producerScope;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        network.getClass();
+        networkCapabilities.getClass();
+        // Cancels the pending timeout job first, so it is stopped once the platform has answered
+        // with a real callback.
+        this.job.cancel(null);
+        WorkLogger.get().debug(ConstraintsTracker.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+        // Any capabilities change counts as met. The capabilities themselves are not inspected.
+        this.producer.send(ConstraintsMet.INSTANCE);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        network.getClass();
+        this.job.cancel(null);
+        WorkLogger.get().debug(ConstraintsTracker.TAG, "NetworkRequestConstraintController onLost callback");
+        // Losing the network reports not-met with reason 7.
+        this.producer.send(new ConstraintsNotMet(7));
+    }
+}

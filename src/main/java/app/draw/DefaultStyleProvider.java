@@ -1,0 +1,20 @@
+package app.draw;
+
+public final class DefaultStyleProvider implements za.a_2 {
+    public static final DefaultStyleProvider INSTANCE;
+
+    public DefaultStyleProvider() {
+    }
+
+    /**
+     * Returns a new colour wrapper on every call.
+     */
+    @Override
+    public final Object a() {
+        return new v2.q_2(v2.f0_2.c(1308617531));
+    }
+
+    static {
+        INSTANCE = new DefaultStyleProvider();
+    }
+}

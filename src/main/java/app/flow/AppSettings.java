@@ -1,0 +1,222 @@
+package app.flow;
+
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowKt;
+import app.glance.tasks.RecoveringFlow;
+import astro.ephemeris.ViewDirectionMode;
+import base.Unit;
+import continuations.ContinuationImpl;
+import continuations.SuspendLambda;
+import datastore.DataStore;
+import intrinsics.CoroutineSingletons;
+import prefs.PreferenceKey;
+import setters.NamedBooleanSetter;
+import util.CacheUtil;
+
+/** The settings of the application, read from and written to the underlying [DataStore]. */
+public final class AppSettings {
+    /**
+     * The key strings are the names stored in the DataStore. Renaming one means values already
+     * saved under the old name are no longer read.
+     */
+    public static final PreferenceKey nightModeKey = new PreferenceKey("night_mode");
+    public static final PreferenceKey showSkyGradientKey = new PreferenceKey("show_sky_gradient");
+    public static final PreferenceKey tapToIdentifyKey = new PreferenceKey("tap_to_identify");
+    public static final PreferenceKey tapToIdentifyAutoModeKey = new PreferenceKey("tap_to_identify_auto_mode");
+    public static final PreferenceKey noAutoLocateKey = new PreferenceKey("no_auto_locate");
+    public static final PreferenceKey latitudeKey = new PreferenceKey("latitude");
+    public static final PreferenceKey longitudeKey = new PreferenceKey("longitude");
+    public static final PreferenceKey showHudKey = new PreferenceKey("show_hud");
+    public static final PreferenceKey chromeEverToggledKey = new PreferenceKey("chrome_ever_toggled");
+    public static final PreferenceKey autoLevelHorizonKey = new PreferenceKey("auto_level_horizon");
+    public static final PreferenceKey fontSizeKey = new PreferenceKey("font_size");
+    public static final PreferenceKey autoDimnessKey = new PreferenceKey("auto_dimness");
+    public static final PreferenceKey disableGyroKey = new PreferenceKey("disable_gyro");
+    public static final PreferenceKey sensorSmoothingEnabledKey = new PreferenceKey("sensor_smoothing_enabled");
+    public static final PreferenceKey sensorSteadinessKey = new PreferenceKey("sensor_steadiness");
+    public static final PreferenceKey sensorEaseOffKey = new PreferenceKey("sensor_ease_off");
+    public static final PreferenceKey reverseMagneticZKey = new PreferenceKey("reverse_magnetic_z");
+    public static final PreferenceKey useMagneticCorrectionKey = new PreferenceKey("use_magnetic_correction");
+    public static final PreferenceKey sensorAzimuthAdjustmentKey = new PreferenceKey("sensor_azimuth_adjustment");
+    public static final PreferenceKey sensorAltitudeAdjustmentKey = new PreferenceKey("sensor_altitude_adjustment");
+    public static final PreferenceKey viewDirectionModeKey = new PreferenceKey("view_direction_mode");
+    public static final PreferenceKey dontShowCalibrationDialogKey = new PreferenceKey("dont_show_calibration_dialog");
+    public static final PreferenceKey lastCalibrationWarningKey = new PreferenceKey("last_calibration_warning");
+    public static final PreferenceKey enableAnalyticsKey = new PreferenceKey("enable_analytics");
+    public static final PreferenceKey satelliteDataEnabledKey = new PreferenceKey("satellite_data_enabled");
+    public static final PreferenceKey tonightDigestEnabledKey = new PreferenceKey("tonight_digest_enabled");
+    public static final PreferenceKey announcementsEnabledKey = new PreferenceKey("announcements_enabled");
+    public static final PreferenceKey labelSizeHintShownKey = new PreferenceKey("label_size_hint_shown");
+    public static final PreferenceKey railLabelRevealsKey = new PreferenceKey("rail_label_reveals");
+    public static final PreferenceKey rendererBackendKey = new PreferenceKey("renderer_backend");
+    /**
+     * Every settings flow below reads this one store, so an edit through any setter reaches every
+     * flow that watches the changed key.
+     */
+    public final DataStore dataStore;
+    public final Flow nightMode;
+    public final Flow showSkyGradient;
+    public final Flow tapToIdentify;
+    public final Flow tapToIdentifyAutoMode;
+    public final Flow noAutoLocate;
+    public final Flow location;
+    public final Flow showHud;
+    public final Flow chromeEverToggled;
+    public final Flow autoLevelHorizon;
+    public final Flow fontSize;
+    public final Flow autoDimness;
+    public final Flow disableGyro;
+    public final Flow sensorSmoothingEnabled;
+    public final Flow sensorSteadiness;
+    public final Flow sensorEaseOff;
+    public final Flow reverseMagneticZ;
+    public final Flow useMagneticCorrection;
+    public final Flow sensorAzimuthAdjustment;
+    public final Flow sensorAltitudeAdjustment;
+    public final Flow viewDirectionMode;
+    public final Flow dontShowCalibrationDialog;
+    public final Flow enableAnalytics;
+    public final Flow lastCalibrationWarning;
+    public final Flow satelliteDataEnabled;
+    public final Flow tonightDigestEnabled;
+    public final Flow announcementsEnabled;
+    public final Flow labelSizeHintShown;
+    public final Flow rendererBackend;
+    public final Flow railLabelReveals;
+
+    /**
+     * Each setting gets its own upstream from dataFlow() and is wrapped in distinctUntilChanged,
+     * so collectors see a value only when that setting itself changes, not on every store write.
+     */
+    public AppSettings(DataStore dataStore) {
+        this.dataStore = dataStore;
+        // The second argument is the value reported when the key is absent, so night mode is off
+        // on a fresh install.
+        nightMode = preferenceFlow(nightModeKey, false);
+        showSkyGradient = preferenceFlow(showSkyGradientKey, true);
+        tapToIdentify = preferenceFlow(tapToIdentifyKey, true);
+        tapToIdentifyAutoMode = preferenceFlow(tapToIdentifyAutoModeKey, true);
+        noAutoLocate = preferenceFlow(noAutoLocateKey, false);
+        RecoveringFlow locationData = dataFlow();
+        // The location is read through StepFlow mode 0 rather than a single key, so it can be
+        // built from more than one stored value.
+        location = FlowKt.distinctUntilChanged(new StepFlow(locationData, 0));
+        showHud = preferenceFlow(showHudKey, true);
+        chromeEverToggled = preferenceFlow(chromeEverToggledKey, false);
+        autoLevelHorizon = preferenceFlow(autoLevelHorizonKey, true);
+        RecoveringFlow fontSizeData = dataFlow();
+        // The last argument picks the mapping used by MappedPreferenceFlow; each mapped setting
+        // uses its own value, 0 through 4.
+        fontSize = FlowKt.distinctUntilChanged(new MappedPreferenceFlow(fontSizeData, fontSizeKey, 0));
+        RecoveringFlow autoDimnessData = dataFlow();
+        autoDimness = FlowKt.distinctUntilChanged(new MappedPreferenceFlow(autoDimnessData, autoDimnessKey, 1));
+        disableGyro = preferenceFlow(disableGyroKey, false);
+        sensorSmoothingEnabled = preferenceFlow(sensorSmoothingEnabledKey, true);
+        RecoveringFlow steadinessData = dataFlow();
+        sensorSteadiness = FlowKt.distinctUntilChanged(new MappedPreferenceFlow(steadinessData, sensorSteadinessKey, 2));
+        RecoveringFlow easeOffData = dataFlow();
+        sensorEaseOff = FlowKt.distinctUntilChanged(new MappedPreferenceFlow(easeOffData, sensorEaseOffKey, 3));
+        reverseMagneticZ = preferenceFlow(reverseMagneticZKey, false);
+        useMagneticCorrection = preferenceFlow(useMagneticCorrectionKey, true);
+        RecoveringFlow azimuthData = dataFlow();
+        // StepFlow modes 1 through 4 are taken by the azimuth, altitude, calibration warning and
+        // rail label settings. Reusing a mode would read the wrong value.
+        sensorAzimuthAdjustment = FlowKt.distinctUntilChanged(new StepFlow(azimuthData, 1));
+        RecoveringFlow altitudeData = dataFlow();
+        sensorAltitudeAdjustment = FlowKt.distinctUntilChanged(new StepFlow(altitudeData, 2));
+        ViewDirectionMode defaultDirectionMode = ViewDirectionMode.STANDARD;
+        RecoveringFlow directionModeData = dataFlow();
+        // Reads the stored value as a ViewDirectionMode and falls back to STANDARD when it is
+        // missing.
+        viewDirectionMode = FlowKt.distinctUntilChanged(new EnumPreferenceFlow(directionModeData, viewDirectionModeKey, defaultDirectionMode, 0));
+        dontShowCalibrationDialog = preferenceFlow(dontShowCalibrationDialogKey, false);
+        enableAnalytics = preferenceFlow(enableAnalyticsKey, false);
+        RecoveringFlow calibrationWarningData = dataFlow();
+        lastCalibrationWarning = FlowKt.distinctUntilChanged(new StepFlow(calibrationWarningData, 3));
+        satelliteDataEnabled = preferenceFlow(satelliteDataEnabledKey, false);
+        tonightDigestEnabled = preferenceFlow(tonightDigestEnabledKey, false);
+        announcementsEnabled = preferenceFlow(announcementsEnabledKey, true);
+        labelSizeHintShown = preferenceFlow(labelSizeHintShownKey, false);
+        RecoveringFlow rendererData = dataFlow();
+        rendererBackend = FlowKt.distinctUntilChanged(new MappedPreferenceFlow(rendererData, rendererBackendKey, 4));
+        RecoveringFlow railLabelData = dataFlow();
+        // railLabelReveals uses StepFlow mode 4, the last distinct mode; any higher mode falls to
+        // the shared default branch.
+        railLabelReveals = FlowKt.distinctUntilChanged(new StepFlow(railLabelData, 4));
+    }
+
+    /** Visibility of a layer, stored under "layer_visible/" followed by the layer name; visible by default. */
+    public static Flow layerVisibility(AppSettings settings, String layerName) {
+        // Every call makes a new key and a new flow, so callers that collect more than once should
+        // keep the returned flow.
+        String keyName = "layer_visible/".concat(layerName);
+        return settings.preferenceFlow(new PreferenceKey(keyName), true);
+    }
+
+    /**
+     * Flow of one boolean key, using defaultValue when the key is absent. Repeated equal values
+     * are dropped.
+     */
+    public final Flow preferenceFlow(PreferenceKey key, boolean defaultValue) {
+        RecoveringFlow recoveringFlow = dataFlow();
+        return FlowKt.distinctUntilChanged(new PreferenceFlow(recoveringFlow, key, defaultValue));
+    }
+
+    /**
+     * Flow built from two variable names and a callback through TripleFlow. Repeated equal results
+     * are dropped.
+     */
+    public final Flow colorFlow(String dayVariableName, String nightVariableName, String callback) {
+        RecoveringFlow recoveringFlow = dataFlow();
+        return FlowKt.distinctUntilChanged(new TripleFlow(recoveringFlow, dayVariableName, nightVariableName, callback, 0));
+    }
+
+    /**
+     * Wraps the store's data in IoErrorRecovery, so collectors get a fresh RecoveringFlow for
+     * every call.
+     */
+    public final RecoveringFlow dataFlow() {
+        Flow data = dataStore.getData();
+        IoErrorRecovery recovery = new IoErrorRecovery(3, null, 0);
+        return new RecoveringFlow(data, recovery);
+    }
+
+    /**
+     * Writes one named boolean through CacheUtil.edit. It passes on COROUTINE_SUSPENDED so the
+     * caller can suspend, and returns Unit when the edit completes directly.
+     */
+    public final Object setNamedBoolean(String named, boolean value, ContinuationImpl continuation) {
+        NamedBooleanSetter setter = new NamedBooleanSetter(named, value, null);
+        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes through TripleSetter the same way; it passes on suspension and otherwise returns
+     * Unit.
+     */
+    public final Object setNamedTriple(String named, String str2, String str3, ContinuationImpl continuation) {
+        TripleSetter setter = new TripleSetter(named, str2, str3, null, 0);
+        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes a flag through FlagSetter; suspension is passed on, and Unit is returned on direct
+     * completion.
+     */
+    public final Object setFlag(boolean value, SuspendLambda continuation) {
+        FlagSetter setter = new FlagSetter(value, null, 6);
+        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowCollector;
+import app.glance.tasks.RecoveringFlow;
+import base.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import prefs.PreferenceKey;
+
+/**
+ * Boolean view of one preference key: every store snapshot is passed through FlagFilterFlow, which
+ * supplies defaultValue when the key is absent.
+ */
+public final class PreferenceFlow implements Flow {
+    public final RecoveringFlow upstream;
+    public final PreferenceKey key;
+    public final boolean defaultValue;
+
+    public PreferenceFlow(RecoveringFlow upstream, PreferenceKey key, boolean defaultValue) {
+        this.upstream = upstream;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Each collect builds its own filter, so concurrent collectors do not share any state.
+        FlagFilterFlow filter = new FlagFilterFlow(collector, key, defaultValue);
+        Object result = upstream.collect(filter, continuation);
+        // Passes on suspension unchanged; any other completion of the upstream is reported as
+        // Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.flow2
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AppComponents(
+    val application: Application,
+    val settings: TimeTravelController,
+    val catalog: AlertsState,
+    val sourceRepository: SourceRepository,
+    val scheduler: SkyDataSource,
+    val featureFlags: Preferences
+) {
+    /**
+     * Written only by DatabaseInitializer under refreshChannel. It stays null until the first
+     * build finishes.
+     */
+    var database: ObjectSearchRepository? = null
+    val refreshChannel = Mutex()
+    val alertChannel = Mutex()
+    var satelliteState: SatelliteState? = null
+
+    /**
+     * The database is set up before alertChannel is taken, so this path never holds both locks at
+     * once.
+     */
+    suspend fun initialize(): SatelliteState {
+        val repository = runSetup()
+
+        return withContext(Dispatchers.IO) {
+            alertChannel.withLock {
+                // Under alertChannel the first caller creates the state, and every later caller
+                // gets that same instance.
+                satelliteState ?: SatelliteState(repository).also { satelliteState = it }
+            }
+        }
+    }
+
+    suspend fun runSetup(): ObjectSearchRepository {
+        return withContext(Dispatchers.IO) {
+            DatabaseInitializer(this@AppComponents).initialize()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow3;
+
+import app.continuation.ContinuationImpl;
+import app.functions.ResourceProvider;
+import app.internal.ValueRef;
+
+/**
+ * Holds the locals of a suspended secondCall call between resumptions.
+ */
+public final class SecondCallContinuation extends ContinuationImpl {
+   public ResourceProvider callback;
+   public Object input;
+   public int label;
+   public final CallTarget owner;
+   public ValueRef state;
+   public long timestamp;
+
+   public SecondCallContinuation(CallTarget owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.input = result;
+      this.label |= Integer.MIN_VALUE;
+      // The arguments are placeholders; on a resumption secondCall reads its state from this
+      // object.
+      return this.owner.secondCall(0L, null, this);
+   }
+}

@@ -1,0 +1,144 @@
+package app.forecast.ui;
+
+import java.util.ArrayList;
+
+import collections.CollectionSizes;
+import collections.EmptyListHolder;
+import collections.SortUtil;
+
+import com.google.android.stardroid.astronomy.EclipseFinder;
+
+import continuations.SuspendLambda;
+
+import core.Pair;
+import core.Results;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.time.zone.TimeValue;
+
+import functions.Function2;
+
+import lists.Lists;
+
+import astro.ephemeris.LunarEclipse;
+import lunar.LunarEvents;
+import lunar.LunarPhase;
+
+import models.Card;
+import models.EclipseOverlayModel;
+import models.MoonPhaseModel;
+
+import phases.PhaseTimes;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body for SkyViewModel. Mode 0 builds the card list. Any other mode returns the current
+ * value of cardsSource.
+ */
+public final class DataLoadLambda extends SuspendLambda implements Function2 {
+  public final int mode;
+  public final SkyViewModel owner;
+
+  public DataLoadLambda(SkyViewModel viewModel, Continuation continuation, int mode) {
+    super(2, continuation);
+    this.mode = mode;
+    this.owner = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    // Both branches run a fresh copy built by create, which keeps the mode, and start it with
+    // Unit.
+    switch (this.mode) {
+      case 0:
+        DataLoadLambda dataLoadLambda = (DataLoadLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return dataLoadLambda.invokeSuspend(unit);
+
+      default:
+        DataLoadLambda loadLambda = (DataLoadLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit2 = Unit.INSTANCE;
+        return loadLambda.invokeSuspend(unit2);
+    }
+  }
+
+  @Override
+  public final Continuation create(Object scope, Continuation continuation) {
+    switch (this.mode) {
+      case 0:
+        return new DataLoadLambda(this.owner, continuation, 0);
+
+      default:
+        // Any non-zero mode is carried on as 1.
+        return new DataLoadLambda(this.owner, continuation, 1);
+
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object data) {
+    switch (this.mode) {
+      case 0: {
+
+        // Rethrows when resumed with a failure result instead of building cards.
+        Results.throwOnFailure(data);
+
+        TimeValue now = (TimeValue) this.owner.clock.get();
+
+        // Only full and new moon get cards, each at its next occurrence after now in the owner's
+        // zone.
+        Iterable phases = Lists.listOf(new LunarPhase[]{
+            LunarPhase.FULL,
+            LunarPhase.NEW
+        });
+
+        ArrayList moonPhases = new ArrayList(CollectionSizes.sizeOrDefault(phases, 10));
+
+        for (LunarPhase phase : (Iterable<LunarPhase>) phases) {
+          TimeValue time = PhaseTimes.nextTime(phase, now, this.owner.zone);
+          MoonPhaseModel model = new MoonPhaseModel(phase, time, 0.0);
+          moonPhases.add(new Pair(time, model));
+        }
+
+        LunarEvents lunarEvents = LunarEvents.INSTANCE;
+
+        // nextEclipse may return null, and then only the two phase cards are produced.
+        LunarEclipse eclipse = EclipseFinder.nextEclipse(now);
+
+        Pair eclipsePair;
+
+        if (eclipse != null) {
+          TimeValue eclipseTime = eclipse.time;
+          EclipseOverlayModel model2 = new EclipseOverlayModel(eclipse, 0.0);
+          eclipsePair = new Pair(eclipseTime, model2);
+        } else {
+          eclipsePair = null;
+        }
+
+        // Phase and eclipse pairs are merged and sorted with TimeComparator. The event time is the
+        // first element of each pair.
+        Iterable mappedItems = SortUtil.sortedWith(
+            SortUtil.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyListHolder.INSTANCE),
+            new TimeComparator());
+
+        ArrayList cards = new ArrayList(CollectionSizes.sizeOrDefault(mappedItems, 10));
+
+        // Only the card models are kept. The times served only for ordering.
+        for (Pair item : (Iterable<Pair>) mappedItems) {
+          cards.add((Card) item.second);
+        }
+
+        return new CardList(cards);
+      }
+
+      default:
+
+        Results.throwOnFailure(data);
+
+        return this.owner.cardsSource.get();
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.forecast.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+
+import functions.Function3;
+
+import material.Texts;
+
+import runtime.Composer;
+
+/**
+ * Content lambda for the elapsed label. The colour is fixed at construction, so it matches the
+ * detail text colour passed in.
+ */
+public final class ElapsedLabel implements Function3 {
+  public final long textColor;
+
+  public ElapsedLabel(long textColor) {
+    this.textColor = textColor;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object flags) {
+    Composer composerInstance = (Composer) composer;
+
+    String localizedDurationLabel = strres.StringLoader.load((res.TextResource) texts.TextResources.labelText.getValue(), composerInstance, 0);
+
+    FillElement labelModifier = androidx.compose.foundation.layout.d_2.a;
+
+    textstyle.TextAlignValue labelAlignment = new textstyle.TextAlignValue(3);
+
+    // Uses the same alignment and text arguments as the detail line, so the two lines render
+    // alike.
+    Texts.text(localizedDurationLabel,
+            labelModifier, textColor, 0L, null, 0L, labelAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
+
+    return Unit.INSTANCE;
+  }
+}

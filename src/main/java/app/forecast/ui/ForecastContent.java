@@ -1,0 +1,1176 @@
+package app.forecast.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.dispatch.i1_2;
+import app.dispatch.k1_2;
+import app.dispatch.m1_2;
+import app.dispatch.y1_2;
+
+import c2.z1_2;
+import c2.z2_2;
+
+import app.about.ContentWrapper;
+
+import app.actions.SensorLambdaContent;
+
+import catalog.ObjectInfo;
+
+import app.theme.colors.AppColors;
+
+import com.google.android.stardroid.widget.MoonWidgetReceiver;
+
+import astro.ephemeris.LunarEclipse;
+import astro.ephemeris.MoonPhase;
+import astro.ephemeris.SatellitePass;
+
+import factories.FourColumnRowLambda;
+
+import app.format.SkyComposeUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.resources.ConstantTable;
+import app.resources.CoreDrawables;
+import app.resources.SpecTable;
+import resources.StringArrays;
+
+import app.sky.Highlight;
+import app.sky.LunarEclipseUpcoming;
+import app.sky.MoonPhaseTonight;
+import app.sky.SatellitePassTonight;
+import app.sky.ShowerPeak;
+import app.sky.WellPlacedPlanet;
+
+import y3.v0_2;
+
+import app.compose3.d1_2;
+import app.compose3.e1_2;
+import app.compose3.e9_2;
+import app.compose3.m7_2;
+import app.compose3.n7_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+import app.compose3.t6_2;
+import app.compose3.v8_2;
+
+public abstract class ForecastContent {
+
+    public static final k2.c_2 lambdaOne;
+    public static final k2.c_2 lambdaTwo;
+
+    static {
+        qb.t_2 content = new qb.t_2(1);
+        lambdaOne = new k2.c_2(2047664419, content, false);
+        a2.g secondContent = new a2.g(24);
+        lambdaTwo = new k2.c_2(328542945, secondContent, false);
+    }
+
+    public static final void ActionTile(String str, String str2, String str3, boolean z, za.a_2 onClick, c2.u composer, int i) {
+        composer.d0(164538149);
+        int i2;
+        // When the caller already supplied change bits for a slot (nonzero), they are trusted.
+        // Otherwise the composer compares the value: 4 means it changed, 2 means it is the same.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(str3) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.g(z) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // Compose skip check: each parameter owns three bits of the changed mask, starting at bit
+        // 1, and bit 0 forces execution. 9362 means every parameter is marked unchanged and
+        // nothing is forced. Only then does the body get skipped and existing content reused.
+        if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
+            // The mask i2 & 14 passes only the first parameter's change bits on to the image
+            // loader.
+            v2.f_2 image = SkyComposeUtils.loadImage(str, composer, i2 & 14);
+            // With no image loaded, nothing is drawn, but the group is still opened and closed.
+            // This keeps the slot table shape the same on every recomposition.
+            if (image == null) {
+                composer.b0(1198554730);
+                composer.p(false);
+            } else {
+                composer.b0(1198554731);
+                v2.k_2 tint;
+                // A tint is applied only when z is set. Otherwise the image keeps its own colours.
+                if (z) {
+                    long tintColor = AppColors.defaultTint;
+                    tint = new v2.k_2(13, tintColor);
+                } else {
+                    tint = null;
+                }
+                rc.l_2.c(image, str2,
+                        androidx.compose.foundation.a_2.e(rc.d_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
+                        180), j1.e_2.a(8)), null, null, onClick, 15), l3.j_2.a, tint, composer, (i2 & 112) | 24576, 168);
+                // The caption line is drawn only when str3 is non-null. The group ids differ per
+                // branch, so the two states never share slots.
+                if (str3 == null) {
+                    composer.b0(380040198);
+                    composer.p(false);
+                } else {
+                    composer.b0(380040199);
+                    String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
+                    v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
+                    long color = ((d1_2) composer.j(e1_2.a)).s;
+                    e9_2.b(j, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        // The restart scope keeps the original i, not i2. A later recomposition re-derives the
+        // change bits itself.
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new PassAction(str, str2, str3, z, onClick, i);
+        }
+    }
+
+    public static final void LabeledValue(yc.b0_2 stringResource, String str, c2.u composer, int i) {
+        composer.d0(1645399613);
+        // Both parameters are always compared here, even when the caller already supplied bits for
+        // them.
+        int i2 = (composer.f(stringResource) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            // A null value draws nothing at all: no label and no row. The restart lambda is
+            // registered before the early return, so the row still reappears once the value
+            // becomes non-null.
+            if (str == null) {
+                z1_2 t = composer.t();
+                if (t != null) {
+                    t.d = new ResponseAction(stringResource, str, i, 0);
+                    return;
+                }
+                return;
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, fillElement);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            // Node emission order: start the node, then either create it (when S is set, meaning
+            // first composition) or reuse the existing one. Then set the measure policy, the
+            // locals and the key hash, and finally the modifier. Every layout block in this class
+            // repeats this sequence. Changing the order breaks the node update contract.
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            // The key hash is written only on first composition or when the stored value differs.
+            // This avoids a redundant update.
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            String g = z4.c_2.g(stringResource, composer, i2 & 14);
+            z2_2 typography = ra_2.a;
+            v0_2 style = ((pa_2) composer.j(typography)).l;
+            long color = ((d1_2) composer.j(e1_2.a)).s;
+            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            e9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+                    131070);
+            // Passing true to p closes the node group opened by f0; the false variant closes a
+            // plain group.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t2 = composer.t();
+        if (t2 != null) {
+            t2.d = new ResponseAction(stringResource, str, i, 1);
+        }
+    }
+
+    public static final void DetailsSection(ObjectInfo objectInfo, List list, c2.u composer, int i) {
+        composer.d0(964027215);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(objectInfo) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(list) ? 32 : 16;
+        }
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            // Each of these rows disappears on its own when its field is null, because
+            // LabeledValue returns early.
+            LabeledValue((yc.b0_2) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
+            LabeledValue((yc.b0_2) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
+            LabeledValue((yc.b0_2) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
+            LabeledValue((yc.b0_2) ConstantTable.apparentSizeLabel.getValue(), objectInfo.apparentSize, composer, 0);
+            yc.b0_2 stringResource = (yc.b0_2) ConstantTable.magnitudeLabel.getValue();
+            Number magnitude = objectInfo.magnitude;
+            // A null magnitude is passed on as null, so the row is hidden. Otherwise it is shown
+            // with one decimal, for example 4.27 becomes "4.3".
+            LabeledValue(stringResource, magnitude != null ? SkyComposeUtils.format("%.1f", new Double[]{Double.valueOf(magnitude.doubleValue())}) : null, composer, 0);
+            composer.b0(-1363721219);
+            // Each entry type gets its own fixed group id, so reordering the list keeps the slots
+            // per type apart.
+            for (SwagHolder entry : (List<SwagHolder>) list) {
+                if (entry instanceof LabelRow) {
+                    composer.b0(-2054684777);
+                    ItemLabel(((LabelRow) entry).item, composer, 0);
+                    composer.p(false);
+                    continue;
+                }
+                if (entry instanceof CacheSource) {
+                    composer.b0(-2054682701);
+                    SimpleRow((CacheSource) entry, composer, 0);
+                    composer.p(false);
+                    continue;
+                }
+                if (entry instanceof ValueRow) {
+                    composer.b0(-2054680003);
+                    e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                    composer.p(false);
+                    continue;
+                }
+                // Any other entry type closes its group and then hits the failure call. The rest
+                // of the list and the outer group are left unclosed on that path.
+                composer.b0(-2054686096);
+                composer.p(false);
+                androidx.glance.appwidget.protobuf.g0_2.q();
+                return;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new aa.k_2(i, 14, objectInfo, list);
+        }
+    }
+
+    public static final void TemperatureRange(LunarEclipse eclipseEvent, c2.u composer, int i) {
+        composer.d0(-525233063);
+        int i2 = i | (composer.h(eclipseEvent) ? 4 : 2);
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            // Ordinal 0 draws nothing and returns early. Ordinals 1 to 3 choose the kind label.
+            // Anything else goes to the failure call. Adding an enum constant therefore needs a
+            // branch here.
+            int ordinal = eclipseEvent.kind.ordinal();
+            if (ordinal == 0) {
+                z1_2 t = composer.t();
+                if (t != null) {
+                    t.d = new Loading(eclipseEvent, i, 0);
+                    return;
+                }
+                return;
+            }
+            yc.b0_2 kindLabel;
+            if (ordinal == 1) {
+                kindLabel = (yc.b0_2) CoreDrawables.penumbralEclipse.getValue();
+            } else if (ordinal == 2) {
+                kindLabel = (yc.b0_2) CoreDrawables.partialEclipse.getValue();
+            } else if (ordinal != 3) {
+                androidx.glance.appwidget.protobuf.g0_2.q();
+                return;
+            } else {
+                kindLabel = (yc.b0_2) CoreDrawables.totalEclipse.getValue();
+            }
+            // The summary format takes three arguments in order: the kind label, the date, and the
+            // time of the event.
+            Object[] args = new Object[3];
+            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            vb.q_2 timeValue = eclipseEvent.time;
+            yc.b0_2 summaryFormat = (yc.b0_2) ConstantTable.eclipseSummaryFormat.getValue();
+            args[0] = z4.c_2.g(kindLabel, composer, 0);
+            args[1] = dateFormatter.k(timeValue);
+            args[2] = timeFormatter.k(timeValue);
+            String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
+            z2_2 typography = ra_2.a;
+            e9_2.b(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            vb.q_2 rangeStart = eclipseEvent.rangeStart;
+            vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
+            // The time range line appears only when both ends are present. A single known end is
+            // not shown.
+            if (rangeStart != null && rangeEnd != null) {
+                composer.b0(-651222421);
+                yc.b0_2 rangeFormat = (yc.b0_2) ConstantTable.eclipseRangeFormat.getValue();
+                Object[] rangeArgs = new Object[2];
+                rangeArgs[0] = timeFormatter.k(rangeStart);
+                rangeArgs[1] = timeFormatter.k(rangeEnd);
+                e9_2.b(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
+                        composer, 0, 0, 131070);
+            } else {
+                // The empty branch still opens a group, so the p(false) below balances it on both
+                // paths.
+                composer.b0(-675601751);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        z1_2 t2 = composer.t();
+        if (t2 != null) {
+            t2.d = new Loading(eclipseEvent, i, 1);
+        }
+    }
+
+    public static final void ClickableCard(String str, String str2, String str3, boolean z, za.a_2 onDismiss, c2.u composer, int i) {
+        // The getClass calls are null checks. A null str, str2 or onDismiss throws here before
+        // anything is composed, while str3 may be null.
+        str.getClass();
+        str2.getClass();
+        onDismiss.getClass();
+        composer.d0(305427523);
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
+        int i3 = (composer.h(onDismiss) ? 16384 : 8192) | i2;
+        if (composer.R(i3 & 1, (i3 & 9363) != 9362)) {
+            g7.r_2.c(onDismiss, new o4.q_2(39, false, false), k2.d_2.e(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
+                    i3 >> 12 & 14 | 384);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new ClickableCardLambda(str, str2, str3, z, onDismiss, i);
+        }
+    }
+
+    public static final void KeyValueRow(MoonPhaseTonight moonPhaseTonight, c2.u composer, int i) {
+        composer.d0(1361236920);
+        int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+                    0.0F, 0.0F, 13);
+            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            String phaseName = z4.c_2.g(stringForKind(moonPhaseTonight.phase), composer, 0);
+            z2_2 typography = ra_2.a;
+            v0_2 style = ((pa_2) composer.j(typography)).l;
+            // The weight is a constant 1.0, so this guard never fires. It mirrors the check that
+            // the weight modifier itself enforces.
+            if (!(1.0F > 0.0)) {
+                c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The phase name takes the remaining width, and the time is pushed to the right edge.
+            e9_2.b(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    131068);
+            e9_2.b((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
+                    131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 25, moonPhaseTonight);
+        }
+    }
+
+    public static final void SimpleRow(CacheSource satePassWrapper, c2.u composer, int i) {
+        composer.d0(129161598);
+        int i2 = i | (composer.h(satePassWrapper) ? 4 : 2);
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            // The row text comes from the entry's phase through the same mapping as KeyValueRow.
+            // Its value is shown in a second line.
+            String phaseName = z4.c_2.g(stringForKind(satePassWrapper.phase), composer, 0);
+            z2_2 typography = ra_2.a;
+            e9_2.b(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 22, satePassWrapper);
+        }
+    }
+
+    public static final void MoonCard(boolean z, c2.u composer, int i) {
+        composer.d0(-1013861496);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.g(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            // When z is set, the widget preview fills the width and this method returns early. The
+            // restart lambda is tagged 0 on this path and 1 on the other path.
+            if (z) {
+                composer.b0(-1737720952);
+                b1.n0_2 arrangement = b1.i_2.b;
+                o2.i_2 alignment = o2.c_2.S;
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                k1_2 measurePolicy = i1_2.a(arrangement, alignment, composer, 54);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                k2.h_2 localMap = composer.l();
+                o2.r_2 materialized = o2.a_2.c(composer, fillElement);
+                n3.k_2.e.getClass();
+                n3.i_2 nodeFactory = n3.j_2.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+                c2.c_2.B(composer, localMap, n3.j_2.e);
+                n3.h_2 setKeyHash = n3.j_2.g;
+                if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                    s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                c2.c_2.B(composer, materialized, n3.j_2.d);
+                SkyComposeUtils.WidgetPreview(MoonWidgetReceiver.class, "moon_card", null, composer, 48);
+                composer.p(true);
+                composer.p(false);
+                z1_2 t = composer.t();
+                if (t != null) {
+                    t.d = new MoonCardLambda(i, 0, z);
+                    return;
+                }
+                return;
+            }
+            composer.b0(-1739391046);
+            composer.p(false);
+            long j = ((d1_2) composer.j(e1_2.a)).r;
+            j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
+            // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
+            // lambda was built once in the static initialiser, so it is never recreated.
+            v8_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 12, 0.0F,
+                    0.0F, 13), shape, j, 0L, 0.0F, 0.0F, lambdaOne, composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        z1_2 t2 = composer.t();
+        if (t2 != null) {
+            t2.d = new MoonCardLambda(i, 1, z);
+        }
+    }
+
+    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, o2.r_2 modifier, za.p_2 extraContent, c2.u composer,
+            int i, int i2) {
+        onRelatedClick.getClass();
+        onImageClick.getClass();
+        composer.d0(-680262119);
+        int i3 = (composer.h(objectInfo) ? 4 : 2) | i;
+        int i4 = ((i & 48) == 0 ? i3 | (composer.h(objectRow) ? 32 : 16) : i3) | (composer.g(z) ? 256 : 128);
+        if ((i & 3072) == 0) {
+            i4 |= composer.h(onRelatedClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i4 |= composer.h(onImageClick) ? 16384 : 8192;
+        }
+        // Bits 32 and 64 of i2 mark the modifier and extra content as left at their defaults.
+        int modifierDefault = i2 & 32;
+        int i6;
+        o2.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            // 196608 sets both bits of slot 5, marking the defaulted modifier as static so it
+            // never triggers a recompose on its own.
+            i6 = i4 | 196608;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            i6 = i4 | (composer.f(modifier) ? 131072 : 65536);
+        }
+        int contentDefault = i2 & 64;
+        int i8;
+        za.p_2 resolvedContent;
+        if (contentDefault != 0) {
+            // 1572864 does the same for slot 6, the defaulted extra content.
+            i8 = i6 | 1572864;
+            resolvedContent = extraContent;
+        } else {
+            resolvedContent = extraContent;
+            i8 = i6 | (composer.h(extraContent) ? 1048576 : 524288);
+        }
+        // 599187 covers bit 0 plus the low bit of slots 0 to 6. Skipping happens only when every
+        // argument is unchanged.
+        if (composer.R(i8 & 1, (599187 & i8) != 599186)) {
+            o2.o_2 emptyModifier = o2.o_2.a;
+            // Defaults are resolved only inside the executing branch. On a skip, the restart
+            // lambda receives the raw modifier and content again, together with i2.
+            if (modifierDefault != 0) {
+                resolvedModifier = emptyModifier;
+            }
+            if (contentDefault != 0) {
+                resolvedContent = null;
+            }
+            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, resolvedModifier);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            String str = objectInfo.imageUrl;
+            if (str == null) {
+                composer.b0(1595784804);
+            } else {
+                composer.b0(1595784805);
+                String str2 = objectInfo.name;
+                String str3 = objectInfo.imageCaption;
+                // The click lambda is rebuilt when onImageClick changed (slot 4 exactly equals
+                // 16384) or objectInfo changed. Otherwise the remembered instance is reused. This
+                // keeps ActionTile from recomposing just because the lambda identity changed.
+                boolean changed = (57344 & i8) == 16384 | composer.h(objectInfo);
+                Object remembered = composer.O();
+                if (changed || remembered == c2.o_2.a) {
+                    remembered = new a2.b_2(onImageClick, 28, objectInfo);
+                    composer.l0(remembered);
+                }
+                // Shifting left by 3 and masking with 7168 moves z's bits from slot 2 to slot 3,
+                // which is where ActionTile expects its boolean.
+                ActionTile(str, str2, str3, z, (za.a_2) remembered, composer, i8 << 3 & 7168);
+            }
+            composer.p(false);
+            String str4 = objectInfo.description;
+            if (str4 == null) {
+                composer.b0(1596057573);
+                composer.p(false);
+            } else {
+                composer.b0(1596057574);
+                v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
+                e9_2.b(str4, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                composer.p(false);
+            }
+            String str5 = objectInfo.attribution;
+            if (str5 == null) {
+                composer.b0(1596277642);
+            } else {
+                composer.b0(1596277643);
+                String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
+                v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
+                // The attribution colour is the theme text colour at 74 percent alpha.
+                long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
+                e9_2.b(j, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            }
+            composer.p(false);
+            // The mask i8 & 14 forwards objectInfo's change bits, which are shared by the two
+            // detail sections.
+            int i7 = i8 & 14;
+            DetailsSectionHelper(objectInfo, composer, i7);
+            List list;
+            if (objectRow != null) {
+                list = objectRow.entries;
+            } else {
+                list = null;
+            }
+            // A missing row or a null entry list is replaced with the shared empty list, so
+            // DetailsSection always gets a non-null list.
+            DetailsSection(objectInfo, list == null ? la.r_2.I : list, composer, i7);
+            ForecastState forecastState;
+            if (objectRow != null) {
+                forecastState = objectRow.forecast;
+            } else {
+                forecastState = null;
+            }
+            if (forecastState == null) {
+                composer.b0(1596975235);
+            } else {
+                composer.b0(1596975236);
+                ForecastBody(forecastState, composer, 0);
+            }
+            composer.p(false);
+            if (resolvedContent == null) {
+                composer.b0(1597020278);
+            } else {
+                composer.b0(-87030549);
+                // Shifting i8 right by 18 moves slot 6 to slot 0, so the content sees whether it
+                // changed.
+                resolvedContent.i(composer, i8 >> 18 & 14);
+            }
+            composer.p(false);
+            // The related header and list are shown only when related is non-empty.
+            if (!objectInfo.related.isEmpty()) {
+                composer.b0(1597082868);
+                String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
+                v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
+                e9_2.b(header, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
+                        63);
+            } else {
+                composer.b0(1587060351);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            // The restart lambda gets the resolved values and the original i2. On a rerun the
+            // default bits resolve to the same values again.
+            t.d = new PassWorker(objectInfo, objectRow, z, onRelatedClick, onImageClick, resolvedModifier, resolvedContent, i, i2);
+        }
+    }
+
+    public static final void ForecastScaffold(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onSecondaryAction, za.l_2 onImageClick, za.a_2 onClose, za.p_2 extraContent,
+            c2.u composer, int i) {
+        onRelatedClick.getClass();
+        onImageClick.getClass();
+        onClose.getClass();
+        composer.d0(-980391447);
+        int i2 = (composer.h(objectInfo) ? 4 : 2) | i | (composer.h(objectRow) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.h(onRelatedClick) ? 2048 : 1024);
+        // onSecondaryAction's bits are computed only if the caller left slot 4 unset. The other
+        // parameters are always compared.
+        int i3 = ((i & 24576) == 0 ? i2 | (composer.h(onSecondaryAction) ? 16384 : 8192) : i2) | (composer.h(onImageClick) ? 131072 : 65536)
+                | (composer.h(onClose) ? 1048576 : 524288);
+        int i4 = (composer.h(extraContent) ? 8388608 : 4194304) | i3;
+        if (composer.R(i4 & 1, (4793491 & i4) != 4793490)) {
+            k2.c_2 actions;
+            // The actions slot exists only when a secondary action is given. Its content captures
+            // onClose, not onSecondaryAction.
+            if (onSecondaryAction != null) {
+                composer.b0(-1062761329);
+                actions = k2.d_2.e(-63533058, composer, new SensorLambdaContent(13, onClose));
+                composer.p(false);
+            } else {
+                composer.b0(-1062560139);
+                composer.p(false);
+                actions = null;
+            }
+            t6_2.a(onClose, k2.d_2.e(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
+                    k2.d_2.e(-1789564131, composer, new y1_2(21, objectInfo)),
+                    k2.d_2.e(-607331396, composer, new DeferredTask(objectInfo, objectRow, z, onRelatedClick, onImageClick, extraContent)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    i4 >> 18 & 14 | 1769520, 16276);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new ContentWrapper(objectInfo, objectRow, z, onRelatedClick, onSecondaryAction, onImageClick, onClose, extraContent, i);
+        }
+    }
+
+    public static final void DetailsSectionHelper(ObjectInfo objectInfo, c2.u composer, int i) {
+        composer.d0(-622734810);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.h(objectInfo) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            // With no aliases, nothing is drawn and the method returns early. The restart lambda
+            // is still registered with tag 0.
+            if (objectInfo.aliases.isEmpty()) {
+                z1_2 t = composer.t();
+                if (t != null) {
+                    t.d = new Error(objectInfo, i, 0);
+                    return;
+                }
+                return;
+            }
+            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
+            z2_2 typography = ra_2.a;
+            v0_2 style = ((pa_2) composer.j(typography)).l;
+            e9_2.b(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            // The aliases are joined into one line, separated by ", ".
+            e9_2.b(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t2 = composer.t();
+        if (t2 != null) {
+            t2.d = new Error(objectInfo, i, 1);
+        }
+    }
+
+    public static final void ForecastRowLabels(String str, String str2, String str3, String str4, v0_2 textStyle, c2.u composer, int i) {
+        composer.d0(-909289682);
+        // All five parameters are compared each time. Caller bits are only ORed in, never relied
+        // on alone.
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024)
+                | (composer.f(textStyle) ? 16384 : 8192);
+        if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
+            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+                    0.0F, 0.0F, 13);
+            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            m1_2 rowScope = m1_2.a;
+            o2.o_2 emptyModifier = o2.o_2.a;
+            // The first column is three times as wide as each of the others.
+            o2.r_2 wideCell = rowScope.a(emptyModifier, 3.0F);
+            // Shifting left by 9 and masking with 29360128 moves textStyle's bits from slot 4 into
+            // the position that the text call expects for its style argument. All four cells share
+            // this.
+            int styleFlags = i2 << 9 & 29360128;
+            // Each cell gets its own string's change bits by shifting i2 by 0, 3, 6 and 9.
+            e9_2.b(str, wideCell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, styleFlags, 131068);
+            e9_2.b(str2, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 14, styleFlags, 131068);
+            e9_2.b(str3, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 6 & 14, styleFlags, 131068);
+            e9_2.b(str4, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 9 & 14, styleFlags, 131068);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new FourColumnRowLambda(str, str2, str3, str4, textStyle, i);
+        }
+    }
+
+    public static final void ItemLabel(Interpolator value, c2.u composer, int i) {
+        composer.d0(1423951225);
+        int i2 = i | (composer.h(value) ? 4 : 2);
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            // A time range shows a start row and an end row. A null end hides only its own row,
+            // because LabeledValue drops rows with null values.
+            if (value instanceof TimeRangeValue) {
+                composer.b0(-460914336);
+                za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+                yc.b0_2 stringResource = (yc.b0_2) ConstantTable.startLabel.getValue();
+                TimeRangeValue timeRangeValue = (TimeRangeValue) value;
+                vb.q_2 timeValue = timeRangeValue.start;
+                LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.k(timeValue) : null, composer, 0);
+                yc.b0_2 stringResource2 = (yc.b0_2) ConstantTable.endLabel.getValue();
+                vb.q_2 timeValue2 = timeRangeValue.end;
+                LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.k(timeValue2) : null, composer, 0);
+                composer.p(false);
+            } else if (value.equals(UnknownValue.INSTANCE)) {
+                composer.b0(-1677424267);
+                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                // The value types are closed: any value other than the three handled kinds leads
+                // to the failure call.
+                if (!value.equals(NotApplicable.INSTANCE)) {
+                    composer.b0(-1677437324);
+                    composer.p(false);
+                    androidx.glance.appwidget.protobuf.g0_2.q();
+                    return;
+                }
+                composer.b0(-1677417707);
+                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 27, value);
+        }
+    }
+
+    public static final void WindList(List list, boolean z, c2.u composer, int i) {
+        composer.d0(946743823);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(list) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            // The order of checks matters. When z is false, the unavailable message wins even if
+            // the list has items. The no-passes message is shown only for an empty list that is
+            // available.
+            if (!z) {
+                composer.b0(-712244383);
+                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                composer.p(false);
+            } else if (list.isEmpty()) {
+                composer.b0(-712238404);
+                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.b0(-604357533);
+                List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
+                // The header row uses the smaller style o, while the data rows below it use l.
+                ForecastRowLabels(z4.c_2.g((yc.b0_2) ConstantTable.passTimeHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.directionHeader.getValue(), composer, 0),
+                        z4.c_2.g((yc.b0_2) ConstantTable.elevationHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.passMagnitudeHeader.getValue(), composer, 0),
+                        ((pa_2) composer.j(ra_2.a)).o, composer, 0);
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Double[] ds = new Double[1];
+                    SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
+                    String k = (String) dateTimeFormatter.k(engineSatelliteIssAllEvent.startTime);
+                    // Azimuth mapped onto a 16-point compass.
+                    String str = (String) compassPoints.get(cb.a_2.a0(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
+                    // The elevation is converted to an integer and gets a degree sign appended.
+                    String a0 = cb.a_2.a0(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
+                    ds[0] = engineSatelliteIssAllEvent.magnitude;
+                    String magnitude = SkyComposeUtils.format("%.1f", ds);
+                    z2_2 typography = ra_2.a;
+                    ForecastRowLabels(k, str, a0, magnitude, ((pa_2) composer.j(typography)).l, composer, 0);
+                    vb.q_2 timeValue = engineSatelliteIssAllEvent.endTime;
+                    // An end-time line is added under a pass only when its end time is known.
+                    if (timeValue == null) {
+                        composer.b0(531236457);
+                        composer.p(false);
+                    } else {
+                        composer.b0(531236458);
+                        String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
+                        v0_2 style = ((pa_2) composer.j(typography)).o;
+                        e9_2.b(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                131066);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new a2.d0_2(list, z, i);
+        }
+    }
+
+    public static final void ForecastUnused(ShowerPeak meteorShowerPeak, c2.u composer, int i) {
+        double d = meteorShowerPeak.fraction;
+        composer.d0(438613703);
+        int i2 = (composer.h(meteorShowerPeak) ? 4 : 2) | i;
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            String g;
+            // A fraction below 0.3 shows fixed text. From 0.3 upward it is shown as a percentage,
+            // for example 0.45 becomes 45.
+            if (d < 0.3) {
+                composer.b0(1450500278);
+                g = z4.c_2.g((yc.b0_2) CoreDrawables.lowFractionText.getValue(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1450578026);
+                g = SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{cb.a_2.a0(d * 100)}, composer);
+                composer.p(false);
+            }
+            // The shower peak date goes on the left and the fraction text on the right.
+            WindRow(SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.k(meteorShowerPeak.date)}, composer), g, composer, 0);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 20, meteorShowerPeak);
+        }
+    }
+
+    public static final void WindRow(String str, String str2, c2.u composer, int i) {
+        composer.d0(1458852097);
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+                    0.0F, 0.0F, 13);
+            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k2.h_2 localMap = composer.l();
+            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
+            c2.c_2.B(composer, localMap, n3.j_2.e);
+            n3.h_2 setKeyHash = n3.j_2.g;
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            c2.c_2.B(composer, materialized, n3.j_2.d);
+            z2_2 typography = ra_2.a;
+            v0_2 style = ((pa_2) composer.j(typography)).l;
+            if (!(1.0F > 0.0)) {
+                c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            e9_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
+                    0, 131068);
+            e9_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+                    131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new aa.q_2(i, 15, str, str2);
+        }
+    }
+
+    public static final void ForecastBody(ForecastState dVar, c2.u composer, int i) {
+        composer.d0(-1511970516);
+        int i2 = i | (composer.h(dVar) ? 4 : 2);
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
+            v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
+            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+            // Satellite passes are pulled out of the highlights first and shown together as one
+            // table above the other rows. In the second loop they fall through to the empty group,
+            // so they are not shown twice.
+            if (dVar instanceof Events) {
+                composer.b0(-1791297979);
+                Iterable iterable = ((Events) dVar).highlights;
+                ArrayList arrayList = new ArrayList<>();
+                for (Object obj : iterable) {
+                    if (obj instanceof SatellitePassTonight) {
+                        arrayList.add(obj);
+                    }
+                }
+                // The initial capacity uses the size helper with a default of 10.
+                ArrayList arrayList2 = new ArrayList<>(la.l_2.i0(arrayList, 10));
+                int size = arrayList.size();
+                int index = 0;
+                while (index < size) {
+                    Object obj = arrayList.get(index);
+                    index++;
+                    arrayList2.add(((SatellitePassTonight) obj).pass);
+                }
+                if (!arrayList2.isEmpty()) {
+                    composer.b0(-1304705314);
+                    // The 48 marks the constant true argument as static.
+                    WindList(arrayList2, true, composer, 48);
+                } else {
+                    composer.b0(-1808428362);
+                }
+                composer.p(false);
+                for (Highlight highlight : (Iterable<Highlight>) iterable) {
+                    if (highlight instanceof MoonPhaseTonight) {
+                        composer.b0(-555529489);
+                        KeyValueRow((MoonPhaseTonight) highlight, composer, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    if (highlight instanceof LunarEclipseUpcoming) {
+                        composer.b0(-555527045);
+                        TemperatureRange(((LunarEclipseUpcoming) highlight).eclipse, composer, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    if (highlight instanceof ShowerPeak) {
+                        composer.b0(-555524560);
+                        ForecastUnused((ShowerPeak) highlight, composer, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    if (highlight instanceof WellPlacedPlanet) {
+                        composer.b0(-555522218);
+                        PlanetRow((WellPlacedPlanet) highlight, composer, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    composer.b0(-555517856);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                boolean nothingComing = dVar instanceof NothingComing;
+                la.r_2 emptyList = la.r_2.I;
+                if (nothingComing) {
+                    composer.b0(-1790519755);
+                    // The switch reads element 0 of the map, a fixed value. Only case 1 draws the
+                    // empty pass table, and any other value reaches the failure call.
+                    switch (SwitchMaps.$SwitchMap$ephemeris$MoonPhase[0]) {
+                        case 1:
+                            composer.b0(-1304681853);
+                            WindList(emptyList, true, composer, 54);
+                            composer.p(false);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.b0(-1304684691);
+                            composer.p(false);
+                            androidx.glance.appwidget.protobuf.g0_2.q();
+                            return;
+                    }
+                } else {
+                    // The forecast states are closed: Events, NothingComing and Unavailable. Any
+                    // other state fails.
+                    if (!dVar.equals(Unavailable.INSTANCE)) {
+                        composer.b0(-1304710978);
+                        composer.p(false);
+                        androidx.glance.appwidget.protobuf.g0_2.q();
+                        return;
+                    }
+                    composer.b0(-1304678620);
+                    // Unavailable draws the table in its unavailable form, with the message and no
+                    // rows.
+                    WindList(emptyList, false, composer, 54);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 24, dVar);
+        }
+    }
+
+    public static final void PlanetRow(WellPlacedPlanet wellPlacedPlanet, c2.u composer, int i) {
+        composer.d0(-282792685);
+        int i2 = (composer.h(wellPlacedPlanet) ? 4 : 2) | i;
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
+            Object[] args = new Object[1];
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
+            yc.b0_2 stringResource = (yc.b0_2) CoreDrawables.planetTimeFormat.getValue();
+            args[0] = timeFormatter.k(wellPlacedPlanet.time);
+            WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
+                    SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.planetPositionFormat.getValue(),
+                    new Object[]{compassPoints.get(cb.a_2.a0(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), cb.a_2.a0(wellPlacedPlanet.altitude)}, composer), composer, 0);
+        } else {
+            composer.U();
+        }
+        z1_2 t = composer.t();
+        if (t != null) {
+            t.d = new y1_2(i, 26, wellPlacedPlanet);
+        }
+    }
+
+    /**
+     * This maps a moon phase to its label by ordinal, so the enum order must stay from new moon
+     * through waning crescent. An unknown ordinal reaches the failure call and then returns null.
+     */
+    public static final yc.b0_2 stringForKind(MoonPhase kind) {
+        switch (kind.ordinal()) {
+            case 0:
+                return (yc.b0_2) SpecTable.newMoon.getValue();
+            case 1:
+                return (yc.b0_2) ConstantTable.waxingCrescent.getValue();
+            case 2:
+                return (yc.b0_2) SpecTable.firstQuarter.getValue();
+            case 3:
+                return (yc.b0_2) ConstantTable.waxingGibbous.getValue();
+            case 4:
+                return (yc.b0_2) SpecTable.fullMoon.getValue();
+            case 5:
+                return (yc.b0_2) ConstantTable.waningGibbous.getValue();
+            case 6:
+                return (yc.b0_2) SpecTable.lastQuarter.getValue();
+            case 7:
+                return (yc.b0_2) ConstantTable.waningCrescent.getValue();
+            default:
+                androidx.glance.appwidget.protobuf.g0_2.q();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.forecast.ui;
+
+import java.util.Comparator;
+import ka.Pair;
+import vb.TimeValue;
+import z.TimeUtils;
+
+/**
+ * Orders pairs by their first element, which must be a time value, so earlier passes come first.
+ */
+public final class PassComparator implements Comparator {
+    @Override
+    public final int compare( Object obj,  Object obj2) {
+        Pair pair = (Pair) obj;
+        Pair pair2 = (Pair) obj2;
+        return TimeUtils.compareTimes((TimeValue) pair.first, (TimeValue) pair2.first);
+    }
+}

@@ -1,0 +1,62 @@
+package app.forecast.ui;
+
+import checks.Equality;
+
+import app.time.zone.TimeValue;
+
+/**
+ * Rise and set times, either of which may be null. A null part equals only null.
+ */
+public final class Times implements RiseSetState {
+  public final TimeValue rise;
+  public final TimeValue set;
+
+  public Times(TimeValue timeValue, TimeValue timeValue2) {
+    this.rise = timeValue;
+    this.set = timeValue2;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Times)) {
+      return false;
+    }
+    Times times = (Times) obj;
+    if (!Equality.areEqual(this.rise, times.rise)) {
+      return false;
+    }
+    if (!Equality.areEqual(this.set, times.set)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    TimeValue timeValue = this.rise;
+    // The hash uses each time's value field, not TimeValue.hashCode. Null parts count as 0, so
+    // both null gives 0.
+    int h0 = (timeValue == null ? 0 : timeValue.value.hashCode()) * 31;
+    TimeValue timeValue2 = this.set;
+    if (timeValue2 != null) {
+      return h0 + timeValue2.value.hashCode();
+    }
+    return h0;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder();
+
+    builder.append("Times(rise=");
+    builder.append(this.rise);
+    builder.append(", set=");
+    builder.append(this.set);
+    builder.append(")");
+
+    return builder.toString();
+  }
+}

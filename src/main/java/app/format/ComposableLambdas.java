@@ -1,0 +1,67 @@
+package app.format;
+
+import android.content.Context;
+
+import c2.u;
+
+import ka.x_2;
+
+import app.compose3.e9_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+
+import za.r_2;
+
+/**
+ * One class serves several lambda bodies, and mode selects which body p runs.
+ */
+public final class ComposableLambdas implements r_2 {
+    public final int mode;
+
+    public ComposableLambdas(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object p(Object first, Object second, Object third, Object fourth) {
+        switch (mode) {
+            case 0:
+                {
+                    u composer1 = (u) third;
+                    int iIntValue = (Integer) fourth;
+                    // Composition body runs only when the change flags show work is needed, or
+                    // when the composer requests it. Otherwise U() skips the group.
+                    if (composer1.R(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                        p9.a_2.d.i(composer1, 0);
+                    } else {
+                        composer1.U();
+                    }
+                    return x_2.a;
+                }
+            case 1:
+                {
+                    u composer1 = (u) third;
+                    int iIntValue = (Integer) fourth;
+                    if (composer1.R(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                        p9.a_2.e.i(composer1, 0);
+                    } else {
+                        composer1.U();
+                    }
+                    return x_2.a;
+                }
+            case 2:
+                return new v1.n_2((oa.g) first, (Context) second, (v1.p_2) third, (f4.b_2) fourth);
+            default:
+                {
+                    String text = (String) second;
+                    u composer1 = (u) third;
+                    int iIntValue = (Integer) fourth;
+                    // iIntValue >> 3 & 0xe moves the changed bits for text into the first
+                    // parameter slot of the callee. 131070 is passed as the defaults mask.
+                    e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.j(ra_2.a)).i, composer1,
+                            iIntValue >> 3 & 0xe, 0, 131070);
+                    return x_2.a;
+                }
+        }
+    }
+}

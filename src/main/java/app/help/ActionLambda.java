@@ -1,0 +1,101 @@
+package app.help;
+
+import functions.Function1;
+import functions.Function2;
+import geometry.LatLong;
+import lang.Unit;
+import app.compose2.LocationSearchScreenKt;
+import material.ConditionalContent;
+import material.ContentSlot;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.ModifierChain;
+
+/**
+ * One class serving several composable bodies; kind picks the body and decides how first and
+ * second are cast.
+ */
+public final class ActionLambda implements Function2 {
+   public final int kind;
+   public final boolean flag;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * Always builds kind 0, so label must be a String and onExpandedChange a Function1; n is not
+    * used.
+    */
+   public ActionLambda(final int n, final String label, final Function1 onExpandedChange, final boolean expanded) {
+      this.kind = 0;
+      this.flag = expanded;
+      this.first = label;
+      this.second = onExpandedChange;
+   }
+
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      // Kind 0 and 1 use the dedicated constructors, kind 2 and others only the general one, and
+      // any kind other than 0, 1 or 2 runs the default branch.
+      switch (this.kind) {
+         default: {
+            final ConditionalContent content = (ConditionalContent) this.first;
+            final Function2 function2 = (Function2) this.second;
+            final Composer composer = (Composer) o;
+            ((Integer)o2).intValue();
+            final int flags = ComposerUtils.updateChangedFlags(3073);
+            content.show(this.flag, function2, composer, flags);
+            break;
+         }
+         case 2: {
+            final ContentSlot contentSlot = (ContentSlot) this.first;
+            final ModifierChain modifierChain = (ModifierChain) this.second;
+            final Composer composer = (Composer) o;
+            ((Integer)o2).intValue();
+            final int flags = ComposerUtils.updateChangedFlags(1);
+            contentSlot.render(this.flag, modifierChain, composer, flags);
+            break;
+         }
+         case 0: {
+            final String text = (String) this.first;
+            final Function1 function1 = (Function1) this.second;
+            final Composer composer = (Composer) o;
+            ((Integer)o2).intValue();
+            final int flags = ComposerUtils.updateChangedFlags(1);
+            SkyLegendKt.Description(this.flag, text, function1, composer, flags);
+            break;
+         }
+         case 1: {
+            final LatLong latLong = (LatLong) this.second;
+            final String s = (String) this.first;
+            final Composer composer = (Composer) o;
+            ((Integer)o2).intValue();
+            final int flags = ComposerUtils.updateChangedFlags(1);
+            LocationSearchScreenKt.ResolvedLocationMap(latLong, this.flag, s, composer, flags);
+            break;
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * General constructor: first and second must match the casts of the branch that kind selects,
+    * or invoke throws.
+    */
+   public ActionLambda(Object first, boolean flag, Object second, int n, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+   }
+
+   /**
+    * Kind 1 stores location in second and label in first, the reverse of the general constructor's
+    * order.
+    */
+   public ActionLambda(final LatLong location, final boolean compact, final String label, final int n) {
+      this.kind = 1;
+      this.second = location;
+      this.flag = compact;
+      this.first = label;
+   }
+}

@@ -1,0 +1,83 @@
+package app.help;
+
+import app.actions.SensorLambdaContent;
+import composition.ComposableLambda;
+import composition.ComposeLambdas;
+import app.format.SkyComposeUtils;
+import functions.Function2;
+import functions.ResourceProvider;
+import lang.Unit;
+import layout.CutoutPadding;
+import localization.StringResolver;
+import material.BackgroundScaffold;
+import material.BackgroundTheme;
+import app.resources.model.StringResource;
+import app.resources.CoreDrawables;
+import app.resources.SpecRegistry;
+import resources.StringTable;
+import runtime.Composer;
+import sky.SkyBackground;
+
+/**
+ * Scaffold for a help screen; kind picks the title resource, header and content lambda, and any
+ * kind other than 0 or 1 gives the sky background screen.
+ */
+public final class BackgroundPainter implements Function2 {
+   public final int kind;
+   public final BackgroundTheme theme;
+   public final ResourceProvider onAction;
+
+   public BackgroundPainter(BackgroundTheme theme, ResourceProvider onAction, int kind) {
+      this.kind = kind;
+      this.theme = theme;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.kind) {
+         default: {
+            Composer composer = (Composer)first;
+            int changed = ((Integer)second).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String title = StringResolver.getString((StringResource)SpecRegistry.specI11.getValue(), composer, 0);
+               // The padding is remembered against the title, so it is worked out again only when
+               // the title changes.
+               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               // Each composable lambda has its own fixed key so its state stays apart across
+               // screens; the SensorLambdaContent index picks the body that gets onAction.
+               ComposableLambda content = ComposeLambdas.composableLambda(705118123, composer, new SensorLambdaContent(18, this.onAction));
+               BackgroundScaffold.show(SkyBackground.instance, null, content, null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 1: {
+            Composer composer = (Composer)first;
+            int changed = ((Integer)second).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String title = StringResolver.getString((StringResource)CoreDrawables.coreIconAV.getValue(), composer, 0);
+               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               BackgroundScaffold.show(HelpScreens.closeLambda, null, ComposeLambdas.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 0: {
+            Composer composer = (Composer)first;
+            int changed = ((Integer)second).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String title = StringResolver.getString((StringResource)StringTable.titleText.getValue(), composer, 0);
+               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               BackgroundScaffold.show(HelpScreens.headerLambda, null, ComposeLambdas.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+            } else {
+               composer.skipToGroupEnd();
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

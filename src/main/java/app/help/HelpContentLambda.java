@@ -1,0 +1,418 @@
+package app.help;
+
+import androidx.compose.foundation.layout.FillElement;
+import gallery.HorizontalDividerKt;
+import gallery.Image;
+import l3.r0_2;
+import app.resources.ConstantTable;
+import app.resources.CoreDrawables;
+import app.resources.LayerDrawables;
+import app.resources.SpecRegistry;
+import app.resources.SpecTable;
+import app.resources.model.b0_2;
+import app.compose3.d1_2;
+import app.compose3.e1_2;
+import app.compose3.e9_2;
+import app.compose3.k4_2;
+import app.compose3.o6_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+
+/**
+ * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
+ * whatever that body expects.
+ */
+public final class HelpContentLambda implements za.p_2 {
+  // Each kind selects one lambda body.
+  @Override
+  public final Object i(Object p1, Object p2) {
+    switch (this.kind) {
+      case 0: {
+        final c2.u $composer = (c2.u) p1;
+        final int $changed = (Integer) p2;
+        // Composable bodies skip drawing when the low change bits say nothing changed and skipping
+        // is allowed.
+        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+        } else {
+          $composer.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 1: {
+        final c2.u $composer2 = (c2.u) p1;
+        final int $changed2 = (Integer) p2;
+        if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
+          k4_2.b(hb.m_2.y(), z4.c_2.g((b0_2) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+        } else {
+          $composer2.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 2: {
+        String acc = (String) p1;
+        oa.e_2 element$iv = (oa.e_2) p2;
+        // Joins elements with ", "; an empty accumulator starts the list without a leading
+        // separator, so "" and X give "X", then "X, Y".
+        return acc.length() == 0 ? element$iv.toString() : acc + ", " + element$iv;
+
+      }
+      case 3: {
+        oa.g acc = (oa.g) p1;
+        oa.e_2 element = (oa.e_2) p2;
+        oa.g folded = element;
+        // Removes this element's key from the accumulator first so that a later element with the
+        // same key replaces the earlier one.
+        oa.g left = acc.w(element.getKey());
+        oa.h_2 empty = oa.h_2.I;
+        if (left != empty) {
+          oa.d_2 interceptorKey = oa.d_2.I;
+          // The element under this key is kept outermost, so after folding it is always on the
+          // outside of the combined chain.
+          lb.t_2 interceptor = (lb.t_2) left.j(interceptorKey);
+          if (interceptor == null) {
+            folded = new oa.b_2(element, left);
+          } else {
+            oa.g minusInterceptor = left.w(interceptorKey);
+            // When the interceptor was the only thing left, the new element is wrapped directly
+            // without an empty inner part.
+            if (minusInterceptor == empty) {
+              folded = new oa.b_2(interceptor, folded);
+            } else {
+              folded = new oa.b_2(interceptor, new oa.b_2(element, minusInterceptor));
+            }
+          }
+        }
+        return folded;
+
+      }
+      case 4: {
+        Object a = (Object) p1;
+        Object b = (Object) p2;
+        return ab.l_2.b(a, b);
+
+      }
+      case 5: {
+        final c2.u $composer3 = (c2.u) p1;
+        final int $changed3 = (Integer) p2;
+        if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+        } else {
+          $composer3.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 6: {
+        final c2.u $composer4 = (c2.u) p1;
+        final int $changed4 = (Integer) p2;
+        if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+        } else {
+          $composer4.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 7: {
+        final c2.u $composer5 = (c2.u) p1;
+        final int $changed5 = (Integer) p2;
+        if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+        } else {
+          $composer5.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 8: {
+        final c2.u $composer6 = (c2.u) p1;
+        final int $changed6 = (Integer) p2;
+        if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+        } else {
+          $composer6.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 9: {
+        final c2.u $composer7 = (c2.u) p1;
+        final int $changed7 = (Integer) p2;
+        if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+        } else {
+          $composer7.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 10: {
+        final c2.u $composer8 = (c2.u) p1;
+        final int $changed8 = (Integer) p2;
+        if ($composer8.R($changed8 & 1, ($changed8 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+        } else {
+          $composer8.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 11: {
+        final c2.u $composer9 = (c2.u) p1;
+        final int $changed9 = (Integer) p2;
+        if ($composer9.R($changed9 & 1, ($changed9 & 3) != 2)) {
+          o2.j_2 contentAlignment = o2.c_2.M;
+          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+          r0_2 measurePolicy = b1.n_2.d(contentAlignment, false);
+          // The compound key hash lets the node tell whether its position in the tree has changed.
+          int currentCompoundKeyHash = Long.hashCode($composer9.T);
+          k2.h_2 localMap = $composer9.l();
+          o2.r_2 materialized = o2.a_2.c($composer9, fillMaxSize);
+          n3.i_2 factory$iv = n3.j_2.b;
+          $composer9.f0();
+          // S is true while inserting: the node is created on first composition and reused
+          // afterwards.
+          if ($composer9.S) {
+            $composer9.k(factory$iv);
+          } else {
+            $composer9.o0();
+          }
+          c2.c_2.B($composer9, measurePolicy, n3.j_2.f);
+          c2.c_2.B($composer9, localMap, n3.j_2.e);
+          n3.h_2 block$iv$iv = n3.j_2.g;
+          // The hash is written again only on insert or when it differs from the stored one.
+          if ($composer9.S || !ab.l_2.b($composer9.O(), currentCompoundKeyHash)) {
+            s0.a_2.p(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
+          }
+          c2.c_2.B($composer9, materialized, n3.j_2.d);
+          o6_2.a(androidx.compose.foundation.layout.d_2.l(o2.o_2.a, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
+          // Closes the node opened above; both branches of the insert check must reach it.
+          $composer9.p(true);
+        } else {
+          $composer9.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 12: {
+        final c2.u $composer10 = (c2.u) p1;
+        final int $changed10 = (Integer) p2;
+        if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
+          o2.j_2 contentAlignment2 = o2.c_2.M;
+          FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+          r0_2 measurePolicy2 = b1.n_2.d(contentAlignment2, false);
+          int currentCompoundKeyHash2 = Long.hashCode($composer10.T);
+          k2.h_2 localMap2 = $composer10.l();
+          o2.r_2 materialized2 = o2.a_2.c($composer10, fillMaxSize2);
+          n3.i_2 factory$iv2 = n3.j_2.b;
+          $composer10.f0();
+          if ($composer10.S) {
+            $composer10.k(factory$iv2);
+          } else {
+            $composer10.o0();
+          }
+          c2.c_2.B($composer10, measurePolicy2, n3.j_2.f);
+          c2.c_2.B($composer10, localMap2, n3.j_2.e);
+          n3.h_2 block$iv$iv2 = n3.j_2.g;
+          if ($composer10.S || !ab.l_2.b($composer10.O(), currentCompoundKeyHash2)) {
+            s0.a_2.p(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
+          }
+          c2.c_2.B($composer10, materialized2, n3.j_2.d);
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          $composer10.p(true);
+        } else {
+          $composer10.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 13: {
+        final c2.u $composer11 = (c2.u) p1;
+        final int $changed11 = (Integer) p2;
+        if ($composer11.R($changed11 & 1, ($changed11 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+        } else {
+          $composer11.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 14: {
+        final c2.u $composer12 = (c2.u) p1;
+        final int $changed12 = (Integer) p2;
+        if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+        } else {
+          $composer12.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 15: {
+        final c2.u $composer13 = (c2.u) p1;
+        final int $changed13 = (Integer) p2;
+        if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
+          k4_2.b(a.a_2.v(), z4.c_2.g((b0_2) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+        } else {
+          $composer13.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 16: {
+        final c2.u $composer14 = (c2.u) p1;
+        final int $changed14 = (Integer) p2;
+        if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+        } else {
+          $composer14.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 17: {
+        final c2.u $composer15 = (c2.u) p1;
+        final int $changed15 = (Integer) p2;
+        if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+        } else {
+          $composer15.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 18: {
+        final c2.u $composer16 = (c2.u) p1;
+        final int $changed16 = (Integer) p2;
+        if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
+        } else {
+          $composer16.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 19: {
+        final c2.u $composer17 = (c2.u) p1;
+        final int $changed17 = (Integer) p2;
+        if ($composer17.R($changed17 & 1, ($changed17 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+        } else {
+          $composer17.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 20: {
+        final c2.u $composer18 = (c2.u) p1;
+        final int $changed18 = (Integer) p2;
+        if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+        } else {
+          $composer18.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 21: {
+        final c2.u $composer19 = (c2.u) p1;
+        final int $changed19 = (Integer) p2;
+        if ($composer19.R($changed19 & 1, ($changed19 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+        } else {
+          $composer19.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 22: {
+        int acc = (Integer) p1;
+        oa.e_2 ignored = (oa.e_2) p2;
+        // Counts the elements and ignores their values, so folding three elements from 0 gives 3.
+        return acc + 1;
+
+      }
+      case 23: {
+        final c2.u $composer20 = (c2.u) p1;
+        final int $changed20 = (Integer) p2;
+        if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
+          a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
+          String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
+          long tint = ((d1_2) $composer20.j(e1_2.a)).a;
+          k4_2.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.l(o2.o_2.a, 18), tint, $composer20, 384, 0);
+        } else {
+          $composer20.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 24: {
+        final c2.u $composer21 = (c2.u) p1;
+        final int $changed21 = (Integer) p2;
+        if ($composer21.R($changed21 & 1, ($changed21 & 3) != 2)) {
+          e9_2.b(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+        } else {
+          $composer21.U();
+        }
+        return ka.x_2.a;
+
+      }
+      case 25: {
+        String anchor = (String) p1;
+        String label = (String) p2;
+        // Both arguments are ignored; this body only returns the unit value.
+        return ka.x_2.a;
+
+      }
+      case 26: {
+        c2.u $composer22 = (c2.u) p1;
+        HorizontalDividerKt.divider(c2.c_2.E(1), $composer22);
+        return ka.x_2.a;
+
+      }
+      case 27: {
+        l2.b_2 imageRenderRequest = (l2.b_2) p1;
+        Image image = (Image) p2;
+        // A missing image gives null rather than an empty list.
+        return image != null ? a0.i_2.S(new String[]{image.imageRef, image.name, image.credit}) : null;
+
+      }
+      case 28: {
+        Object acc = p1;
+        oa.e_2 element2 = (oa.e_2) p2;
+        if (element2 instanceof qb.u) {
+          // A non-integer accumulator counts as 1; a stored 0 makes this element the result, and
+          // any other count n becomes n + 1.
+          Integer count = p1 instanceof Integer ? (Integer) p1 : null;
+          int value = count != null ? count : 1;
+          acc = value == 0 ? element2 : Integer.valueOf(value + 1);
+        }
+        return acc;
+
+      }
+      case 29:
+      default: {
+        qb.u counter = (qb.u) p1;
+        oa.e_2 element3 = (oa.e_2) p2;
+        // Keeps the first qb.u found; later elements never replace it.
+        qb.u nextCounter = counter == null ? (element3 instanceof qb.u ? (qb.u) element3 : null) : counter;
+        return nextCounter;
+
+      }
+    }
+  }
+
+  public final int kind;
+
+  // This constructor always selects kind 26.
+  public HelpContentLambda(int kind) {
+    this.kind = 26;
+  }
+
+  public HelpContentLambda(int kind, byte marker) {
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,44 @@
+package app.help;
+
+import functions.Function1;
+import functions.ResourceProvider;
+import lang.Unit;
+import material.ModeOption;
+
+/**
+ * Reset action; kind picks the value sent to the callback, so the callback must accept that
+ * value's type.
+ */
+public final class InputResetAction implements ResourceProvider {
+   public final int kind;
+   public final Function1 callback;
+
+   public InputResetAction(Function1 callback, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 clears text with "", kind 1 sends the string "false", kinds 2 and 3 send a
+      // ModeOption, and any other kind sends Boolean.FALSE.
+      switch (this.kind) {
+         default:
+            this.callback.invoke(Boolean.FALSE);
+            break;
+         case 3:
+            this.callback.invoke(new ModeOption(0));
+            break;
+         case 2:
+            this.callback.invoke(new ModeOption(1));
+            break;
+         case 1:
+            this.callback.invoke("false");
+            break;
+         case 0:
+            this.callback.invoke("");
+      }
+
+      return Unit.INSTANCE;
+   }
+}

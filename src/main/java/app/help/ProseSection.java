@@ -1,0 +1,61 @@
+package app.help;
+
+import features.Feature;
+import app.resources.model.b0_2;
+
+public final class ProseSection implements HelpSection {
+  public final String anchor;
+  public final b0_2 html;
+  public final boolean divider;
+  public final Feature experiment;
+
+  // Bit 8 clears the experiment, bit 4 clears the divider.
+  public ProseSection(String anchor, b0_2 html, int flags) {
+    Feature experiment = (flags & 8) != 0 ? null : Feature.NOTIFICATIONS;
+    boolean divider = (flags & 4) == 0;
+    this.anchor = anchor;
+    this.html = html;
+    this.divider = divider;
+    this.experiment = experiment;
+  }
+
+  @Override
+  public String getAnchor() {
+    return this.anchor;
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ProseSection)) {
+      return false;
+    }
+    if (!this.anchor.equals(((ProseSection) other).anchor)) {
+      return false;
+    }
+    // html is compared by value, so two sections built from equal resources are equal.
+    if (!ab.l_2.b(this.html, ((ProseSection) other).html)) {
+      return false;
+    }
+    if (this.divider != ((ProseSection) other).divider) {
+      return false;
+    }
+    if (this.experiment != ((ProseSection) other).experiment) {
+      return false;
+    }
+    return true;
+  }
+
+  public int hashCode() {
+    int result = this.anchor.hashCode() * 31;
+    // Mixes anchor, html and divider with the usual factor of 31; a null experiment adds 0.
+    int combined = s0.a_2.g(s0.a_2.h(this.html.a, result, 31), 31, this.divider);
+    Feature experiment = this.experiment;
+    return combined + (experiment == null ? 0 : experiment.hashCode());
+  }
+
+  public String toString() {
+    return "Prose(anchor=" + this.anchor + ", html=" + this.html + ", divider=" + this.divider + ", experiment=" + this.experiment + ')';
+  }
+}

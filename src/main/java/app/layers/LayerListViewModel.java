@@ -1,0 +1,213 @@
+package app.layers;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow.AppSettings;
+import app.flow.EnumFlow;
+
+import app.ui.factories.LayerPreferences;
+
+import app.util.Holder;
+
+import app.flow2.FlowAdapter;
+
+import app.about.TransformFunction;
+
+import app.widget.SetParameterCoroutine;
+
+import app.combine.CombineFlows;
+
+import app.catalog.CallTarget;
+import app.catalog.Composer;
+import app.catalog.SatelliteTarget;
+
+import app.satellites.SatelliteUiStatus;
+
+import app.sky2.LayerId;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Exposes the per-layer enabled state for the toggles and the visible layer parameters with their
+ * live effective value.
+ */
+public final class LayerListViewModel extends ViewModel {
+    
+    public final List<LayerId> satellites;
+
+    public final StateFlow<List<LayerToggle>> layerToggles;
+
+    public final StateFlow<Boolean> anyAbsent;
+
+    public final ArrayList<Pair<LayerId, CallTarget>> visibleParameters;
+
+    public final StateFlow<jb.a_2> offsets;
+
+    public final StateFlow<Boolean> ready;
+
+    public final StateFlow<Boolean> busy;
+    
+    public final AppSettings repository;
+    public final Holder settings;
+    public final LayerPreferences layerPreferences;
+
+    public final MutableStateFlow<jb.a_2> offsetState;
+
+    public final StateFlow parameterStates;
+
+    /**
+     * tickerFlow must not be null; the other dependencies are stored without a check.
+     */
+    public LayerListViewModel(final AppSettings repository, final Holder settings, final boolean sourcesOnly,
+    		final boolean hasStyleSources, final Flow<SatelliteUiStatus> tickerFlow, final LayerPreferences layerPreferences) {
+        
+        Objects.requireNonNull(tickerFlow);
+        this.repository = repository;
+        this.settings = settings;
+        this.layerPreferences = layerPreferences;
+
+        this.offsetState = StateFlowKt.MutableStateFlow(new jb.a_2(0L));
+        // With sourcesOnly set, only the base Composer list is used and the computed satellites
+        // layer is left out.
+        this.satellites = sourcesOnly ? Composer.empty
+                : CollectionsKt.plus(Composer.empty, new LayerId("computed/satellites"));
+
+
+		final var hiddenFlows = new ArrayList<Flow<?>>(CollectionsKt.collectionSizeOrDefault(this.satellites, 10));
+		for (final var layer : this.satellites) {
+		   final String id = layer.id;
+		   // Stored visibility falls back to shown unless the layer is in the hidden-by-default
+		   // set.
+		   final boolean visibleByDefault = !Composer.hiddenByDefault.contains(new LayerId(id));
+		   final String key = "layer_visible/".concat(id);
+		   final var visible = this.repository.layerVisible(new n5.d_2(key), visibleByDefault);
+		   hiddenFlows.add(new FlowAdapter(visible, id, 2));
+		}
+
+		final var visibleSatellites = new EnumFlow(new CombineFlows(CollectionsKt.toList(hiddenFlows).toArray(new Flow[0]), 1),
+					tickerFlow, new TransformFunction(3, null, 1), 3);
+		final var it = this.satellites;
+		final var destination = new ArrayList<LayerToggle>(CollectionsKt.collectionSizeOrDefault(it, 10));
+		// Initial toggle list that mirrors the stored defaults, so the UI has values before any
+		// flow emits.
+		for (final var l : it) {
+		   final String id = l.id;
+		   destination.add(new LayerToggle(id, !Composer.hiddenByDefault.contains(new LayerId(id)), null));
+		}
+
+		final SharingStarted started = ob.x0_2.a;
+		this.layerToggles = FlowKt.stateIn(visibleSatellites, ViewModelKt.getViewModelScope(this),
+		           started, destination);
+
+		// Stays false until the flow emits; with sourcesOnly false the filter never reports
+		// absent.
+		final var anyState = FlowKt.stateIn(new EnumFlow(AppSettings.layerVisibleFlow(this.repository,
+		              "computed/satellites"), tickerFlow, new AbsentLayerFilter(sourcesOnly, null), 3),
+		              ViewModelKt.getViewModelScope(this), started, Boolean.FALSE);
+		final var long1 = 0L;
+		this.anyAbsent = anyState;
+		// Later of the current offset and the satellite status' refresh delay.
+		this.offsets = FlowKt.stateIn(new EnumFlow(tickerFlow, this.offsetState,
+		                 new LayerOffsetUpdater(3, null), 3),
+		              ViewModelKt.getViewModelScope(this), started, new jb.a_2(long1));
+
+		// Both ready and busy start as true before the repository emits.
+		this.ready = FlowKt.stateIn(this.repository.showSkyGradient, ViewModelKt.getViewModelScope(this),
+		              started, Boolean.TRUE);
+		this.busy = FlowKt.stateIn(this.repository.showHud, ViewModelKt.getViewModelScope(this),
+		              started, Boolean.TRUE);
+		var vp = new ArrayList<Pair<LayerId, CallTarget>>();
+
+		for (final var pair : Composer.pairs) {
+		  var param = pair.getSecond();
+		  // Satellite parameters are only listed when style sources are available.
+		  if (!hasStyleSources && (param instanceof SatelliteTarget)) {
+		      continue;
+          }
+		  vp.add(pair);
+        }
+	      	this.visibleParameters = vp;
+	       StateFlow targetState;
+	       // Nothing to combine when no parameters are listed, so a constant empty list is exposed
+	       // instead.
+	       if (this.visibleParameters.isEmpty()) {
+				MutableStateFlow mutableStateParams = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+				targetState = FlowKt.asStateFlow(mutableStateParams);
+	       } else {
+	        	final var paramFlows = new ArrayList<EnumFlow>(CollectionsKt.collectionSizeOrDefault(this.visibleParameters, 10));
+				for (final var pair : this.visibleParameters) {
+					final var id = pair.getFirst().id;
+					final var target = pair.getSecond();
+					final var colorFlow =this.repository.colorFlow(id, target.getKey(), target.defaultValue());
+					final EnumFlow enumColor = new EnumFlow(colorFlow, id, target,2);
+					paramFlows.add(enumColor);
+				}
+				final var i = 2;
+				final var upstream =new CombineFlows(CollectionsKt.toList(paramFlows).toArray(new Flow[0]), i);
+				final var scope = ViewModelKt.getViewModelScope(this);
+				final var param = this.visibleParameters;
+				// Initial states use each parameter's default, in the same order as
+				// visibleParameters.
+				final var states = new ArrayList<LayerParameterState>(CollectionsKt.collectionSizeOrDefault(param, 10));
+
+				for (final var pair : param) {
+							final var id = pair.getFirst().id;
+							final var param_ = pair.getSecond();
+							final var selected =param_.defaultValue();
+							states.add(new LayerParameterState(id,param_, selected));
+				 }
+		 		        final StateFlow targetParams = FlowKt.stateIn(upstream,
+		 		             scope, started, states);
+		 				targetState = targetParams;
+		 			}
+
+				     this.parameterStates = targetState;
+			 	  }  
+
+    /**
+     * Logs the change and then persists it asynchronously on the ViewModel scope.
+     */
+    public final void setLayerEnabled(final String layerName, final boolean enabled) {
+        Objects.requireNonNull(layerName);
+        this.logLayerEnabled(layerName, enabled);
+        lb.a0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SuspendRequest(this,layerName,enabled, null),3);
+    }
+    
+    public final void setLayerParameter(final String layerName, final String paramName, final String value) {
+	        Objects.requireNonNull(layerName);
+	        Objects.requireNonNull(paramName);
+	        Objects.requireNonNull(value);
+        // Builds the event parameters; no event is sent from here.
+        MapsKt.mapOf(
+                    new Pair<>("layer_name", layerName),
+                    new Pair<>("parameter", paramName),
+                            new Pair<>("value", value));
+        // Throws if settings is null, before the write is launched.
+        Objects.requireNonNull(this.settings);
+        lb.a0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SetParameterCoroutine(this,layerName,paramName,value, null, 12), 3);
+     }
+
+    public final void logLayerEnabled(final String layerName, final boolean enabled) {
+    	        // Builds the event parameters; no event is sent from here.
+    	        MapsKt.mapOf(
+    	              new Pair<>("layer_name", layerName),
+						new Pair<>("layer_enabled", String.valueOf(enabled)));
+    	        Objects.requireNonNull(this.settings);
+       }
+}

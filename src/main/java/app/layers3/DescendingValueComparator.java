@@ -1,0 +1,15 @@
+package app.layers3;
+
+import java.util.Comparator;
+
+import core.Pair;
+import ordering.DoubleOrder;
+
+public final class DescendingValueComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // The arguments are swapped, so pairs sort by their Double second value, largest first. A
+        // non-Double second throws ClassCastException.
+        return DoubleOrder.compare((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+    }
+}

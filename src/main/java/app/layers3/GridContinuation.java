@@ -1,0 +1,25 @@
+package app.layers3;
+
+import app.satellites.Fetcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GridContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final Fetcher loader;
+
+    public GridContinuation(Fetcher loader, Continuation completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state as a flag and keeps its lower bits. fetch is then re-entered
+        // with this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.loader.fetch(null, this);
+    }
+}

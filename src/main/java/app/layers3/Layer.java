@@ -1,0 +1,12 @@
+package app.layers3;
+
+import app.glance.tasks.Flow;
+
+/**
+ * A sky layer that is identified by getId and produces its output through getFlow.
+ */
+public interface Layer {
+    Flow getFlow();
+
+    String getId();
+}

@@ -1,0 +1,52 @@
+package app.layers3;
+
+import app.time.zone.TimeValue;
+import continuations.Continuation;
+import core.ResultKt;
+import core.Unit;
+import functions.FiveArgFunction;
+import geometry.LatLong;
+import suspending.SuspendLambda;
+
+/**
+ * Four-input combine callback that builds a Scene. Each invoke creates a fresh instance, so inputs
+ * are never shared between emissions.
+ */
+public final class SceneCreator extends SuspendLambda implements FiveArgFunction {
+    public TimeValue p$0;
+    public LayerResources p$1;
+    public LatLong p$2;
+    public String p$3;
+
+    public SceneCreator(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // functions.FiveArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        TimeValue timeValue = (TimeValue) obj;
+        LayerResources layerResources = (LayerResources) obj2;
+        LatLong latLong = (LatLong) obj3;
+        String str = (String) obj4;
+        Continuation continuation = (Continuation) obj5;
+        // Arity 5 counts the four inputs plus the continuation.
+        SceneCreator sceneCreator = new SceneCreator(5, continuation);
+        sceneCreator.p$0 = timeValue;
+        sceneCreator.p$1 = layerResources;
+        sceneCreator.p$2 = latLong;
+        sceneCreator.p$3 = str;
+        return sceneCreator.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        TimeValue timeValue = this.p$0;
+        LayerResources layerResources = this.p$1;
+        LatLong latLong = this.p$2;
+        String str = this.p$3;
+        // Rethrows if the resume value is a failure, before any Scene is built.
+        ResultKt.throwOnFailure(obj);
+        // The argument order matches Scene's constructor: time, strings, location, discSize.
+        return new Scene(timeValue, layerResources, latLong, str);
+    }
+}

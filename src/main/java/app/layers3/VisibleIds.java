@@ -1,0 +1,97 @@
+package app.layers3;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose2.StateHolder;
+import app.flow2.FlowAdapter;
+import app.flow3.CoroutineStateMachine;
+import app.glance.tasks.CombinedFlow;
+import app.glance.tasks.DebouncedFlow;
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowKt;
+import app.glance.tasks.SuspendFlow;
+import app.satellites.DelayedFlow;
+import app.sky2.Rgba;
+import app.stage.FlowStage;
+import app.widget2.ListUtils;
+import collections.SetUtils;
+import continuations.CoroutineContextBase;
+import dispatch.DelayKt;
+import dispatch.DispatcherHolder;
+import durations.Duration;
+import durations.DurationUnit;
+import flowops.MappedFlow;
+import functions.ResourceProvider;
+import scheduler.CoroutineDispatcher;
+import timeunits.DurationFactory;
+import timing.DurationCompanion;
+
+/**
+ * Satellite layer. It combines time, transformed settings and element data, debounces the result,
+ * and runs upstream work on the default dispatcher.
+ */
+public final class VisibleIds implements Layer {
+    public static final List TRACKED_SATELLITES;
+    public static final Set NORAD_IDS;
+    public static final long REFRESH_INTERVAL;
+    public static final Rgba ICON_STYLE;
+    public static final long STALE_TIMEOUT;
+    public final Flow timeSource;
+    public final Flow locationSource;
+    public final Flow tleSource;
+    public final Flow settings;
+    public final ResourceProvider throttle;
+    public final CoroutineContextBase dispatcher;
+    public final String layerId = "computed/satellites";
+    public final int zOrder = 55;
+
+    static {
+        PreferenceRegistry.PREFERENCES.getClass();
+        TRACKED_SATELLITES = ListUtils.singleton(LayerPreferences.PASS_ALERTS);
+        // NORAD catalogue numbers of the satellites this layer follows.
+        NORAD_IDS = SetUtils.fromArray(new Integer[]{25544, 48274});
+        DurationCompanion companion = Duration.DEFAULT;
+        // Bursts of updates closer together than 200 ms collapse into the last one.
+        REFRESH_INTERVAL = DurationFactory.of(200, DurationUnit.MILLISECONDS);
+        ICON_STYLE = Rgba.WHITE;
+        STALE_TIMEOUT = DurationFactory.of(5, DurationUnit.SECONDS);
+    }
+
+    /**
+     * The time, location and element flows must be non-null. The delayed settings flow is stored
+     * unchecked. Each instance gets its own StateHolder.
+     */
+    public VisibleIds(Flow flow, Flow flow2, Flow flow3, DelayedFlow delayedFlow) {
+        StateHolder stateHolder = new StateHolder(27);
+        CoroutineDispatcher coroutineContextBase = DispatcherHolder.DEFAULT_DISPATCHER;
+        flow.getClass();
+        flow2.getClass();
+        flow3.getClass();
+        coroutineContextBase.getClass();
+        this.timeSource = flow;
+        this.locationSource = flow2;
+        this.tleSource = flow3;
+        this.settings = delayedFlow;
+        this.throttle = stateHolder;
+        this.dispatcher = coroutineContextBase;
+    }
+
+    @Override // app.layers3.Layer
+    public final String getId() {
+        return this.layerId;
+    }
+
+    @Override // app.layers3.Layer
+    public final Flow getFlow() {
+        MappedFlow settingsFlow = FlowKt.transform(FlowKt.asFlow(this.settings), new FlowStage(5, this, null));
+        // ViewFactory receives these three flows positionally, so their order here fixes which
+        // value lands in each Triple slot.
+        CombinedFlow combinedFlow = FlowKt.combine(this.timeSource, settingsFlow, this.tleSource, ViewFactory.INSTANCE);
+        DebouncedFlow debouncedFlow = FlowKt.debounce(combinedFlow, DelayKt.delayMillis(REFRESH_INTERVAL));
+        // The suspend flow is given both the undebounced combined flow and the debounced one.
+        SuspendFlow suspendFlow = new SuspendFlow(new CoroutineStateMachine(9, combinedFlow, null), debouncedFlow);
+        // Everything upstream runs on the default dispatcher instead of the collector's context.
+        return FlowKt.flowOn(new FlowAdapter(suspendFlow, this, 12), this.dispatcher);
+    }
+}

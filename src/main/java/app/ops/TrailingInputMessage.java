@@ -1,0 +1,20 @@
+package app.ops;
+
+import functions.ResourceProvider;
+import runtime.Lambda;
+
+/**
+ * Shared message producer for input that remains after parsing finishes.
+ */
+public final class TrailingInputMessage extends Lambda implements ResourceProvider {
+    public static final TrailingInputMessage INSTANCE = new TrailingInputMessage(0);
+
+    @Override
+    public final Object invoke() {
+        return "There is more input to consume";
+    }
+
+    public TrailingInputMessage(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,408 @@
+package app.planet.search;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import app.dispatch.LayoutScope;
+
+import app.compose3.TextLabel;
+
+import app.flow.DimnessOption;
+import app.flow.EaseOffMode;
+import app.flow.FontSizeOption;
+import app.flow.SpeedOption;
+import app.flow.SteadinessLevel;
+
+import app.resources.ConstantTable;
+import app.resources.CoreDrawables;
+import app.resources.ExtendedConstantTable;
+import app.resources.SpecRegistry;
+
+import app.resources.model.TextResource;
+
+import astro.ephemeris.ViewDirectionMode;
+
+import composition.UiComposer;
+
+import lang.UnitValue;
+
+import text.StringResolver;
+
+import functions.TriFunction;
+
+/**
+ * One function object serves many call sites; kind picks the branch, so a given instance always
+ * runs the same case and a kind above 20 falls to the default branch.
+ */
+public final class PlanetLabelFunction implements TriFunction {
+    public final int kind;
+
+    public PlanetLabelFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer;
+        switch (this.kind) {
+            case 0:
+                LayoutScope layoutScope = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope.getClass();
+                // Bit 0 of the flags is passed as its own argument; the second argument is false
+                // only when bits 0 and 4 read exactly 16, i.e. bit 4 set and bit 0 clear. For
+                // example i = 16 gives false, while i = 17 or i = 0 gives true.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    // When the composer declines to run the body, the group must still be skipped
+                    // so the composer's position stays in step with what it recorded before.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                LayoutScope layoutScope2 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope2.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2: {
+                FontSizeOption fontSizeOption = (FontSizeOption)obj;
+                composer = (UiComposer)obj2;
+                fontSizeOption.getClass();
+                // The group opened here must be closed by endGroup before returning; each enum
+                // case uses its own fixed key, so two cases never share a group key.
+                composer.startGroup(-471478990);
+                TextResource res_;
+                // The mapping follows declaration order of FontSizeOption, so reordering its
+                // constants changes which label each option shows. Four constants are handled; any
+                // further ordinal reaches the default.
+                switch (fontSizeOption.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ConstantTable.setDelta1.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ConstantTable.setDelta0.getValue();
+                        break;
+                    case 2:
+                        res_ = (TextResource)ConstantTable.setGamma29.getValue();
+                        break;
+                    case 3:
+                        res_ = (TextResource)ConstantTable.setGamma28.getValue();
+                        break;
+                    default:
+                        // This branch returns null without calling endGroup, so the group opened
+                        // above stays open on this path.
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 3: {
+                DimnessOption dimnessOption = (DimnessOption)obj;
+                composer = (UiComposer)obj2;
+                dimnessOption.getClass();
+                // Same shape as the font size case: open a keyed group, resolve one label by
+                // ordinal, close the group, return the string.
+                composer.startGroup(-1801557613);
+                TextResource res_;
+                // Three DimnessOption ordinals are mapped; the order of the enum constants decides
+                // the label each one gets.
+                switch (dimnessOption.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ConstantTable.setGamma5.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ConstantTable.setGamma2.getValue();
+                        break;
+                    case 2:
+                        res_ = (TextResource)ConstantTable.setGamma1.getValue();
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 4: {
+                SpeedOption speedOption = (SpeedOption)obj;
+                composer = (UiComposer)obj2;
+                speedOption.getClass();
+                composer.startGroup(-35338920);
+                TextResource res_;
+                // Only two SpeedOption ordinals are mapped here.
+                switch (speedOption.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ConstantTable.setDelta14.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ConstantTable.setDelta15.getValue();
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 5: {
+                SteadinessLevel steadinessLevel = (SteadinessLevel)obj;
+                composer = (UiComposer)obj2;
+                steadinessLevel.getClass();
+                composer.startGroup(1146322155);
+                TextResource res_;
+                // Five SteadinessLevel ordinals, 0 through 4, are mapped to labels from
+                // ExtendedConstantTable rather than ConstantTable.
+                switch (steadinessLevel.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ExtendedConstantTable.setZeta24.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ExtendedConstantTable.setEta5.getValue();
+                        break;
+                    case 2:
+                        res_ = (TextResource)ExtendedConstantTable.setZeta13.getValue();
+                        break;
+                    case 3:
+                        res_ = (TextResource)ExtendedConstantTable.setEta27.getValue();
+                        break;
+                    case 4:
+                        res_ = (TextResource)ExtendedConstantTable.setZeta2.getValue();
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 6: {
+                EaseOffMode easeOffMode = (EaseOffMode)obj;
+                composer = (UiComposer)obj2;
+                easeOffMode.getClass();
+                composer.startGroup(-998073670);
+                TextResource res_;
+                // Four EaseOffMode ordinals are mapped; the resource names are not in the same
+                // order as the ordinals, so the pairing here is the rule to keep.
+                switch (easeOffMode.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ConstantTable.setGamma21.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ConstantTable.setGamma19.getValue();
+                        break;
+                    case 2:
+                        res_ = (TextResource)ConstantTable.setGamma20.getValue();
+                        break;
+                    case 3:
+                        res_ = (TextResource)ConstantTable.setGamma18.getValue();
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 7: {
+                ViewDirectionMode viewDirectionMode = (ViewDirectionMode)obj;
+                composer = (UiComposer)obj2;
+                viewDirectionMode.getClass();
+                composer.startGroup(-977849727);
+                TextResource res_;
+                // Three ViewDirectionMode ordinals are mapped, again by declaration order.
+                switch (viewDirectionMode.ordinal()) {
+                    case 0:
+                        res_ = (TextResource)ExtendedConstantTable.setEpsilon0.getValue();
+                        break;
+                    case 1:
+                        res_ = (TextResource)ExtendedConstantTable.setDelta28.getValue();
+                        break;
+                    case 2:
+                        res_ = (TextResource)ExtendedConstantTable.setEpsilon3.getValue();
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                String string = StringResolver.resolve(res_, composer, 0);
+                composer.endGroup(false);
+                return string;
+            }
+            case 8:
+                LayoutScope layoutScope3 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope3.getClass();
+                // Cases 8 onward repeat the pattern of cases 0 and 1 and differ only in which text
+                // resource is shown.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                LayoutScope layoutScope4 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope4.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                LayoutScope layoutScope5 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope5.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                LayoutScope layoutScope6 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope6.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                LayoutScope layoutScope7 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope7.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                LayoutScope layoutScope8 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope8.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    // Cases 13 and 15 show the same resource, as do 14, 16 and the default branch.
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                LayoutScope layoutScope9 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope9.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                LayoutScope layoutScope10 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope10.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                LayoutScope layoutScope11 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope11.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                LayoutScope layoutScope12 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope12.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    // This case takes its value from CoreDrawables and casts it to TextResource;
+                    // the cast throws at run time if the value is not one.
+                    TextLabel.text(StringResolver.resolve((TextResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                LayoutScope layoutScope13 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope13.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                LayoutScope layoutScope14 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope14.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                LayoutScope layoutScope15 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope15.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Any kind not matched above, including negative values, lands here.
+            default:
+                LayoutScope layoutScope16 = (LayoutScope)obj;
+                composer = (UiComposer)obj2;
+                i = (Integer)obj3;
+                layoutScope16.getClass();
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package app.planet.search;
+
+import anim.ItemLambda;
+
+import actions.ViewModelLambda;
+
+import callbacks.StateLambda;
+
+import checks.Equality;
+
+import core.Unit;
+
+import app.about.DispatchAction;
+
+import focus.FocusRequester;
+
+import functions.Function1;
+import functions.Function2;
+import functions.ResourceProvider;
+
+import catalog.SearchHit;
+
+import java.util.List;
+
+import app.dispatch.BoxMeasurePolicy;
+import layouts.MeasurePolicy;
+import app.dispatch.RowColumnArrangements;
+import layouts.VerticalArrangement;
+
+import locals.CompositionInfo;
+
+import material.BaseSheetState;
+import material.Buttons;
+import material.SheetState;
+import material.TextField;
+import material.Texts;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import app.resources.model.StringResource;
+
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.NodeUpdaters;
+
+import app.format.SkyComposeUtils;
+
+import runtime.ColorLocals;
+import runtime.Composer;
+import runtime.EmptyKey;
+import runtime.EmptyState;
+import runtime.State;
+import runtime.Updater;
+
+import session.ActionCallback;
+import session.NetworkState;
+
+import settings.ComposableSingletons$SettingsActivityKt;
+
+import strings.SearchStrings;
+
+import support.ComposeSupport;
+
+import text.KeyboardActions;
+import text.KeyboardOptions;
+
+import typography.TextStyle;
+
+import ui.AlignmentSet;
+import ui.Alignments;
+import ui.FillModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import util.UiHelpers;
+
+/**
+ * Holds the state for one of two composable bodies, chosen by $r8$classId: 0 draws the search
+ * column and 1 draws a dispatch button. The fields are reused with different types per body, so
+ * each branch casts them back in its own way.
+ */
+public final class SettingsScreenContent implements Function2 {
+    public final int $r8$classId;
+    public final ColorLocals titleState;
+    public final ColorLocals tapState;
+    public final Object showHint;
+    public final State showSubtitle;
+    public final State items;
+    public final Object owner;
+    public final Object prefs;
+
+    /**
+     * Body 1: owner holds the network state, prefs the sheet state and showHint the action
+     * callback. showSubtitle and items are read back as ColorLocals.
+     */
+    public SettingsScreenContent(ColorLocals colorLocals, NetworkState networkState, SheetState sheetState, ActionCallback actionCallback, ColorLocals colorLocals2, ColorLocals colorLocals3, ColorLocals colorLocals4) {
+        this.$r8$classId = 1;
+        this.titleState = colorLocals;
+        this.owner = networkState;
+        this.prefs = sheetState;
+        this.showHint = actionCallback;
+        this.tapState = colorLocals2;
+        this.showSubtitle = colorLocals3;
+        this.items = colorLocals4;
+    }
+
+    /**
+     * Body 0: owner holds the view model, prefs the focus requester and showHint the
+     * hint-visibility state. titleState carries the query text and items the hit list.
+     */
+    public SettingsScreenContent(SearchViewModel searchViewModel, FocusRequester focusRequester, ColorLocals colorLocals, ColorLocals colorLocals2, ColorLocals colorLocals3, ColorLocals colorLocals4, ColorLocals colorLocals5) {
+        this.$r8$classId = 0;
+        this.owner = searchViewModel;
+        this.prefs = focusRequester;
+        this.titleState = colorLocals;
+        this.tapState = colorLocals2;
+        this.showHint = colorLocals3;
+        this.showSubtitle = colorLocals4;
+        this.items = colorLocals5;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                SearchViewModel viewModel = (SearchViewModel) this.owner;
+                FocusRequester focusRequester = (FocusRequester) this.prefs;
+                State hintState = (State) this.showHint;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 of changed forces processing. When bits 0 and 1 read exactly 2, nothing
+                // has changed and the whole body may be skipped.
+                if (composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+                    VerticalArrangement top = RowColumnArrangements.Top;
+                    AlignmentSet start = Alignments.Start;
+                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionInfo columnLocals = composer.currentCompositionInfo();
+                    FillModifier base = FillModifier.INSTANCE;
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    // outer column node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
+                    Updater.set(composer, columnLocals, setLocals);
+                    NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    // The key hash is only rewritten on insert or when it differs from the
+                    // remembered one, which avoids a node update on every recomposition.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+                    Updater.set(composer, columnModifier, setModifier);
+                    State queryState = this.titleState;
+                    String query = (String) queryState.getValue();
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 117);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    // Remembered slots are read in a fixed order: search action, placement action,
+                    // value-change action. Reordering these reads would hand each call another
+                    // call's cached lambda.
+                    Object searchAction = composer.rememberedValue();
+                    EmptyKey empty = EmptyState.EMPTY;
+                    // The search lambda is rebuilt when the view model instance changes, so it
+                    // never keeps calling a stale view model.
+                    if (viewModelChanged || searchAction == empty) {
+                        searchAction = new ViewModelLambda(14, viewModel);
+                        composer.updateRememberedValue(searchAction);
+                    }
+                    Function1 onSearch = (Function1) searchAction;
+                    KeyboardActions keyboardActions = new KeyboardActions(onSearch, 47);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, focusRequester);
+                    Object placedAction = composer.rememberedValue();
+                    // This lambda depends only on the focus requester and tap state captured at
+                    // first composition. It is created once and never rebuilt.
+                    if (placedAction == empty) {
+                        placedAction = new StateLambda(focusRequester, 6, this.tapState);
+                        composer.updateRememberedValue(placedAction);
+                    }
+                    Modifier fieldModifier = androidx.compose.ui.layout.a_2.d(focusModifier, (Function1) placedAction);
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    Object valueChangeAction = composer.rememberedValue();
+                    if (viewModelChanged2 || valueChangeAction == empty) {
+                        valueChangeAction = new StateLambda(viewModel, 7, queryState);
+                        composer.updateRememberedValue(valueChangeAction);
+                    }
+                    TextField.textField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null, null,
+                            SearchComposables.trailingContent, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12779904, 8155000);
+                    // Both branches open a replace group and share the end below, so the slot
+                    // table keeps the same shape whether or not the hint is shown.
+                    if ((Boolean) hintState.getValue()) {
+                        composer.startReplaceGroup(1354108534);
+                        String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
+                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
+                        Texts.text(hint, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    } else {
+                        composer.startReplaceGroup(1341373796);
+                    }
+                    composer.end(false);
+                    // Unlike the hint branch, each branch here closes its own group. The effect is
+                    // the same balanced start/end pair.
+                    if ((Boolean) this.showSubtitle.getValue()) {
+                        composer.startReplaceGroup(1354414287);
+                        String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
+                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
+                        Texts.text(subtitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1341373796);
+                        composer.end(false);
+                    }
+                    // The results column is capped by its second argument to d_2.f (240) and
+                    // scrolls vertically, so a long hit list cannot push the layout past that
+                    // height.
+                    Modifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.f(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
+                    MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
+                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionInfo listLocals = composer.currentCompositionInfo();
+                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    // scrollable column holding the results
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, listPolicy, setMeasurePolicy);
+                    Updater.set(composer, listLocals, setLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                    }
+                    Updater.set(composer, listMaterialized, setModifier);
+                    // This group wraps the loop so that the number of hits can change between
+                    // recompositions without shifting the slots that follow.
+                    composer.startReplaceGroup(-2010199192);
+                    for (SearchHit searchHit : (List<SearchHit>) this.items.getValue()) {
+                        // Keying the movable group by searchHit.id lets each hit keep its
+                        // remembered click lambda when the list is reordered. Duplicate ids would
+                        // make those keys collide.
+                        composer.startMovableGroup(1128992853, searchHit.id);
+                        // Uses a non-short-circuit OR so both changedInstance calls always run.
+                        // Each call consumes a slot, so skipping one would misalign the slots
+                        // after it.
+                        boolean hitChanged = composer.changedInstance(viewModel) | composer.changedInstance(searchHit);
+                        Object clickAction = composer.rememberedValue();
+                        if (hitChanged || clickAction == empty) {
+                            clickAction = new ItemLambda(viewModel, 1, searchHit);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        SearchScreen.searchItem(searchHit, (ResourceProvider) clickAction, composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                NetworkState networkState = (NetworkState) this.owner;
+                BaseSheetState sheetState = (BaseSheetState) this.prefs;
+                ActionCallback actionCallback = (ActionCallback) this.showHint;
+                ColorLocals colorLocals = (ColorLocals) this.showSubtitle;
+                ColorLocals colorLocals2 = (ColorLocals) this.items;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+                    ColorLocals colorLocals3 = this.titleState;
+                    // Plain | is used throughout so every changed check runs and consumes its
+                    // slot, even after one has already reported a change.
+                    boolean anyChanged = composer.changed(colorLocals3) | composer.changedInstance(networkState) | composer.changedInstance(sheetState) | composer.changedInstance(actionCallback);
+                    ColorLocals colorLocals4 = this.tapState;
+                    boolean allChanged = anyChanged | composer.changed(colorLocals4) | composer.changed(colorLocals) | composer.changed(colorLocals2);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The dispatch action is rebuilt when any of its seven inputs changes, or on
+                    // first composition when the slot still holds EMPTY.
+                    if (allChanged || rememberedValue == EmptyState.EMPTY) {
+                        DispatchAction dispatchAction = new DispatchAction(networkState, sheetState, actionCallback, colorLocals3, colorLocals4, colorLocals, colorLocals2);
+                        composer.updateRememberedValue(dispatchAction);
+                        rememberedValue = dispatchAction;
+                    }
+                    Buttons.container((ResourceProvider) rememberedValue, null, false, null, null, null, ComposableSingletons$SettingsActivityKt.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.render2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import base.Unit;
+
+import composition.ComposeLambdas;
+import composition.CompositionInfo;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+import functions.Function2;
+import functions.ResourceProvider;
+
+import helpers.LocaleSets;
+
+import intrinsics.NullableEquals;
+
+import lambdas.PageScroller;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.LayoutFunctions;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
+import paging.ScrollState;
+import paging.ScrollableState;
+
+import preconditions.Preconditions;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyState;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.LayoutModifiers;
+import ui.Unset;
+
+import widgets.ListUtils;
+
+/**
+ * Composable content with two shapes chosen by kind. Kind 0 shows a pager with page controls. Kind
+ * 1 shows the layer settings panel. stateOrAction and scopeOrListener hold different types per
+ * kind, and the casts in invoke rely on the constructor used.
+ */
+public final class SensorCardContent implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final boolean present;
+    public final boolean visible;
+    public final boolean compact;
+    public final boolean animationsOn;
+    public final ResourceProvider primaryAction;
+    public final ResourceProvider secondaryAction;
+    public final Object stateOrAction;
+    public final Object scopeOrListener;
+
+    /**
+     * Kind 0: stateOrAction is the ScrollState and scopeOrListener the CoroutineScope.
+     */
+    public SensorCardContent(ScrollState scrollState, ResourceProvider a_, ResourceProvider a_1, CoroutineScope coroutineScope, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+        this.kind = 0;
+        this.stateOrAction = scrollState;
+        this.primaryAction = a_;
+        this.secondaryAction = a_1;
+        this.scopeOrListener = coroutineScope;
+        this.enabled = z;
+        this.present = z2;
+        this.visible = z3;
+        this.compact = z4;
+        this.animationsOn = z5;
+    }
+
+    /**
+     * Kind 1: stateOrAction is a third action and scopeOrListener a listener. The trailing int is
+     * ignored.
+     */
+    public SensorCardContent(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ResourceProvider a_, ResourceProvider a_1, ResourceProvider a_2, Function1 l_, int i) {
+        this.kind = 1;
+        this.enabled = z;
+        this.present = z2;
+        this.visible = z3;
+        this.compact = z4;
+        this.animationsOn = z5;
+        this.primaryAction = a_;
+        this.secondaryAction = a_1;
+        this.stateOrAction = a_2;
+        this.scopeOrListener = l_;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ScrollState scrollState = (ScrollState) this.stateOrAction;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrListener;
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // Skips the body unless recomposition is forced or the flags are not "unchanged"
+                // (2).
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    Unset unsetM = LayoutFunctions.fillSize(EmptyModifier.instance);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionInfo compositionInfo = composer.currentCompositionLocalMap();
+                    Unset materialized = LayoutModifiers.materialize(composer, unsetM);
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    ComposerUtils.set(composer, compositionInfo, NodeSetters.setLocals);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), iHashCode)) {
+                        LocaleSets.applyHash(iHashCode, composer, iHashCode, setKeyHash);
+                    }
+                    ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
+                    // The weight is the constant 1.0, so this check never throws.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // The pager takes all space left in the column, so the page controls below
+                    // stay visible.
+                    ListUtils.pager(scrollState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
+                            null, null, ComposeLambdas.rememberComposableLambda(836269981, composer,
+                                    new SensorStatusContent(scrollState, this.enabled, this.present, this.visible, this.compact, this.animationsOn)),
+                            composer, 0);
+                    ScrollableState scrollableState = scrollState;
+                    int pageCount = scrollableState.pageCount();
+                    boolean stateChanged = composer.changed(scrollableState);
+                    ResourceProvider action = this.secondaryAction;
+                    // The scroller is rebuilt if the state, the action or the scope changes. It
+                    // captures all three.
+                    boolean zChanged = stateChanged | composer.changed(action) | composer.changedInstance(coroutineScope);
+                    Object object = composer.rememberedValue();
+                    if (zChanged || object == EmptyState.value) {
+                        PageScroller scroller = new PageScroller(10, scrollableState, action, coroutineScope, false);
+                        composer.updateRememberedValue(scroller);
+                        object = scroller;
+                    }
+                    ResourceProvider scrollAction = (ResourceProvider) object;
+                    // The page controls go last, below the pager, in the column.
+                    ScreenComponents.pagerControls(pageCount, this.primaryAction, scrollAction, composer, 0);
+                    // Closes the column node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ResourceProvider action = (ResourceProvider) this.stateOrAction;
+                Function1 listener = (Function1) this.scopeOrListener;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Flag 1 forces the panel to recompose whenever this lambda runs.
+                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
+                ScreenComponents.layerSettingsPanel(this.enabled, this.present, this.visible, this.compact, this.animationsOn,
+                        this.primaryAction, this.secondaryAction, action, listener, composer2, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package app.resources;
+
+/**
+ * Resource factory keyed by an int chosen at construction. One class serves every drawable, so a
+ * handle stores only this small object and the drawable is described only when a() is called.
+ */
+public final class DrawableResourceSource
+    implements za.a_2
+{
+    /**
+     * Fixed for the object's life; a() reads it on every call and never changes it.
+     */
+    public final int $openModuleName;
+
+    /**
+     * Any int is accepted. Values 0 to 28 map to named icons; every other value, negative ones
+     * included, falls to the default branch and yields the help icon, so an out-of-range index
+     * gives a wrong icon rather than an error.
+     */
+    public DrawableResourceSource(int index) {
+        this.$openModuleName = index;
+    }
+
+    // Builds the drawable resource selected by the index given at construction.
+    @Override
+    public final Object a() {
+        // Each call builds a new resource object, so identity comparison of two results is never
+        // true even for the same index; any caching has to be done by the caller.
+        switch (this.$openModuleName) {
+            case 0: {
+                // The first argument is the resource id in the form "drawable:<name>" and the path
+                // names the same file plus ".xml". Keep the id and file name matched when editing
+                // a case, or the id will point at a different asset.
+                return new yc.d_2(
+                    "drawable:ic_layer_meteor_showers",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_meteor_showers.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+            // The id and the path always carry the same base name, for example ic_ar_dimmer maps
+            // to .../drawable/ic_ar_dimmer.xml.
+            case 1: {
+                return new yc.d_2(
+                    "drawable:ic_ar_dimmer",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_ar_dimmer.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             // Cases are indexed contiguously 0 to 28; renumbering one case changes the icon
+             // behind every handle built with that number in LayerDrawables.
+             case 2: {
+                return new yc.d_2(
+                    "drawable:ic_layer_satellites",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_satellites.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 3: {
+                return new yc.d_2(
+                    "drawable:ic_layer_sky_gradient",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_sky_gradient.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 4: {
+                return new yc.d_2(
+                    "drawable:ic_layer_solar_system",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_solar_system.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 5: {
+                return new yc.d_2(
+                    "drawable:ic_layer_stars",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_stars.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 6: {
+                return new yc.d_2(
+                    "drawable:ic_layers",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layers.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 7: {
+                return new yc.d_2(
+                    "drawable:ic_location",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_location.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 8: {
+                return new yc.d_2(
+                    "drawable:ic_moon",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_moon.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 9: {
+                return new yc.d_2(
+                    "drawable:ic_more_vert",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_more_vert.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             // Each case wraps exactly one file in a single-element list made by f3.c_2.W, with
+             // the same first argument la.t_2.I and -1L for both numeric fields.
+             case 10: {
+                return new yc.d_2(
+                    "drawable:ic_hud_reset",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_reset.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 11: {
+                return new yc.d_2(
+                    "drawable:ic_search",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_search.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 12: {
+                return new yc.d_2(
+                    "drawable:ic_settings",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_settings.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 13: {
+                return new yc.d_2(
+                    "drawable:ic_calibrate",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_calibrate.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 14: {
+                return new yc.d_2(
+                    "drawable:ic_share",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_share.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 15: {
+                return new yc.d_2(
+                    "drawable:ic_sun",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_sun.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 16: {
+                return new yc.d_2(
+                    "drawable:ic_support",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_support.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 17: {
+                return new yc.d_2(
+                    "drawable:ic_time_travel",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_time_travel.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             // A blank line sits inside this call only; it has no effect.
+             case 18: {
+                return new yc.d_2(
+                    "drawable:ic_tutorial",
+
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_tutorial.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 19: {
+                return new yc.d_2(
+                    "drawable:ic_warning",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_warning.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 20: {
+                return new yc.d_2(
+                    "drawable:ic_welcome_indicator",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_welcome_indicator.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 21: {
+                return new yc.d_2(
+                    "drawable:ic_layer_altaz_grid",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_altaz_grid.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 22: {
+                return new yc.d_2(
+                    "drawable:ic_whats_new",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_whats_new.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 23: {
+                return new yc.d_2(
+                    "drawable:ic_widgets",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_widgets.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 24: {
+                return new yc.d_2(
+                    "drawable:ic_check_circle",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_check_circle.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 25: {
+                return new yc.d_2(
+                    "drawable:ic_compass",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_compass.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 26: {
+                return new yc.d_2(
+                    "drawable:ic_gallery",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gallery.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             case 27: {
+                return new yc.d_2(
+                    "drawable:ic_gyroscope",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gyroscope.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             // Index 28 is the highest explicit case. LayerDrawables uses it for layerIconH, and
+             // the next index it uses, 29, lands in the default branch.
+             case 28: {
+                return new yc.d_2(
+                    "drawable:ic_hand",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hand.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+             // Reached for index 29, which LayerDrawables passes for layerIconI, and for any other
+             // value outside 0 to 28. Removing this branch would break every such handle, and
+             // adding a case 29 would change layerIconI's icon.
+             default: {
+                return new yc.d_2(
+                    "drawable:ic_help",
+                    f3.c_2.W(
+                        new yc.t_2(
+                            la.t_2.I,
+                            "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_help.xml",
+                            -1L,
+                            -1L
+                        )
+                    )
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.satellites;
+
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowCollector;
+import app.glance.tasks.SatelliteFlowSource;
+import core.Unit;
+import coroutines.Continuation;
+import satellite.fetch.SatelliteFetcher;
+import suspension.CoroutineSingletons;
+
+/**
+ * Collects the source through a SatelliteFlowCollector that also holds the fetcher.
+ */
+public final class SatelliteFlow implements Flow {
+    public final SatelliteFlowSource flow;
+    public final int stage;
+    public final SatelliteFetcher snapshot;
+
+    public SatelliteFlow(SatelliteFlowSource satelliteFlowSource, SatelliteFetcher satelliteFetcher, int i) {
+        this.stage = i;
+        this.flow = satelliteFlowSource;
+        this.snapshot = satelliteFetcher;
+    }
+
+    @Override
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        SatelliteFlowCollector satelliteFlowCollector;
+        switch (this.stage) {
+            case 0:
+                // Stage 0 gives collector mode 0; any other stage gives mode 1.
+                satelliteFlowCollector = new SatelliteFlowCollector(flowCollector, this.snapshot, 0);
+                break;
+            default:
+                satelliteFlowCollector = new SatelliteFlowCollector(flowCollector, this.snapshot, 1);
+                break;
+        }
+        Object collect = this.flow.collect(satelliteFlowCollector, continuation);
+        // The suspension marker must pass through unchanged so the caller suspends as well.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.satellites;
+
+import durations.DurationCompanion;
+import satellite.fetch.Freshness;
+import time.Duration;
+
+/**
+ * Freshness plus the wait before another refresh is allowed.
+ */
+public final class SatelliteUiStatus {
+    public final Freshness freshness;
+    /**
+     * Stored as a Duration value, so it must be compared with Duration.equalTo and printed with
+     * Duration.format.
+     */
+    public final long refreshAllowedIn;
+
+    public SatelliteUiStatus(Freshness freshness, long j) {
+        this.freshness = freshness;
+        this.refreshAllowedIn = j;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SatelliteUiStatus)) {
+            return false;
+        }
+        SatelliteUiStatus satelliteUiStatus = (SatelliteUiStatus) obj;
+        return this.freshness == satelliteUiStatus.freshness && Duration.equalTo(this.refreshAllowedIn, satelliteUiStatus.refreshAllowedIn);
+    }
+
+    public int hashCode() {
+        DurationCompanion companion = Duration.Companion;
+        // Freshness must be non-null for hashing.
+        return Long.hashCode(this.refreshAllowedIn) + (this.freshness.hashCode() * 31);
+    }
+
+    public String toString() {
+        String format = Duration.format(this.refreshAllowedIn);
+        return "SatelliteUiStatus(freshness=" + this.freshness + ", refreshAllowedIn=" + format + ")";
+    }
+}

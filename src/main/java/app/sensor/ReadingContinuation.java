@@ -1,0 +1,26 @@
+package app.sensor;
+
+import app.satellites.Fetcher;
+
+/**
+ * Suspended-call state that resumes Fetcher.b with the stored result.
+ */
+public final class ReadingContinuation extends qa.c_2 {
+    public Object result;
+    public int label;
+    public final Fetcher owner;
+
+    public ReadingContinuation(Fetcher fetcher, oa.c_2 continuation) {
+        super(continuation);
+        this.owner = fetcher;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this state as resumed, so b continues instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

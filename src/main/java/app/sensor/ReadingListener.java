@@ -1,0 +1,95 @@
+package app.sensor;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ab.x_2;
+import la.r_2;
+import nb.w_2;
+import ra.b_2;
+import util.ListUtils;
+
+/**
+ * Turns raw sensor events into SensorReading values and emits them on output.
+ */
+public final class ReadingListener implements SensorEventListener {
+
+    public final x_2 readings;
+    public final w_2 output;
+
+    public ReadingListener(x_2 readings, w_2 output) {
+        this.readings = readings;
+        this.output = output;
+    }
+
+    /**
+     * Re-emits the last values with the new accuracy, so subscribers see accuracy changes without
+     * a new sample.
+     */
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+        sensor.getClass();
+        SuspendRequest suspendRequest = null;
+        b_2 entries = SuspendRequest.entries;
+        entries.getClass();
+        // Scans SuspendRequest entries for a matching value; an unknown code leaves accuracy null.
+        ab.b_2 iterator = new ab.b_2(6, entries);
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object next = iterator.next();
+            if (((SuspendRequest) next).value == i) {
+                suspendRequest = (SuspendRequest) next;
+                break;
+            }
+        }
+        // Uses the values from the last event; readings.I must be set before any accuracy
+        // callback.
+        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.I);
+        this.output.o(sensorReading);
+    }
+
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        List arrayList;
+        sensorEvent.getClass();
+        float[] values = sensorEvent.values;
+        values.getClass();
+        // Empty input maps to a shared empty list and a single value to a one-element list,
+        // avoiding an ArrayList.
+        if (values.length == 0) {
+            arrayList = r_2.I;
+        } else if (values.length != 1) {
+            int length = values.length;
+            arrayList = new ArrayList(length);
+            // Values are copied out, because the platform may reuse the event's array.
+            for (float value : values) {
+                arrayList.add(Float.valueOf(value));
+            }
+        } else {
+            arrayList = ListUtils.listOf(values[0]);
+        }
+        // Stored so later accuracy callbacks can reuse the latest values.
+        this.readings.I = arrayList;
+        int i = sensorEvent.accuracy;
+        b_2 entries = SuspendRequest.entries;
+        entries.getClass();
+        ab.b_2 iterator = new ab.b_2(6, entries);
+        SuspendRequest suspendRequest = null;
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object next = iterator.next();
+            if (((SuspendRequest) next).value == i) {
+                suspendRequest = (SuspendRequest) next;
+                break;
+            }
+        }
+        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.I);
+        this.output.o(sensorReading);
+    }
+}

@@ -1,0 +1,33 @@
+package app.sensor;
+
+import app.glance.tasks.j_2;
+
+/**
+ * Suspended-call state for SensorFlowOwner.b, keeping its indices, states and times across
+ * suspension.
+ */
+public final class SensorContinuation extends qa.c_2 {
+
+    public int indexA;
+    public int indexB;
+    public Object result;
+    public j_2 stateA;
+    public j_2 stateB;
+    public long timeA;
+    public long timeB;
+    public int label;
+    public final SensorFlowOwner owner;
+
+    public SensorContinuation(SensorFlowOwner flowOwner, oa.c_2 continuation) {
+        super(continuation);
+        this.owner = flowOwner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit tells b it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

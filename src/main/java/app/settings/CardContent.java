@@ -1,0 +1,204 @@
+package app.settings;
+
+import app.actions.CallbackAction;
+import app.compose3.CardSurface;
+import app.compose3.TextLabel;
+import app.dispatch.BoxMeasurePolicy;
+import app.dispatch.ColorScheme;
+import app.dispatch.ColumnPolicy;
+import app.dispatch.RowColumnArrangements;
+import app.format.HtmlTextKt;
+import app.format.StringFormats;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.functions.ResourceProvider;
+import app.intrinsics.NullableEquals;
+import app.lambdas.CompositionInfo;
+import app.lambdas.LambdaFactory;
+import app.lang.FunctionBase;
+import app.lang.Unit;
+import app.locale.LocaleSets;
+import app.modifier.Alignments;
+import app.modifier.FillModifier;
+import app.modifier.LayoutModifiers;
+import app.modifier.Unset;
+import app.node.LayoutNodeFactory;
+import app.node.LayoutNodeSetters;
+import app.node.LayoutNodeTypes;
+import app.node.NodeUpdater;
+import app.options.OptionAction;
+import app.options.OptionRows;
+import app.platform.PlatformService;
+import app.resources.ExtendedConstantTable;
+import app.resources.Specs;
+import app.resources.model.StringResource;
+import app.runtime.ColorLocals;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.runtime.EmptyKey;
+import app.runtime.EmptyState;
+import app.runtime.ValueState;
+import app.scroll.MathClamp;
+import app.strings.StringResolver;
+
+/**
+ * One Function3 class serving two content slots; kind 0 wraps the time-travel content in a
+ * surface, any other kind builds the options column.
+ */
+public final class CardContent implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Function1 second;
+    public final FunctionBase third;
+
+    public CardContent(ColorLocals previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
+        this.kind = 0;
+        this.first = previewMode;
+        this.flag = wideLayout;
+        this.second = onSelectSubItem;
+        this.third = onPreviewToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object second, Object second2) {
+        switch (this.kind) {
+            case 0:
+                ValueState previewState = (ValueState) this.first;
+                Function1 onPreviewToggle = (Function1) this.third;
+                ColorScheme contentPadding = (ColorScheme) obj;
+                Composer composer = (Composer) second;
+                int intValue = ((Integer) second2).intValue();
+                // Calling getClass throws NullPointerException when the padding is null, before
+                // anything is emitted.
+                contentPadding.getClass();
+                // When bits 1 and 2 are unset the caller left the change state of the padding
+                // unknown, so it is worked out here: 4 means changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                // Mask 19 covers the padding bits and the low two bits; the value 18 means nothing
+                // changed, so the group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    CardSurface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, LambdaFactory.remember(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            default:
+                PlatformService platformService = (PlatformService) this.first;
+                ResourceProvider onDismiss = (ResourceProvider) this.third;
+                ColorScheme padding = (ColorScheme) obj;
+                Composer composer4 = (Composer) second;
+                int intValue2 = ((Integer) second2).intValue();
+                padding.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer4.changed(padding) ? 4 : 2;
+                }
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    Unset scrolled = MathClamp.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), MathClamp.rememberScrollState(composer4));
+                    // 8 serves as the vertical padding of the column and, with 16, the padding of
+                    // the header and footer text.
+                    float f = 8;
+                    Unset columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 0.0f, f, 1);
+                    ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer4, 0);
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionInfo localMap = composer4.currentLocalMap();
+                    Unset materialized = LayoutModifiers.materialize(composer4, columnModifier);
+                    LayoutNodeTypes.instance.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+                    // Opens a reusable node: on first composition a new layout node is created,
+                    // and later passes reuse the one already present.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(layoutNodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerUtils.applyUpdate(composer4, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposerUtils.applyUpdate(composer4, localMap, LayoutNodeSetters.setLocalMap);
+                    NodeUpdater nodeUpdater = LayoutNodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so recompositions with the same hash do no work.
+                    if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), keyHash)) {
+                        LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
+                    }
+                    ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
+                    String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
+                    FillModifier fillModifier = FillModifier.instance;
+                    float f1 = 16;
+                    TextLabel.text(g, androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
+                    String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
+                    String g3 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
+                    Function1 onSelect = this.second;
+                    // Each option action is remembered separately and rebuilt only when onSelect
+                    // or the platform service changes; the last argument, 0, 1 or 2, picks the
+                    // option.
+                    boolean z = composer4.changed(onSelect) | composer4.changedInstance(platformService);
+                    Object remembered = composer4.rememberedValue();
+                    EmptyKey empty = EmptyState.empty;
+                    if (z || remembered == empty) {
+                        remembered = new OptionAction(onSelect, platformService, 0);
+                        composer4.updateRememberedValue(remembered);
+                    }
+                    OptionRows.optionRow(g2, g3, (ResourceProvider) remembered, composer4, 0);
+                    String g4 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon22.getValue(), composer4, 0);
+                    String g5 = StringResolver.resolve((StringResource) ExtendedConstantTable.optionTwoDescription.getValue(), composer4, 0);
+                    boolean z3 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
+                    Object remembered2 = composer4.rememberedValue();
+                    if (z3 || remembered2 == empty) {
+                        remembered2 = new OptionAction(onSelect, platformService, 1);
+                        composer4.updateRememberedValue(remembered2);
+                    }
+                    OptionRows.optionRow(g4, g5, (ResourceProvider) remembered2, composer4, 0);
+                    // The dismiss row appears only when onDismiss is not null; the empty branch
+                    // still opens a group so the endGroup after it stays balanced.
+                    if (onDismiss != null) {
+                        composer4.startReplaceGroup(-612851595);
+                        String g6 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon27.getValue(), composer4, 0);
+                        String g7 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon24.getValue(), composer4, 0);
+                        boolean z4 = composer4.changed(onSelect) | composer4.changed(onDismiss);
+                        Object remembered3 = composer4.rememberedValue();
+                        if (z4 || remembered3 == empty) {
+                            // This action captures onDismiss rather than the platform service, so
+                            // its rebuild check tests onDismiss.
+                            remembered3 = new CallbackAction(onSelect, 7, onDismiss);
+                            composer4.updateRememberedValue(remembered3);
+                        }
+                        OptionRows.optionRow(g6, g7, (ResourceProvider) remembered3, composer4, 0);
+                    } else {
+                        composer4.startReplaceGroup(-618211247);
+                    }
+                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(-612425624);
+                    String g8 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon16.getValue(), composer4, 0);
+                    String g9 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon15.getValue(), composer4, 0);
+                    boolean z5 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (z5 || remembered4 == empty) {
+                        remembered4 = new OptionAction(onSelect, platformService, 2);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    OptionRows.optionRow(g8, g9, (ResourceProvider) remembered4, composer4, 0);
+                    composer4.endGroup(false);
+                    // Footer text formatted from two resource strings
+                    String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResolver.resolve((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
+                    Unset footerModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f);
+                    HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
+                    // Closes the column node opened by startReusableNode.
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.instance;
+        }
+    }
+
+    public CardContent(Function1 onSelect, PlatformService platformService, ResourceProvider onDismiss, boolean flag) {
+        this.kind = 1;
+        this.second = onSelect;
+        this.first = platformService;
+        this.third = onDismiss;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,180 @@
+package app.settings;
+
+import app.camera.ui.LayerComposablesKt;
+import app.compose2.LocalizedNumbers;
+import app.compose2.ManualEntryUi;
+import app.compose2.ManualEntryViewModel;
+import app.compose2.ViewModelAction;
+import app.compose3.ListHeader;
+import app.compose3.ProgressIndicator;
+import app.compose3.SelectableRow;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.ResourceProvider;
+import catalog.GalleryItem;
+import app.lambdas.ComposableLambda;
+import app.lang.Unit;
+import app.modifier.FillModifier;
+import app.modifier.Unset;
+import app.options.OptionRows;
+import app.runtime.ColorLocals;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.runtime.EmptyState;
+import app.runtime.ValueState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function2 class serving six different composable bodies; kind picks which one invoke runs
+ * and how first, second and third are cast.
+ */
+public final class LambdaBridge implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The trailing int is accepted but not stored; this constructor always sets kind 3.
+     */
+    public LambdaBridge(ArrayList list, List list1, boolean z, Unset modifier, int i) {
+        this.kind = 3;
+        this.first = list;
+        this.second = list1;
+        this.flag = z;
+        this.third = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object second) {
+        // Each case must cast the fields in the same roles its constructor stored them, or invoke
+        // fails with a ClassCastException.
+        switch (this.kind) {
+            case 0:
+                GalleryItem item = (GalleryItem) this.first;
+                Function1 onSelect = (Function1) this.second;
+                ResourceProvider onDelete = (ResourceProvider) this.third;
+                Composer composer = (Composer) obj;
+                ((Integer) second).intValue();
+                int m2 = ComposerUtils.updateFlags(1);
+                UiComponents.itemCard(item, this.flag, onSelect, onDelete, composer, m2);
+                break;
+            case 1:
+                EntryItem entry = (EntryItem) this.first;
+                Function1 onEntrySelect = (Function1) this.second;
+                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                Composer composer1 = (Composer) obj;
+                ((Integer) second).intValue();
+                int m2a = ComposerUtils.updateFlags(1);
+                UiComponents.entryCard(entry, this.flag, onEntrySelect, resourceProvider, composer1, m2a);
+                break;
+            case 2:
+                ManualEntryViewModel viewModel = (ManualEntryViewModel) this.first;
+                ColorLocals uiState = (ColorLocals) this.second;
+                // The ColorLocals cast narrows to ValueState, so getValue below reads the live
+                // state.
+                ValueState resolvingState = (ColorLocals) this.third;
+                Composer composer3 = (Composer) obj;
+                int intValue = ((Integer) second).intValue();
+                // Skips the body when bit 0 is clear and the low two bits equal 2, that is,
+                // nothing changed since the last run.
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // While resolving, a 24-unit circular progress indicator replaces the button;
+                    // each branch runs in its own replace group so switching between them swaps
+                    // the subtree instead of mixing slots.
+                    if (((ManualEntryUi) resolvingState.getValue()).resolving) {
+                        composer3.startReplaceGroup(-887070208);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(FillModifier.instance, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(-886948130);
+                        // The action is rebuilt whenever the view model instance or the ui state
+                        // changes, and on first composition when the slot still holds
+                        // EmptyState.empty.
+                        boolean z = composer3.changedInstance(viewModel) | composer3.changed(uiState);
+                        Object remembered = composer3.rememberedValue();
+                        if (z || remembered == EmptyState.empty) {
+                            remembered = new ViewModelAction(viewModel, uiState, 0);
+                            composer3.updateRememberedValue(remembered);
+                        }
+                        ListHeader.button((ResourceProvider) remembered, null, this.flag, null, null, LocalizedNumbers.slot09, composer3, 1572864, 58);
+                        composer3.endGroup(false);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 3:
+                ArrayList arrayList = (ArrayList) this.first;
+                List list = (List) this.second;
+                Unset modifier = (Unset) this.third;
+                Composer composer7 = (Composer) obj;
+                ((Integer) second).intValue();
+                // 3073 differs from the 1 used by the other cases; it is the flag value this
+                // callee is given.
+                int m2e = ComposerUtils.updateFlags(3073);
+                LayerComposablesKt.layerGroupColumn(arrayList, list, this.flag, modifier, composer7, m2e);
+                break;
+            case 4:
+                // Constructor kind 4 stores onDismiss in third and onConfirm in first, so the
+                // roles are reversed from field order.
+                ResourceProvider onDismiss = (ResourceProvider) this.third;
+                Function1 onChange = (Function1) this.second;
+                ResourceProvider onConfirm = (ResourceProvider) this.first;
+                Composer composer5 = (Composer) obj;
+                ((Integer) second).intValue();
+                int m2c = ComposerUtils.updateFlags(1);
+                OptionRows.optionsContent(this.flag, onDismiss, onChange, onConfirm, composer5, m2c);
+                break;
+            default:
+                Function1 function1 = (Function1) this.second;
+                Unset unset = (Unset) this.first;
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                Composer composer6 = (Composer) obj;
+                ((Integer) second).intValue();
+                int m2d = ComposerUtils.updateFlags(3121);
+                SelectableRow.render(this.flag, function1, unset, composableLambda, composer6, m2d);
+                break;
+        }
+        // Case 2 returns directly; every other case breaks to this return.
+        return Unit.instance;
+    }
+
+    /**
+     * Shared by kinds 0 and 1; the caller picks kind, and the int before it is not stored.
+     */
+    public LambdaBridge(Object item, boolean selected, Function1 onSelect, ResourceProvider onDelete, int i, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.flag = selected;
+        this.second = onSelect;
+        this.third = onDelete;
+    }
+
+    public LambdaBridge(ManualEntryViewModel viewModel, ColorLocals uiState, boolean enabled, ColorLocals resolvingState) {
+        this.kind = 2;
+        this.first = viewModel;
+        this.second = uiState;
+        this.flag = enabled;
+        this.third = resolvingState;
+    }
+
+    public LambdaBridge(boolean z, ResourceProvider onDismiss, Function1 onChange, ResourceProvider onConfirm, int i) {
+        this.kind = 4;
+        this.flag = z;
+        this.third = onDismiss;
+        this.second = onChange;
+        this.first = onConfirm;
+    }
+
+    public LambdaBridge(boolean z, Function1 function1, Unset unset, ComposableLambda composableLambda, int i) {
+        this.kind = 5;
+        this.flag = z;
+        this.second = function1;
+        this.first = unset;
+        this.third = composableLambda;
+    }
+}

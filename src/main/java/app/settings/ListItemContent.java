@@ -1,0 +1,235 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import entries.EntryRows;
+import entries.InlineTarget;
+import entries.ListEntry;
+import app.help.NoResults;
+import entries.ResultTarget;
+import app.help.SearchHit;
+import entries.SearchResult;
+import entries.SpacerEntry;
+import entries.TitledTarget;
+import entries.VersionEntry;
+
+import functions.Function1;
+import functions.Function4;
+import functions.ResourceProvider;
+
+import grid.GridItemScope;
+
+import java.util.List;
+
+import layout.Spacers;
+
+import localized.AndroidStrings;
+
+import material.ColorPalette;
+import material.ColorSchemeLocal;
+import material.TextStyleLocal;
+import material.TextStyles;
+import material.Texts;
+
+import catalog.GalleryItem;
+
+import modifier.ModifierRoot;
+
+import res.Strings;
+
+import app.resources.model.StringResource;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+
+import stdlib.Unit;
+
+import strings.LabeledRows;
+import strings.StringFormatter;
+
+import typography.TextStyleSpec;
+
+/**
+ * Composable item body; kind 0 renders a gallery card in a grid and any other kind renders a
+ * settings list entry.
+ */
+public final class ListItemContent implements Function4 {
+    public final int kind;
+    public final List items;
+    public final boolean flag;
+    public final Function1 callback;
+    public final Object extra;
+
+    public ListItemContent(List items, boolean flag, Function1 callback, Object extra, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        GridItemScope itemScope = (GridItemScope) receiver;
+                        int position = ((Number) indexArg).intValue();
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Function1 clickCallback = (Function1) extra;
+                        int dirty;
+                        // Bits 1-2 carry the receiver's change state; when the caller sent none,
+                        // the composer is asked and 4 (changed) or 2 (same) is recorded.
+                        if ((changed & 6) == 0) {
+                            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                        } else {
+                            dirty = changed;
+                        }
+                        // Bits 4-5 do the same for the index: 32 means changed and 16 means same.
+                        if ((changed & 0x30) == 0) {
+                            dirty |= composer.changed(position) ? 32 : 16;
+                        }
+                        // 146 is 0x92, so both arguments known unchanged and bit 0 clear lets the
+                        // whole body be skipped.
+                        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                            GalleryItem item = (GalleryItem) items.get(position);
+                            composer.startReplaceGroup(-1947648025);
+                            // The click provider is recreated only when the callback or the item
+                            // changes, so recompositions reuse one instance.
+                            boolean invalid = composer.changed(clickCallback) | composer.changedInstance(item);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == ComposerUtils.EMPTY) {
+                                remembered = new SettingsReaderTask(clickCallback, 0, item);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ResourceProvider onItemClick = (ResourceProvider) remembered;
+                            UiComponents.ItemCard(item, flag, callback, onItemClick, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                        int position = ((Number) indexArg).intValue();
+                        Composer composer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        StateHolder queryState = (MutableStateHolder) extra;
+                        int dirty;
+                        if ((changed & 6) == 0) {
+                            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                        } else {
+                            dirty = changed;
+                        }
+                        if ((changed & 0x30) == 0) {
+                            dirty |= composer.changed(position) ? 32 : 16;
+                        }
+                        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                            ListEntry entry = (ListEntry) items.get(position);
+                            composer.startReplaceGroup(2127716659);
+                            // Each entry type gets its own replace group key, so switching an
+                            // entry's type replaces its subtree rather than mixing slots.
+                            boolean isVersion = entry instanceof VersionEntry;
+                            ModifierRoot modifier = ModifierRoot.INSTANCE;
+                            if (isVersion) {
+                                composer.startReplaceGroup(2127762259);
+                                StringResource value = (StringResource) Strings.versionText.getValue();
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Object versionValue = composer.rememberedValue();
+                                // The version name is looked up once and remembered; a missing
+                                // package name throws, and the throw is passed on through
+                                // sneakyThrow.
+                                if (versionValue == ComposerUtils.EMPTY) {
+                                    String versionName = context.getPackageManager()
+                                            .getPackageInfo(context.getPackageName(), 0).versionName;
+                                    // A null versionName becomes an empty string, so formatting
+                                    // never gets null.
+                                    versionValue = versionName == null ? "" : versionName;
+                                    composer.updateRememberedValue(versionValue);
+                                }
+                                String text = StringFormatter.format(value, new Object[]{(String) versionValue}, composer);
+                                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
+                                Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                                composer.end(false);
+                            } else if (!(entry instanceof NoResults)) {
+                                if (entry instanceof SearchHit) {
+                                    composer.startReplaceGroup(2128581217);
+                                    SearchResult result = ((SearchHit) entry).result;
+                                    ResultTarget target = result.target;
+                                    if (target instanceof InlineTarget) {
+                                        composer.startReplaceGroup(-1178258825);
+                                        // Reading the query state here subscribes this item to
+                                        // query changes, so edits recompose matching rows.
+                                        String value = (String) queryState.getValue();
+                                        Function1 rowCallback = callback;
+                                        EntryRows.inlineRow(flag, value, rowCallback, composer, 0);
+                                        composer.end(false);
+                                    } else {
+                                        if (!(target instanceof TitledTarget)) {
+                                            // Unhandled result type.
+                                            composer.startReplaceGroup(-1178262079);
+                                            composer.end(false);
+                                            g0_2.q();
+                                            return null;
+                                        }
+                                        composer.startReplaceGroup(-1178254328);
+                                        String title = AndroidStrings.get(((TitledTarget) result.target).titleRes, composer, 0);
+                                        String value = (String) queryState.getValue();
+                                        LabeledRows.labeledRow(title, flag, null, null, value, callback, composer, 0, 12);
+                                        composer.end(false);
+                                    }
+                                    // Closes the SearchHit group opened before the inner target
+                                    // branch.
+                                    composer.end(false);
+                                } else {
+                                    if (!(entry instanceof SpacerEntry)) {
+                                        // Unhandled entry type.
+                                        composer.startReplaceGroup(-1178289968);
+                                        composer.end(false);
+                                        g0_2.q();
+                                        return null;
+                                    }
+                                    composer.startReplaceGroup(-1178241909);
+                                    // Spacer entries become a 24 dp gap.
+                                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 24));
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(2128128927);
+                                // The no-results message includes the current query text.
+                                String text = StringFormatter.format((StringResource) Strings.noResultsText.getValue(),
+                                        new Object[]{(String) queryState.getValue()}, composer);
+                                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
+                                long color = ((ColorPalette) composer.consume(ColorSchemeLocal.key)).muted;
+                                Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                                composer.end(false);
+                            }
+                            // Closes the outer per-entry group opened before the type checks.
+                            composer.end(false);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as a missing package) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,344 @@
+package app.settings;
+
+import app.camera.ui.LayerComposablesKt;
+import app.compose3.ContentTransforms;
+import app.compose3.ListHeader;
+import app.compose3.TextLabel;
+import app.compose3.ThemeColors;
+import app.compose3.ThemeLocals;
+import app.dispatch.BoxMeasurePolicy;
+import app.dispatch.ColorScheme;
+import app.dispatch.ColumnPolicy;
+import app.dispatch.HorizontalArrangement;
+import app.dispatch.PaddingInsets;
+import app.dispatch.RowColumnArrangements;
+import app.dispatch.RowPolicies;
+import app.dispatch.RowPolicy;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.functions.ResourceProvider;
+import app.help.SkyLegendKt;
+import app.intrinsics.NullableEquals;
+import app.lambdas.CompositionInfo;
+import app.lang.Unit;
+import app.layers.LayerToggle;
+import app.lazylist.DurationFactory;
+import app.lazystate.ListState;
+import app.locale.LocaleSets;
+import app.modifier.Alignments;
+import app.modifier.FillModifier;
+import app.modifier.HorizontalAlignment;
+import app.modifier.LayoutModifiers;
+import app.modifier.Unset;
+import app.modifier.VerticalAlignment;
+import app.node.LayoutNodeFactory;
+import app.node.LayoutNodeSetters;
+import app.node.LayoutNodeTypes;
+import app.node.NodeUpdater;
+import app.prefs.Preferences;
+import app.resources.ExtendedConstantTable;
+import app.resources.SpeedStrings;
+import app.resources.model.StringResource;
+import app.runtime.ColorLocals;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.runtime.EmptyKey;
+import app.runtime.EmptyState;
+import app.runtime.ValueState;
+import app.strings.StringResolver;
+import app.text.TypeStyle;
+import app.time.TimeValue;
+import app.units.ListUtils;
+import travel.ui.TravelAction;
+import travel.ui.TravelComposableSingletons;
+import travel.ui.TravelViewModel;
+
+/**
+ * One Function2 class for four composable bodies; kind 0 builds a list, 1 the filter sheet, 2 a
+ * layer entry, and any other value the time-travel controls.
+ */
+public final class TimeTravelContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Function1 third;
+    public final Object fourth;
+
+    /**
+     * Kind 3 falls to the default case, which reads first as speed state, second as date state and
+     * fourth as the view model.
+     */
+    public TimeTravelContent(Function1 state, ColorLocals onCategoryFocused, boolean filterEnabled, ColorLocals onLayerFocused, TravelViewModel viewModel) {
+        this.kind = 3;
+        this.third = state;
+        this.second = onCategoryFocused;
+        this.flag = filterEnabled;
+        this.first = onLayerFocused;
+        this.fourth = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                ValueState state = (ValueState) this.second;
+                Function1 function12 = (Function1) this.fourth;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A fresh ListState is created on every run of this body and not remembered.
+                    ListState controller = new ListState();
+                    Unset paddedList = androidx.compose.foundation.layout.a_2.i(FillModifier.instance, colorScheme);
+                    float f = 4;
+                    PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
+                    boolean changedState = composer.changed(state);
+                    boolean z = this.flag;
+                    boolean z3 = changedState | composer.changedFlag(z);
+                    Function1 function1 = this.third;
+                    // The list content is rebuilt when the state, the flag, or either callback
+                    // changes.
+                    boolean z5 = z3 | composer.changed(function1) | composer.changed(function12);
+                    Object remembered = composer.rememberedValue();
+                    if (z5 || remembered == EmptyState.empty) {
+                        ListContentAction listContentAction = new ListContentAction(0, state, function1, function12, z);
+                        composer.updateRememberedValue(listContentAction);
+                        remembered = listContentAction;
+                    }
+                    DurationFactory.list(controller, paddedList, null, itemPadding, null, null, null, false, null, (Function1) remembered, composer, 3072, 1012);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 1:
+                ResourceProvider onClose = (ResourceProvider) this.first;
+                Preferences preferences = (Preferences) this.second;
+                Function3 onDeselect = (Function3) this.fourth;
+                Composer composer1 = (Composer) first;
+                ((Integer) second).intValue();
+                int changed1 = ComposerUtils.updateFlags(1);
+                SkyLegendKt.FilterSheet(this.flag, onClose, this.third, preferences, onDeselect, composer1, changed1);
+                break;
+            case 2:
+                LayerToggle layer = (LayerToggle) this.first;
+                Function2 colorRamp = (Function2) this.second;
+                ResourceProvider onLayerEnabled = (ResourceProvider) this.fourth;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                int changed2 = ComposerUtils.updateFlags(1);
+                LayerComposablesKt.layerEntry(layer, this.flag, colorRamp, this.third, onLayerEnabled, composer2, changed2);
+                break;
+            default:
+                ValueState dateState = (ValueState) this.second;
+                ValueState speedState = (ColorLocals) this.first;
+                TravelViewModel viewModel = (TravelViewModel) this.fourth;
+                Composer composer3 = (Composer) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    FillModifier fillModifier = FillModifier.instance;
+                    Unset paddedColumn = androidx.compose.foundation.layout.a_2.j(fillModifier, 8);
+                    ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionInfo localMap = composer3.currentLocalMap();
+                    Unset emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
+                    LayoutNodeTypes.instance.getClass();
+                    LayoutNodeFactory nodeFactory = LayoutNodeSetters.factory;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater setPolicy = LayoutNodeSetters.setMeasurePolicy;
+                    ComposerUtils.applyUpdate(composer3, boxMeasurePolicy, setPolicy);
+                    NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
+                    ComposerUtils.applyUpdate(composer3, localMap, setLocalMap);
+                    NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash)) {
+                        LocaleSets.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
+                    ComposerUtils.applyUpdate(composer3, emitNodes, setModifier);
+                    TimeValue value = (TimeValue) dateState.getValue();
+                    // third turns the current date into the value the animated content is keyed
+                    // on, so every date change starts a transition.
+                    Object k = this.third.invoke(value);
+                    Object transition = composer3.rememberedValue();
+                    EmptyKey obj4 = EmptyState.empty;
+                    // The transition spec depends on nothing, so it is built once, on first
+                    // composition.
+                    if (transition == obj4) {
+                        transition = new ContentTransforms(22);
+                        composer3.updateRememberedValue(transition);
+                    }
+                    androidx.compose.animation.a_2.a(k, null, (Function1) transition, null, "timeTravelDateTicker", null, TravelComposableSingletons.firstLambda, composer3, 1597824, 42);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    HorizontalArrangement arrangement = RowColumnArrangements.start;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer3, 48);
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionInfo localMap2 = composer3.currentLocalMap();
+                    Unset rowNodes = LayoutModifiers.materialize(composer3, fillModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerUtils.applyUpdate(composer3, rowPolicy, setPolicy);
+                    ComposerUtils.applyUpdate(composer3, localMap2, setLocalMap);
+                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash2)) {
+                        LocaleSets.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
+                    }
+                    ComposerUtils.applyUpdate(composer3, rowNodes, setModifier);
+                    // The arrows appear only when flag is set; the empty branch still opens a
+                    // group so the endGroup after it stays balanced.
+                    if (this.flag) {
+                        composer3.startReplaceGroup(1195207883);
+                        // A negative speed draws backward arrows; zero and positive speeds draw
+                        // forward arrows.
+                        String g5 = ((Number) speedState.getValue()).doubleValue() < 0.0d ? "◀◀" : "▶▶";
+                        TypeStyle labelStyle = ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle;
+                        // Arrow size grows with the magnitude of the time step
+                        double abs = Math.abs(((Number) speedState.getValue()).doubleValue());
+                        // Text size is 10 plus 2 per step: a week of seconds gives 20 sp, a day
+                        // 18, an hour 16, ten minutes 14, a minute 12, and any other speed 10.
+                        long arrowSize = ListUtils.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
+                        Unset a3 = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
+                        TextLabel.text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
+                    } else {
+                        composer3.startReplaceGroup(1187705387);
+                    }
+                    composer3.endGroup(false);
+                    double doubleValue = ((Number) speedState.getValue()).doubleValue();
+                    StringResource stringResource;
+                    // The speeds compared here are seconds per step, plus or minus 1, 60, 600,
+                    // 3600, 86400 or 604800; any other value gets the generic label.
+                    if (doubleValue == -604800.0d) {
+                        stringResource = (StringResource) SpeedStrings.minusOneWeek.getValue();
+                    } else if (doubleValue == -86400.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.minusOneDay.getValue();
+                    } else if (doubleValue == -3600.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.minusOneHour.getValue();
+                    } else if (doubleValue == -600.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.minusTenMinutes.getValue();
+                    } else if (doubleValue == -60.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.minusOneMinute.getValue();
+                    } else if (doubleValue == -1.0d) {
+                        stringResource = (StringResource) SpeedStrings.minusRealtime.getValue();
+                    } else if (doubleValue == 1.0d) {
+                        stringResource = (StringResource) SpeedStrings.realtime.getValue();
+                    } else if (doubleValue == 60.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.plusOneMinute.getValue();
+                    } else if (doubleValue == 600.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.plusTenMinutes.getValue();
+                    } else if (doubleValue == 3600.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.plusOneHour.getValue();
+                    } else if (doubleValue == 86400.0d) {
+                        stringResource = (StringResource) ExtendedConstantTable.plusOneDay.getValue();
+                    } else {
+                        stringResource = doubleValue == 604800.0d ? (StringResource) SpeedStrings.plusOneWeek.getValue() : (StringResource) SpeedStrings.otherSpeed.getValue();
+                    }
+                    String speedLabel = StringResolver.resolve(stringResource, composer3, 0);
+                    TextLabel.text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
+                    // Closes the arrow and label row.
+                    composer3.endGroup(true);
+                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, composer3, 0);
+                    int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionInfo localMap3 = composer3.currentLocalMap();
+                    Unset buttonRowNodes = LayoutModifiers.materialize(composer3, fillModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerUtils.applyUpdate(composer3, buttonRowPolicy, setPolicy);
+                    ComposerUtils.applyUpdate(composer3, localMap3, setLocalMap);
+                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash3)) {
+                        LocaleSets.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
+                    }
+                    ComposerUtils.applyUpdate(composer3, buttonRowNodes, setModifier);
+                    // Each button action is remembered on its own and rebuilt only when the view
+                    // model instance changes; the int picks the action.
+                    boolean z2 = composer3.changedInstance(viewModel);
+                    Object O3 = composer3.rememberedValue();
+                    if (z2 || O3 == obj4) {
+                        O3 = new TravelAction(viewModel, 2);
+                        composer3.updateRememberedValue(O3);
+                    }
+                    ResourceProvider onLeapMinus7d = (ResourceProvider) O3;
+                    float f = 4;
+                    Unset l = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    ListHeader.iconButton(onLeapMinus7d, l, false, null, null, null, null, TravelComposableSingletons.secondLambda, composer3, 805306368 | 48, 508);
+                    boolean z3 = composer3.changedInstance(viewModel);
+                    Object O4 = composer3.rememberedValue();
+                    if (z3 || O4 == obj4) {
+                        O4 = new TravelAction(viewModel, 3);
+                        composer3.updateRememberedValue(O4);
+                    }
+                    ResourceProvider onLeapPlus7d = (ResourceProvider) O4;
+                    Unset l2 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    ListHeader.iconButton(onLeapPlus7d, l2, false, null, null, null, null, TravelComposableSingletons.thirdLambda, composer3, 805306368 | 48, 508);
+                    boolean z4 = composer3.changedInstance(viewModel);
+                    Object O5 = composer3.rememberedValue();
+                    if (z4 || O5 == obj4) {
+                        O5 = new TravelAction(viewModel, 4);
+                        composer3.updateRememberedValue(O5);
+                    }
+                    ResourceProvider onNavigateToDate = (ResourceProvider) O5;
+                    Unset l3 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    ListHeader.iconButton(onNavigateToDate, l3, false, null, null, null, null, TravelComposableSingletons.fourthLambda, composer3, 805306368 | 48, 508);
+                    boolean z5 = composer3.changedInstance(viewModel);
+                    Object O6 = composer3.rememberedValue();
+                    if (z5 || O6 == obj4) {
+                        O6 = new TravelAction(viewModel, 0);
+                        composer3.updateRememberedValue(O6);
+                    }
+                    ResourceProvider onPreviewModeChanged = (ResourceProvider) O6;
+                    Unset l4 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    ListHeader.iconButton(onPreviewModeChanged, l4, false, null, null, null, null, TravelComposableSingletons.fifthLambda, composer3, 805306368 | 48, 508);
+                    // The first call closes the button row, the second the outer column.
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.instance;
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Built by CardContent kind 0; stores the padding, the preview state and both callbacks for
+     * case 0.
+     */
+    public TimeTravelContent(ColorScheme contentPadding, ValueState previewState, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
+        this.kind = 0;
+        this.first = contentPadding;
+        this.second = previewState;
+        this.flag = wideLayout;
+        this.third = onSelectSubItem;
+        this.fourth = onPreviewToggle;
+    }
+
+    public TimeTravelContent(LayerToggle layer, boolean z, Function2 colorRamp, Function1 onLayerChanged, ResourceProvider onLayerEnabled, int i1) {
+        this.kind = 2;
+        this.first = layer;
+        this.flag = z;
+        this.second = colorRamp;
+        this.third = onLayerChanged;
+        this.fourth = onLayerEnabled;
+    }
+
+    public TimeTravelContent(boolean z, ResourceProvider onClose, Function1 onSelect, Preferences preferences, Function3 onDeselect, int i1) {
+        this.kind = 1;
+        this.flag = z;
+        this.first = onClose;
+        this.third = onSelect;
+        this.second = preferences;
+        this.fourth = onDeselect;
+    }
+}

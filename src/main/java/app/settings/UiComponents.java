@@ -1,0 +1,235 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cache.MemoryCache;
+
+import composables.ComposableBlocks;
+import composables.LocalsMap;
+
+import effects.ImageLoadEffect;
+
+import functions.Function1;
+import functions.Function2;
+import functions.ResourceProvider;
+
+import graphics.BitmapImage;
+import graphics.TintFilter;
+
+import helpers.InlineHelpers;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposeFactory;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+
+import material.Scaffolds;
+import material.TextStyleLocal;
+import material.TextStyles;
+import material.Texts;
+
+import measure.ContentScales;
+import measure.MeasureRule;
+
+import catalog.GalleryItem;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierRoot;
+import modifier.Modifiers;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.StateHolder;
+
+import screens.BarContent;
+
+import shapes.RoundedShapes;
+
+import shared.FlowStates;
+
+import textstyle.TextAlignment;
+
+import theme.Palette;
+
+import typography.TextStyleSpec;
+
+import visuals.Clipping;
+import visuals.Images;
+
+public abstract class UiComponents {
+    /**
+     * Shared in-memory bitmap cache of size 48, used by every card.
+     */
+    public static final MemoryCache imageCache = new MemoryCache(48);
+
+    public static final void ViewModelScreen(PagesViewModel viewModel, boolean isDarkTheme, Function1 function1,
+            ResourceProvider resourceProvider, Composer composer, int changed) {
+        function1.getClass();
+        resourceProvider.getClass();
+        composer.startRestartGroup(2004742804);
+        // Each parameter takes two bits: 4/2, 32/16, 256/128, 2048/1024, meaning changed or same.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(isDarkTheme) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128)
+                | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
+        // 1170 is 0x492, every parameter marked same; with bit 0 clear the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MutableStateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
+            boolean assetsChanged = composer.changed(assets);
+            Object remembered = composer.rememberedValue();
+            // The asset reader is rebuilt only when the AssetManager changes.
+            if (assetsChanged || remembered == ComposerUtils.EMPTY) {
+                remembered = new ComposeFactory(23, assets);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 assetReader = (Function1) remembered;
+            Scaffolds.scaffold(null, ComposableBlocks.remember(1990739800, composer, new BarContent(2, resourceProvider)), null,
+                    null, null, 0, 0L, 0L, null,
+                    ComposableBlocks.remember(2066949667, composer,
+                            new ComposableLambda(uiState, isDarkTheme, assetReader, function1)),
+                    composer, 805306416, 509);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this screen with the original changed flags when it
+            // recomposes on its own.
+            scope.block = new CardContent(viewModel, isDarkTheme, function1, resourceProvider, changed, 1);
+        }
+    }
+
+    public static final void ItemCard(GalleryItem item, boolean isDarkTheme, Function1 function1,
+            ResourceProvider resourceProvider, Composer composer, int changed) {
+        composer.startRestartGroup(1113382703);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isDarkTheme) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128)
+                | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            float padding = 4;
+            ModifierChain clickable = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, padding), null, null,
+                    resourceProvider, 15);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierChain columnModifier = Modifiers.materialize(composer, clickable);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created on first composition and reused afterwards; setters below only
+            // apply when values differ.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeHelpers.updateNode(composer, locals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                InlineHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
+            String path = item.path;
+            String name = item.name;
+            boolean pathChanged = composer.changed(path);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerUtils.EMPTY;
+            if (pathChanged || remembered == empty) {
+                // Image state starts from the cache, so a cached path shows at once and a miss
+                // starts as null until loaded.
+                remembered = RuntimeHelpers.mutableStateOf(UiComponents.imageCache.get(path));
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder imageState = (MutableStateHolder) remembered;
+            // Checking 0x380 against 256 detects a changed function1 argument.
+            boolean effectChanged = composer.changed(imageState) | (dirty & 0x380) == 256 | composer.changedInstance(item);
+            Object effect = composer.rememberedValue();
+            StateHolder loadedState;
+            if (!effectChanged && effect != empty) {
+                loadedState = imageState;
+            } else {
+                ImageLoadEffect loadEffect = new ImageLoadEffect(loadedState = imageState, function1, item, null, 8);
+                composer.updateRememberedValue(loadEffect);
+                effect = loadEffect;
+            }
+            // The effect is keyed by path, so a new path cancels and restarts loading.
+            RuntimeHelpers.launchedEffect(composer, path, (Function2) effect);
+            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            ModifierChain boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
+            MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            ModifierChain boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(composer, boxPolicy, setMeasurePolicy);
+            RuntimeHelpers.updateNode(composer, boxLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
+                InlineHelpers.applyKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(composer, boxMaterialized, setModifier);
+            BitmapImage value = (BitmapImage) loadedState.getValue();
+            // Both branches open a group with a distinct key so that the image's slots are never
+            // reused for the empty case.
+            if (value == null) {
+                composer.startReplaceGroup(323965835);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(323965836);
+                TintFilter tint;
+                // In dark theme the image gets an overlay color tint.
+                if (isDarkTheme) {
+                    long color = Palette.overlay;
+                    tint = new TintFilter(13, color);
+                } else {
+                    tint = null;
+                }
+                Images.image(value, name, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, tint, composer,
+                        24960, 168);
+                composer.end(false);
+            }
+            // Closes the image box node; the closing at the end of the method closes the column
+            // node.
+            composer.end(true);
+            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
+            // The label takes at most two lines and is centered under the image.
+            Texts.text(name, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardContent(item, isDarkTheme, function1, resourceProvider, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,552 @@
+package app.sky;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import timing.DurationFactory;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import astro.ephemeris.CelestialBody;
+import astro.ephemeris.LunarEclipse;
+import astro.ephemeris.MoonPhase;
+import astro.NetworkState;
+import astro.ObserverPositions;
+import astro.ephemeris.RiseOrSet;
+import astro.ephemeris.SatellitePass;
+import astro.SkyCalculator;
+
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import collections.IterableUtils;
+import collections.ListUtils;
+import collections.MapUtils;
+
+import convert.Conversions;
+
+import datetime.CallTarget;
+import datetime.Composer;
+import datetime.DateTimeValue;
+import datetime.ResponseLoader;
+import datetime.StateFactory;
+import datetime.TimeValue;
+import datetime.Zone;
+
+import geometry.LatLong;
+
+import lunar.PhaseFinder;
+
+import observing.RefreshUseCase;
+
+import order.OrderUtils;
+
+import sequences.FilterSequence;
+import sequences.LimitedSequence;
+import sequences.SequenceIterator;
+import sequences.SequenceOps;
+
+import showers.AnnualDate;
+import catalog.MeteorShower;
+
+import spans.SpanUnit;
+
+import tuples.ValuePair;
+
+/**
+ * Builds the tonight-sky forecast from visible planets, meteor showers, ISS passes,
+ * lunar eclipses and moon phases.
+ */
+public abstract class SkyEvents {
+
+    // Base score of each planet that may be listed.
+    public static final Object planetWeights = MapUtils.mapOf(new ValuePair[]{
+            new ValuePair(NetworkState.VENUS,   0.68),
+            new ValuePair(NetworkState.JUPITER, 0.66),
+            new ValuePair(NetworkState.SATURN,  0.62),
+            new ValuePair(NetworkState.MARS,    0.58),
+            new ValuePair(NetworkState.MERCURY, 0.4)
+    });
+
+    /** Whether the moon stands above the horizon at some sampled time from start to end. */
+    public static final boolean isMoonVisibleBetween(
+            TimeValue start,
+            TimeValue end,
+            LatLong observer
+    ) {
+        // Samples the moon hourly from start up to and including end. A window shorter than an
+        // hour checks only start, so the moon can rise and set between samples unseen.
+        SequenceIterator samples = new SequenceIterator(
+                new LimitedSequence(
+                        SequenceOps.generate(
+                                start,
+                                time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                        ),
+                        time -> ((TimeValue) time).compareTo(end) <= 0,
+                        0
+                )
+        );
+        while (samples.hasNext()) {
+            TimeValue timeValue = (TimeValue) samples.next();
+            if (RefreshUseCase.altitude(
+                    ObserverPositions.INSTANCE.position(NetworkState.MOON, timeValue, observer),
+                    timeValue,
+                    observer
+            ) > 0.0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Next occurrence of [monthDay] at 22:00 local from [now]'s perspective.
+     * Rolls to next year if the date is already before today's date.
+     */
+    public static final TimeValue nextAnnualDate(
+            AnnualDate monthDay,
+            TimeValue now,
+            ResponseLoader zone
+    ) {
+        final LocalDate today = Conversions.toLocalDateTime(now, zone).getDate().value;
+        int year = today.getYear();
+        int day = monthDay.day;
+        int month = monthDay.month;
+        CallTarget resolved;
+        // An invalid date (Feb 29 outside leap years) falls back to the day before.
+        try {
+            resolved = new CallTarget(year, month, day);
+        } catch (IllegalArgumentException e) {
+            resolved = new CallTarget(year, month, day - 1);
+        }
+        // The invalid-date fallback is decided for this year alone. The next-year attempt below
+        // starts again from the original day, so Feb 29 resolves to Feb 29 in a leap year and to
+        // Feb 28 otherwise.
+        if (resolved.value.compareTo(today) < 0) {
+            int nextYear = today.getYear() + 1;
+            try {
+                resolved = new CallTarget(nextYear, month, day);
+            } catch (IllegalArgumentException e) {
+                // The pre-decrement changes day itself. Nothing later reads day, so it only
+                // affects this call.
+                resolved = new CallTarget(nextYear, month, --day);
+            }
+        }
+
+        // Every peak is placed at 22:00 local on the resolved date. That is why a peak dated today
+        // still counts even after 22:00, since the date comparison above ignores the time.
+        final StateFactory peakLocalTime = new StateFactory(22, 0, 0, 0);
+        final DateTimeValue peakDateTime = new DateTimeValue(resolved, peakLocalTime);
+        final TimeValue peakInstant = Conversions.toInstant(peakDateTime, zone);
+        return peakInstant;
+    }
+
+    // Planets that climb to 25 degrees or more in the eight hours after the later of now and start.
+    public static final ArrayList findVisiblePlanets(
+            TimeValue now,
+            TimeValue start,
+            LatLong observer,
+            CelestialBody calculator,
+            Set bodies
+    ) {
+        // Observation runs from whichever is later, now or start. Passing sunset as start means
+        // samples never begin before dusk once it has passed.
+        TimeValue windowStart = (TimeValue) OrderUtils.maxOf(now, start);
+        TimeValue windowEnd = windowStart.plus(DurationFactory.of(8, SpanUnit.HOURS));
+        // Samples hourly and keeps only times when the sun is below -12 degrees, so that is
+        // astronomical-ish darkness. An empty list (no dark hour in the window) leaves every
+        // planet without a first sighting.
+        List obsSamples = SequenceOps.toList(
+                new FilterSequence(
+                        new LimitedSequence(
+                                SequenceOps.generate(
+                                        windowStart,
+                                        time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                                ),
+                                time -> ((TimeValue) time).compareTo(windowEnd) <= 0,
+                                0
+                        ),
+                        true,
+                        time -> RefreshUseCase.altitude(
+                                calculator.position(NetworkState.SUN, (TimeValue) time, observer),
+                                (TimeValue) time,
+                                observer
+                        ) < -12.0
+                )
+        );
+        // Iterates planetWeights rather than bodies, so bodies only filters. The output order
+        // follows the weight table, and bodies outside it are ignored.
+        LinkedHashMap selectedWeights = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) planetWeights).entrySet()) {
+            if (bodies.contains((NetworkState) entry.getKey())) {
+                selectedWeights.put(entry.getKey(), entry.getValue());
+            }
+        }
+        ArrayList result = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) selectedWeights.entrySet()) {
+            NetworkState body = (NetworkState) entry.getKey();
+            double baseWeight = ((Number) entry.getValue()).doubleValue();
+            TimeValue firstVisible = null;
+            // Starting at 0 is harmless because only altitudes of 25 or more update it.
+            double maxAltitude = 0.0;
+            for (TimeValue sampleTime : (List<TimeValue>) obsSamples) {
+                double altitude = RefreshUseCase.altitude(calculator.position(body, sampleTime, observer), sampleTime, observer);
+                if (altitude >= 25.0) {
+                    if (firstVisible == null) {
+                        firstVisible = sampleTime;
+                    }
+                    if (altitude > maxAltitude) {
+                        maxAltitude = altitude;
+                    }
+                }
+            }
+            VisiblePlanet planet;
+            if (firstVisible != null) {
+                // Higher peaks add up to 0.1 to the base weight.
+                planet = new VisiblePlanet(
+                        body,
+                        firstVisible,
+                        maxAltitude,
+                        RefreshUseCase.azimuth(calculator.position(body, firstVisible, observer), firstVisible, observer),
+                        (maxAltitude - 25.0) / 65.0 * 0.1 + baseWeight
+                );
+            } else {
+                planet = null;
+            }
+            if (planet != null) {
+                result.add(planet);
+            }
+        }
+        return result;
+    }
+
+    // Scores the next peak of each shower; with observerKnown, peaks more than three days away are skipped.
+    public static final ArrayList collectMoonEvents(
+            TimeValue now,
+            List brightShowers,
+            ResponseLoader zone,
+            CelestialBody calculator,
+            boolean observerKnown
+    ) {
+        ArrayList result = new ArrayList<>();
+        for (MeteorShower shower : (List<MeteorShower>) brightShowers) {
+            TimeValue nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
+            int daysAway = Composer.dayDifference(
+                    Conversions.toLocalDateTime(now, zone).getDate(),
+                    Conversions.toLocalDateTime(nextPeak, zone).getDate()
+            );
+            ShowerPeak event;
+            // For a known observer only peaks within three days are kept. Otherwise every shower
+            // is scored, and distant ones get weights at or below zero.
+            if (observerKnown && daysAway > 3) {
+                event = null;
+            } else {
+                double moonIllumPeak = calculator.illumination(NetworkState.MOON, nextPeak);
+                double baseWeight;
+                if (daysAway == 0) {
+                    double darknessBonus = 0.0;
+                    if (moonIllumPeak < 0.3) {
+                        darknessBonus = 0.1;
+                    }
+                    // A peak tonight scores 0.85, or 0.95 when the moon is under 30% lit at 22:00.
+                    baseWeight = darknessBonus + 0.85;
+                } else {
+                    // Example: one day away gives 0.45, three days away 0.35, and eleven days away
+                    // -0.05.
+                    baseWeight = 0.5 - daysAway * 0.05;
+                }
+                event = new ShowerPeak(shower, nextPeak, daysAway, moonIllumPeak, baseWeight);
+            }
+            if (event != null) {
+                result.add(event);
+            }
+        }
+        return result;
+    }
+
+    // Collects tonight's events, keeps the three best and picks a spotlight.
+    public static TonightSky buildSkyForecast(
+            TimeValue now,
+            LatLong observer,
+            List brightShowers,
+            List iss,
+            int defaultsMask
+    ) {
+        final ResponseLoader zone = Zone.systemDefault();
+        final SkyCalculator calculator = SkyCalculator.INSTANCE;
+        List highlights = EmptyItems.INSTANCE;
+        Iterable passes;
+        // With bit 0x20 set, the passes come from the empty list held by highlights rather than
+        // iss. This branch must read highlights before it is reassigned further down.
+        if ((defaultsMask & 0x20) != 0) {
+            passes = highlights;
+        } else {
+            passes = iss;
+        }
+        final RiseOrSet setting = RiseOrSet.SET;
+
+        final TimeValue sunset = observer != null
+                ? RefreshUseCase.nextRiseOrSet(
+                NetworkState.SUN, now, observer, setting, calculator
+        ) : null;
+
+        // Sun 12 degrees below the horizon.
+        final TimeValue darknessStart = observer != null
+                ? RefreshUseCase.nextAltitudeCrossing(
+                (time, location) -> calculator.position(NetworkState.SUN, (TimeValue) time, (LatLong) location),
+                now, observer, setting,
+                -12.0
+        ) : null;
+
+        ArrayList events = new ArrayList<>();
+        CollectionUtils.addAllTo(
+                collectMoonEvents(
+                        now,
+                        brightShowers,
+                        zone,
+                        calculator,
+                        true
+                ),
+                events
+        );
+
+        // The size hint is only an initial capacity. The result holds one entry per pass.
+        ArrayList issEvents = new ArrayList<>(IterableUtils.sizeOrDefault(passes, 10));
+        for (Object item : passes) {
+            SatellitePass alert = (SatellitePass) item;
+            double issWeight = 0.45;
+            double magnitude = alert.magnitude;
+            // Lower magnitude means brighter. The thresholds are checked from brightest down, and
+            // anything dimmer than -0.5 keeps 0.45.
+            if (magnitude <= -3.0) {
+                issWeight = 0.8;
+            } else if (magnitude <= -2.0) {
+                issWeight = 0.7;
+            } else if (magnitude <= -0.5) {
+                issWeight = 0.55;
+            }
+            ISS passEvent = new ISS(alert, issWeight);
+            issEvents.add(passEvent);
+        }
+        CollectionUtils.addAllTo(issEvents, events);
+
+        final LunarEclipse eclipse = com.google.android.stardroid.astronomy.a_2.c(now);
+        LunarEclipseUpcoming upcomingEclipseHighlight;
+        if (eclipse == null) {
+            upcomingEclipseHighlight = null;
+        } else {
+            // eclipseEnd starts as the peak and eclipseStart falls back to it. An eclipse with no
+            // partial times is treated as the single instant of its peak.
+            TimeValue eclipseEnd = eclipse.peak;
+            TimeValue eclipseStart = eclipse.partialStart;
+            if (eclipseStart == null) {
+                eclipseStart = eclipseEnd;
+            }
+            if (eclipse.partialEnd != null) {
+                eclipseEnd = eclipse.partialEnd;
+            }
+            // Dropped once the eclipse is over, if it starts more than three days out, or if the
+            // moon never clears the horizon during it. With no observer, visibility is not
+            // checked.
+            if (eclipseEnd.compareTo(now) < 0) {
+                upcomingEclipseHighlight = null;
+            } else if (eclipseStart.compareTo(now.plus(DurationFactory.of(3, SpanUnit.DAYS))) > 0
+                    || observer != null && !isMoonVisibleBetween(eclipseStart, eclipseEnd, observer)) {
+                upcomingEclipseHighlight = null;
+            } else {
+                double eclipseWeight;
+                // Weights by ordinal of kind. Reordering that enum silently changes the scores,
+                // and ordinal 0 gets weight 0.
+                switch (eclipse.kind.ordinal()) {
+                    case 0:
+                        eclipseWeight = 0.0;
+                        break;
+                    case 1:
+                        eclipseWeight = 0.35;
+                        break;
+                    case 2:
+                        eclipseWeight = 0.75;
+                        break;
+                    case 3:
+                        eclipseWeight = 0.95;
+                        break;
+                    default:
+                        g0_2.q();
+                        return null;
+                }
+                upcomingEclipseHighlight = new LunarEclipseUpcoming(eclipse, eclipseWeight);
+            }
+        }
+        if (upcomingEclipseHighlight != null) {
+            events.add(upcomingEclipseHighlight);
+        }
+
+        final MoonPhase fullMoon = MoonPhase.FULL;
+        final MoonPhase newMoon = MoonPhase.NEW;
+        final NetworkState moon = NetworkState.MOON;
+        if (observer != null) {
+            CollectionUtils.addAllTo(
+                    findVisiblePlanets(
+                            now, sunset == null ? now : sunset, observer, calculator, ((Map) planetWeights).keySet()
+                    ),
+                    events
+            );
+
+            // New moon is checked before full. If both fall within 24 hours, only the new moon is
+            // kept.
+            ValuePair[] moonTargetPhases = new ValuePair[]{
+                    new ValuePair(newMoon, 0.5),
+                    new ValuePair(fullMoon, 0.45)
+            };
+            Iterator phaseIterator = Conversions.listOf(moonTargetPhases).iterator();
+            MoonPhaseTonight moonSpotlight = null;
+            while (phaseIterator.hasNext()) {
+                ValuePair entry = (ValuePair) phaseIterator.next();
+                MoonPhase phase = (MoonPhase) entry.first;
+                double phaseWeight = ((Number) entry.second).doubleValue();
+                TimeValue phaseTime = PhaseFinder.nextPhaseTime(phase, now, calculator);
+                if (phaseTime.compareTo(now.plus(DurationFactory.of(24, SpanUnit.HOURS))) < 0) {
+                    moonSpotlight = new MoonPhaseTonight(phase, phaseTime, phaseWeight);
+                    break;
+                }
+            }
+            if (moonSpotlight != null) {
+                events.add(moonSpotlight);
+            }
+
+            final TimeValue afterDusk = sunset == null ? now : sunset;
+            final double moonIllumination = calculator.illumination(moon, now);
+            BrightMoon brightMoon = null;
+            // Written as a negated less-than, so only illumination of 0.6 or more, or NaN, goes on
+            // to the visibility check.
+            if (!(moonIllumination < 0.6)) {
+                final TimeValue windowStart = (TimeValue) OrderUtils.maxOf(now, afterDusk);
+                // The moon is checked hourly for 12 hours after dusk, ends included. The first
+                // sample above the horizon decides the outcome.
+                SequenceIterator sampledTimes = new SequenceIterator(
+                        new LimitedSequence(
+                                SequenceOps.generate(
+                                        windowStart,
+                                        time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                                ),
+                                time -> ((TimeValue) time).compareTo(
+                                        windowStart.plus(DurationFactory.of(12, SpanUnit.HOURS))
+                                ) <= 0,
+                                0
+                        )
+                );
+                while (sampledTimes.hasNext()) {
+                    TimeValue t = (TimeValue) sampledTimes.next();
+                    if (RefreshUseCase.altitude(calculator.position(moon, t, observer), t, observer) > 0.0) {
+                        // Moonset is searched from now, not from the sample time at which the moon
+                        // was seen.
+                        TimeValue moonSet = RefreshUseCase.nextRiseOrSet(moon, now, observer, setting, calculator);
+                        brightMoon = new BrightMoon(moonIllumination, moonSet);
+                        break;
+                    }
+                }
+            }
+            if (brightMoon != null) {
+                events.add(brightMoon);
+            }
+        }
+
+        // Sorted by descending weight with a stable sort. Ties keep their insertion order:
+        // showers, ISS, eclipse, planets, moon phase, bright moon.
+        final List sorted = ListUtils.take(
+                3,
+                ListUtils.sortedWith(
+                        events,
+                        (first, second) -> Double.compare(((TimedEvent) second).getWeight(), ((TimedEvent) first).getWeight())
+                )
+        );
+        // A bright moon alone is not worth listing.
+        for (Object event : sorted) {
+            // highlights stays empty unless at least one of the top three is something other than
+            // a bright moon. Once any is, all three, bright moon included, are kept.
+            if (!(event instanceof BrightMoon)) {
+                highlights = sorted;
+                break;
+            }
+        }
+
+        // Spotlight: the earliest popular shower peaking within 45 days, else the next new or full moon.
+        final CallTarget tonightDate = Conversions.toLocalDateTime(now, zone).getDate();
+        ArrayList popularShowers = new ArrayList<>();
+        for (Object item : brightShowers) {
+            // Popular means a zenithal hourly rate of at least 20.
+            if (((MeteorShower) item).zhr >= 20) {
+                popularShowers.add(item);
+            }
+        }
+        ArrayList nextPeaks = new ArrayList<>(IterableUtils.sizeOrDefault(popularShowers, 10));
+        for (Object item : popularShowers) {
+            MeteorShower shower = (MeteorShower) item;
+            TimeValue nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
+            nextPeaks.add(new ValuePair(shower, nextPeak));
+        }
+
+        ArrayList candidateShowers = new ArrayList<>();
+        for (Object item : nextPeaks) {
+            TimeValue peak = (TimeValue) ((ValuePair) item).second;
+            final int daysAway = Composer.dayDifference(
+                    tonightDate,
+                    Conversions.toLocalDateTime(peak, zone).getDate()
+            );
+            // A peak tonight counts as 0 days away. nextAnnualDate never returns a past date, so
+            // the difference is never negative.
+            if (daysAway <= 45) {
+                candidateShowers.add(item);
+            }
+        }
+        ValuePair bestShowerEntry = null;
+        for (Object item : candidateShowers) {
+            ValuePair entry = (ValuePair) item;
+            // Keeps the earliest peak. On equal times the first shower in brightShowers wins.
+            if (bestShowerEntry == null
+                    || ((TimeValue) bestShowerEntry.second).compareTo((TimeValue) entry.second) > 0) {
+                bestShowerEntry = entry;
+            }
+        }
+
+        ToDisplay spotlight;
+        if (bestShowerEntry != null) {
+            MeteorShower shower = (MeteorShower) bestShowerEntry.first;
+            TimeValue peak = (TimeValue) bestShowerEntry.second;
+            boolean darkSkyPeak = calculator.illumination(moon, peak) < 0.3;
+            spotlight = new ShowerPeakSearch(shower, peak, darkSkyPeak);
+        } else {
+            spotlight = null;
+        }
+        // Falls back to whichever of the next full or new moon comes sooner. On a tie the full
+        // moon wins because it is listed first.
+        if (spotlight == null) {
+            Iterable moonList = Conversions.listOf(new MoonPhase[]{fullMoon, newMoon});
+            ArrayList nextMoon = new ArrayList<>(IterableUtils.sizeOrDefault(moonList, 10));
+            for (MoonPhase p : (Iterable<MoonPhase>) moonList) {
+                TimeValue moonTime = PhaseFinder.nextPhaseTime(p, now, calculator);
+                nextMoon.add(new ToMoonPhase(p, moonTime));
+            }
+            Iterator moonIterator = nextMoon.iterator();
+            // The list always holds two entries here, so this branch is not reached in practice.
+            if (!moonIterator.hasNext()) {
+                g0_2.v();
+                return null;
+            }
+            ToMoonPhase bestMoonAnchor = (ToMoonPhase) moonIterator.next();
+            while (moonIterator.hasNext()) {
+                ToMoonPhase candidate = (ToMoonPhase) moonIterator.next();
+                if (bestMoonAnchor.time.compareTo(candidate.time) > 0) {
+                    bestMoonAnchor = candidate;
+                }
+            }
+            spotlight = bestMoonAnchor;
+        }
+        final TonightSky forecast = new TonightSky(sunset, darknessStart, highlights, spotlight);
+        return forecast;
+    }
+}

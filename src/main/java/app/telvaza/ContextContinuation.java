@@ -1,0 +1,26 @@
+package app.telvaza;
+
+import android.content.Context;
+
+import coroutine.ContinuationImpl;
+
+public final class ContextContinuation extends ContinuationImpl {
+    public Context L$0;
+    public Object result;
+    public int label;
+    public final TelvaZa this$0;
+
+    public ContextContinuation(TelvaZa telvaZa, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = telvaZa;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering shareBitmap; progress travels in label and
+        // L$0 of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.shareBitmap(null, null, this);
+    }
+}

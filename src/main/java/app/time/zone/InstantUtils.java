@@ -1,0 +1,60 @@
+package app.time.zone;
+
+import app.datetime.format.InstantFields;
+import app.datetime.format.InstantFormats;
+import app.datetime.format.TextFormat;
+import app.datetime.serial.InstantSerializer;
+
+import serialization.Serializer;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+
+public final class InstantUtils {
+    /**
+     * Any long value is accepted, because Instant's range covers every epoch millisecond that fits
+     * in a long.
+     */
+    public static TimeValue fromEpochMillis(long epochMillis) {
+        Instant ofEpochMilli = Instant.ofEpochMilli(epochMillis);
+        return new TimeValue(ofEpochMilli);
+    }
+
+    /**
+     * nano is an adjustment and may exceed one second: (0, 1_500_000_000) gives 1.5 s after the
+     * epoch.
+     */
+    public static TimeValue fromEpochSeconds(long epochSeconds, long nano) {
+        try {
+            Instant ofEpochSecond = Instant.ofEpochSecond(epochSeconds, nano);
+            return new TimeValue(ofEpochSecond);
+        } catch (Exception e) {
+            // Out-of-range values are clamped to the nearest bound
+            if ((e instanceof ArithmeticException) || (e instanceof DateTimeException)) {
+                if (epochSeconds > 0) {
+                    return TimeValue.MAX;
+                }
+                return TimeValue.MIN;
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Accepts ISO text only. A null receiver throws NullPointerException, and parse failures are
+     * rethrown with the input text quoted.
+     */
+    public static TimeValue parseInstant(InstantUtils receiver, String text) {
+        TextFormat parser = InstantFormats.ISO;
+        receiver.getClass();
+        try {
+            return ((InstantFields) parser.parse(text)).toInstant();
+        } catch (IllegalArgumentException e) {
+            throw new InvalidDateArgumentException("Failed to parse an instant from '" + text + '\'', e);
+        }
+    }
+
+    public final Serializer serializer() {
+        return InstantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import c2.u;
+
+import ka.Unit;
+
+import za.Function2;
+
+/**
+ * Restart lambda for drawableResource: it replays the call with the captured attr and tint when
+ * the scope is invalidated.
+ */
+public final class ResourceAttrLambda implements Function2 {
+    public final int classId;
+    public final long tint;
+    public final int attr;
+    public final int changed;
+
+    public ResourceAttrLambda(int attr, int changed, int classId, long tint) {
+        this.classId = classId;
+        this.attr = attr;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.classId;
+        u composer = (u) obj;
+        ((Integer) obj2).getClass();
+        switch (id) {
+            case 0:
+                {
+                    // Setting bit 0 forces the restarted call to run instead of being skipped.
+                    int updatedFlags = c2.c_2.E(this.changed | 1);
+                    ComposeHelpers.drawableResource(this.attr, this.tint, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    int updatedFlags2 = c2.c_2.E(this.changed | 1);
+                    ComposeHelpers.drawableResource(this.attr, this.tint, composer, updatedFlags2);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

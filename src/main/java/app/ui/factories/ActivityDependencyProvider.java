@@ -1,0 +1,109 @@
+package app.ui.factories;
+
+import com.google.android.stardroid.ui.MainActivity;
+
+import app.actions.MagnetometerViewModel;
+import app.about.AboutViewModel;
+import app.alerts.fetch.AlertsRepository;
+import app.camera.ui.MapController;
+import app.compose2.AppViewModel;
+import app.forecast.ui.SkyViewModel;
+import app.layers.LayerListViewModel;
+import app.planet.search.SearchViewModel;
+import app.settings.PagesViewModel;
+import travel.ui.TravelViewModel;
+import app.util.Analytics;
+import app.bridge.ActivityBridge;
+import onboarding.StartupViewModel;
+import onboarding.WhatsNewViewModel;
+
+// Activity-bound providers: view-model factories, the camera permission check and request, and TOS rejection.
+public final class ActivityDependencyProvider implements za.a_2 {
+   /**
+    * Selects which provider a() builds; values 0 to 14 are handled, and any other value falls to
+    * the AppViewModel factory.
+    */
+   public final int index;
+   public final MainActivity activity;
+
+   public ActivityDependencyProvider(MainActivity activity, int index) {
+      this.index = index;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      // Every factory case builds a map with one entry from a class key to a ServiceFactory
+      // initializer; the 2 passed to the builder is its initial capacity argument.
+      c8.n_2 builder;
+      MainActivity activity = this.activity;
+      switch(this.index) {
+      case 0:
+         return new ActivityBridge(activity);
+      case 1:
+         builder = new c8.n_2(2);
+         // The ServiceFactory index differs from this switch index, so for example case 1 here
+         // uses initializer 0. Renumbering either side needs both kept in step.
+         builder.a(ab.y_2.a(LayerListViewModel.class), new ServiceFactory(activity, 0));
+         return builder.c();
+      case 2:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(TravelViewModel.class), new ServiceFactory(activity, 10));
+         return builder.c();
+      case 3:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(SearchViewModel.class), new ServiceFactory(activity, 7));
+         return builder.c();
+      case 4:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(SkyViewModel.class), new ServiceFactory(activity, 2));
+         return builder.c();
+      case 5:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(AlertsRepository.class), new ServiceFactory(activity, 1));
+         return builder.c();
+      case 6:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(PagesViewModel.class), new ServiceFactory(activity, 3));
+         return builder.c();
+      case 7:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(AboutViewModel.class), new ServiceFactory(activity, 6));
+         return builder.c();
+      case 8:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(MagnetometerViewModel.class), new ServiceFactory(activity, 8));
+         return builder.c();
+      case 9:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(WhatsNewViewModel.class), new ServiceFactory(activity, 5));
+         return builder.c();
+      case 10:
+         // Whether the camera permission is already granted
+         return activity.checkSelfPermission("android.permission.CAMERA") == 0;
+      case 11:
+         // Only starts the request; the grant or denial arrives later through
+         // PermissionResultHandler index 0.
+         activity.cameraPermissionLauncher.i0("android.permission.CAMERA");
+         return ka.x_2.a;
+      case 12:
+         // The event is logged before finish() so it is recorded while the activity is still live.
+         Analytics.logEvent(activity.getLaunchViewModel().analytics, "TOS_rejected_ev");
+         activity.finish();
+         return ka.x_2.a;
+      case 13:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(MapController.class), new ServiceFactory(activity, 4));
+         return builder.c();
+      case 14:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(StartupViewModel.class), new ServiceFactory(activity, 9));
+         return builder.c();
+      // Index 15 or any unknown index yields the AppViewModel factory rather than failing.
+      default:
+         builder = new c8.n_2(2);
+         builder.a(ab.y_2.a(AppViewModel.class), new ServiceFactory(activity, 11));
+         return builder.c();
+      }
+   }
+}

@@ -1,0 +1,474 @@
+package app.ui.factories;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import app.actions.ActionCoroutine;
+import app.actions.MagnetometerViewModel;
+import app.alerts.fetch.AlertFetchJob;
+import app.alerts.fetch.AlertsRepository;
+import app.analytics.Analytics;
+import app.asset.ServiceHolder;
+import app.asset.WebpAssets;
+import app.camera.ui.ArCameraSpecs;
+import app.camera.ui.CompassViewModel;
+import app.dispatch2.LockedRegistry;
+import app.dispatch2.RegistryEntry;
+import app.draw.DeadKeyState;
+import app.draw.KeyBinding;
+import app.draw.KeyInputHandler;
+import app.draw.RepaintRequest;
+import app.flow.EaseOffMode;
+import app.flow.SteadinessLevel;
+import app.flow2.AppComponents;
+import app.glance.tasks.MutableState;
+import onboarding.WhatsNewViewModel;
+import app.sky2.ImageRef;
+import app.sky2.RendererInfo;
+import collections.SortUtil;
+import coroutines.Continuation;
+import editing.TextCommit;
+import editing.TextValue;
+import entries.Entry;
+import events.ListenerHolder;
+import functions.Function1;
+import hosts.EntryAction;
+import hosts.ScopedHost;
+import input.FocusState;
+import input.Transaction;
+import internal.FlagRef;
+import internal.NullableEquals;
+import internal.ReceiverReference;
+import io.Closeables;
+import jobs.Builders;
+import jobs.ErrorSink;
+import kotlin.Unit;
+import lambdas.KeyLambda;
+import app.compose.SuspendLambda;
+import app.widget2.ListUtils;
+import lookup.NodeLookup;
+import math.MathClamp;
+import nodes.ScrollKey;
+import nodes.ScrollNode;
+import ranges.SelectionUtils;
+import scroll.ScrollController;
+import scroll.ScrollEvent;
+import sky.util.KeyEventHolder;
+import sky.util.KeyEvents;
+import tables.SlotTable;
+import text.StringSearch;
+import text.Strings;
+import units.ScrollDelta;
+import work.SettingJob;
+
+/**
+ * One Function1 serving many callbacks. switchId picks the branch, and each branch casts receiver
+ * and the argument to its own types, so a mismatched pair throws ClassCastException. Most branches
+ * return Unit. Case 3 returns a Bitmap or null, case 8 returns a Boolean, and cases 0, 1 and 5
+ * return whatever load gives back.
+ */
+public final class Listener extends ReceiverReference implements Function1 {
+    public final int switchId;
+
+    public Listener(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation, int switchId) {
+        super(arity, receiver, owner, name, signature, flags, adaptation);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        // Any switchId outside 0 to 28 falls to the default branch and is treated as the magnetic
+        // correction toggle.
+        switch (id) {
+            // Cases 0, 1 and 5 are identical: each passes the continuation to load on the same
+            // component type.
+            case 0:
+                Continuation continuation = (Continuation) obj;
+                return ((AppComponents) this.receiver).load(continuation);
+            case 1:
+                Continuation continuation2 = (Continuation) obj;
+                return ((AppComponents) this.receiver).load(continuation2);
+            case 2:
+                int slideNumber = ((Number) obj).intValue();
+                Analytics analytics = ((WhatsNewViewModel) this.receiver).preferences;
+                Collections.singletonMap("slide_number", slideNumber).getClass();
+                analytics.getClass();
+                return unit;
+            case 3:
+                // Only ids starting with "icon/" or "planet/" map to an asset. For example,
+                // "icon/moon" becomes the webp path for "moon" under "catalog/icons". Any other id
+                // returns null without logging.
+                String imageId = ((ImageRef) obj).id;
+                imageId.getClass();
+                WebpAssets webpAssets = (WebpAssets) this.receiver;
+                webpAssets.getClass();
+                String assetPath;
+                if (StringSearch.startsWith(imageId, "icon/", false)) {
+                    assetPath = WebpAssets.webpPath("catalog/icons", Strings.removePrefix(imageId, "icon/"));
+                } else if (StringSearch.startsWith(imageId, "planet/", false)) {
+                    assetPath = WebpAssets.webpPath("planets", Strings.removePrefix(imageId, "planet/"));
+                } else {
+                    assetPath = null;
+                }
+                if (assetPath != null) {
+                    IOException failure;
+                    // The stream is closed on both the success and the failure path. An
+                    // IOException from opening, decoding or closing is logged and turned into a
+                    // null result. Any other Throwable is rethrown after the close.
+                    try {
+                        InputStream stream = webpAssets.assets.open(assetPath);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        } catch (Throwable t) {
+                            Closeables.closeFinally(stream, t);
+                            throw t;
+                        }
+                        Closeables.closeFinally(stream, null);
+                        return bitmap;
+                    } catch (IOException e) {
+                        failure = e;
+                    }
+                    Log.w("AssetImageLoader", "Missing image asset: ".concat(assetPath), failure);
+                }
+                return null;
+            case 4:
+                RendererInfo rendererInfo = (RendererInfo) obj;
+                ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
+                serviceHolder.getClass();
+                serviceHolder.instance = rendererInfo;
+                return unit;
+            case 5:
+                Continuation continuation3 = (Continuation) obj;
+                return ((AppComponents) this.receiver).load(continuation3);
+            case 6:
+                String supportAction = (String) obj;
+                CompassViewModel compassViewModel = (CompassViewModel) this.receiver;
+                compassViewModel.getClass();
+                Collections.singletonMap("support_action", supportAction).getClass();
+                compassViewModel.analytics.getClass();
+                return unit;
+            case 7:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MagnetometerViewModel magnetometerViewModel = (MagnetometerViewModel) this.receiver;
+                Builders.launch(ViewModelKt.getViewModelScope(magnetometerViewModel), null, null, new ActionCoroutine(magnetometerViewModel, booleanValue, null, 0), 3);
+                return unit;
+            case 8:
+                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                KeyInputHandler keyInputHandler = (KeyInputHandler) this.receiver;
+                FocusState focusState = keyInputHandler.focusState;
+                boolean isEditable = keyInputHandler.editable;
+                int action = keyEvent.getAction();
+                boolean handled = true;
+                TextCommit textCommit = null;
+                // Only key-down events (action 0) that carry a printable character produce text.
+                // Control characters fall through to the key binding lookup.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = keyInputHandler.deadKeyState;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // a dead key: keep its accent to combine with the next character
+                        deadKeyState.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                        codePoint = null;
+                    } else {
+                        // A pending accent is consumed by the next non-dead character either way.
+                        // If getDeadChar returns 0 (no combined form), the plain character is
+                        // committed and the accent is dropped.
+                        Integer pending = deadKeyState.pendingDeadChar;
+                        if (pending != null) {
+                            deadKeyState.pendingDeadChar = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pending.intValue(), unicodeChar);
+                            Integer combined = deadChar != 0 ? Integer.valueOf(deadChar) : null;
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        textCommit = new TextCommit(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    }
+                }
+                // Printable input on a non-editable field is reported as unhandled, so the event
+                // can propagate.
+                if (textCommit != null) {
+                    if (isEditable) {
+                        keyInputHandler.apply(ListUtils.listOf(textCommit));
+                        focusState.pending = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (KeyEvents.getType(keyEvent) == 2) {
+                    KeyBinding binding = keyInputHandler.keyMapping.lookup(keyEvent);
+                    // Bindings that edit text run only when the field is editable. Navigation-only
+                    // bindings run either way.
+                    if (binding != null && (!binding.editsText || isEditable)) {
+                        FlagRef flagRef = new FlagRef();
+                        // The flag starts as true and the lambda may clear it. Its final value
+                        // becomes the handled result.
+                        flagRef.value = true;
+                        KeyLambda keyLambda = new KeyLambda(binding, keyInputHandler, flagRef, 8);
+                        TextValue textValue = keyInputHandler.textValue;
+                        Transaction transaction = new Transaction(textValue, keyInputHandler.mapping, keyInputHandler.layoutState.current(), focusState);
+                        keyLambda.invoke(transaction);
+                        // onValueChange fires only when the transaction changed the selection or
+                        // the text, so no-op commands produce no update.
+                        if (!SelectionUtils.sameRange(transaction.selection, textValue.selection) || !NullableEquals.equal(transaction.text, textValue.text)) {
+                            keyInputHandler.onValueChange.invoke(TextValue.copy(textValue, transaction.text, transaction.selection, 4));
+                        }
+                        // A repaint is requested after every executed binding, even one that left
+                        // the value unchanged.
+                        RepaintRequest repaintRequest = keyInputHandler.repaintRequest;
+                        if (repaintRequest != null) {
+                            repaintRequest.requested = true;
+                        }
+                        handled = flagRef.value;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            case 9:
+                ((ErrorSink) this.receiver).report((Throwable) obj);
+                return unit;
+            case 10:
+                ((Set) obj).getClass();
+                LockedRegistry lockedRegistry = (LockedRegistry) this.receiver;
+                ReentrantLock lock = lockedRegistry.lock;
+                lock.lock();
+                Iterable iterable;
+                // The entries are copied while the lock is held, and the copy is iterated after
+                // unlocking. This keeps the lock from being held during the loop.
+                try {
+                    iterable = SortUtil.toList((Iterable) lockedRegistry.entries.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator it = iterable.iterator();
+                if (it.hasNext()) {
+                    ((RegistryEntry) it.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            case 11:
+                long packedValue = ((ScrollDelta) obj).packedValue;
+                ScrollController scrollController = (ScrollController) this.receiver;
+                scrollController.getClass();
+                ScrollNode scrollNode = (ScrollNode) NodeLookup.find(scrollController, ScrollKey.INSTANCE);
+                // Without a ScrollNode reachable from the controller, the delta is dropped and
+                // nothing is launched.
+                if (scrollNode != null) {
+                    ScrollEvent scrollEvent = new ScrollEvent(scrollController, packedValue);
+                    Builders.launch(scrollController.getScope(), null, null, new SuspendLambda(scrollController, scrollNode, scrollEvent, null, 28), 3);
+                }
+                return unit;
+            case 12:
+                ((ListenerHolder) this.receiver).listeners.add((Function1) obj);
+                return unit;
+            case 13:
+                ArCameraSpecs arCameraSpecs = (ArCameraSpecs) obj;
+                arCameraSpecs.getClass();
+                CompassViewModel compassViewModel2 = (CompassViewModel) this.receiver;
+                compassViewModel2.getClass();
+                // New specs are ignored while the feature is disabled. When enabled, scale resets
+                // to 1.0 and step resets to 0 before applyZoomFromTouch runs, so the zoom is
+                // computed from the reset values.
+                if ((Boolean) compassViewModel2.enabled.getValue()) {
+                    MutableState specsState = compassViewModel2.specsState;
+                    specsState.getClass();
+                    specsState.updateState(null, arCameraSpecs);
+                    MutableState scaleState = compassViewModel2.scaleState;
+                    Double scale = 1.0d;
+                    scaleState.getClass();
+                    scaleState.updateState(null, scale);
+                    MutableState stepState = compassViewModel2.stepState;
+                    Integer step = 0;
+                    stepState.getClass();
+                    stepState.updateState(null, step);
+                    compassViewModel2.applyZoomFromTouch();
+                }
+                return unit;
+            case 14:
+                double doubleValue = ((Number) obj).doubleValue();
+                MutableState limitedLevelState = ((CompassViewModel) this.receiver).limitedLevelState;
+                // Clamped to 0.0 to 0.8. For example, 1.2 becomes 0.8 and -0.3 becomes 0.0.
+                Double clamped = MathClamp.clamp(doubleValue, 0.0d, 0.8d);
+                limitedLevelState.getClass();
+                limitedLevelState.updateState(null, clamped);
+                return unit;
+            case 15:
+                int intValue = ((Number) obj).intValue();
+                CompassViewModel compassViewModel3 = (CompassViewModel) this.receiver;
+                // With no camera specs yet, the step request is ignored. Otherwise it is clamped
+                // to the specs' range: 12 with steps 0 to 10 becomes 10.
+                ArCameraSpecs cameraSpecs = (ArCameraSpecs) compassViewModel3.specsState.getValue();
+                if (cameraSpecs != null) {
+                    MutableState stepState2 = compassViewModel3.stepState;
+                    Integer step2 = MathClamp.clampInt(intValue, cameraSpecs.minStep, cameraSpecs.maxStep);
+                    stepState2.getClass();
+                    stepState2.updateState(null, step2);
+                }
+                return unit;
+            case 16:
+                double doubleValue2 = ((Number) obj).doubleValue();
+                MutableState firstLevelState = ((CompassViewModel) this.receiver).firstLevelState;
+                // Clamped to 0.0 to 1.0, as in case 17.
+                Double clamped2 = MathClamp.clamp(doubleValue2, 0.0d, 1.0d);
+                firstLevelState.getClass();
+                firstLevelState.updateState(null, clamped2);
+                return unit;
+            case 17:
+                double doubleValue3 = ((Number) obj).doubleValue();
+                MutableState secondLevelState = ((CompassViewModel) this.receiver).secondLevelState;
+                Double clamped3 = MathClamp.clamp(doubleValue3, 0.0d, 1.0d);
+                secondLevelState.getClass();
+                secondLevelState.updateState(null, clamped3);
+                return unit;
+            case 18:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                ScopedHost scopedHost = (ScopedHost) this.receiver;
+                SlotTable slotTable = scopedHost.slots;
+                // true only activates. false launches an EntryAction per occupied slot (only while
+                // attached is non-null), then clears the table and deactivates. The launches must
+                // come before clear, since clear empties the table being read.
+                if (booleanValue2) {
+                    scopedHost.onActivate();
+                } else {
+                    if (scopedHost.attached != null) {
+                        Object[] values = slotTable.values;
+                        long[] metadata = slotTable.metadata;
+                        // lastGroup is metadata.length minus 2, so an array of fewer than 2 words
+                        // makes it negative and skips the scan.
+                        int lastGroup = metadata.length - 2;
+                        // visit every occupied slot, eight metadata bytes per group
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // The constant equals 0x8080808080808080L. A group is skipped when
+                                // every byte has its high bit set and its low bit clear.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This gives 8 slots for every group before lastGroup and 7
+                                    // for lastGroup itself. For example, with lastGroup 3, group 1
+                                    // gives 8 - (~(-2) >>> 31) = 8, and group 3 gives 8 - (~0 >>>
+                                    // 31) = 7.
+                                    int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                                        // A metadata byte below 128 (high bit clear) marks an
+                                        // occupied slot. Each slot's index is group * 8 + slot.
+                                        if ((0xffL & word) < 128L) {
+                                            Entry entry = (Entry) values[(group << 3) + slot];
+                                            Builders.launch(scopedHost.getScope(), null, null, new EntryAction(scopedHost, entry, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // A short group can only be lastGroup, so the scan ends after
+                                    // it.
+                                    if (slotsInGroup != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    slotTable.clear();
+                    scopedHost.onDeactivate();
+                }
+                return unit;
+            case 19:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository = (AlertsRepository) this.receiver;
+                // Cases 19 to 28 and the default branch share one pattern: store the setting under
+                // its key, then launch the job for that setting. The store call runs before the
+                // launch.
+                alertsRepository.putSetting(Boolean.valueOf(booleanValue3), "shower_alerts_enabled");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository), null, null, new AlertFetchJob(alertsRepository, booleanValue3, null, 7), 3);
+                return unit;
+            case 20:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository2 = (AlertsRepository) this.receiver;
+                alertsRepository2.putSetting(Boolean.valueOf(booleanValue4), "eclipse_alerts_enabled");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository2), null, null, new AlertFetchJob(alertsRepository2, booleanValue4, null, 3), 3);
+                return unit;
+            case 21:
+                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository3 = (AlertsRepository) this.receiver;
+                alertsRepository3.putSetting(Boolean.valueOf(booleanValue5), "pass_alerts_enabled");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository3), null, null, new AlertFetchJob(alertsRepository3, booleanValue5, null, 5), 3);
+                return unit;
+            case 22:
+                boolean booleanValue6 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository4 = (AlertsRepository) this.receiver;
+                alertsRepository4.putSetting(Boolean.valueOf(booleanValue6), "tonight_digest_enabled");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository4), null, null, new AlertFetchJob(alertsRepository4, booleanValue6, null, 11), 3);
+                return unit;
+            case 23:
+                boolean booleanValue7 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository5 = (AlertsRepository) this.receiver;
+                alertsRepository5.putSetting(Boolean.valueOf(booleanValue7), "tap_to_identify");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository5), null, null, new AlertFetchJob(alertsRepository5, booleanValue7, null, 9), 3);
+                return unit;
+            case 24:
+                boolean booleanValue8 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository6 = (AlertsRepository) this.receiver;
+                alertsRepository6.putSetting(Boolean.valueOf(booleanValue8), "disable_gyro");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository6), null, null, new AlertFetchJob(alertsRepository6, booleanValue8, null, 2), 3);
+                return unit;
+            case 25:
+                boolean booleanValue9 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository7 = (AlertsRepository) this.receiver;
+                alertsRepository7.putSetting(Boolean.valueOf(booleanValue9), "sensor_smoothing_enabled");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository7), null, null, new AlertFetchJob(alertsRepository7, booleanValue9, null, 8), 3);
+                return unit;
+            case 26:
+                SteadinessLevel steadinessLevel = (SteadinessLevel) obj;
+                steadinessLevel.getClass();
+                AlertsRepository alertsRepository8 = (AlertsRepository) this.receiver;
+                alertsRepository8.getClass();
+                alertsRepository8.putSetting(steadinessLevel, "sensor_steadiness");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository8), null, null, new SettingJob(alertsRepository8, steadinessLevel, null, 5), 3);
+                return unit;
+            case 27:
+                EaseOffMode easeOffMode = (EaseOffMode) obj;
+                easeOffMode.getClass();
+                AlertsRepository alertsRepository9 = (AlertsRepository) this.receiver;
+                alertsRepository9.getClass();
+                alertsRepository9.putSetting(easeOffMode, "sensor_ease_off");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository9), null, null, new SettingJob(alertsRepository9, easeOffMode, null, 2), 3);
+                return unit;
+            case 28:
+                boolean booleanValue10 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository10 = (AlertsRepository) this.receiver;
+                alertsRepository10.putSetting(Boolean.valueOf(booleanValue10), "reverse_magnetic_z");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository10), null, null, new AlertFetchJob(alertsRepository10, booleanValue10, null, 6), 3);
+                return unit;
+            default:
+                boolean booleanValue11 = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository11 = (AlertsRepository) this.receiver;
+                alertsRepository11.putSetting(Boolean.valueOf(booleanValue11), "use_magnetic_correction");
+                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository11), null, null, new AlertFetchJob(alertsRepository11, booleanValue11, null, 12), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.factories;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface SensorMarker {
+}

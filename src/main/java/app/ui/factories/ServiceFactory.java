@@ -1,0 +1,314 @@
+package app.ui.factories;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+
+import com.google.android.stardroid.ui.MainActivity;
+
+import java.util.Objects;
+
+import app.glance.tasks.n0_2;
+import app.glance.tasks.o0_2;
+import app.glance.tasks.p0_2;
+
+import app.about.AboutViewModel;
+import app.actions.MagnetometerViewModel;
+import app.alerts.AlertsState;
+import app.alerts.fetch.AlertsRepository;
+import app.announcements.AnnouncementSource;
+import app.announcements.AnnouncementState;
+import app.camera.ui.MapController;
+import app.flow2.AppComponent;
+import app.catalog.CatalogAccess;
+import app.catalog.CatalogTask;
+import app.compose2.AppViewModel;
+import app.features.Feature;
+import app.features.FeaturePreferences;
+import app.features.Preferences;
+import app.features.StartupRouter;
+import app.features.StartupState;
+import app.flow.AppSettings;
+import app.forecast.ui.SkyViewModel;
+import app.layers.LayerListViewModel;
+import app.planet.search.SearchViewModel;
+import app.prefs.UserPreferences;
+import app.render.RendererInfoStore;
+import app.satellites.SatelliteRepository;
+import app.sensors.DeclinationSource;
+import app.sensors.OrientationSource;
+import app.sensors.SensorStatusSource;
+import app.settings.PagesViewModel;
+import app.stage.TimeTravelController;
+import app.satellites.RefreshTimings;
+import app.satellites.SatelliteFlow;
+import app.tracking.SatelliteMapper;
+import app.tracking.TickerLambda;
+import travel.ui.TravelViewModel;
+import app.util.Analytics;
+import onboarding.StartupViewModel;
+import onboarding.WhatsNewViewModel;
+
+// View-model initializers, one per index, wired from the activity's dependencies
+public final class ServiceFactory implements za.l_2 {
+   /**
+    * Indexes 0 to 10 each build one view model; any other value builds AppViewModel.
+    * ActivityDependencyProvider chooses the index for each class.
+    */
+   public final int index;
+   public final MainActivity activity;
+
+   public ServiceFactory(MainActivity activity, int index) {
+      this.index = index;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object k(Object extras) {
+      // getPackageInfo declares a checked exception; it is rethrown unchanged
+      try {
+         MainActivity activity = this.activity;
+         switch(this.index) {
+         case 0: {
+            Context applicationContext = activity.getApplicationContext();
+            AppSettings appSettings = activity.getAppSettings();
+            Analytics analytics = activity.getAnalytics();
+            Preferences preferences = activity.getPreferences();
+            // Each feature flag is read once when the model is created, so a later change to the
+            // preference does not reach an existing model.
+            boolean satellitesEnabled = ((FeaturePreferences)preferences).isEnabled(Feature.SATELLITES);
+            Preferences notificationPreferences = activity.getPreferences();
+            boolean notificationsEnabled = ((FeaturePreferences)notificationPreferences).isEnabled(Feature.NOTIFICATIONS);
+            // The repository comes from the application-level component, not from the activity.
+            SatelliteRepository repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
+            // The ticker fires every REFRESH_MILLIS, and each tick is combined with the current
+            // satellites so results refresh on that period.
+            p0_2 ticks = new p0_2(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
+            o0_2 satellites = repository.satellites;
+            ob.e_2 combined = ob.p_2.t(ticks, new SatelliteMapper(satellites, 0));
+            ob.i_2 satelliteFlow = ob.p_2.m(new SatelliteFlow(combined, repository, 1));
+            // The combined flow is moved onto the sb.d_2.K dispatcher, so its upstream work runs
+            // there rather than on the collector's thread.
+            ob.i_2 satelliteFlowOnDispatcher = ob.p_2.r(satelliteFlow, sb.d_2.K);
+            ContextTask contextTask = new ContextTask(0, applicationContext, null);
+            return new LayerListViewModel(appSettings, analytics, satellitesEnabled, notificationsEnabled, satelliteFlowOnDispatcher, contextTask);
+         }
+         case 1: {
+            AppSettings appSettings = activity.getAppSettings();
+            Analytics analytics = activity.getAnalytics();
+            Preferences preferences = activity.getPreferences();
+            SensorManager sensorManager = activity.getSystemService(SensorManager.class);
+            // Sensor type 11 is Android's rotation vector sensor. A missing SensorManager counts
+            // the same as a missing sensor.
+            boolean hasRotationSensor = (sensorManager != null ? sensorManager.getDefaultSensor(11) : null) != null;
+            boolean gles3Enabled;
+            // The GLES3 preference is only read when a.a_2.F(activity) holds; otherwise the value
+            // is false whatever the preference says.
+            if(a.a_2.F(activity)) {
+               gles3Enabled = ((FeaturePreferences)activity.getPreferences()).isEnabled(Feature.GLES3_RENDERER);
+            } else {
+               gles3Enabled = false;
+            }
+            return new AlertsRepository(appSettings, analytics, preferences, hasRotationSensor, gles3Enabled);
+         }
+         case 2: {
+            Context applicationContext = activity.getApplicationContext();
+            o0_2 location = activity.getAlertsState().location;
+            TimeTravelController timeTravel = activity.getTimeTravelController();
+            CatalogAccess catalogAccess = activity.catalogAccess;
+            // A null activity field here throws through ab.l_2.g with the field's name; the throw
+            // null after it is never reached. The same pattern applies to every required field
+            // below.
+            if(catalogAccess == null) {
+               ab.l_2.g("catalogAccess");
+               throw null;
+            }
+            // A bound reference to CatalogAccess.repository, so the catalog is fetched lazily when
+            // the model suspends on it, not while the factory runs.
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
+            o0_2 userValues = activity.getUserPreferences().values;
+            TimeTravelController clock = activity.getTimeTravelController();
+            // Passes a reference to now() instead of a value, so the model reads the time-travel
+            // clock each time it asks, including after the user shifts the time.
+            c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 5);
+            AppSettings appSettings = activity.getAppSettings();
+            Analytics analytics = activity.getAnalytics();
+            Preferences preferences = activity.getPreferences();
+            LocationFlowLambda locationLambda = new LocationFlowLambda(location, 0);
+            ContextLambda contextLambda = new ContextLambda(applicationContext, 3);
+            LocationTimeTask locationTimeTask = new LocationTimeTask(applicationContext, location, timeTravel, null, 0);
+            CatalogTask catalogTask = new CatalogTask(applicationContext, location, timeTravel, null);
+            v1.h0_2 contextJob = new v1.h0_2(4, applicationContext, null);
+            return new SkyViewModel(repository, userValues, now, appSettings, analytics, locationLambda, preferences, contextLambda, locationTimeTask, catalogTask, contextJob);
+         }
+         case 3: {
+            CatalogAccess catalogAccess = activity.catalogAccess;
+            if(catalogAccess == null) {
+               ab.l_2.g("catalogAccess");
+               throw null;
+            }
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+            o0_2 userValues = activity.getUserPreferences().values;
+            return new PagesViewModel(repository, userValues);
+         }
+         case 4: {
+            OrientationSource orientationSource = activity.orientationSource;
+            if(orientationSource == null) {
+               ab.l_2.g("orientationSource");
+               throw null;
+            }
+            DeclinationSource declinationSource = activity.declinationSource;
+            if(declinationSource == null) {
+               ab.l_2.g("declinationSource");
+               throw null;
+            }
+            o0_2 location = activity.getAlertsState().location;
+            AppSettings appSettings = activity.getAppSettings();
+            n0_2 currentTime = activity.getTimeTravelController().currentTime;
+            TimeTravelController timeTravel = activity.getTimeTravelController();
+            c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 4);
+            Analytics analytics = activity.getAnalytics();
+            return new MapController(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
+         }
+         case 5: {
+            StartupRouter startupRouter = activity.startupRouter;
+            if(startupRouter == null) {
+               ab.l_2.g("startupRouter");
+               throw null;
+            }
+            StartupState startupState = activity.startupState;
+            if(startupState == null) {
+               ab.l_2.g("startupState");
+               throw null;
+            }
+            Analytics analytics = activity.getAnalytics();
+            return new WhatsNewViewModel(startupRouter, startupState, analytics);
+         }
+         case 6: {
+            Context applicationContext = activity.getApplicationContext();
+            // getMapController() is read here, so this model and the map controller share a single
+            // instance.
+            MapController mapController = activity.getMapController();
+            SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
+            if(sensorStatusSource == null) {
+               ab.l_2.g("sensorStatusSource");
+               throw null;
+            }
+            o0_2 locationStatus = activity.getAlertsState().locationStatus;
+            o0_2 mapState = mapController.mapState;
+            AppSettings appSettings = activity.getAppSettings();
+            DeclinationSource declinationSource = activity.declinationSource;
+            if(declinationSource == null) {
+               ab.l_2.g("declinationSource");
+               throw null;
+            }
+            TimeTravelController timeTravel = activity.getTimeTravelController();
+            c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 2);
+            ContextLambda firstContextLambda = new ContextLambda(applicationContext, 0);
+            ContextLambda secondContextLambda = new ContextLambda(applicationContext, 1);
+            ContextLambda thirdContextLambda = new ContextLambda(applicationContext, 2);
+            OrientationSource orientationSource = activity.orientationSource;
+            if(orientationSource == null) {
+               ab.l_2.g("orientationSource");
+               throw null;
+            }
+            o0_2 cameraState = mapController.cameraState;
+            RendererInfoStore rendererInfoStore = activity.rendererInfoStore;
+            if(rendererInfoStore == null) {
+               ab.l_2.g("rendererInfoStore");
+               throw null;
+            }
+            // The renderer info is read through get() on demand, since it may not yet be known
+            // when the model is created.
+            c.a0_2 rendererInfo = new c.a0_2(0, rendererInfoStore, RendererInfoStore.class, "get", "get()Lcom/google/android/stardroid/render/api/RendererInfo;", 0, 0, 3);
+            Analytics analytics = activity.getAnalytics();
+            MapControllerLambda firstMapLambda = new MapControllerLambda(mapController, 0);
+            MapControllerLambda secondMapLambda = new MapControllerLambda(mapController, 1);
+            aa.t_2 extraLambda = new aa.t_2(11);
+            return new AboutViewModel(sensorStatusSource, locationStatus, mapState, appSettings, declinationSource, now, firstContextLambda, secondContextLambda, thirdContextLambda, orientationSource, cameraState, rendererInfo, analytics, firstMapLambda, secondMapLambda, extraLambda);
+         }
+         case 7: {
+            Context applicationContext = activity.getApplicationContext();
+            o0_2 location = activity.getAlertsState().location;
+            TimeTravelController timeTravel = activity.getTimeTravelController();
+            MapController mapController = activity.getMapController();
+            CatalogAccess catalogAccess = activity.catalogAccess;
+            if(catalogAccess == null) {
+               ab.l_2.g("catalogAccess");
+               throw null;
+            }
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
+            o0_2 userValues = activity.getUserPreferences().values;
+            TimeTravelController clock = activity.getTimeTravelController();
+            c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 15);
+            AppSettings appSettings = activity.getAppSettings();
+            b1.b_2 extraLambda = new b1.b_2(9);
+            Analytics analytics = activity.getAnalytics();
+            MapControllerLambda mapLambda = new MapControllerLambda(mapController, 2);
+            LocationFlowLambda locationLambda = new LocationFlowLambda(location, 2);
+            LocationTimeTask locationTimeTask = new LocationTimeTask(applicationContext, location, timeTravel, null, 1);
+            ContextCallback contextCallback = new ContextCallback(applicationContext, 0);
+            return new SearchViewModel(repository, userValues, now, appSettings, extraLambda, analytics, mapLambda, locationLambda, locationTimeTask, contextCallback);
+         }
+         case 8: {
+            SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
+            if(sensorStatusSource == null) {
+               ab.l_2.g("sensorStatusSource");
+               throw null;
+            }
+            AppSettings appSettings = activity.getAppSettings();
+            Analytics analytics = activity.getAnalytics();
+            return new MagnetometerViewModel(sensorStatusSource, appSettings, analytics);
+         }
+         case 9: {
+            // Only this case reads the creation extras, and it casts them to i6.b_2.
+            i6.b_2 creationExtras = (i6.b_2)extras;
+            Context applicationContext = activity.getApplicationContext();
+            UserPreferences userPreferences = activity.getUserPreferences();
+            AnnouncementSource announcementSource = activity.announcementSource;
+            if(announcementSource == null) {
+               ab.l_2.g("announcementSource");
+               throw null;
+            }
+            AnnouncementState announcementState = activity.announcementState;
+            if(announcementState == null) {
+               ab.l_2.g("announcementState");
+               throw null;
+            }
+            AppSettings appSettings = activity.getAppSettings();
+            Preferences preferences = activity.getPreferences();
+            aa.s_2 preferencesLambda = new aa.s_2(10, userPreferences);
+            // The installed version code is read through getLongVersionCode, which gives the full
+            // 64-bit value.
+            long versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).getLongVersionCode();
+            Analytics analytics = activity.getAnalytics();
+            a2.v_2 extrasJob = new a2.v_2(creationExtras, applicationContext, null, 1);
+            return new StartupViewModel(announcementSource, announcementState, appSettings, preferences, preferencesLambda, versionCode, analytics, extrasJob);
+         }
+         case 10: {
+            o0_2 location = activity.getAlertsState().location;
+            TimeTravelController timeTravel = activity.getTimeTravelController();
+            Analytics analytics = activity.getAnalytics();
+            LocationFlowLambda locationLambda = new LocationFlowLambda(location, 1);
+            return new TravelViewModel(timeTravel, analytics, locationLambda);
+         }
+         default: {
+            AlertsState alertsState = activity.getAlertsState();
+            Context applicationContext = activity.getApplicationContext();
+            // Fails fast if the application context is null.
+            ha.a_2 contextHelper = new ha.a_2(Objects.requireNonNull(applicationContext), false);
+            return new AppViewModel(alertsState, contextHelper);
+         }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * T is inferred as an unchecked type, so a checked exception can be rethrown without being
+    * declared. The method never returns; its return type only lets callers write "throw".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

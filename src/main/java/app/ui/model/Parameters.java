@@ -1,0 +1,64 @@
+package app.ui.model;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import checks.NullableEquals;
+import collections.EmptyMap;
+import core.Pair;
+import markers.MappedMarker;
+
+/**
+ * Immutable holder for a string-keyed map; equality and hash follow the map alone.
+ */
+public final class Parameters implements Iterable, MappedMarker {
+    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public final Map entries;
+
+    public Parameters(Map map) {
+        this.entries = map;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Parameters)) {
+            return false;
+        }
+        return NullableEquals.areEqual(this.entries, ((Parameters) obj).entries);
+    }
+
+    public int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    @Override
+    public Iterator iterator() {
+        Map map = this.entries;
+        ArrayList arrayList = new ArrayList(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            Object value = entry.getValue();
+            // Only null values become pairs; any non-null value ends iteration through g0_2.c()
+            // and returns null instead of an iterator.
+            if (value == null) {
+                arrayList.add(new Pair(str, null));
+            } else {
+                g0_2.c();
+                return null;
+            }
+        }
+        // An empty map yields an empty iterator.
+        return arrayList.iterator();
+    }
+
+    public String toString() {
+        return "Parameters(entries=" + this.entries + ")";
+    }
+}

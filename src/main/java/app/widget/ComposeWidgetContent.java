@@ -1,0 +1,482 @@
+package app.widget;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import callbacks.SelectCallback;
+
+import com.google.android.stardroid.R;
+
+import graphics.Shape;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import layout.AndroidInsets;
+import layout.InsetsHolder;
+import layout.InsetsRegistry;
+import layout.ModifierFactory;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.SideInsets;
+
+import material.NavigationItems;
+import material.SegmentDefaults;
+import material.SegmentedButtons;
+import material.SegmentedRowScope;
+
+import navigation.ScreenState;
+
+import runtime.EmptyKey;
+import runtime.MutableValue;
+
+// Composable bodies, selected by kind.
+public final class ComposeWidgetContent implements functions.Function3 {
+    public final int kind;
+    public final Object context;
+    public final Object state;
+    public final Object data;
+
+    public ComposeWidgetContent(Context context, String headerValue, app.sky.TonightSky tonightSky) {
+        kind = 1;
+        this.context = context;
+        state = headerValue;
+        data = tonightSky;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Which body runs is fixed per instance by kind, and each case casts context, state, data
+        // and receiver to its own types, so the constructor used must match the case.
+        int kind = this.kind;
+        EmptyKey empty = runtime.EmptyState.empty;
+        // Change-flag values for the receiver slot: 4 means the argument changed, 2 means it is
+        // known to be unchanged.
+        int changedBit = 4;
+        int unchangedBit = 2;
+        boolean enabled = true;
+        lang.Unit unit = lang.Unit.INSTANCE;
+        Object contextValue = context;
+        Object dataValue = data;
+        Object stateValue = state;
+        boolean disabled = false;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 is the moon widget body: icon, phase name, illumination, age, then
+                    // moonrise and moonset rows. A null model draws nothing at all.
+                    astro.ephemeris.MoonWidgetModel model = (astro.ephemeris.MoonWidgetModel) stateValue;
+                    Context context = (Context) contextValue;
+                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if (model != null) {
+                        astro.ephemeris.MoonPhase phase = model.phase;
+                        // The bitmap is rendered at 192 pixels but shown at 64 size units, so it
+                        // stays sharp on high-density screens.
+                        Bitmap bitmap = MoonWidget.renderBitmap(model, 192);
+                        util.ListUtils.image(new glanceimage.ImageData(bitmap), context.getString(MoonWidget.phaseName(phase)),
+                                glancesize.Sizes.size(64), 0, composer, 0);
+                        String phaseText = context.getString(MoonWidget.phaseName(phase));
+                        long titleColor = WidgetColors.phaseColorA;
+                        app.color.FixedColorProvider titleColorProvider = new app.color.FixedColorProvider(titleColor);
+                        long titleSize = util.ListUtils.sp(15);
+                        units.FontSize titleFontSize = new units.FontSize(titleSize);
+                        glancetext.FontWeightValue titleWeight = new glancetext.FontWeightValue(500);
+                        glancetext.TextStyleParams titleStyle = new glancetext.TextStyleParams(titleColorProvider, titleFontSize,
+                                titleWeight, 120);
+                        glancetextview.GlanceTexts.text(phaseText,
+                                glancelayout.Paddings.padding(glanceimage.GlanceModifiers.empty, 6), titleStyle, 1, composer,
+                                3072, 0);
+                        String illuminationText = context.getString(R.string.moon_widget_illumination,
+                                Integer.valueOf(math.MathRound.roundToInt(model.illumination * 100)));
+                        long illuminationColor = WidgetColors.phaseColorB;
+                        app.color.FixedColorProvider illuminationColorProvider =
+                                new app.color.FixedColorProvider(illuminationColor);
+                        long illuminationSize = util.ListUtils.sp(13);
+                        units.FontSize illuminationFontSize = new units.FontSize(illuminationSize);
+                        glancetext.FontWeightValue illuminationWeight = new glancetext.FontWeightValue(700);
+                        glancetextview.GlanceTexts.text(illuminationText, null,
+                                new glancetext.TextStyleParams(illuminationColorProvider, illuminationFontSize,
+                                        illuminationWeight, 120),
+                                1, composer, 3072, 2);
+                        String ageText = context.getString(R.string.moon_widget_age,
+                                Integer.valueOf((int) model.ageDays + 1));
+                        long ageColor = WidgetColors.phaseColorC;
+                        app.color.FixedColorProvider ageColorProvider = new app.color.FixedColorProvider(ageColor);
+                        long ageSize = util.ListUtils.sp(12);
+                        units.FontSize ageFontSize = new units.FontSize(ageSize);
+                        glancetextview.GlanceTexts.text(ageText, null,
+                                new glancetext.TextStyleParams(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
+                                2);
+                        time.TimeValue riseTime = model.riseTime;
+                        lang.Pair risePair;
+                        // A missing rise or set time drops that row rather than showing an empty
+                        // time.
+                        if (riseTime != null) {
+                            Integer labelRes = R.string.moon_widget_rise_time;
+                            risePair = new lang.Pair(labelRes, riseTime);
+                        } else {
+                            risePair = null;
+                        }
+                        time.TimeValue setTime = model.setTime;
+                        lang.Pair setPair;
+                        if (setTime != null) {
+                            Integer labelRes = R.string.moon_widget_set_time;
+                            setPair = new lang.Pair(labelRes, setTime);
+                        } else {
+                            setPair = null;
+                        }
+                        // Null pairs are filtered out before sorting, so the list may hold zero,
+                        // one or two rows, ordered by the comparator, never simply rise first.
+                        Iterator iterator = collections.SortUtil.sortedWith(
+                                collections.SetUtils.filterNotNull(new lang.Pair[]{risePair, setPair}),
+                                new app.render.SortComparator(2)).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // This guards an int index that wrapped past its maximum; with at most
+                            // two rows it cannot trigger here.
+                            if (index < 0) {
+                                util.ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            lang.Pair pair = (lang.Pair) next;
+                            MoonWidget.riseSetRow(((Number) pair.first).intValue(), (time.TimeValue) pair.second, clock,
+                                    context, index == 0 ? (float) 2 : 0, composer, 0);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1 is the tonight widget header: a formatted title, a filling spacer,
+                    // then an optional sunset and sunrise line.
+                    Context context = (Context) contextValue;
+                    Object[] headerArgs = {(String) stateValue};
+                    app.sky.TonightSky tonightSky = (app.sky.TonightSky) dataValue;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    String header = context.getString(R.string.tonight_widget_header, headerArgs);
+                    long textColor = WidgetColors.phaseColorC;
+                    app.color.FixedColorProvider headerColorProvider = new app.color.FixedColorProvider(textColor);
+                    long headerSize = util.ListUtils.sp(11);
+                    units.FontSize headerFontSize = new units.FontSize(headerSize);
+                    glancetext.FontWeightValue headerWeight = new glancetext.FontWeightValue(700);
+                    glancetextview.GlanceTexts.text(header, null,
+                            new glancetext.TextStyleParams(headerColorProvider, headerFontSize, headerWeight, 120), 1,
+                            composer, 3072, 2);
+                    // The spacer fills the remaining height, pushing the sun times to the bottom
+                    // of the widget.
+                    glanceunit.Dimension fill = glanceunit.Dimension.fill;
+                    glancespacer.Spacers.spacer(new glancelayout.HeightModifier(fill), composer, 0);
+                    time.TimeValue sunset = tonightSky.sunset;
+                    String sunTimes;
+                    if (sunset != null) {
+                        String sunsetText = util.ListUtils.formatTime(context, sunset);
+                        time.TimeValue sunrise = tonightSky.sunrise;
+                        String sunriseText;
+                        if (sunrise != null) {
+                            sunriseText = util.ListUtils.formatTime(context, sunrise);
+                        } else {
+                            sunriseText = null;
+                        }
+                        // A sunset with no sunrise uses the sunset-only string. With no sunset,
+                        // the line is omitted even when a sunrise exists.
+                        sunTimes = sunriseText != null
+                                ? context.getString(R.string.tonight_widget_sun_times, sunsetText, sunriseText)
+                                : context.getString(R.string.tonight_widget_sunset_only, sunsetText);
+                    } else {
+                        sunTimes = null;
+                    }
+                    if (sunTimes == null) {
+                        // Both branches open a replace group with distinct keys and share the
+                        // single endGroup below, so the slot table stays balanced whether the text
+                        // is present or not.
+                        composer.startReplaceGroup(1177935566);
+                    } else {
+                        composer.startReplaceGroup(1177935567);
+                        app.color.FixedColorProvider sunColorProvider = new app.color.FixedColorProvider(textColor);
+                        long sunSize = util.ListUtils.sp(11);
+                        units.FontSize sunFontSize = new units.FontSize(sunSize);
+                        glancetextview.GlanceTexts.text(sunTimes, null,
+                                new glancetext.TextStyleParams(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
+                                2);
+                    }
+                    composer.endGroup(false);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2 builds one segmented button per highlight item, marking the item
+                    // equal to the overlay's selection as selected.
+                    highlights.TonightSkyState skyState = (highlights.TonightSkyState) stateValue;
+                    overlays.OverlayData overlay = (overlays.OverlayData) contextValue;
+                    functions.Function1 onSelect = (functions.Function1) dataValue;
+                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // If the caller did not supply the receiver's change state (low bits zero),
+                    // ask the composer and record changed (4) or unchanged (2).
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(rowScope) ? 4 : unchangedBit;
+                    }
+                    // When the flags say nothing changed (pattern 18) and skipping is allowed, the
+                    // whole group is skipped. Otherwise the row is recomposed.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                        highlights.HighlightList highlightList = (highlights.HighlightList) skyState;
+                        Iterator iterator = highlightList.items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                util.ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String item = (String) next;
+                            boolean selected = checks.Checks.areEqual(item, overlay.selected);
+                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                            // Button shape depends on position and count, so the first and last
+                            // items get the rounded ends.
+                            Shape shape = SegmentDefaults.itemShape(index, highlightList.items.size(), composer);
+                            boolean invalid = composer.changed(onSelect) | composer.changed(item);
+                            Object onClick = composer.rememberedValue();
+                            // The click lambda is remembered per item and rebuilt only when the
+                            // callback or the item changes, or on first composition when the slot
+                            // is empty.
+                            if (invalid || onClick == empty) {
+                                onClick = new app.compose.ActionContinuation(onSelect, 24, item);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SegmentedButtons.segmentedButton(rowScope, selected, (functions.Function0) onClick, shape,
+                                    fillHeight, false, null, null, null, null,
+                                    lambdas.ComposeLambdas.composableLambda(-1719294129, composer,
+                                            new labels.TextActionLambda(item, 4, (byte) 0)),
+                                    composer, changed & 0xe | 0x6000);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3 is a navigation item for the route passed as receiver, with its
+                    // modifier taken from modifierLookup under the item key.
+                    functions.Function0 onClick = (functions.Function0) stateValue;
+                    functions.Function1 modifierLookup = (functions.Function1) contextValue;
+                    ScreenState screenState = (ScreenState) dataValue;
+                    String route = (String) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        // Same receiver change-bit probe as kind 2, but keyed on the route string.
+                        changed |= !composer.changed(route) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        NavigationItems.navigationItem(onClick,
+                                (ui.Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
+                                lambdas.ComposeLambdas.composableLambda(889711691, composer,
+                                        new BodyContent(screenState, 13, route)),
+                                composer, 1572864);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4 lays out the header, then main and side content, either side by side
+                    // in a row on wide screens or stacked in a column otherwise.
+                    lambdas.ComposableLambda header = (lambdas.ComposableLambda) stateValue;
+                    lambdas.ComposableLambda mainContent = (lambdas.ComposableLambda) contextValue;
+                    lambdas.ComposableLambda sideContent = (lambdas.ComposableLambda) dataValue;
+                    androidx.compose.foundation.layout.c_2 constraintsScope =
+                            (androidx.compose.foundation.layout.c_2) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    long constraints = constraintsScope.b;
+                    units.Density density = constraintsScope.a;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(constraintsScope) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        header.invoke(composer, zero);
+                        boolean wide = app.format.SkyComposeUtils.isWideLayout(composer);
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        float unbounded = Float.POSITIVE_INFINITY;
+                        if (wide) {
+                            composer.startReplaceGroup(-1902344800);
+                            float panelWidth = app.format.SkyComposeUtils.panelWidth;
+                            units.Dp width = new units.Dp(panelWidth);
+                            // With an unbounded max width the limit is infinite, so the panel
+                            // keeps its preferred width.
+                            float maxWidth = units.Constraints.hasBoundedWidth(constraints)
+                                    ? density.toDp(units.Constraints.maxWidth(constraints))
+                                    : unbounded;
+                            // The side panel is capped at 45% of the available width. For example,
+                            // with 800 dp the limit is 360 dp, so a wider panel width is cut to
+                            // 360.
+                            units.Dp widthLimit = new units.Dp(maxWidth * 0.45F);
+                            if (width.compareTo(widthLimit) > 0) {
+                                width = widthLimit;
+                            }
+                            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                            WeakHashMap viewMap = InsetsRegistry.viewMap;
+                            AndroidInsets insets = InsetsHolder.current(composer).systemInsets;
+                            int sides = layout.Insets.sidesMask;
+                            // Row padding comes from the system window insets on the sides
+                            // selected by the mask, so content avoids system bars.
+                            ui.Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
+                                    new SideInsets(insets, 0xf | 0x10));
+                            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
+                                    ui.Alignments.top, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            lambdas.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            // The reusable node is created on first insert and reused on
+                            // recomposition. The measure policy, locals, key hash and modifier are
+                            // then applied in this order before the children.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
+                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
+                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            // The key hash is written only when inserting or when it differs from
+                            // the stored value, to avoid redundant node updates.
+                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            // inlined weight validation
+                            if (!(1.0F > 0.0)) {
+                                preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            ui.Modifier weight = new LayoutWeightElement(1.0F, true);
+                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            // Main content takes all width left after the fixed-width side panel,
+                            // because it is weighted and the panel is not.
+                            mainContent.invoke(weight.then(fillHeight), composer, zero);
+                            sideContent.invoke(androidx.compose.foundation.layout.d_2.p(modifier, width.value).then(fillHeight),
+                                    composer, zero);
+                            // The first endGroup closes the layout node and the second closes the
+                            // replace group opened for this branch.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1901611247);
+                            // In the stacked layout the side content is limited to half the
+                            // available height, for example 400 dp for an 800 dp max. It is
+                            // infinite when the height is unbounded.
+                            float halfHeight = (units.Constraints.hasBoundedHeight(constraints)
+                                    ? density.toDp(units.Constraints.maxHeight(constraints))
+                                    : unbounded) / 2;
+                            ui.Modifier columnModifier = ui.ComposedModifiers.composed(
+                                    androidx.compose.foundation.layout.d_2.c, new ModifierFactory(3));
+                            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
+                                    layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            lambdas.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
+                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
+                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            // inlined weight validation
+                            if (!(1.0F > 0.0)) {
+                                preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            mainContent.invoke(
+                                    new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.a),
+                                    composer, zero);
+                            sideContent.invoke(androidx.compose.foundation.layout.d_2.f(modifier, 0.0F, halfHeight, 1),
+                                    composer, zero);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The default case is kind 5, a menu item per time-travel event. Each item's
+                    // label shows the event relative to the clock.
+                    functions.Function1 onSelect = (functions.Function1) stateValue;
+                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    MutableValue selection = (MutableValue) contextValue;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The default case checks only bits 0x11 for skipping, because it has no
+                    // receiver slot to probe.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                        for (app.stage.TimeTravelEvent event :
+                                (List<app.stage.TimeTravelEvent>) app.stage.TimeTravelEvents.all) {
+                            lambdas.ComposableLambda label = lambdas.ComposeLambdas.composableLambda(-1222671756, composer,
+                                    new BodyContent(event, 24, clock));
+                            // The click callback is rebuilt when the select callback or the event
+                            // instance changes; the selection holder is captured but not part of
+                            // the check.
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(event);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new SelectCallback(onSelect, event, selection, 14);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            material.MenuItems.menuItem(label, (functions.Function0) onClick, null, false, null, null,
+                                    composer, 6);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The general constructor for any kind. The argument order is state, context, data, not the
+     * field order.
+     */
+    public ComposeWidgetContent(Object state, Object context, Object data, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+        this.data = data;
+    }
+
+    /**
+     * This constructor creates kind 5, the default case. Note that clock goes to data and
+     * selection goes to context.
+     */
+    public ComposeWidgetContent(functions.Function1 onSelect, time.TimeValue clock, MutableValue selection) {
+        kind = 5;
+        state = onSelect;
+        data = clock;
+        context = selection;
+    }
+}

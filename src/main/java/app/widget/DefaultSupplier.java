@@ -1,0 +1,133 @@
+package app.widget;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import androidx.lifecycle.m0_2;
+
+import c2.z2_2;
+
+import com.google.android.stardroid.ui.MainActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Supplies fixed default values selected by kind. Several branches only touch a field and return
+ * null or unit, and cases 2 and 4 always throw.
+ */
+public final class DefaultSupplier implements za.a_2 {
+   public final int kind;
+
+   public DefaultSupplier(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The payload is ignored; only kind is kept.
+    */
+   public DefaultSupplier(int kind, Object payload) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      ka.x_2 unit = ka.x_2.a;
+      switch (kind) {
+         case 0: {
+            qb.c_2 mutex = WidgetUpdater.mutex;
+            return unit;
+         }
+         case 1:
+            return new b1.d0_2(0);
+         case 2:
+            c2.w_2.d("Unexpected call to default provider");
+            throw new b8.e_2();
+         case 3: {
+            dc.g serialKind = dc.g.f;
+            dc.d_2[] typeParameters = new dc.d_2[0];
+            dc.e_2 descriptor = null;
+            // The descriptor is built only for a non-blank name whose kind is not CLASS. Otherwise
+            // an error is reported and null is returned.
+            if (!ib.m_2.Y0("kotlin.Unit")) {
+               if (!serialKind.equals(dc.g.c)) {
+                  dc.a_2 builder = new dc.a_2("kotlin.Unit");
+                  descriptor = new dc.e_2("kotlin.Unit", serialKind, builder.b.size(), la.j_2.g0(typeParameters), builder);
+               } else {
+                  w2.d_2.e("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+               }
+            } else {
+               w2.d_2.e("Blank serial names are prohibited");
+            }
+            return descriptor;
+         }
+         case 4:
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+         case 5:
+            return gc.z_2.b;
+         case 6:
+            return gc.s_2.b;
+         case 7:
+            return gc.p_2.a;
+         case 8:
+            return gc.w_2.b;
+         case 9:
+            return gc.f_2.b;
+         case 10:
+            vb.q_2.Companion.getClass();
+            return new vb.q_2(l0_2.o()).d();
+         case 11: {
+            int stable = MainActivity.$stable;
+            return m0_2.Q.N.d;
+         }
+         case 12: {
+            int stable = MainActivity.$stable;
+            return unit;
+         }
+         case 13: {
+            int stable = MainActivity.$stable;
+            return c2.c_2.v(Boolean.TRUE);
+         }
+         case 14:
+            return c2.c_2.v(null);
+         case 15:
+            return unit;
+         case 16: {
+            c2.f0_2 local = j6.a_2.a;
+            return null;
+         }
+         case 17: {
+            z2_2 local = k1.q_2.a;
+            return null;
+         }
+         case 18:
+            return new k4.j_2(0L);
+         case 19:
+            return new k4.j_2(0L);
+         case 20:
+            return new l2.d_2(new LinkedHashMap<>());
+         case 21: {
+            z2_2 local = l2.h_2.a;
+            return null;
+         }
+         case 22:
+            vb.q_2.Companion.getClass();
+            return new vb.q_2(l0_2.o()).d();
+         case 23: {
+            z2_2 local = n2.c_2.a;
+            return null;
+         }
+         case 24: {
+            z2_2 local = n2.e_2.a;
+            return null;
+         }
+         case 25:
+            return c2.c_2.v("");
+         case 26:
+            return c2.c_2.v(Boolean.FALSE);
+         case 27:
+            return unit;
+         case 28:
+            return Boolean.TRUE;
+         default:
+            return c2.c_2.v("");
+      }
+   }
+}

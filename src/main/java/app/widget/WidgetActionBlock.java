@@ -1,0 +1,71 @@
+package app.widget;
+
+import android.content.Context;
+
+import app.sky.TimedEvent;
+import geometry.AngleMath;
+import ka.Unit;
+import math.MathRound;
+import za.Function2;
+
+/** Composable content for a countdown event, selected by {@code index}. */
+public final class WidgetActionBlock implements Function2 {
+  /**
+   * 0 draws the countdown card with the incoming flags, 1 the card with fixed flags, any other
+   * value the event countdown.
+   */
+  public final int index;
+  public final TimedEvent data;
+  public final Context context;
+
+  public WidgetActionBlock(TimedEvent data, Context context) {
+    // The two-argument constructor always selects variant 0.
+    this.index = 0;
+    this.data = data;
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke(Object arg1, Object arg2) {
+    int variant = index;
+    c2.u composer = (c2.u) arg1;
+    Integer changed = (Integer) arg2;
+    switch (variant) {
+      case 0:
+        {
+          // The card is drawn only when the check on the low flag bits passes; otherwise
+          // composer.U() runs instead.
+          int flags = changed;
+          if (com.google.android.stardroid.R(flags & 1, (flags & 3) != 2)) {
+            AngleMath.CountdownCard(data, context, composer, 0);
+          } else {
+            composer.U();
+          }
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          // getClass() here only throws NullPointerException on null flags; the value is then
+          // replaced.
+          changed.getClass();
+          int updatedFlags = c2.c_2.E(1);
+          AngleMath.CountdownCard(data, context, composer, updatedFlags);
+          break;
+        }
+      default:
+        {
+          changed.getClass();
+          int updatedFlags = c2.c_2.E(1);
+          MathRound.EventCountdown(data, context, composer, updatedFlags);
+          break;
+        }
+    }
+    return Unit.INSTANCE;
+  }
+
+  public WidgetActionBlock(TimedEvent data, Context context, int flags, int index) {
+    this.index = index;
+    this.data = data;
+    this.context = context;
+  }
+}

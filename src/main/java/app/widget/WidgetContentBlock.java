@@ -1,0 +1,615 @@
+package app.widget;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import app.dispatch.i1_2;
+import app.dispatch.k1_2;
+import app.dispatch.o0_2;
+import app.dispatch.y1_2;
+
+import c2.e1_2;
+import c2.z0_2;
+
+import com.google.android.stardroid.R;
+
+import app.sky.Highlight;
+import events.MoonPhaseEvent;
+import app.sky.TimedEvent;
+import events.TonightDigest;
+
+import g1.g0_2;
+
+import geometry.AngleMath;
+
+import java.time.Instant;
+import java.util.List;
+
+import ka.Unit;
+
+import math.MathRound;
+
+import astro.ephemeris.MoonWidgetModel;
+
+import sharing.SharePreviews;
+
+import shareui.ShareLayoutClick;
+import shareui.ShareSheet;
+
+import app.coroutines.w0_2;
+
+import y3.m0_2;
+
+import app.compose3.e9_2;
+import app.compose3.pa_2;
+import app.compose3.ra_2;
+import app.compose3.t6_2;
+
+import za.Function0;
+import za.Function1;
+import za.Function3;
+
+/** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
+public final class WidgetContentBlock implements Function3 {
+  /**
+   * Selects the variant; first and second are cast to the types that variant expects, so a
+   * mismatched pair fails with ClassCastException.
+   */
+  public final int index;
+  public final Object first;
+  public final Object second;
+
+  public WidgetContentBlock(Object first, int index, Object second) {
+    this.index = index;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    int variant = index;
+    // Shared values are set before the switch; settled is the result of variant 4 and stays 0 when
+    // no bound is chosen.
+    s5.l_2 glanceModifier = s5.l_2.a;
+    float settled = 0.0F;
+    z0_2 empty = c2.o_2.a;
+    Unit unit = Unit.INSTANCE;
+    boolean fallback = false;
+    Object captured2 = second;
+    Object captured1 = first;
+    switch (variant) {
+      case 0:
+        {
+          TimedEvent event = (TimedEvent) captured1;
+          Context context = (Context) captured2;
+          z5.j_2 scope = (z5.j_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          ((Integer) arg3).getClass();
+          scope.getClass();
+          // A null event emits nothing and still returns Unit.
+          if (event != null) {
+            vb.b0_2.Companion.getClass();
+            vb.b0_2 zone = vb.a0_2.a();
+            vb.q_2.Companion.getClass();
+            Instant now = l0_2.o();
+            // Whole days between today's date and the event's date in the same zone, so time of
+            // day plays no part.
+            int days =
+                vb.u.a(
+                    a0.i_2.g0(new vb.q_2(now), zone).a(), a0.i_2.g0(event.time(), zone).a());
+            // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
+            int daysLeft = days < 0 ? 0 : days;
+            k2.c_2 daysContent =
+                k2.d_2.e(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
+            z5.f_2.a(null, z5.c_2.d, daysContent, composer, 384);
+            String title = a0.i_2.B(event, context);
+            long titleColor = WidgetColors.phaseColorA;
+            e6.g titleColorProvider = new e6.g(titleColor);
+            long titleSize = a0.i_2.L(13);
+            k4.o_2 titleFontSize = new k4.o_2(titleSize);
+            d6.b_2 titleWeight = new d6.b_2(500);
+            d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, titleWeight, 120);
+            w.c_2.d(title, z5.r_2.c(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
+            if (event instanceof MoonPhaseEvent && ((MoonPhaseEvent) event).peak) {
+              // Each branch opens a group with its own key, and the single p(false) after the if
+              // closes whichever one was opened.
+              composer.b0(1932794061);
+              String peakText = context.getString(R.string.countdown_new_moon_peak);
+              peakText.getClass();
+              long peakColor = WidgetColors.phaseColorD;
+              e6.g peakColorProvider = new e6.g(peakColor);
+              long peakSize = a0.i_2.L(11);
+              k4.o_2 peakFontSize = new k4.o_2(peakSize);
+              d6.b_2 peakWeight = new d6.b_2(500);
+              w.c_2.d(
+                  peakText,
+                  null,
+                  new d6.f_2(peakColorProvider, peakFontSize, peakWeight, 120),
+                  1,
+                  composer,
+                  3072,
+                  2);
+            } else {
+              composer.b0(1925617871);
+            }
+            composer.p(false);
+          }
+          return unit;
+        }
+      case 1:
+        {
+          MoonWidgetModel data = (MoonWidgetModel) captured1;
+          Context context = (Context) captured2;
+          z5.j_2 scope = (z5.j_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          ((Integer) arg3).getClass();
+          scope.getClass();
+          if (data != null) {
+            // The moon bitmap is rendered at size 102; the drawn size comes from phaseImageSize.
+            Bitmap bitmap = MoonRendering.phaseBitmap(data, 102);
+            a0.i_2.c(
+                new s5.d_2(bitmap),
+                context.getString(MoonRendering.phaseName(data.phase)),
+                z0.f_2.c(MoonRendering.phaseImageSize),
+                0,
+                composer,
+                0);
+            // The fraction becomes a rounded percentage: 0.374 gives 37, 0.995 gives 100.
+            String illuminationText =
+                context.getString(
+                    R.string.moon_widget_illumination_short,
+                    Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
+            illuminationText.getClass();
+            long colorB = WidgetColors.phaseColorB;
+            e6.g colorProvider = new e6.g(colorB);
+            long textSize = a0.i_2.L(11);
+            k4.o_2 fontSize = new k4.o_2(textSize);
+            d6.b_2 fontWeight = new d6.b_2(700);
+            d6.f_2 textStyle = new d6.f_2(colorProvider, fontSize, fontWeight, 120);
+            w.c_2.d(
+                illuminationText, z5.r_2.c(glanceModifier, 2), textStyle, 1, composer, 3072, 0);
+          }
+          return unit;
+        }
+      case 2:
+        {
+          TonightDigest digest = (TonightDigest) captured1;
+          Context context = (Context) captured2;
+          z5.j_2 scope = (z5.j_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          ((Integer) arg3).getClass();
+          scope.getClass();
+          if (digest != null) {
+            List highlights = digest.highlights;
+            MathRound.DigestHeader(digest, context, composer, 0);
+            // This group is opened and closed with nothing inside it.
+            composer.b0(1967839011);
+            composer.p(false);
+            // With no highlights, the next event's countdown is shown in their place.
+            if (highlights.isEmpty()) {
+              composer.b0(1967905445);
+              MathRound.EventCountdown(digest.nextEvent, context, composer, 0);
+              composer.p(false);
+            } else {
+              composer.b0(1967970669);
+              for (Highlight highlight : (List<Highlight>) highlights) {
+                MathRound.HighlightRow(highlight, context, composer, 0);
+              }
+              composer.p(false);
+            }
+          }
+          return unit;
+        }
+      case 3:
+        {
+          Highlight highlight = (Highlight) captured1;
+          HighlightText text = (HighlightText) captured2;
+          z5.v_2 row = (z5.v_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          ((Integer) arg3).getClass();
+          row.getClass();
+          double score = highlight.score();
+          // 0.6 and above is gold, 0.4 up to below 0.6 blue, the rest dim; 0.5 gives blue, and a
+          // NaN score fails both tests and gives dim.
+          int dotRes =
+              score >= 0.6
+                  ? R.drawable.widget_dot_gold
+                  : score >= 0.4 ? R.drawable.widget_dot_blue : R.drawable.widget_dot_dim;
+          s5.a_2 dotImage = new s5.a_2(dotRes);
+          float dotSize = 8;
+          a0.i_2.c(dotImage, null, z0.f_2.c(dotSize), 0, composer, 48);
+          e6.b_2 firstGap = new e6.b_2(9);
+          z3.e_2.a(new z5.x_2(firstGap), composer, 0);
+          String title = text.title;
+          long titleColor = WidgetColors.phaseColorA;
+          e6.g titleColorProvider = new e6.g(titleColor);
+          long titleSize = a0.i_2.L(13);
+          k4.o_2 titleFontSize = new k4.o_2(titleSize);
+          d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, null, 124);
+          e6.c_2 fill = e6.c_2.a;
+          w.c_2.d(title, new z5.x_2(fill), titleStyle, 1, composer, 3072, 0);
+          // The second gap reuses the dot size, 8.
+          e6.b_2 secondGap = new e6.b_2(dotSize);
+          z3.e_2.a(new z5.x_2(secondGap), composer, 0);
+          String detail = text.detail;
+          long detailColor = WidgetColors.phaseColorC;
+          e6.g detailColorProvider = new e6.g(detailColor);
+          long detailSize = a0.i_2.L(11);
+          k4.o_2 detailFontSize = new k4.o_2(detailSize);
+          w.c_2.d(
+              detail,
+              null,
+              new d6.f_2(detailColorProvider, detailFontSize, null, 124),
+              1,
+              composer,
+              3072,
+              2);
+          return unit;
+        }
+      case 4:
+        {
+          g1.b_2 pagerState = (g1.b_2) captured1;
+          k4.m_2 layoutDirection = (k4.m_2) captured2;
+          float velocity = (Float) arg1;
+          float lowerBound = (Float) arg2;
+          float upperBound = (Float) arg3;
+          boolean forward = rc.l_2.A(pagerState, velocity);
+          // Horizontal pagers in right-to-left layouts scroll the other way round.
+          if (pagerState.m().e != w0_2.Vertical && layoutDirection != k4.m_2.Ltr) {
+            if (!forward) {
+              forward = true;
+            } else {
+              forward = false;
+            }
+          }
+          // A page size of 0 would divide by zero, so the offset is taken as 0 pages.
+          int pageSize = pagerState.m().b;
+          float offsetPages;
+          if (pageSize == 0) {
+            offsetPages = 0.0F;
+          } else {
+            offsetPages = rc.l_2.q(pagerState) / pageSize;
+          }
+          // The cast truncates toward zero, so 2.7 pages leaves 0.7 and -1.3 leaves -0.3; later
+          // tests use the absolute value.
+          float offsetFraction = offsetPages - (int) offsetPages;
+          k4.c_2 density = pagerState.q;
+          int flingDirection;
+          // Speeds below the density-scaled threshold count as no fling (0); positive velocity is
+          // 1 and settles on upperBound, negative is 2 and settles on lowerBound.
+          if (Math.abs(velocity) < density.y(y0.j_2.a)) {
+            flingDirection = 0;
+          } else if (velocity > 0.0F) {
+            flingDirection = 1;
+          } else {
+            flingDirection = 2;
+          }
+          if (flingDirection == 0) {
+            // Without a fling: past half a page, lowerBound wins when not moving forward;
+            // otherwise, once the offset reaches the smaller of a density-scaled distance and half
+            // of o(), taken as a fraction of o(), lowerBound wins when moving forward; below that,
+            // the bound nearer zero wins.
+            if (Math.abs(offsetFraction) > 0.5F
+                ? !forward
+                : Math.abs(offsetPages)
+                        >= Math.abs(
+                            Math.min(pagerState.q.y(g0_2.a), pagerState.o() / 2.0F)
+                                / pagerState.o())
+                    ? forward
+                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
+              settled = lowerBound;
+            } else {
+              settled = upperBound;
+            }
+          } else if (flingDirection != 1) {
+            if (flingDirection == 2) {
+              settled = lowerBound;
+            }
+          } else {
+            settled = upperBound;
+          }
+          return settled;
+        }
+      case 5:
+        {
+          Spannable spannable = (Spannable) captured1;
+          g4.c_2 resolverHolder = (g4.c_2) captured2;
+          m0_2 spanStyle = (m0_2) arg1;
+          int start = (Integer) arg2;
+          int end = (Integer) arg3;
+          c4.e_2 fontFamily = spanStyle.f;
+          c4.k_2 styleWeight = spanStyle.c;
+          // Missing style parts fall back to weight K, style 0 and synthesis 65535 before the
+          // typeface is resolved.
+          c4.k_2 fontWeight = styleWeight == null ? c4.k_2.K : styleWeight;
+          c4.i_2 styleFontStyle = spanStyle.d;
+          int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
+          c4.j_2 styleSynthesis = spanStyle.e;
+          int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
+          g4.d_2 paragraph = (g4.d_2) resolverHolder.J;
+          c4.s_2 resolved =
+              ((c4.f_2) paragraph.M).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+          Typeface typeface;
+          if (!(resolved instanceof c4.s_2)) {
+            o7.m_2 previous = com.google.android.stardroid.R;
+            Object value = (com.google.android.stardroid.R = new o7.m_2(resolved, previous)).L;
+            value.getClass();
+            typeface = (Typeface) value;
+          } else {
+            Object value = resolved.I;
+            // getClass() throws when the resolved typeface value is null, so no span is set
+            // without a typeface.
+            value.getClass();
+            typeface = (Typeface) value;
+          }
+          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
+          // this typeface.
+          spannable.setSpan(new b4.b_2(1, typeface), start, end, 33);
+          return unit;
+        }
+      case 6:
+        {
+          SharePreviews previews = (SharePreviews) captured1;
+          Function1 onSelect = (Function1) captured2;
+          b1.w_2 column = (b1.w_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          int changed = (Integer) arg3;
+          column.getClass();
+          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
+            // The column gets 24 of horizontal padding and 24 at the bottom.
+            float padding = 24;
+            o2.o_2 baseModifier = o2.o_2.a;
+            o2.r_2 columnModifier =
+                androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, 2),
+                    0.0F,
+                    0.0F,
+                    0.0F,
+                    padding,
+                    7);
+            b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            k2.h_2 columnLocals = composer.l();
+            o2.r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
+            n3.k_2.e.getClass();
+            n3.i_2 nodeFactory = n3.j_2.b;
+            composer.f0();
+            // While inserting (S) a new layout node is created; otherwise the existing one is
+            // reused before its policy, locals and modifier are set.
+            if (composer.S) {
+              composer.k(nodeFactory);
+            } else {
+              composer.o0();
+            }
+            n3.h_2 setPolicy = n3.j_2.f;
+            c2.c_2.B(composer, columnPolicy, setPolicy);
+            n3.h_2 setLocals = n3.j_2.e;
+            c2.c_2.B(composer, columnLocals, setLocals);
+            n3.h_2 setKey = n3.j_2.g;
+            // The compound key is written only on insert or when the stored key differs.
+            if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
+              s0.a_2.p(columnKey, composer, columnKey, setKey);
+            }
+            n3.h_2 setModifier = n3.j_2.d;
+            c2.c_2.B(composer, columnMaterialized, setModifier);
+            e9_2.b(
+                w.c_2.K(R.string.share_chooser_title, composer),
+                null,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                ((pa_2) composer.j(ra_2.a)).h,
+                composer,
+                0,
+                0,
+                131070);
+            // 12 separates the two options and also serves as the row's top padding.
+            float spacing = 12;
+            b1.g arrangement = b1.i_2.g(spacing);
+            o2.r_2 rowModifier =
+                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            k1_2 rowPolicy = i1_2.a(arrangement, o2.c_2.R, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            k2.h_2 rowLocals = composer.l();
+            o2.r_2 rowMaterialized = o2.a_2.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+              composer.k(nodeFactory);
+            } else {
+              composer.o0();
+            }
+            c2.c_2.B(composer, rowPolicy, setPolicy);
+            c2.c_2.B(composer, rowLocals, setLocals);
+            if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
+              s0.a_2.p(rowKey, composer, rowKey, setKey);
+            }
+            c2.c_2.B(composer, rowMaterialized, setModifier);
+            Bitmap overlayBitmap = previews.overlay;
+            String overlayLabel = w.c_2.K(R.string.share_layout_overlay, composer);
+            // The click lambda is rebuilt only when onSelect or previews change or the slot is
+            // still empty; otherwise the remembered one is reused.
+            boolean overlayChanged = composer.f(onSelect) | composer.h(previews);
+            Object overlayClick = composer.O();
+            if (overlayChanged || overlayClick == empty) {
+              overlayClick = new ShareLayoutClick(onSelect, previews, 0);
+              composer.l0(overlayClick);
+            }
+            Function0 onOverlay = (Function0) overlayClick;
+            float weight = 1.0F;
+            // Weights must be above zero and are capped at Float.MAX_VALUE; both options use 1, so
+            // they split the row evenly.
+            if (!(1.0F > 0.0)) {
+              c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            float overlayWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            ShareSheet.LayoutOption(
+                overlayBitmap,
+                overlayLabel,
+                onOverlay,
+                new LayoutWeightElement(overlayWeight, true),
+                composer,
+                0);
+            Bitmap sideBySideBitmap = previews.sideBySide;
+            String sideBySideLabel = w.c_2.K(R.string.share_layout_side_by_side, composer);
+            boolean sideBySideChanged = composer.f(onSelect) | composer.h(previews);
+            Object sideBySideClick = composer.O();
+            if (sideBySideChanged || sideBySideClick == empty) {
+              sideBySideClick = new ShareLayoutClick(onSelect, previews, 1);
+              composer.l0(sideBySideClick);
+            }
+            Function0 onSideBySide = (Function0) sideBySideClick;
+            if (!(1.0F > 0.0)) {
+              c1.a_2.a("invalid weight; must be greater than zero");
+            }
+            float sideBySideWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+            ShareSheet.LayoutOption(
+                sideBySideBitmap,
+                sideBySideLabel,
+                onSideBySide,
+                new LayoutWeightElement(sideBySideWeight, true),
+                composer,
+                0);
+            // The first p(true) closes the row and the second the column, matching the order they
+            // were opened.
+            composer.p(true);
+            composer.p(true);
+          } else {
+            composer.U();
+          }
+          return unit;
+        }
+      case 7:
+        {
+          n8.l_2 menu = (n8.l_2) captured1;
+          Function1 onSelect = (Function1) captured2;
+          o0_2 scope = (o0_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          int changed = (Integer) arg3;
+          scope.getClass();
+          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            // One item per menu entry; click lambdas are remembered in positional slots, so
+            // entries keep their slot only while the list order is stable.
+            for (n8.m_2 entry : (List<n8.m_2>) menu.s) {
+              boolean entryChanged = composer.f(onSelect) | composer.h(entry);
+              Object onClick = composer.O();
+              if (entryChanged || onClick == empty) {
+                onClick = new a2.b_2(onSelect, 29, entry);
+                composer.l0(onClick);
+              }
+              z1.w0_2.c(
+                  (Function0) onClick,
+                  k2.d_2.e(-1904248957, composer, new y1_2(23, entry)),
+                  androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  432);
+            }
+          } else {
+            composer.U();
+          }
+          return unit;
+        }
+      case 8:
+        {
+          Function0 onSecondary = (Function0) captured1;
+          Function0 onPrimary = (Function0) captured2;
+          o0_2 scope = (o0_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          int changed = (Integer) arg3;
+          scope.getClass();
+          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
+            // The secondary button appears only when onSecondary is non-null; either way one group
+            // is opened, and p(false) closes it.
+            if (onSecondary != null) {
+              composer.b0(562587478);
+              t6_2.n(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
+            } else {
+              composer.b0(557679341);
+            }
+            composer.p(false);
+            t6_2.b(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
+          } else {
+            composer.U();
+          }
+          return unit;
+        }
+      case 9:
+        {
+          x0.e0_2 dragNode = (x0.e0_2) captured1;
+          i3.d_2 velocityTracker = (i3.d_2) captured2;
+          h3.t_2 change = (h3.t_2) arg1;
+          h3.t_2 previousChange = (h3.t_2) arg2;
+          u2.b_2 dragAmount = (u2.b_2) arg3;
+          // Cleared on every drag event, before the gate check.
+          dragNode.f0 = 0L;
+          // Changes rejected by Z are ignored entirely: no velocity tracking and no delta sent.
+          if ((Boolean) dragNode.Z.k(change)) {
+            if (!dragNode.e0) {
+              // The channel is created once and kept; e0 then stops a second collector from being
+              // launched on later events.
+              if (dragNode.c0 == null) {
+                dragNode.c0 = AngleMath.Channel(Integer.MAX_VALUE, 6, null);
+              }
+              dragNode.e0 = true;
+              lb.a0_2.A(dragNode.A0(), null, null, new x0.d0_2(dragNode, null), 3);
+            }
+            // Each accepted change goes into the velocity tracker before its delta is queued.
+            o7.f_2.g(velocityTracker, change, 0L);
+            long delta = u2.b_2.e(previousChange.c, dragAmount.a);
+            nb.y_2 events = dragNode.c0;
+            // With no channel the delta is dropped.
+            if (events != null) {
+              events.o(new x0.q_2(delta));
+            }
+          }
+          return unit;
+        }
+      default:
+        {
+          e1_2 firstState = (e1_2) captured1;
+          e1_2 secondState = (e1_2) captured2;
+          o0_2 scope = (o0_2) arg1;
+          c2.u composer = (c2.u) arg2;
+          int changed = (Integer) arg3;
+          scope.getClass();
+          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            // Each button's click lambda is remembered and rebuilt only when its own state object
+            // changes.
+            boolean firstChanged = composer.f(firstState);
+            Object firstClick = composer.O();
+            if (firstChanged || firstClick == empty) {
+              firstClick = new v9.i_2(firstState, 9);
+              composer.l0(firstClick);
+            }
+            t6_2.e((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
+            boolean secondChanged = composer.f(secondState);
+            Object secondClick = composer.O();
+            if (secondChanged || secondClick == empty) {
+              secondClick = new v9.i_2(secondState, 10);
+              composer.l0(secondClick);
+            }
+            t6_2.e((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
+          } else {
+            composer.U();
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.widget;
+
+import java.util.List;
+
+import geometry.LatLong;
+import oa.Continuation;
+import qa.ContinuationImpl;
+import sky.util.RefreshUseCase;
+import app.time.zone.q_2;
+import za.Function2;
+
+/** Continuation state for {@link RefreshUseCase#loadTonightDigest}. */
+public final class WidgetLayoutState extends ContinuationImpl {
+  /**
+   * These fields hold what the state machine keeps across suspensions; label records where to
+   * resume.
+   */
+  public q_2 stateSource;
+  public SkyDataSource dataSource;
+  public Function2 callback;
+  public LatLong firstItem;
+  public q_2 secondSource;
+  public LatLong secondItem;
+  public List items;
+  public Object result;
+  public int label;
+
+  public WidgetLayoutState(Continuation completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object $result) {
+    this.result = $result;
+    // The sign bit marks a resumption; loadTonightDigest is re-entered with this object and null
+    // arguments.
+    this.label |= Integer.MIN_VALUE;
+    return RefreshUseCase.loadTonightDigest(null, null, null, null, null, this);
+  }
+}

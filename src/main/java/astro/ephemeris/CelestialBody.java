@@ -1,0 +1,31 @@
+package astro.ephemeris;
+
+import astrometry.BufferUtil;
+import geometry.LatLong;
+import geometry.RaDec;
+import time.TimeValue;
+
+public interface CelestialBody {
+
+    RaDec geocentricPosition(NetworkState body, TimeValue time);
+
+    RaDec topocentricPosition(NetworkState body, TimeValue time, LatLong observer);
+
+    double illuminatedFraction(NetworkState body, TimeValue time);
+
+    double distanceAu(NetworkState body, TimeValue time);
+
+    /**
+     * Returns the full angular diameter in degrees from the radius in kilometres and the distance
+     * in AU.
+     */
+    default double angularDiameter(NetworkState body, TimeValue time) {
+        body.getClass();
+        time.getClass();
+        // 1.495978707E8 is kilometres per AU, so at 1 AU the divisor is about 149.6 million km.
+        double angle = this.distanceAu(body, time) * 1.495978707E8;
+        // 2·atan(r/d) converts the half-angle to the full angle, and 57.2958 converts radians to
+        // degrees.
+        return Math.atan(BufferUtil.radiusKm(body) / angle) * 2.0 * 57.29577951308232;
+    }
+}

@@ -1,0 +1,129 @@
+package catalog;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import builders.ListBuilder;
+import collectionutil.ListUtils;
+import collections.SetUtils;
+import collections.SortUtil;
+import runtime.NullableEquals;
+import textutil.CallTarget;
+import textutil.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Normalized locale tag with an ordered lookup chain, most specific first. Identity is the tag
+ * alone.
+ */
+public final class LocaleSpec {
+    public static final Set chineseRegions;
+    public final String tag;
+    public final List fallbackChain;
+
+
+    @Override
+    public int hashCode() {
+        return this.tag.hashCode();
+    }
+
+    @Override 
+    public boolean equals(Object obj) {
+        if (obj instanceof LocaleSpec) {
+            LocaleSpec localeSpec = (LocaleSpec)obj;
+            return NullableEquals.areEqual(this.tag, localeSpec.tag);
+        }
+        return false;
+    }
+
+    @Override 
+    public String toString() {
+        return l0_2.i("LocaleSpec(tag=", this.tag, ")");
+    }
+
+
+    public LocaleSpec(String tag) {
+        // Trims, turns "_" into "-" and lowercases with ROOT, so "zh_TW " and "ZH-tw" produce the
+        // same tag.
+        String lowerCaseTag = 
+                CallTarget.replaceChar(TextUtils.trim(tag).toString(), '_', '-')
+                .toLowerCase(Locale.ROOT);
+
+        this.tag = lowerCaseTag;
+
+        ListBuilder listBuilder = ListUtils.newListBuilder();
+
+
+        String i = lowerCaseTag;
+        // Drops one subtag at a time, e.g. "zh-tw" gives "zh-tw", "zh". An empty tag adds nothing
+        // here.
+        while (i.length() > 0) {
+            listBuilder.add(i);
+            i = TextUtils.substringBeforeLast('-', i, "");
+        }
+
+        // Every chain ends with "en" and then "" as the last fallbacks, even when "en" already
+        // appeared earlier.
+        listBuilder.add("en");
+        listBuilder.add("");
+
+        ListBuilder listWithAppends = ListUtils.build(listBuilder);
+        
+        List chainSearch = 
+            listWithAppends;
+        String tag_ = this.tag;
+        int index = listWithAppends.indexOf("zh");
+        String insert = null;
+
+        // For Chinese tags without an explicit script, fall back to a script variant
+        // (traditional for the listed regions, simplified otherwise) before plain "zh".
+        if (index >= 0 && 
+                (NullableEquals.areEqual(tag_, "zh") 
+                || CallTarget.startsWith(tag_, "zh-", false))) {
+            // The split is capped at 6 parts, so only the first pieces are checked for script or
+            // region.
+            List indexSubtags = TextUtils.split(tag_, new char[] {'-'}, 6);
+            boolean hasScript = false;
+            for (Object subtag : indexSubtags) {
+                String subtagText = (String)subtag;
+                if (NullableEquals.areEqual(subtagText, "hans") 
+                        || NullableEquals.areEqual(subtagText, "hant")) {
+                    hasScript = true;
+                    break;
+                }
+            }
+            if (!hasScript) {
+                insert = "zh-hans";
+                for (Object subtag : indexSubtags) {
+                    if (LocaleSpec.chineseRegions.contains(subtag)) {
+                        insert = "zh-hant";
+                        break;
+                    }
+                }
+            }
+        }
+
+        if (insert != null) {
+            ArrayList newList = new ArrayList(chainSearch);
+            // The script variant goes just before "zh": "zh-tw" becomes "zh-tw", "zh-hant", "zh",
+            // "en", "".
+            newList.add(index, insert);
+            chainSearch = (List)newList;
+        }
+
+        this.fallbackChain = SortUtil.toList(chainSearch);
+            
+    }
+
+    static {
+        // This instance runs before chineseRegions is assigned, so it must not take the Chinese
+        // branch; "en" does not.
+        new LocaleSpec("en");
+
+        chineseRegions = SetUtils.setOf(new String[] {"tw", "hk", "mo"});
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.google.android.stardroid;
+
+import ab.l_2;
+
+import android.app.Application;
+
+import app.widget.WidgetUtils;
+
+import com.google.android.stardroid.widget.CountdownWidgetReceiver;
+import com.google.android.stardroid.widget.MoonWidgetReceiver;
+import com.google.android.stardroid.widget.TonightWidgetReceiver;
+import com.google.android.stardroid.widget.WidgetRefreshWorker;
+
+import config.Feature;
+import config.FeatureRegistry;
+import config.Preferences;
+
+import app.flow2.AppComponent;
+import di.ApplicationCoroutine;
+import di.ComponentWrapper;
+
+import f7.w_2;
+import f7.x_2;
+
+import g7.p_2;
+
+import ga.g;
+
+import hb.m_2;
+
+import ia.b_2;
+
+import inject.ComponentFactory;
+
+import lb.a0_2;
+import lb.k0_2;
+import lb.s1_2;
+
+import app.flow.AppSettings;
+
+/**
+ * Application object that also exposes the dependency component through c().
+ */
+public final class SkyMapApplication extends Application implements b_2 {
+    public final g componentLazy = new g(new ComponentFactory(28, this));
+    public boolean dependenciesInjected = false;
+
+    public Preferences experimentConfig;
+
+    public AppSettings settings;
+
+    public final AppSettings getSettings() {
+        AppSettings appSettings = this.settings;
+        if (appSettings != null) {
+            return appSettings;
+        }
+        // Reports the uninitialized property; the throw is never reached in practice.
+        l_2.g("settings");
+        throw null;
+    }
+
+    public final Preferences getExperimentConfig() {
+        Preferences preferences = this.experimentConfig;
+        if (preferences != null) {
+            return preferences;
+        }
+        l_2.g("experimentConfig");
+        throw null;
+    }
+
+    @Override
+    public final Object c() {
+        return this.componentLazy.c();
+    }
+
+    /**
+     * Injects only once, but calls super.onCreate() on every call.
+     */
+    public final void initDependencies() {
+        if (!this.dependenciesInjected) {
+            this.dependenciesInjected = true;
+            Object obj = (ComponentWrapper) this.componentLazy.c();
+            this.experimentConfig = (Preferences) ((AppComponent) obj).experimentConfigProvider.get();
+            this.settings = (AppSettings) ((AppComponent) obj).settingsProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Must run first: the getters below fail if the fields have not been injected.
+        initDependencies();
+        Preferences experimentConfig = getExperimentConfig();
+        Feature feature = Feature.MOON_WIDGET;
+        m_2.l(this, ((FeatureRegistry) experimentConfig).idsFor(feature), MoonWidgetReceiver.class);
+        Preferences experimentConfig2 = getExperimentConfig();
+        Feature feature2 = Feature.TONIGHT_WIDGET;
+        m_2.l(this, ((FeatureRegistry) experimentConfig2).idsFor(feature2), TonightWidgetReceiver.class, CountdownWidgetReceiver.class);
+        WidgetUtils.registerWidgets(this);
+        // The one-time refresh is queued under a fixed unique name, and only when a widget is
+        // installed.
+        if (WidgetUtils.hasWidgetsInstalled(this)) {
+            p_2.d(this).c("widget_refresh_once", 1, (x_2) new w_2(WidgetRefreshWorker.class).b());
+        }
+        // Each background task runs in its own scope with a fresh job.
+        s1_2 job = a0_2.e();
+        sb.e_2 dispatcher = k0_2.a;
+        a0_2.A(a0_2.c(m_2.L(job, dispatcher)), null, null, new ApplicationCoroutine(this, null, 0), 3);
+        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 1), 3);
+        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 2), 3);
+        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 3), 3);
+        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 4), 3);
+    }
+}

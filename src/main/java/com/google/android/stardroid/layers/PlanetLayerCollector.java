@@ -1,0 +1,371 @@
+package com.google.android.stardroid.layers;
+
+import ab.x_2;
+
+import androidx.glance.appwidget.protobuf.g0_2;
+
+import astro.ephemeris.BodyPositions;
+import astro.DefaultEphemeris;
+import astro.Planet;
+import astro.ephemeris.ShadowCone;
+
+import astroutil.SkyAngles;
+
+import calc.Calculations;
+
+import com.google.android.stardroid.R;
+import com.google.android.stardroid.astronomy.EclipseCalculator;
+
+import geometry.LatLong;
+import geometry.RaDec;
+import geometry.Vector3;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import ka.i_2;
+
+import la.k_2;
+
+import oa.c_2;
+
+import app.glance.tasks.j_2;
+
+import render.EclipseShading;
+import app.sky2.ImagePrimitive;
+import app.sky2.LabelKind;
+import app.sky2.LabelPrimitive;
+import app.sky2.LabelStyle;
+import app.sky2.LayerScene;
+import render.PlanetPhase;
+import app.sky2.Rgba;
+
+import app.layers3.DescendingValueComparator;
+import app.layers3.LayerResources;
+import app.layers3.Scene;
+
+import app.time.zone.q_2;
+
+import w2.d_2;
+
+/**
+ * Rebuilds the planet images and labels for each Scene and hands the result downstream. It skips
+ * the work when little has changed since the last emitted scene.
+ */
+public final class PlanetLayerCollector implements j_2 {
+    public final x_2 lastResources;
+    public final x_2 lastLocation;
+    public final x_2 lastMode;
+    public final SolarSystemLayer layer;
+    public final x_2 lastTime;
+    public final j_2 downstream;
+
+    public PlanetLayerCollector(x_2 lastResources, x_2 lastLocation, x_2 lastMode, SolarSystemLayer layer, x_2 lastTime, j_2 downstream) {
+        this.lastResources = lastResources;
+        this.lastLocation = lastLocation;
+        this.lastMode = lastMode;
+        this.layer = layer;
+        this.lastTime = lastTime;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object b(Object o, c_2 c_) {
+        Scene scene = (Scene) o;
+        SolarSystemLayer layer = this.layer;
+        DefaultEphemeris ephemeris = layer.ephemeris;
+        q_2 time = scene.time;
+        LayerResources resources = scene.resources;
+        LatLong location = scene.location;
+        String mode = scene.mode;
+        x_2 resourcesRef = lastResources;
+        Object previousResources = resourcesRef.I;
+        x_2 timeRef = lastTime;
+        x_2 modeRef = lastMode;
+        x_2 locationRef = lastLocation;
+        // Resources are compared by identity; location and mode are compared with ab.l_2.b.
+        if (previousResources == resources && ab.l_2.b(locationRef.I, location) && ab.l_2.b(modeRef.I, mode)) {
+            q_2 previousTime = (q_2) timeRef.I;
+            if (previousTime != null) {
+                double days = Math.abs(jb.a_2.m(time.b(previousTime), jb.c_2.DAYS));
+                ArrayList planets = SolarSystemLayer.PLANETS;
+                // With no bodies there is nothing to draw, so the method returns without emitting.
+                if (planets != null && planets.isEmpty()) {
+                    return ka.x_2.a;
+                }
+                int count = planets.size();
+                int index = 0;
+                double rate;
+                // Skips the update while no body can have moved noticeably since the last one.
+                do {
+                    if (index >= count) {
+                        return ka.x_2.a;
+                    }
+                    Planet planet = (Planet) planets.get(index);
+                    index++;
+                    rate = 0.04;
+                    switch (planet.ordinal()) {
+                        // Pluto and Neptune keep the default rate of 0.04.
+                        case 0:
+                        case 1:
+                            continue;
+                        case 2:
+                            rate = 0.06;
+                            continue;
+                        case 3:
+                            rate = 0.13;
+                            continue;
+                        case 4:
+                            rate = 0.25;
+                            continue;
+                        case 5:
+                            rate = 1.5;
+                            continue;
+                        case 6:
+                            rate = 1.1;
+                            continue;
+                        case 7:
+                            rate = 7.0;
+                            continue;
+                        case 8:
+                            rate = 4.0;
+                            continue;
+                        case 9:
+                            rate = 15.0;
+                            continue;
+                        case 10:
+                            // Earth is excluded from PLANETS. If it appears anyway, this logs and
+                            // its rate is zero.
+                            d_2.e("Earth has no angular velocity");
+                            break;
+                        default:
+                            g0_2.q();
+                            break;
+                    }
+                    rate = 0.0;
+                } while (!(rate * days >= 0.01));
+            }
+        }
+        // State is stored before the rebuild so the next scene is compared against this one.
+        timeRef.I = time;
+        resourcesRef.I = resources;
+        locationRef.I = location;
+        modeRef.I = mode;
+        ArrayList planets = SolarSystemLayer.PLANETS;
+        int capacity = la.l_2.i0(planets, 10);
+        ArrayList distances = new ArrayList<>(capacity);
+        int count = planets.size();
+        int i = 0;
+        while (i < count) {
+            Planet planet = (Planet) planets.get(i);
+            i++;
+            Double distance = ephemeris.distanceAu(planet, time);
+            distances.add(new i_2(planet, distance));
+        }
+        // Images and labels are added in this sorted order.
+        Iterable sorted = k_2.I0(distances, new DescendingValueComparator());
+        int sortedCapacity = la.l_2.i0(sorted, 10);
+        ArrayList sortedPlanets = new ArrayList<>(sortedCapacity);
+        for (i_2 pair : (Iterable<i_2>) sorted) {
+            sortedPlanets.add((Planet) pair.I);
+        }
+        Planet sun = Planet.SUN;
+        RaDec sunPosition = ephemeris.geocentricRaDec(sun, time);
+        ArrayList images = new ArrayList<>();
+        ArrayList labels = new ArrayList<>();
+        int sortedCount = sortedPlanets.size();
+        int j = 0;
+        while (j < sortedCount) {
+            Planet planet = (Planet) sortedPlanets.get(j);
+            j++;
+            Vector3 position = ephemeris.topocentricRaDec(planet, time, location).toVector();
+            double discSize = layer.sizeFor(planet, time, mode);
+            Vector3 poleCross = position.cross(SolarSystemLayer.NORTH_POLE);
+            Vector3 eclipticCross = position.cross(SolarSystemLayer.ECLIPTIC_POLE);
+            double rotation;
+            // A short cross product means the body sits close to that pole, where the direction is
+            // ill-defined. Rotation then stays 0.
+            if (!(poleCross.lengthSquared() < 0.01937) && !(eclipticCross.lengthSquared() < 0.000305)) {
+                Vector3 up = poleCross.normalized().negated();
+                Vector3 right = up.cross(position);
+                Vector3 ecliptic = eclipticCross.normalized().cross(position);
+                rotation = Math.atan2(-ecliptic.dot(up), ecliptic.dot(right)) * 57.29577951308232;
+            } else {
+                rotation = 0.0;
+            }
+            String name = planet.name().toLowerCase(Locale.ROOT);
+            String image = "planet/".concat(name);
+            PlanetPhase phase;
+            // The Sun gets no phase.
+            if (planet == sun) {
+                phase = null;
+            } else {
+                double fraction = BodyPositions.INSTANCE.illuminatedFraction(planet, time);
+                double angle = SkyAngles.positionAngle(ephemeris.geocentricRaDec(planet, time), sunPosition);
+                Planet moon = Planet.MOON;
+                EclipseShading shading;
+                if (planet == moon) {
+                    DefaultEphemeris moonEphemeris = DefaultEphemeris.INSTANCE;
+                    double moonRadius = moonEphemeris.angularDiameter(moon, time) / 2.0;
+                    // Guards the divisions below. All shadow sizes are then measured in Moon
+                    // radii.
+                    if (moonRadius <= 0.0) {
+                        shading = null;
+                    } else {
+                        ShadowCone shadow = EclipseCalculator.getMoonParallax(time);
+                        double penumbra = shadow.penumbraRadius / moonRadius;
+                        double separation = EclipseCalculator.moonSunSeparation(time) / moonRadius;
+                        // Shading applies only while the Moon's disc overlaps the penumbra.
+                        // Example: penumbra 5.0 and separation 5.77 Moon radii gives 0.77 < 1, so
+                        // the disc is shaded.
+                        if (separation - penumbra >= 1.0) {
+                            shading = null;
+                        } else {
+                            RaDec moonPosition = moonEphemeris.geocentricRaDec(moon, time);
+                            double umbra = shadow.umbraRadius / moonRadius;
+                            double shadowAngle = SkyAngles.positionAngle(moonPosition, shadow.center);
+                            shading = new EclipseShading(umbra, penumbra, separation, shadowAngle);
+                        }
+                    }
+                } else {
+                    shading = null;
+                }
+                phase = new PlanetPhase(fraction, angle, shading);
+            }
+            // Glyph offset is used only in "auto" mode.
+            double glyph = ab.l_2.b(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0;
+            images.add(new ImagePrimitive(position, discSize, rotation, image, phase, glyph));
+            int ordinal = planet.ordinal();
+            double magnitude;
+            known: {
+                // Sun (6) and Moon (9) get fixed magnitudes. Earth (10) and any body with no model
+                // are logged and fall back to 0.
+                if (ordinal != 6) {
+                    if (ordinal != 9) {
+                        fallback: {
+                            if (ordinal != 10) {
+                                i_2 positions = BodyPositions.positions(planet, time);
+                                Vector3 bodyPosition = (Vector3) positions.I;
+                                Vector3 earthPosition = (Vector3) positions.J;
+                                double geocentricDistance = bodyPosition.minus(earthPosition).length();
+                                // Phase angle divided by 100 feeds the Jupiter, Mars, Mercury and
+                                // Venus polynomials.
+                                double phaseTerm = BodyPositions.phaseAngle(bodyPosition, earthPosition) / 100.0;
+                                double polynomial;
+                                double offset;
+                                double base;
+                                double linear;
+                                double constant;
+                                switch (planet.ordinal()) {
+                                    case 0:
+                                        base = -1.0;
+                                        break;
+                                    case 1:
+                                        base = -6.87;
+                                        break;
+                                    case 2:
+                                        base = -7.19;
+                                        break;
+                                    case 3:
+                                        base = -8.75;
+                                        break;
+                                    case 4:
+                                        linear = phaseTerm * 0.5;
+                                        constant = -9.4;
+                                        base = linear + constant;
+                                        break;
+                                    case 5:
+                                        linear = phaseTerm * 1.6;
+                                        constant = -1.52;
+                                        base = linear + constant;
+                                        break;
+                                    case 7:
+                                        polynomial = (3.8 - (2.73 - phaseTerm * 2.0) * phaseTerm) * phaseTerm;
+                                        offset = -0.42;
+                                        base = polynomial + offset;
+                                        break;
+                                    case 8:
+                                        polynomial = ((2.39 - 0.65 * phaseTerm) * phaseTerm + 0.09) * phaseTerm;
+                                        offset = -4.4;
+                                        base = polynomial + offset;
+                                        break;
+                                    default:
+                                        d_2.l(planet, "No magnitude model for ");
+                                        break fallback;
+                                }
+                                // 5·log10(r·Δ) distance term plus the body's phase term.
+                                magnitude = Math.log10(bodyPosition.length() * geocentricDistance) * 5.0 + base;
+                                break known;
+                            }
+                            d_2.e("Earth has no magnitude");
+                        }
+                        magnitude = 0.0;
+                    } else {
+                        magnitude = -10.0;
+                    }
+                } else {
+                    magnitude = -27.0;
+                }
+            }
+            // Label size is 60% of the disc size.
+            double labelSize = layer.sizeFor(planet, time, mode) * 0.6;
+            int nameId;
+            switch (planet.ordinal()) {
+                case 0:
+                    nameId = R.string.pluto;
+                    break;
+                case 1:
+                    nameId = R.string.neptune;
+                    break;
+                case 2:
+                    nameId = R.string.uranus;
+                    break;
+                case 3:
+                    nameId = R.string.saturn;
+                    break;
+                case 4:
+                    nameId = R.string.jupiter;
+                    break;
+                case 5:
+                    nameId = R.string.mars;
+                    break;
+                case 6:
+                    nameId = R.string.sun;
+                    break;
+                case 7:
+                    nameId = R.string.mercury;
+                    break;
+                case 8:
+                    nameId = R.string.venus;
+                    break;
+                case 9:
+                    nameId = R.string.moon;
+                    break;
+                case 10:
+                    nameId = R.string.earth;
+                    break;
+                default:
+                    g0_2.q();
+                    // An unmatched body ends the whole collection with null.
+                    return null;
+            }
+            String label = resources.context.getString(nameId);
+            Rgba color = SolarSystemLayer.LABEL_COLOR;
+            double labelOffset = (ab.l_2.b(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0) * 0.6;
+            LabelKind kind = LabelKind.STANDARD;
+            LabelStyle style = new LabelStyle(kind, color, 0.0, labelSize, labelOffset, 4);
+            // Brighter means higher priority, clamped to 0–100. Example: magnitude 0 gives 10 /
+            // 11.5 × 100 ≈ 87. Venus at −4.4 gives about 125, clamped to 100.
+            int priority = Calculations.clampInt(cb.a_2.a0((10.0 - magnitude) / 11.5 * 100), 0, 100);
+            labels.add(new LabelPrimitive(position, label, style, priority, null, true));
+        }
+        int refresh = layer.refreshMinutes;
+        LayerScene layerScene = new LayerScene(refresh, null, null, images, labels, 6);
+        Object result = downstream.b(layerScene, c_);
+        // Passes the coroutine suspension marker up so the caller resumes later.
+        if (result == pa.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ka.x_2.a;
+    }
+}

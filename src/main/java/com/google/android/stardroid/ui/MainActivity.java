@@ -1,0 +1,684 @@
+package com.google.android.stardroid.ui;
+
+import app.compose.PagerOwner;
+
+import app.widget.ComposeContentLambda;
+import app.widget.DefaultSupplier;
+import app.widget.MultiTask;
+
+import app.lang.ClassHandle;
+import app.lang.ClassReference;
+import app.lang.NullChecks;
+import app.lang.ValueRef;
+
+import app.device.AngleMath;
+
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.opengl.GLSurfaceView;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+
+import app.activity.ComponentActivity;
+import app.activity.FunctionReference;
+import app.activity.ViewModelStoreLambda;
+import app.activity.context.ContextAwareHelper;
+import app.activity.result.ResultLauncher;
+
+import app.layout.LayoutDefaults;
+
+import app.sensor.SensorSource;
+import app.sensor.ViewController;
+import app.sensor.SensorStateHolder;
+import app.sensor.SensorLookup;
+
+import app.flow.AppSettings;
+import app.flow.RendererBackend;
+
+import app.scroll.RendererPair;
+
+import app.platform.DurationFactory;
+
+import app.onboarding.SettingsStore;
+import app.onboarding.Preferences;
+import app.onboarding.TimedPoller;
+import app.onboarding.Feature;
+import app.onboarding.SensorWarningPolicy;
+
+import app.ui.factories.MainActivityCoroutine;
+import app.ui.factories.ActivityDependencyProvider;
+import app.ui.factories.ActivityObserver;
+import app.ui.factories.ActivitySupplier;
+import app.ui.factories.Listener;
+import app.ui.factories.SensorStatusLogger;
+
+import app.hilt.internal.ComponentProvider;
+
+import app.hilt.ComponentManager;
+import app.hilt.ComponentHolder;
+import app.hilt.ActivityPair;
+import app.hilt.ComponentViewModel;
+
+import app.util.Holder;
+import app.util.SessionBucket;
+
+import app.core.LazyHolder;
+import app.core.Failure;
+import app.core.Pair;
+
+import app.about.OrientationViewModel;
+
+import app.coroutines.DelayKt;
+import app.coroutines.JobRegistry;
+
+import app.compose.ui.ComposeView;
+import app.compose.runtime.ComposableLambda;
+
+import app.layers.LayerListViewModel;
+
+import app.context.EmptyContext;
+
+import app.glance.tasks.MutableState;
+import app.glance.tasks.FlowKt;
+
+import app.compose2.Composer;
+
+import app.camera.ui.CompassViewModel;
+
+import app.forecast.ui.SkyViewModel;
+
+import app.alerts.AlertsState;
+import app.alerts.LocationState;
+import app.alerts.ConfirmedFix;
+import app.alerts.SourceMode;
+import app.alerts.RefreshAlertJob;
+import app.alerts.LocationUnknown;
+
+import app.alerts.fetch.AlertsRepository;
+
+import app.asset.ServiceHolder;
+import app.asset.WebpAssets;
+
+import app.sky2.SkyListener;
+
+import app.render.modern.GlRenderer;
+import app.render.legacy.LegacyRenderer;
+
+import travel.ui.TravelViewModel;
+
+import app.planet.search.SearchViewModel;
+
+import app.settings.PagesViewModel;
+
+import app.actions.MagnetometerViewModel;
+
+import onboarding.WhatsNewViewModel;
+import onboarding.StartupViewModel;
+
+import app.flow2.AppComponents;
+import app.di.AppComponentsHolder;
+
+import app.stage.TimeTravelController;
+
+import app.locale.LocaleTracker;
+
+import app.announcements.AnnouncementController;
+import app.announcements.AnnouncementSettingsProvider;
+
+import app.camera.internal.CameraDelegate;
+
+import app.work.model.SpriteDrawer;
+import app.work.model.TextBatch;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import app.splash.TextureSet;
+import app.splash.modern.SplashCompat;
+import app.edge.EdgeToEdge;
+
+import app.viewmodel.CreationExtras;
+import factories.CreationDispatcher;
+import factories.DelegatingViewModelFactory;
+import app.hilt.lifecycle.EntryPoint;
+
+import app.permission.RequestPermissionContract;
+
+import app.collections.Buckets;
+import app.collections.EventLogger;
+import app.collections.SortUtil;
+
+import app.debug.Log2;
+
+/**
+ * Display a map of Astronomy Bodies.
+ */
+public final class MainActivity extends ComponentActivity implements ComponentProvider {
+
+    public static final int STABILITY_FLAGS;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public GLSurfaceView glSurfaceView;
+    public RendererBackend rendererBackend;
+    public AppSettings settings;
+    public Holder analytics;
+    public TimeTravelController timeController;
+    public AlertsState locationController;
+    public SensorSource sensorSource;
+    public ViewController viewController;
+    public SensorLookup sensorLookup;
+    public Preferences experimentConfig;
+    public TimedPoller timedPoller;
+    public SettingsStore settingsStore;
+    public LocaleTracker localeSource;
+    public SensorStateHolder displayRotation;
+    public AnnouncementController announcementController;
+    public AnnouncementSettingsProvider announcementSettings;
+    public AppComponents appComponents;
+    public ServiceHolder rendererInfoStore;
+    public long sessionStartTime;
+    public final MutableState intents;
+    public final ViewModelLazy compassViewModel;
+    public final ViewModelLazy layerListViewModel;
+    public final ViewModelLazy travelViewModel;
+    public final ViewModelLazy searchViewModel;
+    public final ViewModelLazy skyViewModel;
+    public final ViewModelLazy alertsRepository;
+    public final ViewModelLazy pagesViewModel;
+    public final ViewModelLazy orientationViewModel;
+    public final ViewModelLazy magnetometerViewModel;
+    public final ViewModelLazy whatsNewViewModel;
+    public final ViewModelLazy startupViewModel;
+    public final ViewModelLazy composerViewModel;
+    public final ResultLauncher startupPermissionLauncher;
+    public final LazyHolder lazyInit;
+    public final ResultLauncher permissionLauncher;
+
+    static {
+        STABILITY_FLAGS = 0;
+    }
+
+    /**
+     * Runs the injector now if a context already exists, and also registers it for when a context
+     * becomes available.
+     */
+    public MainActivity() {
+        // Injects dependencies once a context becomes available.
+        ActivityDependencyProvider dependencyProvider = new ActivityDependencyProvider(this);
+        ContextAwareHelper helper = contextAwareHelper;
+        ComponentActivity availableContext = helper.context;
+        if (availableContext != null) {
+            dependencyProvider.onContextAvailable(availableContext);
+        }
+        helper.listeners.add(dependencyProvider);
+        this.intents = FlowKt.stateOf(null);
+        // Each ViewModelLazy creates its model only on the first getValue, so building them here
+        // costs nothing.
+        this.compassViewModel = new ViewModelLazy(ClassReference.of(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
+        this.layerListViewModel = new ViewModelLazy(ClassReference.of(LayerListViewModel.class), new ViewModelStoreLambda(this, 24), new ActivitySupplier(this, 1), new ViewModelStoreLambda(this, 25));
+        this.travelViewModel = new ViewModelLazy(ClassReference.of(TravelViewModel.class), new ViewModelStoreLambda(this, 26), new ActivitySupplier(this, 2), new ViewModelStoreLambda(this, 27));
+        this.searchViewModel = new ViewModelLazy(ClassReference.of(SearchViewModel.class), new ViewModelStoreLambda(this, 4), new ActivitySupplier(this, 3), new ViewModelStoreLambda(this, 5));
+        this.skyViewModel = new ViewModelLazy(ClassReference.of(SkyViewModel.class), new ViewModelStoreLambda(this, 6), new ActivitySupplier(this, 4), new ViewModelStoreLambda(this, 7));
+        this.alertsRepository = new ViewModelLazy(ClassReference.of(AlertsRepository.class), new ViewModelStoreLambda(this, 8), new ActivitySupplier(this, 5), new ViewModelStoreLambda(this, 9));
+        this.pagesViewModel = new ViewModelLazy(ClassReference.of(PagesViewModel.class), new ViewModelStoreLambda(this, 10), new ActivitySupplier(this, 6), new ViewModelStoreLambda(this, 11));
+        this.orientationViewModel = new ViewModelLazy(ClassReference.of(OrientationViewModel.class), new ViewModelStoreLambda(this, 12), new ActivitySupplier(this, 7), new ViewModelStoreLambda(this, 13));
+        this.magnetometerViewModel = new ViewModelLazy(ClassReference.of(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivitySupplier(this, 8), new ViewModelStoreLambda(this, 15));
+        this.whatsNewViewModel = new ViewModelLazy(ClassReference.of(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivitySupplier(this, 9), new ViewModelStoreLambda(this, 18));
+        this.startupViewModel = new ViewModelLazy(ClassReference.of(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivitySupplier(this, 14), new ViewModelStoreLambda(this, 20));
+        this.composerViewModel = new ViewModelLazy(ClassReference.of(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
+        // Both launchers are registered in the constructor, before any lifecycle callback runs.
+        this.startupPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 2));
+        this.lazyInit = new LazyHolder(new ActivitySupplier(this, 0));
+        this.permissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 0));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelFactory defaultViewModelProviderFactory = (ViewModelFactory) defaultFactory.getValue();
+        ((AppComponentsHolder) (EntryPoint) DurationFactory.entryPoint(this, EntryPoint.class)).getClass();
+        Map map = Collections.EMPTY_MAP;
+        // requireNonNull fails at once if there is no default factory to delegate to.
+        return new DelegatingViewModelFactory(Objects.requireNonNull(defaultViewModelProviderFactory), new RequestPermissionContract());
+    }
+
+    /**
+     * Double-checked locking: the volatile field makes the published manager visible to all
+     * threads, and the lock ensures only one ComponentManager is built.
+     */
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            final Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Injected fields are read through getters like this one, which throw if injection has not set
+     * the field yet.
+     */
+    public final Holder getAnalytics() {
+        final Holder analytics = this.analytics;
+        if (analytics != null) {
+            return analytics;
+        }
+        NullChecks.throwUninitialized("analytics");
+        throw null;
+    }
+
+    public final Preferences getExperimentConfig() {
+        final Preferences experimentConfig = this.experimentConfig;
+        if (experimentConfig != null) {
+            return experimentConfig;
+        }
+        NullChecks.throwUninitialized("experimentConfig");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        TextureSet textureSet;
+        // API 31 and later use SplashCompat, older versions TextureSet. It is installed before
+        // onCreateComponents, which runs super.onCreate, and its keep-on-screen condition is set
+        // afterwards.
+        if (Build.VERSION.SDK_INT >= 31) {
+            textureSet = new SplashCompat(this);
+        }
+        else {
+            textureSet = new TextureSet(this);
+        }
+        textureSet.install();
+        onCreateComponents(bundle);
+        textureSet.setKeepOnScreenCondition(new ActivityObserver(this, 1));
+        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
+        this.getWindow().addFlags(128);
+        // Lets content draw behind the system bars.
+        DurationFactory.setDecorFitsSystemWindows(this.getWindow(), false);
+        if (Build.VERSION.SDK_INT >= 29) {
+            EdgeToEdge.enable(this.getWindow());
+        }
+        // Injection must have finished inside onCreateComponents, or this read throws.
+        final SensorStateHolder displayRotation = this.displayRotation;
+        if (displayRotation == null) {
+            NullChecks.throwUninitialized("displayRotation");
+            throw null;
+        }
+        final MutableState rotationState = displayRotation.rotation;
+        Integer n;
+        // getDisplay exists only from API 30. A null display falls back to rotation 0; older
+        // versions read the default display instead.
+        if (Build.VERSION.SDK_INT >= 30) {
+            final Display display = (Build.VERSION.SDK_INT >= 30) ? this.getDisplay() : null;
+            int rotation = 0;
+            if (display != null) {
+                rotation = display.getRotation();
+            }
+            n = rotation;
+        }
+        else {
+            n = this.getWindowManager().getDefaultDisplay().getRotation();
+        }
+        rotationState.updateState(null, n);
+        // Only a fresh start logs sensor status and seeds intents with the launch intent. A
+        // recreated activity restores the session start, so one session spans configuration
+        // changes.
+        if (bundle == null) {
+            DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
+            this.intents.setValue(this.getIntent());
+        }
+        else {
+            this.sessionStartTime = bundle.getLong("saved_session_start_time", 0L);
+        }
+        final AssetManager assets1;
+        final AssetManager assets = assets1 = this.getAssets();
+        final WebpAssets webpAssets = new WebpAssets(assets);
+        final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
+        // Blocks the main thread until the backend is known, because the renderer and surface
+        // below depend on it.
+        final RendererBackend backend = (RendererBackend) DelayKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
+        this.rendererBackend = backend;
+        // The renderer needs a requestRender callback before the view exists. It starts as a
+        // placeholder and is pointed at the view's requestRender once the view is built.
+        final ValueRef requestRender = new ValueRef();
+        requestRender.value = new DefaultSupplier(12);
+        this.getAssets().getClass();
+        final Preferences experimentConfig = this.getExperimentConfig();
+        final Feature gles3Renderer = Feature.GLES3_RENDERER;
+        final boolean gles3Enabled = ((SensorWarningPolicy) experimentConfig).isEnabled(gles3Renderer);
+        final float density = this.getResources().getDisplayMetrics().density;
+        final Listener listener = new Listener(1, webpAssets, WebpAssets.class, "load", "load-ZmcKNws(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 3);
+        final ServiceHolder rendererInfoStore = this.rendererInfoStore;
+        if (rendererInfoStore == null) {
+            NullChecks.throwUninitialized("rendererInfoStore");
+            throw null;
+        }
+        final Listener listener2 = new Listener(1, rendererInfoStore, ServiceHolder.class, "set", "set(Lcom/google/android/stardroid/render/api/RendererInfo;)V", 0, 0, 4);
+        final MultiTask multiTask = new MultiTask(11, requestRender);
+        backend.getClass();
+        RendererPair rendererPair;
+        // GLES3 is used only when the backend is GLES3, the feature flag is on and the device
+        // supports it. Every other case falls back to the legacy renderer.
+        if (backend == RendererBackend.GLES3 && gles3Enabled && AngleMath.supportsGles3(this)) {
+            final GlRenderer glRenderer = new GlRenderer(assets1, density, listener, listener2, multiTask);
+            rendererPair = new RendererPair(glRenderer, glRenderer, 3);
+        }
+        else {
+            final LegacyRenderer legacyRenderer = new LegacyRenderer(density, listener, listener2);
+            rendererPair = new RendererPair(legacyRenderer, legacyRenderer, 1);
+        }
+        final GLSurfaceView view = new GLSurfaceView(this);
+        // The pair carries the EGL client version that matches its renderer.
+        view.setEGLContextClientVersion(rendererPair.clientVersion);
+        // 8 bits each for red, green, blue and alpha, a 16-bit depth buffer and no stencil. Alpha
+        // is needed for the translucent surface format.
+        view.setEGLConfigChooser(8, 8, 8, 8, 16, 0);
+        view.setRenderer((GLSurfaceView.Renderer) rendererPair.renderer);
+        // 0 is RENDERMODE_WHEN_DIRTY: frames are drawn only when requestRender is called.
+        view.setRenderMode(0);
+        // -3 is PixelFormat.TRANSLUCENT. Together with the media-overlay z-order, the surface sits
+        // above other media surfaces but below the window content.
+        view.getHolder().setFormat(-3);
+        view.setZOrderMediaOverlay(true);
+        this.glSurfaceView = view;
+        requestRender.value = new FunctionReference(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
+        final Object controller = rendererPair.controller;
+        final GLSurfaceView surfaceView = this.glSurfaceView;
+        if (surfaceView == null) {
+            NullChecks.throwUninitialized("glSurfaceView");
+            throw null;
+        }
+        final SpriteDrawer spriteDrawer = new SpriteDrawer((SkyListener) controller, surfaceView);
+        final CameraDelegate cameraDelegate = new CameraDelegate(28, spriteDrawer);
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
+        // Any failure to read the version name, including a null name, ends up as an empty string.
+        Object versionName;
+        try {
+            versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
+        }
+        catch (Throwable t) {
+            versionName = new Failure(t);
+        }
+        Object version = versionName;
+        if (versionName instanceof Failure) {
+            version = null;
+        }
+        String s;
+        if ((s = (String) version) == null) {
+            s = "";
+        }
+        // 16908290 is android.R.id.content. An existing ComposeView in that slot is reused;
+        // otherwise a new one is created.
+        final View child = ((ViewGroup) this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        ComposeView composeView;
+        if (child instanceof ComposeView) {
+            composeView = (ComposeView) child;
+        }
+        else {
+            composeView = null;
+        }
+        final ComposeContentLambda composeContentLambda = new ComposeContentLambda((Object) this, 5, (Object) s);
+        final ComposableLambda composableLambda = new ComposableLambda(-1213530535, composeContentLambda, true);
+        final ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+        }
+        else {
+            final ComposeView newView = new ComposeView(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(composableLambda);
+            final View decorView = this.getWindow().getDecorView();
+            // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
+            // view tree. Each tag is set only if no owner is already present, so existing owners
+            // are kept.
+            if (LifecycleOwnerKt.lifecycleOwnerOf(decorView) == null) {
+                decorView.setTag(com.google.android.stardroid.R.id.view_tree_lifecycle_owner, (Object) this);
+            }
+            if (LifecycleOwnerKt.viewModelStoreOwnerOf(decorView) == null) {
+                decorView.setTag(com.google.android.stardroid.R.id.view_tree_view_model_store_owner, (Object) this);
+            }
+            if (AngleMath.savedStateOwnerOf(decorView) == null) {
+                decorView.setTag(com.google.android.stardroid.R.id.view_tree_saved_state_registry_owner, (Object) this);
+            }
+            this.setContentView((View) newView, layoutParams);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The holder lives in a ViewModel and can outlive this instance. Clearing its extras lets
+        // onCreateComponents fill them from the next activity, since it only sets them when they
+        // are null.
+        super.onDestroy();
+        final ComponentHolder holder = this.componentManager().holder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    @Override
+    public void onNewIntent(final Intent intent) {
+
+        intent.getClass();
+        super.onNewIntent(intent);
+        // setIntent keeps getIntent in step with the newest intent, and the state update lets
+        // collectors react to it.
+        this.setIntent(intent);
+        this.intents.updateState(null, intent);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The GL surface must be paused and resumed along with the activity. Both methods throw if
+        // onCreate never built it.
+        final GLSurfaceView surfaceView = this.glSurfaceView;
+        if (surfaceView != null) {
+            surfaceView.onPause();
+        }
+        else {
+            NullChecks.throwUninitialized("glSurfaceView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final GLSurfaceView surfaceView = this.glSurfaceView;
+        if (surfaceView != null) {
+            surfaceView.onResume();
+        }
+        else {
+            NullChecks.throwUninitialized("glSurfaceView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle bundle) {
+
+        super.onSaveInstanceState(bundle);
+        // The start time is saved only across configuration changes, so a recreation continues the
+        // same session while a real restart begins a new one.
+        if (this.isChangingConfigurations()) {
+            bundle.putLong("saved_session_start_time", this.sessionStartTime);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Zero means no session is running. elapsedRealtime is monotonic and keeps counting during
+        // sleep, so wall-clock changes do not skew the length.
+        if (this.sessionStartTime == 0L) {
+            this.sessionStartTime = SystemClock.elapsedRealtime();
+        }
+        final LocationState locationState = (LocationState) this.getLocationController().sourceStore.source.getValue();
+        // An automatic fix without coarse location permission (0 is PERMISSION_GRANTED) is torn
+        // down and the status reset to LocationUnknown, so a stale position is not kept.
+        if (locationState instanceof ConfirmedFix && ((ConfirmedFix) locationState).mode == SourceMode.AUTO && this.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            final AlertsState controller = this.getLocationController();
+            controller.stopUpdates();
+            controller.provider.stop();
+            controller.release();
+            final MutableState status = controller.status;
+            status.getClass();
+            status.updateState(null, LocationUnknown.INSTANCE);
+        }
+        final AlertsState controller2 = this.getLocationController();
+        final JobRegistry refreshJob = controller2.refreshJob;
+        // Any earlier refresh job is cancelled first, so only one runs at a time.
+        if (refreshJob != null) {
+            refreshJob.cancel(null);
+        }
+        controller2.refreshJob = DelayKt.launch(controller2.scope, null, null, new RefreshAlertJob(controller2, null), 3);
+    }
+
+    @Override
+    public void onStop() {
+        // A session is logged only on a real stop, never during a configuration change, and only
+        // if one was started.
+        if (!this.isChangingConfigurations() && this.sessionStartTime != 0L) {
+            // Integer division truncates: 95,900 ms gives 95 s. A negative difference is clamped
+            // to 0.
+            final long elapsedSeconds = (SystemClock.elapsedRealtime() - this.sessionStartTime) / 1000L;
+            final int seconds = (int) ((elapsedSeconds < 0L) ? 0L : elapsedSeconds);
+            this.getAnalytics();
+            final Pair lengthEvent = new Pair("session_length", seconds);
+            SessionBucket.Companion.getClass();
+            final Buckets buckets = SessionBucket.ENTRIES;
+            final Iterator<SessionBucket> iterator = buckets.iterator();
+            // The bucket is the first one whose upper bound exceeds the session length.
+            SessionBucket sessionBucket;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    sessionBucket = null;
+                    break;
+                }
+                sessionBucket = iterator.next();
+                if (seconds < sessionBucket.upperBound) {
+                    break;
+                }
+            }
+            final SessionBucket found = sessionBucket;
+            final SessionBucket bucket = (found == null) ? (SessionBucket) SortUtil.last(buckets) : found;
+            final Pair bucketEvent = new Pair("session_bucket", bucket.name());
+            final Pair[] array = { lengthEvent, bucketEvent };
+            EventLogger.mapOf(array);
+            // Reset so the next onStart begins a new session.
+            this.sessionStartTime = 0L;
+        }
+        // Location updates stop on every stop. onStart starts the refresh again.
+        final AlertsState controller = this.getLocationController();
+        controller.stopUpdates();
+        controller.provider.stop();
+        controller.release();
+        super.onStop();
+    }
+
+    public final LocaleTracker getLocaleSource() {
+        final LocaleTracker localeSource = this.localeSource;
+        if (localeSource != null) {
+            return localeSource;
+        }
+        NullChecks.throwUninitialized("localeSource");
+        throw null;
+    }
+
+    public final AlertsState getLocationController() {
+        final AlertsState locationController = this.locationController;
+        if (locationController != null) {
+            return locationController;
+        }
+        NullChecks.throwUninitialized("locationController");
+        throw null;
+    }
+
+    public final CompassViewModel getCompassViewModel() {
+        return (CompassViewModel) compassViewModel.getValue();
+    }
+
+    public final AppSettings getSettings() {
+        final AppSettings settings = this.settings;
+        if (settings != null) {
+            return settings;
+        }
+        NullChecks.throwUninitialized("settings");
+        throw null;
+    }
+
+    public final WhatsNewViewModel getWhatsNewViewModel() {
+        return (WhatsNewViewModel) whatsNewViewModel.getValue();
+    }
+
+    public final TimeTravelController getTimeController() {
+        final TimeTravelController timeController = this.timeController;
+        if (timeController != null) {
+            return timeController;
+        }
+        NullChecks.throwUninitialized("timeController");
+        throw null;
+    }
+
+    /**
+     * Calls super.onCreate, then attaches the component holder kept in a ComponentViewModel.
+     */
+    public final void onCreateComponents(final Bundle bundle) {
+        super.onCreate(bundle);
+        final ComponentManager manager = this.componentManager();
+        final ActivityPair pair = manager.pair;
+        final MainActivity owner = pair.owner;
+        final MainActivity activity = pair.activity;
+        final CreationDispatcher factory = new CreationDispatcher(1, activity);
+        final ViewModelStore viewModelStore = owner.getViewModelStore();
+        final CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
+        final TextBatch provider = new TextBatch(viewModelStore, factory, creationExtras);
+        final ClassHandle modelClass = ClassReference.of(ComponentViewModel.class);
+        final String qualifiedName = modelClass.qualifiedName();
+        if (qualifiedName != null) {
+            // The key matches the one ViewModelProvider uses for a class without an explicit key,
+            // so this finds the same stored instance.
+            final ComponentHolder componentHolder = ((ComponentViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            manager.holder = componentHolder;
+            // Extras are set only once, and only when the holder allows it; otherwise this reports
+            // an error.
+            if ((CreationExtras) componentHolder.extras == null) {
+                final CreationExtras creationExtras2 = manager.activity.getDefaultViewModelCreationExtras();
+                if (componentHolder.extrasAllowed) {
+                    componentHolder.extras = creationExtras2;
+                }
+                else {
+                    Log2.stateError("setExtras should only be called for an Activity that extends ComponentActivity");
+                }
+            }
+            return;
+        }
+
+        // Reached only when the model class has no qualified name.
+        Log2.argumentError("Local and anonymous classes can not be ViewModels");
+    }
+}

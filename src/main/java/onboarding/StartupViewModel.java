@@ -1,0 +1,49 @@
+package onboarding;
+
+import app.compose.v_2;
+
+import androidx.lifecycle.d1_2;
+
+import app.flow.Preferences;
+
+import app.settings.PreferenceStore;
+import app.settings.SettingsSource;
+
+import app.sky.SkyDataSource;
+
+import app.util.Holder;
+
+import app.widget.MultiTask;
+
+import app.glance.tasks.g1_2;
+import app.glance.tasks.o0_2;
+import app.glance.tasks.p_2;
+
+/**
+ * Holds the startup dependencies and the launch start time; ready starts false.
+ */
+public final class StartupViewModel extends d1_2 {
+    public final SettingsSource settings;
+    public final PreferenceStore preferences;
+    public final SkyDataSource notifier;
+    public final Preferences analytics;
+    public final long startTime;
+    public final o0_2 scope;
+    public boolean ready;
+
+    public StartupViewModel(SettingsSource settingsSource, PreferenceStore preferenceStore, SkyDataSource skyDataSource, Preferences analytics, MultiTask multiTask, long startTime, Holder holder, v_2 component) {
+        // Null checks on both settings arguments run before any field is assigned.
+        settingsSource.getClass();
+        preferenceStore.getClass();
+        super();
+        this.settings = settingsSource;
+        this.preferences = preferenceStore;
+        this.notifier = skyDataSource;
+        this.analytics = analytics;
+        this.startTime = startTime;
+        // State starts null, meaning no value has been produced yet; the scope field only wraps
+        // it.
+        g1_2 state = p_2.c(null);
+        this.scope = new o0_2(state);
+    }
+}

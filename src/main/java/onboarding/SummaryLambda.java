@@ -1,0 +1,69 @@
+package onboarding;
+
+import c2.u;
+
+import callbacks.ActionPairLambda;
+
+import eula.EulaStrings;
+import eula.EulaText;
+import eula.EulaTextView;
+
+import ka.x_2;
+
+import o2.o_2;
+import o2.r_2;
+
+import app.resources.model.b0_2;
+
+import za.p_2;
+
+/**
+ * Renders the EULA summary text with a pair of accept and decline callbacks.
+ */
+public final class SummaryLambda implements p_2 {
+    public final float heightFraction;
+    public final boolean enabled;
+    public final za.a_2 onAccept;
+    public final za.a_2 onDecline;
+
+    public SummaryLambda(float containerHeightPx, boolean enabled, za.a_2 onAccept, za.a_2 onDecline) {
+        // The stored value is a height in pixels despite the field name; the text area is capped
+        // at 60 percent of it.
+        this.heightFraction = containerHeightPx;
+        this.enabled = enabled;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        u u1 = (u) o1;
+        int intValue = (Integer) o2;
+        if (u1.R(intValue & 1, (intValue & 3) != 2)) {
+            b0_2 eulaSummary = (b0_2) app.resources.StringResources.eulaSummary.getValue();
+            // The four pieces are concatenated in a fixed order to form the displayed agreement
+            // text.
+            String composition = EulaText.leadingText(u1)
+                    + z4.c_2.g(eulaSummary, u1, 0)
+                    + EulaText.joiningText(u1)
+                    + z4.c_2.g(EulaStrings.trailingResource, u1, 6);
+
+            r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(o_2.a, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
+
+            // The callback pair is rebuilt only when either action changes or nothing is
+            // remembered yet, so recompositions keep the same instance.
+            boolean flag = u1.f(this.onAccept) | u1.f(this.onDecline);
+            Object obj = u1.O();
+            if (flag || obj == c2.o_2.a) {
+                obj = new ActionPairLambda(this.onAccept, this.onDecline, 1);
+                u1.l0(obj);
+            }
+
+            EulaTextView.show(composition, this.enabled, modifier, null, null, (za.l_2) obj, u1, 0, 24);
+        } else {
+            u1.U();
+        }
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package satellite.fetch;
+
+import vb.TimeValue;
+
+import ab.NullableEquals;
+
+/**
+ * Persisted fetch state for backoff and conditional requests.
+ */
+public final class FetchState {
+    public final int consecutiveFailures;
+    public final TimeValue circuitOpenUntil;   // null = circuit closed
+    public final TimeValue lastAttempt;         // time of the last attempt
+    public final TimeValue lastSuccess;         // last 200 OR 304 time
+    public final TimeValue elementsWrittenAt;  // time the TLE body was last written
+    public final String lastModified;         // value from the last 200 response, passed back to the client
+    public final Integer lastStatusCode;       // most recent HTTP status code received
+
+    public FetchState(int consecutiveFailures, TimeValue circuitOpenUntil, TimeValue lastAttempt, TimeValue lastSuccess, TimeValue elementsWrittenAt, String lastModified, Integer lastStatusCode) {
+        this.consecutiveFailures = consecutiveFailures;
+        this.circuitOpenUntil = circuitOpenUntil;
+        this.lastAttempt = lastAttempt;
+        this.lastSuccess = lastSuccess;
+        this.elementsWrittenAt = elementsWrittenAt;
+        this.lastModified = lastModified;
+        this.lastStatusCode = lastStatusCode;
+    }
+
+    // Bits set in mask keep the value of fetchState for the matching field.
+    public static FetchState copy(FetchState fetchState, int consecutiveFailures, TimeValue circuitOpenUntil, TimeValue lastAttempt, TimeValue lastSuccess, TimeValue elementsWrittenAt, String lastModified, Integer lastStatusCode, int mask) {
+        if ((mask & 1) != 0) {
+            consecutiveFailures = fetchState.consecutiveFailures;
+        }
+        if ((mask & 2) != 0) {
+            circuitOpenUntil = fetchState.circuitOpenUntil;
+        }
+        if ((mask & 4) != 0) {
+            lastAttempt = fetchState.lastAttempt;
+        }
+        if ((mask & 8) != 0) {
+            lastSuccess = fetchState.lastSuccess;
+        }
+        if ((mask & 16) != 0) {
+            elementsWrittenAt = fetchState.elementsWrittenAt;
+        }
+        if ((mask & 32) != 0) {
+            lastModified = fetchState.lastModified;
+        }
+        if ((mask & 64) != 0) {
+            lastStatusCode = fetchState.lastStatusCode;
+        }
+        // The passed state is never modified, and a new instance is always returned.
+        return new FetchState(consecutiveFailures, circuitOpenUntil, lastAttempt, lastSuccess, elementsWrittenAt, lastModified, lastStatusCode);
+    }
+
+    /**
+     * The empty state has zero failures, a closed circuit and no timestamps, so the first refresh
+     * is never delayed.
+     */
+    public FetchState() {
+        this(0, null, null, null, null, null, null);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FetchState)) {
+            return false;
+        }
+        FetchState fetchState = (FetchState) obj;
+        // The state is compared field by field, with null equal to null. A written state that
+        // equals the loaded one therefore describes the same backoff position.
+        return this.consecutiveFailures == fetchState.consecutiveFailures && NullableEquals.equal(this.circuitOpenUntil, fetchState.circuitOpenUntil) && NullableEquals.equal(this.lastAttempt, fetchState.lastAttempt) && NullableEquals.equal(this.lastSuccess, fetchState.lastSuccess) && NullableEquals.equal(this.elementsWrittenAt, fetchState.elementsWrittenAt) && NullableEquals.equal(this.lastModified, fetchState.lastModified) && NullableEquals.equal(this.lastStatusCode, fetchState.lastStatusCode);
+    }
+
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.consecutiveFailures) * 31;
+        TimeValue timeValue = this.circuitOpenUntil;
+        // Timestamps hash by their raw value, which keeps hashCode consistent with equals for
+        // TimeValue.
+        int hashCode2 = (hashCode + (timeValue == null ? 0 : timeValue.raw.hashCode())) * 31;
+        TimeValue timeValue2 = this.lastAttempt;
+        int hashCode3 = (hashCode2 + (timeValue2 == null ? 0 : timeValue2.raw.hashCode())) * 31;
+        TimeValue timeValue3 = this.lastSuccess;
+        int hashCode4 = (hashCode3 + (timeValue3 == null ? 0 : timeValue3.raw.hashCode())) * 31;
+        TimeValue timeValue4 = this.elementsWrittenAt;
+        int hashCode5 = (hashCode4 + (timeValue4 == null ? 0 : timeValue4.raw.hashCode())) * 31;
+        String str = this.lastModified;
+        int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.lastStatusCode;
+        return hashCode6 + (num != null ? num.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "SatelliteFetchState(consecutiveFailures=" + this.consecutiveFailures + ", circuitOpenUntil=" + this.circuitOpenUntil + ", lastAttempt=" + this.lastAttempt + ", lastSuccess=" + this.lastSuccess + ", elementsWrittenAt=" + this.elementsWrittenAt + ", lastModified=" + this.lastModified + ", lastStatusCode=" + this.lastStatusCode + ")";
+    }
+}
