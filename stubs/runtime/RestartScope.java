@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.RecomposeScope / ScopeUpdateScope of Jetpack Compose runtime:
+// what endRestartGroup returns; the composable stores the lambda that calls it again.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RestartScope {
+    private final Composition composition;
+    /** Calls the composable again with its arguments: invoke(composer, changed). */
+    public Function2 block;
+
+    RestartScope(Composition composition) {
+        this.composition = composition;
+    }
+
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
+    /** Asks for the composition to run again. */
+    public void invalidate() {
+        composition.invalidate();
+    }
+}
