@@ -57,6 +57,8 @@ public class Composer {
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
     public final Composition composition;
+    /** The applier of the composition (null when it builds no node tree). */
+    public final Applier applier;
     final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
@@ -72,6 +74,7 @@ public class Composer {
 
     Composer(Composition composition, Object rootNode) {
         this.composition = composition;
+        this.applier = composition.applier;
         root.node = rootNode;
     }
 

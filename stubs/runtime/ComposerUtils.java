@@ -1,4 +1,5 @@
-// Stands in for the static composer helpers of Jetpack Compose runtime (updateChangedFlags).
+// Stands in for the static composer helpers of Jetpack Compose runtime (updateChangedFlags,
+// ComposerKt.invalidApplier).
 package runtime;
 
 public final class ComposerUtils {
@@ -8,5 +9,10 @@ public final class ComposerUtils {
     /** The change mask a restart lambda passes on; masks are taken and ignored here. */
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** A node was met that the composition's applier cannot take. */
+    public static void throwApplierNeeded() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -1,6 +1,7 @@
 package onboarding;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ka.x_2;
 
@@ -35,16 +36,16 @@ public final class ContentLambda implements p_2 {
                         this.checked,
                         this.primaryAction,
                         this.secondaryAction,
-                        (u) composer,
-                        c2.c_2.E(1));
+                        (Composer) composer,
+                        ComposerUtils.updateChangedFlags(1));
                 break;
             default:
                 WarmWelcomeScreen.Content(
                         this.checked,
                         this.primaryAction,
                         this.secondaryAction,
-                        (u) composer,
-                        c2.c_2.E(1));
+                        (Composer) composer,
+                        ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return x_2.a;

@@ -1,6 +1,7 @@
 package onboarding;
 
-import c2.u;
+import runtime.Composer;
+import runtime.EmptyState;
 
 import callbacks.ActionPairLambda;
 
@@ -37,9 +38,9 @@ public final class SummaryLambda implements p_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        u u1 = (u) o1;
+        Composer u1 = (Composer) o1;
         int intValue = (Integer) o2;
-        if (u1.R(intValue & 1, (intValue & 3) != 2)) {
+        if (u1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             b0_2 eulaSummary = (b0_2) app.resources.StringResources.eulaSummary.getValue();
             // The four pieces are concatenated in a fixed order to form the displayed agreement
             // text.
@@ -52,16 +53,16 @@ public final class SummaryLambda implements p_2 {
 
             // The callback pair is rebuilt only when either action changes or nothing is
             // remembered yet, so recompositions keep the same instance.
-            boolean flag = u1.f(this.onAccept) | u1.f(this.onDecline);
-            Object obj = u1.O();
-            if (flag || obj == c2.o_2.a) {
+            boolean flag = u1.changed(this.onAccept) | u1.changed(this.onDecline);
+            Object obj = u1.rememberedValue();
+            if (flag || obj == EmptyState.EMPTY) {
                 obj = new ActionPairLambda(this.onAccept, this.onDecline, 1);
-                u1.l0(obj);
+                u1.updateRememberedValue(obj);
             }
 
             EulaTextView.show(composition, this.enabled, modifier, null, null, (za.l_2) obj, u1, 0, 24);
         } else {
-            u1.U();
+            u1.skipToGroupEnd();
         }
 
         return x_2.a;

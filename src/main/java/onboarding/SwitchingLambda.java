@@ -6,8 +6,9 @@ import android.graphics.RectF;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import c2.i0_2;
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.DerivedState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,10 +55,10 @@ public final class SwitchingLambda implements p_2 {
         switch (this.kind) {
             case 0: {
                 v3_2 scrollBehavior = (v3_2) this.captured;
-                u composer = (u) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Skips the body when nothing changed, the same as the other composable lambdas.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v_2.a(
                         WarmWelcomeScreen.lambda1,
                         null,
@@ -73,7 +74,7 @@ public final class SwitchingLambda implements p_2 {
                         254
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return x_2.a;
@@ -119,8 +120,8 @@ public final class SwitchingLambda implements p_2 {
             }
             case 5: {
                 g5_2 content = (g5_2) this.captured;
-                u composer = (u) first;
-                content.a(c2.c_2.E(1), composer);
+                Composer composer = (Composer) first;
+                content.a(ComposerUtils.updateChangedFlags(1), composer);
                 return x_2.a;
             }
             case 6: {
@@ -155,7 +156,7 @@ public final class SwitchingLambda implements p_2 {
                 // The current value decides the target: 0 stays Hidden, 1 prefers Expanded, and 2
                 // prefers PartiallyExpanded, falling back to Expanded and then to Hidden when
                 // anchors are absent.
-                int ordinal = ((t7_2) ((i0_2) sheetState.c.h).getValue()).ordinal();
+                int ordinal = ((t7_2) ((DerivedState) sheetState.c.h).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -176,21 +177,21 @@ public final class SwitchingLambda implements p_2 {
             }
             case 7: {
                 g7_2 content = (g7_2) this.captured;
-                u composer = (u) first;
-                content.a(c2.c_2.E(7), composer);
+                Composer composer = (Composer) first;
+                content.a(ComposerUtils.updateChangedFlags(7), composer);
                 return x_2.a;
             }
             case 8: {
                 r_2 modifier = (r_2) this.captured;
-                u composer = (u) first;
-                y9_2.e(modifier, composer, c2.c_2.E(7));
+                Composer composer = (Composer) first;
+                y9_2.e(modifier, composer, ComposerUtils.updateChangedFlags(7));
                 return x_2.a;
             }
             default: {
                 aa_2 content = (aa_2) this.captured;
-                u composer = (u) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     y9_2.j(
                         content,
                         null,
@@ -200,7 +201,7 @@ public final class SwitchingLambda implements p_2 {
                         0
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return x_2.a;

@@ -2,8 +2,9 @@ package onboarding;
 
 import actions.ActionContent;
 
-import c2.u;
-import c2.z1_2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.RestartScope;
 
 import content.SingletonContent;
 
@@ -19,49 +20,49 @@ import app.compose3.t6_2;
  * Static composable lambdas are built once per class load and shared across recompositions.
  */
 public abstract class WarmWelcomeScreen {
-    public static final k2.c_2 lambda1;
-    public static final k2.c_2 lambda2;
-    public static final k2.c_2 lambda3;
-    public static final k2.c_2 lambda4;
-    public static final k2.c_2 lambda5;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
 
     static {
-        lambda1 = new k2.c_2(989309363, new SingletonContent(8), false);
+        lambda1 = new ComposableLambda(989309363, new SingletonContent(8), false);
 
-        lambda2 = new k2.c_2(2095604845, new PlanetLabelFunction(8), false);
+        lambda2 = new ComposableLambda(2095604845, new PlanetLabelFunction(8), false);
 
-        lambda3 = new k2.c_2(973360389, new PlanetLabelFunction(9), false);
+        lambda3 = new ComposableLambda(973360389, new PlanetLabelFunction(9), false);
 
-        lambda4 = new k2.c_2(212843936, new PlanetLabelFunction(10), false);
+        lambda4 = new ComposableLambda(212843936, new PlanetLabelFunction(10), false);
 
-        lambda5 = new k2.c_2(1196573479, new SingletonContent(9), false);
+        lambda5 = new ComposableLambda(1196573479, new SingletonContent(9), false);
     }
 
-    public static final void Content(final boolean acceptedEula, final za.a_2 onStart, final za.a_2 onContinue, u composer, final int i) {
+    public static final void Content(final boolean acceptedEula, final za.a_2 onStart, final za.a_2 onContinue, Composer composer, final int i) {
         onStart.getClass();
         onContinue.getClass();
 
-        composer.d0(-781000485);
+        composer.startRestartGroup(-781000485);
         // Two bits per parameter: 4/32/256 mark a changed value and 2/16/128 an unchanged one; 147
         // masks those bits plus the force bit.
-        int changed = (i | (composer.g(acceptedEula) ? 4 : 2) | (composer.h(onStart) ? 32 : 16) | (composer.h(onContinue) ? 256 : 128));
+        int changed = (i | (composer.changed(acceptedEula) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128));
         // When no inputs changed and nothing forces recomposition, the body is skipped via U().
-        if (composer.R(changed & 1, (changed & 147) != 146)) {
-            composer.b0(1077824589);
-            k4.c_2 density = (k4.c_2) composer.j(l1_2.h);
-            long screenSize = ((w1) (m2_2) composer.j(l1_2.t)).a();
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            composer.startReplaceGroup(1077824589);
+            k4.c_2 density = (k4.c_2) composer.consume(l1_2.h);
+            long screenSize = ((w1) (m2_2) composer.consume(l1_2.t)).a();
             // The low 32 bits of the packed size hold the height in pixels, converted here to a
             // density-dependent value.
             float density2 = density.r0((int) (screenSize & 4294967295L));
             // Closes the group opened just before the density and size reads.
-            composer.p(false);
+            composer.endGroup(false);
 
-            k2.c_2 summaryContent = k2.d_2.e(
+            ComposableLambda summaryContent = ComposableLambda.composableLambda(
                     1057277731,
                     composer,
                     new ActionContent(17, onStart));
 
-            k2.c_2 actionContent = k2.d_2.e(
+            ComposableLambda actionContent = ComposableLambda.composableLambda(
                     1231397416,
                     composer,
                     new SummaryLambda(density2, acceptedEula, onStart, onContinue));
@@ -85,14 +86,14 @@ public abstract class WarmWelcomeScreen {
                 (changed >> 3 & 14) | 1769520,
                 16284);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda re-invokes this same screen with the same arguments; kind 1 selects
         // the warm welcome screen in ContentLambda.
-        z1_2 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(acceptedEula, onStart, onContinue, i, 1);
+            endRestartGroup.block = new ContentLambda(acceptedEula, onStart, onContinue, i, 1);
         }
     }
 }

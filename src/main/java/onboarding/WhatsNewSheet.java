@@ -2,8 +2,9 @@ package onboarding;
 
 import buttons.ButtonRowContent;
 
-import c2.u;
-import c2.z1_2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.RestartScope;
 
 import o2.o_2;
 import o2.r_2;
@@ -21,25 +22,25 @@ import app.compose3.v3_2;
 public abstract class WhatsNewSheet {
     public static final float sheetWidth = 560;
 
-    public static final void Content(final boolean ready, final za.a_2 onStart, final za.a_2 onContinue, u u1, final int i) {
+    public static final void Content(final boolean ready, final za.a_2 onStart, final za.a_2 onContinue, Composer u1, final int i) {
         onStart.getClass();
-        u1.d0(-2034284720);
+        u1.startRestartGroup(-2034284720);
         // Change bits follow the same layout as WarmWelcomeScreen: 4/32/256 mean changed, and the
         // 147 mask detects skippable calls.
-        int r = i | (u1.g(ready) ? 4 : 2) | (u1.h(onStart) ? 32 : 16) | (u1.h(onContinue) ? 256 : 128);
-        if (u1.R(r & 1, (r & 147) != 146)) {
+        int r = i | (u1.changed(ready) ? 4 : 2) | (u1.changedInstance(onStart) ? 32 : 16) | (u1.changedInstance(onContinue) ? 256 : 128);
+        if (u1.shouldExecute(r & 1, (r & 147) != 146)) {
             v3_2 scrim = ka_2.a(u1);
             u3_2 animSpec = scrim.e;
             // Attaches the scroll behaviour to the nested-scroll chain so scrolling the content
             // drives the top bar.
             r_2 formattedNestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, animSpec, null);
 
-            k2.c_2 scrimContent = k2.d_2.e(
+            ComposableLambda scrimContent = ComposableLambda.composableLambda(
                     -712916724,
                     u1,
                     new SwitchingLambda(0, scrim));
 
-            k2.c_2 sheetContent = k2.d_2.e(
+            ComposableLambda sheetContent = ComposableLambda.composableLambda(
                     -927745877,
                     u1,
                     new ButtonRowContent(onContinue, onStart, 1));
@@ -54,7 +55,7 @@ public abstract class WhatsNewSheet {
                 0L,
                 0L,
                 null,
-                k2.d_2.e(
+                ComposableLambda.composableLambda(
                     -1520953311,
                     u1,
                     new ToggleContent(ready, 3)),
@@ -62,12 +63,12 @@ public abstract class WhatsNewSheet {
                 805306800,
                 504);
         } else {
-            u1.U();
+            u1.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = u1.t();
+        RestartScope endRestartGroup = u1.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 makes the restart recompose this sheet with the same arguments.
-            endRestartGroup.d = new ContentLambda(ready, onStart, onContinue, i, 0);
+            endRestartGroup.block = new ContentLambda(ready, onStart, onContinue, i, 0);
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.model.ParamSet;
 import app.ui.model.ParamSetBuilder;
-import composition.Composer;
-import composition.EmptyState;
+import runtime.Composer;
+import runtime.EmptyState;
 import constraints.ConstraintsFactory;
 import painting.DefaultPainter;
 import painting.PainterDefaults;
@@ -26,18 +26,18 @@ public abstract class ContextBoundCache {
     public static final ParamSet rememberContextObject(ParamSet current, Composer composer) {
         // Every exit closes this group. The early return ends it once, and the remembered path
         // ends both groups it opens.
-        composer.startReplaceableGroup(1087186730);
+        composer.startReplaceGroup(1087186730);
         if (current != null) {
-            composer.end(false);
+            composer.endGroup(false);
             return current;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        composer.startReplaceableGroup(-1245195153);
+        composer.startReplaceGroup(-1245195153);
         // Rebuilds when the context differs from the last composition, or when nothing has been
         // remembered yet.
         boolean z = composer.changed(context) | composer.changed(current);
         Object next = composer.rememberedValue();
-        if (z || next == EmptyState.INSTANCE) {
+        if (z || next == EmptyState.EMPTY) {
             ParamSetBuilder builder = new ParamSetBuilder(context);
             builder.template = current;
             next = builder.build();
@@ -45,8 +45,8 @@ public abstract class ContextBoundCache {
         }
         current = (ParamSet) next;
         // The first end closes the inner remember group and the second closes the outer group.
-        composer.end(false);
-        composer.end(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         return current;
     }
 }

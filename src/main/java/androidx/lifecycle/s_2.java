@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import androidx.compose.runtime.MutableState;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -181,7 +182,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 return multiCaseSuspendLambda9;
             case 10:
                 // obj is discarded here. Both values come from the template.
-                return new s_2((c2.e1_2) this.argument, (c2.e1_2) this.captured, continuation, 10);
+                return new s_2((MutableState) this.argument, (MutableState) this.captured, continuation, 10);
             case 11:
                 s_2 multiCaseSuspendLambda11 = new s_2(11, (app.actions.MagnetometerViewModel) this.captured, continuation);
                 multiCaseSuspendLambda11.argument = obj;
@@ -336,8 +337,8 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 10:
                 ResultKt.throwOnFailure(obj);
                 // The captured callback runs only when the observed accuracy is exactly HIGH.
-                if (((sensors.AccuracyLevel) ((c2.e1_2) this.argument).getValue()) == sensors.AccuracyLevel.HIGH) {
-                    ((Function0) ((c2.e1_2) this.captured).getValue()).invoke();
+                if (((sensors.AccuracyLevel) ((MutableState) this.argument).getValue()) == sensors.AccuracyLevel.HIGH) {
+                    ((Function0) ((MutableState) this.captured).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 11:

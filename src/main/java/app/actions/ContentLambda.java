@@ -2,9 +2,10 @@ package app.actions;
 
 import app.dispatch.d1_2;
 
-import c2.e1_2;
-import c2.u;
-import c2.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
 
 import ka.x_2;
 
@@ -17,10 +18,10 @@ public final class ContentLambda implements q_2 {
     public final SkyCamera camera;
     public final boolean isEnabled;
     public final za.a_2 onClick;
-    public final y2_2 primaryState;
-    public final y2_2 secondaryState;
+    public final State primaryState;
+    public final State secondaryState;
 
-    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, za.a_2 onClick, e1_2 primaryState, e1_2 secondaryState) {
+    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, za.a_2 onClick, MutableState primaryState, MutableState secondaryState) {
         this.isActive = isActive;
         this.camera = camera;
         this.isEnabled = isEnabled;
@@ -32,24 +33,24 @@ public final class ContentLambda implements q_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         d1_2 scope = (d1_2) scopeObj;
-        u composer = (u) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         scope.getClass();
         // When bits 1 and 2 of changed are both clear, the state of scope is not yet known, so it
         // is worked out and recorded as 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // R gets whether bits 0x13 differ from 18. When it returns false, U skips this group and
         // the surface is not emitted.
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The content lambda is wrapped under a fixed key, so it keeps the same identity
             // across recompositions.
             v8_2.a(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    k2.d_2.e(1376211852, composer, new SurfaceContent(scope, isActive, camera, isEnabled, onClick, primaryState, secondaryState)),
+                    ComposableLambda.composableLambda(1376211852, composer, new SurfaceContent(scope, isActive, camera, isEnabled, onClick, primaryState, secondaryState)),
                     composer, 12582918, 126);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return x_2.a;
     }

@@ -29,10 +29,11 @@ import app.sensor.GaugeType;
 
 import app.ui.factories.Listener;
 
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.State;
 
 import lang.Unit;
 
@@ -48,7 +49,6 @@ import ui.ModifierCompanion;
 
 import util.LocaleSets;
 
-import composition.CompositionInfo;
 
 import scroll.MathClamp;
 
@@ -122,7 +122,7 @@ public final class MagnetometerSectionContent implements Function2 {
                     Modifier padding = PaddingKt.paddingSymmetric(scrolled, 16, 8);
                     ColumnMeasure measurePolicy = BoxMeasurePolicy.measure(RowColumnArrangements.top, Alignments.start, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionInfo currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.currentLocals();
                     Modifier materialized = LayoutModifiers.materialize(composer2, padding);
                     LayoutNode.Companion.getClass();
                     LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
@@ -159,10 +159,10 @@ public final class MagnetometerSectionContent implements Function2 {
                     // open a replaceable group with a distinct key, so the shared end(false) below
                     // balances either path.
                     if (!this.readOnly) {
-                        composer2.startReplaceableGroup(-2120846449);
+                        composer2.startReplaceGroup(-2120846449);
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(RowColumnArrangements.start, Alignments.centerVertically, composer2, 48);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionInfo currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer2.currentLocals();
                         Modifier materialized2 = LayoutModifiers.materialize(composer2, fillElement);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -193,15 +193,15 @@ public final class MagnetometerSectionContent implements Function2 {
                         SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
                         TextLabel.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
-                        composer2.end(true);
+                        composer2.endGroup(true);
                     } else {
-                        composer2.startReplaceableGroup(-2126966624);
+                        composer2.startReplaceGroup(-2126966624);
                     }
                     // This closes whichever replaceable group was started by the readOnly branch.
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     ListHeader.ListRowDetail(this.onClick, PaddingKt.paddingWithDefaults(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
                     // This closes the column node opened at the start of the section.
-                    composer2.end(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -34,11 +34,10 @@ import travel.ui.TravelComposableSingletons;
 
 import screens.ScreenComposables;
 
+import lambdas.ComposableLambda;
 import runtime.Composer;
 
-import composition.ComposableLambda;
 
-import composition.ComposeLambdas;
 
 import lang.Unit;
 
@@ -112,7 +111,7 @@ public final class SensorLambdaContent implements Function2 {
                     // The scaffold body is a new instance with variant 3 and the same provider, so
                     // case 2 renders the settings rows through case 3. The key 471051218
                     // identifies that lambda in the composition and must stay unique and stable.
-                    Scaffold.Scaffold(app.settings.ComposeLambdas.titleContent, null, ComposeLambdas.composableLambda(471051218, composer, new SensorLambdaContent(3, resourceProvider)), null, 0.0f, insets, null, composer, 390, 218);
+                    Scaffold.Scaffold(app.settings.ComposeLambdas.titleContent, null, ComposableLambda.composableLambda(471051218, composer, new SensorLambdaContent(3, resourceProvider)), null, 0.0f, insets, null, composer, 390, 218);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +227,7 @@ public final class SensorLambdaContent implements Function2 {
                     CutoutPadding insets2 = SkyComposeUtils.getInsets(StringResolver.resolve((StringResource) ExtendedConstantTable.setDelta24.getValue(), composer, 0), composer);
                     // The body is variant 16, so case 15 wraps the row from case 16. Key
                     // 1402777145 must stay distinct from the key used in case 2.
-                    Scaffold.Scaffold(SettingsUi.titleContent, null, ComposeLambdas.composableLambda(1402777145, composer, new SensorLambdaContent(16, resourceProvider)), null, 0.0f, insets2, null, composer, 390, 218);
+                    Scaffold.Scaffold(SettingsUi.titleContent, null, ComposableLambda.composableLambda(1402777145, composer, new SensorLambdaContent(16, resourceProvider)), null, 0.0f, insets2, null, composer, 390, 218);
                     break;
                 } else {
                     composer.skipToGroupEnd();

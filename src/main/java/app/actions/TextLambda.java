@@ -5,7 +5,8 @@ import app.about.AboutScreen;
 import app.resources.Drawables;
 import app.resources.Strings;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ka.x_2;
 
@@ -33,52 +34,52 @@ public final class TextLambda implements p_2 {
         switch (kind) {
             case 0:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // R receives bit 0 of changed and whether bits 0 and 1 differ from 2. When it
                     // returns false, U skips the group.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 1:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     AboutScreen.SectionTitle(text, composer, flags);
                     return x_2.a;
                 }
             case 2:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 3:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 4:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String key = text;
                         b0_2 value;
                         // Setting values mapped to their display labels
@@ -120,86 +121,86 @@ public final class TextLambda implements p_2 {
                         e9_2.b(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 5:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same pattern holds for kinds 5 to 7; only the drawable differs, with
                         // text as the second argument.
                         k4_2.a(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 6:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         k4_2.a(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 7:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         k4_2.a(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 8:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 9:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 10:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             default:
                 {
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }

@@ -10,7 +10,8 @@ import app.planet.search.SearchTarget;
 
 import app.sky.SkyObject;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ka.x_2;
 
@@ -54,9 +55,9 @@ public final class WrappedLambda implements p_2 {
                     SkyCamera camera = (SkyCamera) subject;
                     za.a_2 firstAction = (za.a_2) argument;
                     za.a_2 secondAction = (za.a_2) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(3073);
+                    int flags = ComposerUtils.updateChangedFlags(3073);
                     SkyCameraControls.Controls(camera, checked, enabled, firstAction, secondAction, composer, flags);
                     break;
                 }
@@ -65,9 +66,9 @@ public final class WrappedLambda implements p_2 {
                     AboutState state = (AboutState) subject;
                     Preferences preferences = (Preferences) option;
                     za.a_2 action = (za.a_2) argument;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     AboutCard.Card(state, checked, enabled, preferences, action, composer, flags);
                     break;
                 }
@@ -76,9 +77,9 @@ public final class WrappedLambda implements p_2 {
                     SkyObject skyObject = (SkyObject) subject;
                     SearchTarget target = (SearchTarget) argument;
                     r_2 modifier = (r_2) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     SearchScreen.ResultRow(skyObject, target, checked, enabled, modifier, composer, flags);
                     break;
                 }
@@ -87,9 +88,9 @@ public final class WrappedLambda implements p_2 {
                     za.l_2 onCheckedChange = (za.l_2) subject;
                     r_2 modifier = (r_2) argument;
                     l0_2 colors = (l0_2) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     p0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, flags);
                     break;
                 }

@@ -33,11 +33,11 @@ import app.pending.PendingCall;
 import app.runtime.Anchor;
 import app.runtime.Binding;
 import app.runtime.Cursor;
-import app.runtime.LayoutState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.MutableValue;
 import app.runtime.Session;
 import app.runtime.SessionHandle;
-import app.runtime.StateReader;
 import app.scopes.Fetcher;
 import app.scopes.Scope;
 import app.scopes.ScopeOwner;
@@ -118,7 +118,7 @@ public final class ActionContinuation implements Function0 {
             default: {
                 Function1 function1 = (Function1) this.first;
                 TimeTravelEvent event = (TimeTravelEvent) this.second;
-                MutableValue visible = (MutableValue) this.third;
+                MutableState visible = (MutableState) this.third;
                 function1.invoke(event);
                 visible.setValue(false);
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ActionContinuation implements Function0 {
             case 0: {
                 Dismissable dismissable = (Dismissable) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                MutableValue visible = (MutableValue) this.third;
+                MutableState visible = (MutableState) this.third;
                 // Nothing happens, and visible keeps its value, when the dismissable refuses
                 // dismissal.
                 if (dismissable.isDismissible()) {
@@ -173,7 +173,7 @@ public final class ActionContinuation implements Function0 {
                 }
             }
             case 2: {
-                StateReader stateReader = (StateReader) this.first;
+                State stateReader = (State) this.first;
                 Controller controller = (Controller) this.second;
                 ItemStore itemStore = (ItemStore) this.third;
                 Item item = (Item) stateReader.getValue();
@@ -229,7 +229,7 @@ public final class ActionContinuation implements Function0 {
             case 5: {
                 Function1 function12 = (Function1) this.first;
                 String string = (String) this.second;
-                MutableValue selected = (MutableValue) this.third;
+                MutableState selected = (MutableState) this.third;
                 selected.setValue(null);
                 function12.invoke(new LayerId(string));
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ActionContinuation implements Function0 {
             case 6: {
                 CompassViewModel compassViewModel = (CompassViewModel) this.first;
                 Function1 function13 = (Function1) this.second;
-                MutableValue menuOpen = (MutableValue) this.third;
+                MutableState menuOpen = (MutableState) this.third;
                 // The menu closes and the event is logged before the callback receives true.
                 menuOpen.setValue(false);
                 compassViewModel.logMenuItem("calibration_opened");
@@ -253,8 +253,8 @@ public final class ActionContinuation implements Function0 {
             }
             case 8: {
                 Presenter presenter = (Presenter) this.first;
-                MutableValue closed = (MutableValue) this.third;
-                MutableValue shown = (MutableValue) this.second;
+                MutableState closed = (MutableState) this.third;
+                MutableState shown = (MutableState) this.second;
                 // Closed is set to true before shown is set to false, after the presenter has
                 // closed.
                 presenter.close();
@@ -341,7 +341,7 @@ public final class ActionContinuation implements Function0 {
             case 13: {
                 Constraints constraints = (Constraints) this.first;
                 Density density = (Density) this.second;
-                LayoutState layoutState = (MutableValue) this.third;
+                State layoutState = (MutableState) this.third;
                 // The size packs width in the high 32 bits and height in the low 32 bits as float
                 // bits; each half is converted by density and then packed back the same way.
                 long size = Sizes.size(constraints);

@@ -1,5 +1,9 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import android.view.View;
 
 import app.compose3.b3_2;
@@ -21,9 +25,9 @@ public final class ActionLambda implements za.p_2 {
     /**
      * The local default content is read but not stored; only the passed content reaches case 8.
      */
-    public ActionLambda(o2.r_2 modifier, c2.w1 state, k2.c_2 content, int changedBits) {
+    public ActionLambda(o2.r_2 modifier, c2.w1 state, ComposableLambda content, int changedBits) {
         this.selector = 8;
-        k2.c_2 defaultContent = p1.j_2.a;
+        ComposableLambda defaultContent = p1.j_2.a;
         this.first = modifier;
         this.second = state;
         this.third = content;
@@ -38,7 +42,7 @@ public final class ActionLambda implements za.p_2 {
         this.changedBits = changedBits;
     }
 
-    public ActionLambda(int changedBits, Object first, Object second, k2.c_2 content) {
+    public ActionLambda(int changedBits, Object first, Object second, ComposableLambda content) {
         this.selector = 4;
         this.third = content;
         this.first = first;
@@ -70,7 +74,7 @@ public final class ActionLambda implements za.p_2 {
         this.changedBits = changedBits;
     }
 
-    public ActionLambda(ia_2 state, c2.e1_2 value, k2.c_2 content, int changedBits) {
+    public ActionLambda(ia_2 state, MutableState value, ComposableLambda content, int changedBits) {
         this.selector = 0;
         this.first = state;
         this.second = value;
@@ -101,30 +105,30 @@ public final class ActionLambda implements za.p_2 {
             case 0:
                 {
                     ia_2 state = (ia_2) firstValue;
-                    c2.e1_2 value = (c2.e1_2) secondValue;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    MutableState value = (MutableState) secondValue;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    d1_2.f(state, value, content, composer, c2.c_2.E(changedBits | 1));
+                    d1_2.f(state, value, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 1:
                 {
                     f1.x_2 owner = (f1.x_2) firstValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Case 1 passes only the force bit because changedBits is used as data here.
-                    int changed = c2.c_2.E(1);
+                    int changed = ComposerUtils.updateChangedFlags(1);
                     f1.c0_2.d(owner, secondValue, changedBits, thirdValue, composer, changed);
                     return unit;
                 }
             case 2:
                 {
                     f1.w0_2 provider = (f1.w0_2) firstValue;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    provider.b(secondValue, content, composer, c2.c_2.E(changedBits | 1));
+                    provider.b(secondValue, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 3:
@@ -132,18 +136,18 @@ public final class ActionLambda implements za.p_2 {
                     k1.y1_2 holder = (k1.y1_2) firstValue;
                     Object[] inputs = (Object[]) secondValue;
                     za.l_2 callback = (za.l_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    holder.b(inputs, callback, composer, c2.c_2.E(changedBits | 1));
+                    holder.b(inputs, callback, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 4:
                 {
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Here the force bit is ORed after E runs, not before as in the other cases.
-                    content.f(firstValue, secondValue, composer, c2.c_2.E(changedBits) | 1);
+                    content.invoke(firstValue, secondValue, composer, ComposerUtils.updateChangedFlags(changedBits) | 1);
                     return unit;
                 }
             case 5:
@@ -151,18 +155,18 @@ public final class ActionLambda implements za.p_2 {
                     y3.g text = (y3.g) firstValue;
                     y9.a_2 data = (y9.a_2) secondValue;
                     y3.v0_2 style = (y3.v0_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    k9.n_2.a(text, data, style, composer, c2.c_2.E(changedBits | 1));
+                    k9.n_2.a(text, data, style, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 6:
                 {
                     l2.d_2 holder = (l2.d_2) firstValue;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    holder.b(secondValue, content, composer, c2.c_2.E(changedBits | 1));
+                    holder.b(secondValue, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 7:
@@ -170,30 +174,30 @@ public final class ActionLambda implements za.p_2 {
                     n1.g source = (n1.g) firstValue;
                     r1.d_2 target = (r1.d_2) secondValue;
                     za.a_2 action = (za.a_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    p1.l_2.c(source, target, action, composer, c2.c_2.E(changedBits | 1));
+                    p1.l_2.c(source, target, action, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 8:
                 {
                     o2.r_2 modifier = (o2.r_2) firstValue;
                     c2.w1 state = (c2.w1) secondValue;
-                    k2.c_2 defaultContent = p1.j_2.a;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda defaultContent = p1.j_2.a;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    rc.l_2.f(modifier, state, content, composer, c2.c_2.E(changedBits | 1));
+                    rc.l_2.f(modifier, state, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 9:
                 {
                     v1.k_2 scope = (v1.k_2) firstValue;
                     o2.e_2 alignment = (o2.e_2) secondValue;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    z.m_2.B(scope, alignment, content, composer, c2.c_2.E(changedBits | 1));
+                    z.m_2.B(scope, alignment, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 10:
@@ -201,21 +205,21 @@ public final class ActionLambda implements za.p_2 {
                     o2.r_2 modifier = (o2.r_2) firstValue;
                     w0.c_2 state = (w0.c_2) secondValue;
                     za.l_2 callback = (za.l_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags come from the constant 1 and the stored int goes last, unlike most
                     // cases.
-                    w0.g.b(modifier, state, callback, composer, c2.c_2.E(1), this.changedBits);
+                    w0.g.b(modifier, state, callback, composer, ComposerUtils.updateChangedFlags(1), this.changedBits);
                     return unit;
                 }
             case 11:
                 {
                     w0.c_2 state = (w0.c_2) firstValue;
                     o2.r_2 modifier = (o2.r_2) secondValue;
-                    k2.c_2 content = (k2.c_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    w0.g.a(state, modifier, content, composer, c2.c_2.E(changedBits | 1));
+                    w0.g.a(state, modifier, content, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 12:
@@ -223,11 +227,11 @@ public final class ActionLambda implements za.p_2 {
                     o2.r_2 modifier = (o2.r_2) firstValue;
                     za.l_2 callback = (za.l_2) secondValue;
                     app.compose3.v1_2 style = (app.compose3.v1_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Case 12 uses the fixed flags 7 because changedBits holds a value, not change
                     // flags.
-                    int changed = c2.c_2.E(7);
+                    int changed = ComposerUtils.updateChangedFlags(7);
                     b3_2.f(modifier, this.changedBits, callback, style, composer, changed);
                     return unit;
                 }
@@ -236,9 +240,9 @@ public final class ActionLambda implements za.p_2 {
                     View view = (View) firstValue;
                     k4.c_2 density = (k4.c_2) secondValue;
                     za.a_2 action = (za.a_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    t6_2.l(view, density, action, composer, c2.c_2.E(changedBits | 1));
+                    t6_2.l(view, density, action, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             // Reached for selector 14 and any value not listed above.
@@ -247,9 +251,9 @@ public final class ActionLambda implements za.p_2 {
                     z9.g screen = (z9.g) firstValue;
                     za.a_2 firstAction = (za.a_2) secondValue;
                     za.a_2 secondAction = (za.a_2) thirdValue;
-                    c2.u composer = (c2.u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    z9.f_2.b(screen, firstAction, secondAction, composer, c2.c_2.E(changedBits | 1));
+                    z9.f_2.b(screen, firstAction, secondAction, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
         }

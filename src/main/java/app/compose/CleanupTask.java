@@ -1,12 +1,13 @@
 package app.compose;
 
+import runtime.Effects;
 import java.util.Map;
 
 /**
  * Disposal action whose kind picks which of four cleanups runs; the three slots are read
  * differently per kind.
  */
-public final class CleanupTask implements c2.k0_2 {
+public final class CleanupTask implements Effects.DisposableEffectResult {
   public final int kind;
   public final Object owner;
   public final Object key;

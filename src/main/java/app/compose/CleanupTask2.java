@@ -1,5 +1,6 @@
 package app.compose;
 
+import runtime.Effects;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import app.compose3.j5_2;
 /**
  * Dispose hook; kind picks which stored resource is released when the effect leaves composition.
  */
-public final class CleanupTask2 implements c2.k0_2 {
+public final class CleanupTask2 implements Effects.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

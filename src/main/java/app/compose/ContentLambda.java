@@ -1,6 +1,9 @@
 package app.compose;
 
-import c2.y2_2;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
@@ -10,7 +13,7 @@ public final class ContentLambda implements za.q_2 {
     public final long seed;
     public final y3.v0_2 modifier;
     public final za.p_2 content;
-    public final y2_2 context;
+    public final State context;
 
     public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, za.p_2 content) {
         this.context = source;
@@ -22,52 +25,52 @@ public final class ContentLambda implements za.q_2 {
     @Override
     public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
         o2.r_2 outerModifier = (o2.r_2) modifierObj;
-        c2.u composer = (c2.u) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // When the caller has not reported the modifier's stability, compare it here: 4 means it
         // changed, 2 means it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(outerModifier) ? 4 : 2;
+            intValue |= composer.changed(outerModifier) ? 4 : 2;
         }
         // The body is skipped only when the low bits report nothing changed; for example, 18 under
         // mask 19 means the modifier is unchanged and no forced run is requested.
         if (com.google.android.stardroid.R(intValue & 1, (intValue & 19) != 18)) {
-            y2_2 state = this.context;
-            boolean stateChanged = composer.f(state);
-            Object block = composer.O();
+            State state = this.context;
+            boolean stateChanged = composer.changed(state);
+            Object block = composer.rememberedValue();
             // Recreate the remembered layer block when the state changes or nothing is cached yet.
-            if (stateChanged || block == c2.o_2.a) {
+            if (stateChanged || block == EmptyState.EMPTY) {
                 block = new h2_2(state, 0);
-                composer.l0(block);
+                composer.updateRememberedValue(block);
             }
             o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
-            int hashCode = Long.hashCode(composer.T);
-            k2.h_2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
             o2.r_2 materialized = o2.a_2.c(composer, layerModifier);
             n3.k_2.e.getClass();
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
+            composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, locals, n3.j_2.e);
             n3.h_2 nodeUpdater = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), hashCode)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
                 s0.a_2.p(hashCode, composer, hashCode, nodeUpdater);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             n2_2.b(this.seed, this.modifier, this.content, composer, 0);
             // Closes the node group opened by f0; every call must be paired with it.
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return ka.x_2.a;
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.compose.d1_2;
 import app.forecast.ui.ForecastContent;
 import java.util.List;
@@ -34,17 +36,17 @@ public final class DispatchAction implements za.p_2 {
         List list;
         switch (this.mode) {
             case 0:
-                c2.u composer = (c2.u) obj;
+                Composer composer = (Composer) obj;
                 callback = (za.a_2) this.target;
                 ((Integer) obj2).intValue();
                 // The | 1 sets the lowest bit of the saved flags before they are passed on.
-                d1_2.a(this.flag, callback, composer, c2.c_2.E(this.flags | 1));
+                d1_2.a(this.flag, callback, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return ka.x_2.a;
             default:
-                c2.u composer2 = (c2.u) obj;
+                Composer composer2 = (Composer) obj;
                 list = (List) this.target;
                 ((Integer) obj2).intValue();
-                ForecastContent.WindList(list, this.flag, composer2, c2.c_2.E(this.flags | 1));
+                ForecastContent.WindList(list, this.flag, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return ka.x_2.a;
         }
     }

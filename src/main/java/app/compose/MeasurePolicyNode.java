@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.State;
 import anim.AnimationState;
 import collections.Maps;
 import core.Pair;
@@ -24,7 +25,7 @@ import units.ConstraintsHolder;
 public final class MeasurePolicyNode extends ModifierNodeBase implements MeasureNode {
     public AnimationState animationState;
     public Function2 lengthCalculator;
-    public LayoutState layoutState;
+    public State layoutState;
     public boolean measuredOnce;
 
     @Override

@@ -3,8 +3,11 @@ package app.compose;
 import app.compose3.DpConstants;
 import app.compose3.SourceData;
 import app.ui.factories.StateFactory;
-import composition.ComposableLambda;
-import composition.CompositionInfo;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 import content.SlotContent;
 import core.Unit;
 import app.dispatch.BoxContent;
@@ -19,11 +22,7 @@ import node.LayoutNodeSetters;
 import node.LayoutNodeTypes;
 import node.NodeConstructor;
 import refs.NullableEquals;
-import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.EmptyState;
-import runtime.MutableState;
 import slots.SlotBuilder;
 import ui.AlignmentSpec;
 import ui.Alignments;
@@ -74,7 +73,7 @@ public final class TaggedContentLambda implements Function2 {
                     Modifier modifierD = androidx.compose.ui.draw.a_2.c(containerModifier, new ComposeLambda(valueReference, paddingValues, alignment, 24));
                     MeasurePolicy measurePolicy = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionInfo compositionInfo = composer.currentLocals();
+                    CompositionLocalMap compositionInfo = composer.currentLocals();
                     Modifier composedModifier = LayoutModifiers.composedModifier(composer, modifierD);
                     LayoutNodeTypes.LayoutNode.getClass();
                     NodeConstructor nodeConstructor = LayoutNodeSetters.Constructor;
@@ -110,7 +109,7 @@ public final class TaggedContentLambda implements Function2 {
                     // callback keeps the same identity across recompositions.
                     Object remembered = composer2.rememberedValue();
                     MutableState mutableState = this.state;
-                    EmptyMarker empty = EmptyState.EMPTY;
+                    Object empty = EmptyState.EMPTY;
                     // Both remember slots test for the same EMPTY marker, so each keeps its own
                     // position as long as this read order stays the same.
                     if (remembered == empty) {
@@ -121,7 +120,7 @@ public final class TaggedContentLambda implements Function2 {
                     SlotContent slotContent = (SlotContent) secondarySource;
                     MeasurePolicy measurePolicy2 = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionInfo compositionInfo2 = composer2.currentLocals();
+                    CompositionLocalMap compositionInfo2 = composer2.currentLocals();
                     Modifier composedModifier2 = LayoutModifiers.composedModifier(composer2, positionedModifier);
                     LayoutNodeTypes.LayoutNode.getClass();
                     NodeConstructor nodeConstructor2 = LayoutNodeSetters.Constructor;

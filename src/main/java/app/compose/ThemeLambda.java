@@ -1,5 +1,7 @@
 package app.compose;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
@@ -24,7 +26,7 @@ public final class ThemeLambda implements za.p_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (this.selector) {
             case 0:
-                c2.u composer = (c2.u) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Runs the body unless the flags report no change and no forced run: 2 under mask
                 // 3 means skip.
@@ -34,21 +36,21 @@ public final class ThemeLambda implements za.p_2 {
                     long keyValue = this.key;
                     n2_2.b(keyValue, content, wrappedContent, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return ka.x_2.a;
             default:
-                c2.u composer2 = (c2.u) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 if (com.google.android.stardroid.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    y3.v0_2 content2 = ((pa_2) composer2.j(ra_2.a)).m;
+                    y3.v0_2 content2 = ((pa_2) composer2.consume(ra_2.a)).m;
                     // The key 417635459 identifies this group within the composition, so changing
                     // it makes the wrapped content look new.
-                    k2.c_2 content3 = k2.d_2.e(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (za.q_2) this.scope));
+                    ComposableLambda content3 = ComposableLambda.composableLambda(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (za.q_2) this.scope));
                     // 384 is the changed mask given for the content argument.
                     d1_2.d(this.key, content2, content3, composer2, 384);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return ka.x_2.a;
         }

@@ -3,7 +3,7 @@ package app.compose;
 import app.drawing.DrawScope;
 import app.graphics.ImageScale;
 import app.graphics.ScaleSetter;
-import app.runtime.LayoutState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueConsumer implements Function1 {
     public final int tag;
-    public final LayoutState source;
+    public final State source;
 
-    public ValueConsumer(LayoutState source, int tag) {
+    public ValueConsumer(State source, int tag) {
         this.tag = tag;
         this.source = source;
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import c2.y2_2;
+import androidx.compose.runtime.State;
 
 public final class ValueProvider extends ab.s_2 implements gb.b_2 {
     public final int kind;
@@ -28,17 +28,17 @@ public final class ValueProvider extends ab.s_2 implements gb.b_2 {
         // name of J's class.
         switch (this.kind) {
             case 0:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 1:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 2:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 3:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 4:
                 return this.J.getClass().getSimpleName();
             default:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
         }
     }
 }

@@ -2,9 +2,12 @@ package app.compose2;
 
 import actions.ActionLambda;
 
-import c2.e1_2;
-import c2.y2_2;
-import c2.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.Effects;
+import runtime.EmptyState;
 
 import dialog.DialogSingletons;
 
@@ -32,7 +35,7 @@ public final class DialogLambda implements za.p_2 {
      * The parameter names follow case 2; case 1 stores the model, its states and the done callback
      * in these same slots.
      */
-    public DialogLambda(Object paddingValues, e1_2 stateA, Object modifier, e1_2 stateB, Object color, e1_2 stateD, int caseId) {
+    public DialogLambda(Object paddingValues, MutableState stateA, Object modifier, MutableState stateB, Object color, MutableState stateD, int caseId) {
         this.caseId = caseId;
         this.paddingValues = paddingValues;
         this.stateA = stateA;
@@ -66,30 +69,30 @@ public final class DialogLambda implements za.p_2 {
                     String firstLabel_ = (String) stateB;
                     String secondLabel_ = (String) color;
                     za.l_2 onValueChange_ = (za.l_2) stateD;
-                    c2.u composer_ = (c2.u) p1;
+                    Composer composer_ = (Composer) p1;
                     // E(1) forces the child to recompose instead of passing through the caller's
                     // change flags.
-                    LocationSearchScreenKt.SignSelector(value_, firstKey_, secondKey_, firstLabel_, secondLabel_, onValueChange_, composer_, c2.c_2.E(1));
+                    LocationSearchScreenKt.SignSelector(value_, firstKey_, secondKey_, firstLabel_, secondLabel_, onValueChange_, composer_, ComposerUtils.updateChangedFlags(1));
                     return x_2.a;
                 }
             case 1:
                 {
                     LocationSettingsModel model_ = (LocationSettingsModel) paddingValues;
-                    e1_2 state1_ = (e1_2) stateA;
-                    e1_2 state2_ = (e1_2) modifier;
-                    e1_2 state3_ = (e1_2) stateB;
+                    MutableState state1_ = (MutableState) stateA;
+                    MutableState state2_ = (MutableState) modifier;
+                    MutableState state3_ = (MutableState) stateB;
                     za.a_2 onDone_ = (za.a_2) color;
-                    y2_2 formState_ = (e1_2) stateD;
-                    c2.u composer2_ = (c2.u) p1;
+                    State formState_ = (MutableState) stateD;
+                    Composer composer2_ = (Composer) p1;
                     int changed1_ = (Integer) p2;
-                    if (composer2_.R(changed1_ & 1, (changed1_ & 3) != 2)) {
-                        Object coroutineScope_ = composer2_.O();
-                        z0_2 emptyState_ = c2.o_2.a;
+                    if (composer2_.shouldExecute(changed1_ & 1, (changed1_ & 3) != 2)) {
+                        Object coroutineScope_ = composer2_.rememberedValue();
+                        Object emptyState_ = EmptyState.EMPTY;
                         // The coroutine scope is created once and kept across recompositions, so
                         // work it launches is not cancelled by a redraw.
                         if (coroutineScope_ == emptyState_) {
-                            coroutineScope_ = c2.c_2.n(composer2_);
-                            composer2_.l0(coroutineScope_);
+                            coroutineScope_ = Effects.rememberCoroutineScope(composer2_);
+                            composer2_.updateRememberedValue(coroutineScope_);
                         }
                         lb.x_2 coroutineScope = (lb.x_2) coroutineScope_;
                         // The button is disabled while the form is busy, which stops a second
@@ -97,41 +100,41 @@ public final class DialogLambda implements za.p_2 {
                         boolean enabled_ = !((FormState) formState_.getValue()).busy;
                         // The click action is rebuilt when the scope, the model, any input state
                         // or the done callback changes.
-                        boolean changed2_ = composer2_.h(coroutineScope) | composer2_.h(model_) | composer2_.f(state1_) | composer2_.f(state2_) | composer2_.f(state3_) | composer2_.f(onDone_);
-                        Object changeState_ = composer2_.O();
+                        boolean changed2_ = composer2_.changedInstance(coroutineScope) | composer2_.changedInstance(model_) | composer2_.changed(state1_) | composer2_.changed(state2_) | composer2_.changed(state3_) | composer2_.changed(onDone_);
+                        Object changeState_ = composer2_.rememberedValue();
                         if (changed2_ || changeState_ == emptyState_) {
                             ActionLambda action_ = new ActionLambda(coroutineScope, model_, onDone_, state1_, state2_, state3_, 1);
-                            composer2_.l0(action_);
+                            composer2_.updateRememberedValue(action_);
                             changeState_ = action_;
                         }
                         t6_2.b((za.a_2) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
                     } else {
-                        composer2_.U();
+                        composer2_.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             default:
                 {
                     c3_2 dialogState_ = (c3_2) paddingValues;
-                    e1_2 firstState_ = (e1_2) stateA;
+                    MutableState firstState_ = (MutableState) stateA;
                     b0_2 owner_ = (b0_2) modifier;
-                    e1_2 secondState_ = (e1_2) stateB;
-                    e1_2 thirdState_ = (e1_2) color;
-                    e1_2 fourthState_ = (e1_2) stateD;
-                    c2.u composer3_ = (c2.u) p1;
+                    MutableState secondState_ = (MutableState) stateB;
+                    MutableState thirdState_ = (MutableState) color;
+                    MutableState fourthState_ = (MutableState) stateD;
+                    Composer composer3_ = (Composer) p1;
                     int changed3_ = (Integer) p2;
-                    if (composer3_.R(changed3_ & 1, (changed3_ & 3) != 2)) {
-                        boolean changed4_ = composer3_.f(dialogState_) | composer3_.f(firstState_) | composer3_.h(owner_) | composer3_.f(secondState_) | composer3_.f(thirdState_) | composer3_.f(fourthState_);
-                        Object changeState2_ = composer3_.O();
-                        if (changed4_ || changeState2_ == c2.o_2.a) {
+                    if (composer3_.shouldExecute(changed3_ & 1, (changed3_ & 3) != 2)) {
+                        boolean changed4_ = composer3_.changed(dialogState_) | composer3_.changed(firstState_) | composer3_.changedInstance(owner_) | composer3_.changed(secondState_) | composer3_.changed(thirdState_) | composer3_.changed(fourthState_);
+                        Object changeState2_ = composer3_.rememberedValue();
+                        if (changed4_ || changeState2_ == EmptyState.EMPTY) {
                             ActionLambda action2_ = new ActionLambda(dialogState_, owner_, firstState_, secondState_, thirdState_, fourthState_, 2);
-                            composer3_.l0(action2_);
+                            composer3_.updateRememberedValue(action2_);
                             changeState2_ = action2_;
                         }
                         // The third argument is false, so this button is never disabled.
                         t6_2.n((za.a_2) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
                     } else {
-                        composer3_.U();
+                        composer3_.skipToGroupEnd();
                     }
                     return x_2.a;
                 }

@@ -7,7 +7,7 @@ import app.help.HelpContentLambda;
 import ib.Numbers;
 import ib.Strings;
 
-import k2.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /** Composable lambda singletons and localized number parsing. */
 public abstract class LocalizedNumbers {

@@ -6,8 +6,11 @@ import app.compose.CelestialQueryTask;
 import android.location.Geocoder;
 
 import runtime.ColorLocals;
-import runtime.EmptyKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import lambdas.ComposableLambda;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
 
 import java.util.List;
 
@@ -36,26 +39,26 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel shown while the location state is idle; the three arguments must be
      * non-null, and the getClass calls fail fast on null before any group is opened.
      */
-    public static final void ActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.RuntimeComposer composer, int changed) {
+    public static final void ActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
-        composer.beginGroup(1636436313);
+        composer.startReplaceGroup(1636436313);
         // Each parameter takes two bits of the dirty mask: 4/32/256 mark it changed since the last
         // composition, 2/16/128 mark it unchanged.
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         // 147 covers the force bit plus the "changed" bit of all three parameters; a value of 146
         // means every parameter is unchanged, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            lambdas.ComposableLambda confirmButton = lambdas.ComposeLambdas.composableLambda(1149108753, composer, new dialog.ButtonContent(7, onConfirm));
-            lambdas.ComposableLambda dismissButton = lambdas.ComposeLambdas.composableLambda(1487396303, composer, new dialog.ButtonContent(8, onDismiss));
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(1149108753, composer, new dialog.ButtonContent(7, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(1487396303, composer, new dialog.ButtonContent(8, onDismiss));
             // (dirty >> 6) & 14 shifts onDismissRequest's change bits into the first parameter
             // slot of render, where onDismissRequest is passed.
             ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.actionTitle, LocalizedNumbers.actionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this panel with the same arguments when its scope is recomposed; the last
             // argument picks which panel PanelRestarter restarts (2 is this one).
@@ -67,8 +70,8 @@ public abstract class LocationSearchScreenKt {
      * Text field with optional prefix and suffix, wrapped in FieldContainer with padding on one
      * side.
      */
-    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, functions.Function1 onValueChange, runtime.RuntimeComposer composer, int changed) {
-        composer.beginGroup(399357639);
+    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, functions.Function1 onValueChange, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(399357639);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(hint) ? 256 : 128) | (composer.changed(prefix) ? 2048 : 1024) | (composer.changed(suffix) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74899 is the force bit plus the "changed" bit of all six parameters; 74898 means none
         // changed.
@@ -76,12 +79,12 @@ public abstract class LocationSearchScreenKt {
             // A "-" anywhere in the value marks it as negative for the field content. A null value
             // is not guarded against here.
             boolean negative = text.StringsKt.contains(value, "-", false);
-            lambdas.ComposableLambda content = lambdas.ComposeLambdas.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
+            ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
             FieldContainer.place(androidx.compose.foundation.layout.PaddingKt.padding(ui.FillModifier.spacing, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FieldContent(value, label, hint, prefix, suffix, onValueChange, changed);
         }
@@ -90,8 +93,8 @@ public abstract class LocationSearchScreenKt {
     /**
      * Static map preview centered on the location, with a red marker at the same point.
      */
-    public static final void ResolvedLocationMap(geometry.LatLong location, boolean highlighted, String apiKey, runtime.RuntimeComposer composer, int changed) {
-        composer.beginGroup(-1082157200);
+    public static final void ResolvedLocationMap(geometry.LatLong location, boolean highlighted, String apiKey, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1082157200);
         int dirty = (composer.changedInstance(location) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(apiKey) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The map service expects longitude before latitude, so index 0 holds longitude. For
@@ -127,9 +130,9 @@ public abstract class LocationSearchScreenKt {
                     modifiers.BufferUtil.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MAP_HEIGHT),
                     ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new maps.MapRestart(location, highlighted, apiKey, changed);
         }
@@ -139,20 +142,20 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel for the resolving state; it has the same parameter rules as
      * ActionPanel.
      */
-    public static final void SecondaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.RuntimeComposer composer, int changed) {
+    public static final void SecondaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
-        composer.beginGroup(-1783430238);
+        composer.startReplaceGroup(-1783430238);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            lambdas.ComposableLambda confirmButton = lambdas.ComposeLambdas.composableLambda(243227114, composer, new dialog.ButtonContent(9, onConfirm));
-            lambdas.ComposableLambda dismissButton = lambdas.ComposeLambdas.composableLambda(-1161964564, composer, new dialog.ButtonContent(10, onDismiss));
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(243227114, composer, new dialog.ButtonContent(9, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(-1161964564, composer, new dialog.ButtonContent(10, onDismiss));
             ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.secondaryTitle, LocalizedNumbers.secondaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart selector 0 picks this panel.
             scope.block = new PanelRestarter(onConfirm, onDismiss, onDismissRequest, changed, 0);
@@ -163,20 +166,20 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel shown while a location is found or being searched. Its dismiss button
      * gets both onDismiss and onDismissRequest.
      */
-    public static final void TertiaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.RuntimeComposer composer, int changed) {
+    public static final void TertiaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
-        composer.beginGroup(1269832961);
+        composer.startReplaceGroup(1269832961);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            lambdas.ComposableLambda confirmButton = lambdas.ComposeLambdas.composableLambda(-952419511, composer, new dialog.ButtonContent(6, onConfirm));
-            lambdas.ComposableLambda dismissButton = lambdas.ComposeLambdas.composableLambda(944559947, composer, new PanelButtonContent(onDismiss, onDismissRequest, 0));
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(-952419511, composer, new dialog.ButtonContent(6, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(944559947, composer, new PanelButtonContent(onDismiss, onDismissRequest, 0));
             ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.tertiaryTitle, LocalizedNumbers.tertiaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart selector 1 picks this panel.
             scope.block = new PanelRestarter(onConfirm, onDismiss, onDismissRequest, changed, 1);
@@ -187,11 +190,11 @@ public abstract class LocationSearchScreenKt {
      * Dialog for entering a place name. Its content reads the view model's query and result flows
      * as state.
      */
-    public static final void ManualEntryDialog(Composer viewModel, boolean highlighted, String apiKey, functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.RuntimeComposer composer, int changed) {
+    public static final void ManualEntryDialog(Composer viewModel, boolean highlighted, String apiKey, functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
-        composer.beginGroup(183416739);
+        composer.startReplaceGroup(183416739);
         int dirty;
         // A parameter's change bits are checked only when the caller left them as 0 (unknown);
         // otherwise the caller's answer is trusted.
@@ -218,14 +221,14 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             ColorLocals query = flows.Concat.asState(viewModel.query, composer);
             ColorLocals result = flows.Concat.asState(viewModel.result, composer);
-            lambdas.ComposableLambda content = lambdas.ComposeLambdas.composableLambda(-1279016703, composer, new DialogContent(query, apiKey, highlighted, onConfirm, onDismiss, viewModel, result));
+            ComposableLambda content = ComposableLambda.composableLambda(-1279016703, composer, new DialogContent(query, apiKey, highlighted, onConfirm, onDismiss, viewModel, result));
             // (dirty >> 15) & 14 moves onDismissRequest's change bits, the sixth slot, into the
             // first slot of render.
             TextFieldScaffold.render(onDismissRequest, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, (dirty >> 15) & 14, 8190);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(viewModel, highlighted, apiKey, onConfirm, onDismiss, onDismissRequest, changed, 1);
         }
@@ -236,11 +239,11 @@ public abstract class LocationSearchScreenKt {
      * saved "dismissed" flag, which keeps a closed panel hidden across recompositions and
      * saved-state restores.
      */
-    public static final void LocationSearchContent(app.alerts.LocationState locationState, boolean busy, Composer viewModel, functions.ResourceProvider onTertiaryConfirm, functions.ResourceProvider onSecondaryConfirm, functions.ResourceProvider onDismiss, runtime.RuntimeComposer composer, int changed) {
+    public static final void LocationSearchContent(app.alerts.LocationState locationState, boolean busy, Composer viewModel, functions.ResourceProvider onTertiaryConfirm, functions.ResourceProvider onSecondaryConfirm, functions.ResourceProvider onDismiss, runtime.Composer composer, int changed) {
         locationState.getClass();
         onSecondaryConfirm.getClass();
         onDismiss.getClass();
-        composer.beginGroup(-1351047439);
+        composer.startReplaceGroup(-1351047439);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(locationState) ? 4 : 2) | changed;
@@ -267,7 +270,7 @@ public abstract class LocationSearchScreenKt {
             // by changes to the inputs.
             Object[] keys1 = new Object[0];
             Object factory1 = composer.rememberedValue();
-            EmptyKey empty = runtime.EmptyState.emptyKey;
+            Object empty = EmptyState.EMPTY;
             if (factory1 == empty) {
                 factory1 = new RefreshMode(0);
                 composer.updateRememberedValue(factory1);
@@ -298,7 +301,7 @@ public abstract class LocationSearchScreenKt {
             // changed.
             Object lastStateValue = composer.rememberedValue();
             if (lastStateValue == empty) {
-                lastStateValue = runtime.ComposerUtils.stateOf(locationState);
+                lastStateValue = SnapshotStateKt.mutableStateOf(locationState);
                 composer.updateRememberedValue(lastStateValue);
             }
             ColorLocals lastState = (ColorLocals) lastStateValue;
@@ -310,12 +313,12 @@ public abstract class LocationSearchScreenKt {
                 stateEffect = new app.flow.TripleSetter(locationState, actionDismissed, lastState, manualDismissed, null, 4);
                 composer.updateRememberedValue(stateEffect);
             }
-            runtime.ComposerUtils.effect(composer, locationState, (functions.Function2) stateEffect);
+            Effects.launchedEffect(composer, locationState, (functions.Function2) stateEffect);
             boolean foundOrSearching = locationState instanceof app.alerts.LocationFound || locationState instanceof app.alerts.LocationSearching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
             if (onTertiaryConfirm != null && foundOrSearching && !busy && !(Boolean) tertiaryDismissed.getValue()) {
-                composer.startGroup(-914266160);
+                composer.startReplaceGroup(-914266160);
                 // 7168 masks onTertiaryConfirm's bits, and 2048 means it changed, so the confirm
                 // action is rebuilt around the new callback.
                 boolean confirmChanged = ((dirty & 7168) == 2048) | composer.changed(tertiaryDismissed);
@@ -342,7 +345,7 @@ public abstract class LocationSearchScreenKt {
             } else {
                 // The empty branch still opens a group with its own key so the group structure
                 // stays balanced in both branches.
-                composer.startGroup(-943627407);
+                composer.startReplaceGroup(-943627407);
             }
             composer.endGroup(false);
             boolean requestChanged = composer.changedInstance(viewModel) | composer.changed(manualRequested);
@@ -351,12 +354,12 @@ public abstract class LocationSearchScreenKt {
                 requestEffect = new SuspendTask(viewModel, manualRequested, null, 1);
                 composer.updateRememberedValue(requestEffect);
             }
-            runtime.ComposerUtils.effect(composer, viewModel, (functions.Function2) requestEffect);
+            Effects.launchedEffect(composer, viewModel, (functions.Function2) requestEffect);
             // The manual request flag shows this panel whatever the state is, even after it was
             // dismissed. Because of operator precedence this reads (resolving && !dismissed) ||
             // requested.
             if (locationState instanceof app.alerts.LocationResolving && !(Boolean) manualDismissed.getValue() || (Boolean) manualRequested.getValue()) {
-                composer.startGroup(-913605426);
+                composer.startReplaceGroup(-913605426);
                 boolean confirmChanged = composer.changed(manualDismissed) | composer.changed(manualRequested) | ((dirty & 57344) == 16384);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
@@ -379,13 +382,13 @@ public abstract class LocationSearchScreenKt {
                 }
                 SecondaryActionPanel(confirmAction, dismissAction, (functions.ResourceProvider) hide, composer, 0);
             } else {
-                composer.startGroup(-943627407);
+                composer.startReplaceGroup(-943627407);
             }
             composer.endGroup(false);
             // The action panel shows only while idle and not yet dismissed; its confirm depends
             // only on the view model.
             if (locationState instanceof app.alerts.LocationIdle && !(Boolean) actionDismissed.getValue()) {
-                composer.startGroup(-912991471);
+                composer.startReplaceGroup(-912991471);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirm = composer.rememberedValue();
                 if (viewModelChanged || confirm == empty) {
@@ -408,13 +411,13 @@ public abstract class LocationSearchScreenKt {
                 }
                 ActionPanel(confirmAction, dismissAction, (functions.ResourceProvider) hide, composer, 0);
             } else {
-                composer.startGroup(-943627407);
+                composer.startReplaceGroup(-943627407);
             }
             composer.endGroup(false);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(locationState, busy, viewModel, onTertiaryConfirm, onSecondaryConfirm, onDismiss, changed, 2);
         }
@@ -424,9 +427,9 @@ public abstract class LocationSearchScreenKt {
      * Screen with latitude and longitude fields that are filled from the query and updated when
      * the manual entry resolves.
      */
-    public static final void LocationSearchScreen(Composer viewModel, functions.ResourceProvider onDismissRequest, runtime.RuntimeComposer composer, int changed) {
+    public static final void LocationSearchScreen(Composer viewModel, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
         onDismissRequest.getClass();
-        composer.beginGroup(-1809352895);
+        composer.startReplaceGroup(-1809352895);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -443,7 +446,7 @@ public abstract class LocationSearchScreenKt {
             String title = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
             boolean titleChanged = composer.changed(title);
             Object formatter = composer.rememberedValue();
-            EmptyKey empty = runtime.EmptyState.emptyKey;
+            Object empty = EmptyState.EMPTY;
             if (titleChanged || formatter == empty) {
                 formatter = new CelestialQueryTask(title, 7);
                 composer.updateRememberedValue(formatter);
@@ -494,15 +497,15 @@ public abstract class LocationSearchScreenKt {
             }
             // Keyed on the resolved coordinates, so the fields are rewritten only when a new
             // location resolves, not on every edit.
-            runtime.ComposerUtils.effect(composer, resolved, (functions.Function2) resolvedEffect);
-            lambdas.ComposableLambda confirmButton = lambdas.ComposeLambdas.composableLambda(263361929, composer, new FieldContent(viewModel, panelState, latitudeField, longitudeField, onDismissRequest, manual, 1));
-            lambdas.ComposableLambda body = lambdas.ComposeLambdas.composableLambda(710843278, composer, new ScreenBodyContent(panelState, geocoderPresent, latitudeField, longitudeField, viewModel, manual, firstLabel, thirdLabel, secondLabel, fourthLabel));
+            Effects.launchedEffect(composer, resolved, (functions.Function2) resolvedEffect);
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(263361929, composer, new FieldContent(viewModel, panelState, latitudeField, longitudeField, onDismissRequest, manual, 1));
+            ComposableLambda body = ComposableLambda.composableLambda(710843278, composer, new ScreenBodyContent(panelState, geocoderPresent, latitudeField, longitudeField, viewModel, manual, firstLabel, thirdLabel, secondLabel, fourthLabel));
             // (dirty >> 3) & 14 moves onDismissRequest's bits into the first slot of render.
             ListHeader.render(onDismissRequest, confirmButton, null, null, null, LocalizedNumbers.screenTitle, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.widget.ScreenRestart(changed, 10, viewModel, onDismissRequest);
         }
@@ -512,12 +515,12 @@ public abstract class LocationSearchScreenKt {
      * Returns a formatter built from two localized strings. It is cached and rebuilt only when
      * either string changes, for example after a locale change.
      */
-    public static final functions.Function1 rememberLocationStrings(runtime.RuntimeComposer composer) {
+    public static final functions.Function1 rememberLocationStrings(runtime.Composer composer) {
         String primaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
         String secondaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
         Object formatter = composer.rememberedValue();
-        if (textChanged || formatter == runtime.EmptyState.emptyKey) {
+        if (textChanged || formatter == EmptyState.EMPTY) {
             formatter = new app.celestial.FigureVertexQuery(1, primaryText, secondaryText);
             composer.updateRememberedValue(formatter);
         }

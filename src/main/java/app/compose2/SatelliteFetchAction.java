@@ -1,5 +1,7 @@
 package app.compose2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ka.Unit;
 
 public final class SatelliteFetchAction implements za.Function2 {
@@ -21,22 +23,22 @@ public final class SatelliteFetchAction implements za.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        c2.Composer composer = (c2.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 and kind 1 select specific panels. Any other value falls through to ActionPanel.
         switch (i) {
             case 0:
                 // The changed flags are recomputed from 1 on every call, instead of being taken
                 // from obj2.
-                int i2 = c2.ComposerUtils.updateChangedFlags(1);
+                int i2 = ComposerUtils.updateChangedFlags(1);
                 LocationSearchScreenKt.SecondaryActionPanel(this.first, this.second, this.third, composer, i2);
                 return Unit.INSTANCE;
             case 1:
-                int i3 = c2.ComposerUtils.updateChangedFlags(1);
+                int i3 = ComposerUtils.updateChangedFlags(1);
                 LocationSearchScreenKt.TertiaryActionPanel(this.first, this.second, this.third, composer, i3);
                 return Unit.INSTANCE;
             default:
-                int i4 = c2.ComposerUtils.updateChangedFlags(1);
+                int i4 = ComposerUtils.updateChangedFlags(1);
                 LocationSearchScreenKt.ActionPanel(this.first, this.second, this.third, composer, i4);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.widget.WidgetContentBlock;
@@ -41,7 +43,7 @@ public final class ScreenContent implements za.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                c2.Composer composer = (c2.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The content is skipped only when the low bits equal 2, which means nothing
                 // changed and there is no forced run.
@@ -53,18 +55,18 @@ public final class ScreenContent implements za.Function2 {
                 }
                 return unit;
             case 1:
-                c2.Composer composer2 = (c2.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This wraps kind 2 of this same class, with the same two providers, inside a
                     // card.
-                    CardSurface.draw(null, null, ((ColorScheme) composer2.consume(ColorLocals.scheme)).surface, 0L, 0.0f, 0.0f, k2.ComposeLambdas.lambdaOf(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
+                    CardSurface.draw(null, null, ((ColorScheme) composer2.consume(ColorLocals.scheme)).surface, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                c2.Composer composer3 = (c2.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     CompositionLocals top = RowColumnArrangements.Default;
@@ -77,7 +79,7 @@ public final class ScreenContent implements za.Function2 {
                     WeakHashMap cache = ViewCache.cache;
                     ColorRoles colors = CompositionLocals.current(composer3).colors;
                     int defaultSpacing = SpacerLayout.defaultSpacing;
-                    SpacerLayout.layout(androidx.compose.foundation.layout.a_2.k(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, k2.ComposeLambdas.lambdaOf(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
+                    SpacerLayout.layout(androidx.compose.foundation.layout.a_2.k(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, ComposableLambda.composableLambda(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,10 +4,13 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.v_2;
 
-import c2.e1_2;
-import c2.y2_2;
-import c2.z0_2;
-import c2.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 import geo.Coordinates;
 
@@ -72,7 +75,7 @@ public final class SettingsContentLambda implements za.q_2 {
     /**
      * Builds case 1, the location card with its status text, coordinates and action row.
      */
-    public SettingsContentLambda(e1_2 stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, e1_2 secondState) {
+    public SettingsContentLambda(MutableState stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, MutableState secondState) {
         this.caseId = 1;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -96,108 +99,108 @@ public final class SettingsContentLambda implements za.q_2 {
                     String firstLabel = (String) host;
                     String secondLabel = (String) secondState;
                     u7_2 rowScope = (u7_2) p0;
-                    c2.u composer = (c2.u) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the caller has not settled whether rowScope changed, compare it here
                     // and record 4 for changed or 2 for unchanged in the low bits.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // The body is skipped only when nothing relevant changed and the composer
                     // allows skipping; otherwise U below keeps the group intact.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The first button reads as selected when enabled is false, so the two
                         // buttons always show opposite states.
                         boolean firstSelected = !enabled;
                         // The cached click action is rebuilt whenever enabled, the callback or the
                         // text changes, so a click never acts on stale values.
-                        boolean firstInvalid = composer.g(enabled) | composer.f(onValueChange) | composer.f(label);
-                        Object firstAction = composer.O();
-                        z0_2 empty = c2.o_2.a;
+                        boolean firstInvalid = composer.changed(enabled) | composer.changed(onValueChange) | composer.changed(label);
+                        Object firstAction = composer.rememberedValue();
+                        Object empty = EmptyState.EMPTY;
                         if (firstInvalid || firstAction == empty) {
                             // Action case 0 strips the leading minus and only acts when enabled is
                             // true.
                             firstAction = new DashFormatAction(0, label, onValueChange, enabled);
-                            composer.l0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         // Shape for position 0 of a group of 2.
                         j0_2 firstShape = g7_2.c(0, 2, composer);
-                        boolean firstDescriptionChanged = composer.f(firstDescription);
-                        Object firstSemantics = composer.O();
+                        boolean firstDescriptionChanged = composer.changed(firstDescription);
+                        Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
                             firstSemantics = new SemanticsLambda(firstDescription, 5);
-                            composer.l0(firstSemantics);
+                            composer.updateRememberedValue(firstSemantics);
                         }
                         o2.r_2 firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
-                        k2.c_2 firstContent = k2.d_2.e(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
+                        ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
                         int scopeChanged = changed & 0xe;
                         k7_2.a(rowScope, firstSelected, (za.a_2) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
-                        boolean secondInvalid = composer.g(enabled) | composer.f(onValueChange) | composer.f(label);
-                        Object secondAction = composer.O();
+                        boolean secondInvalid = composer.changed(enabled) | composer.changed(onValueChange) | composer.changed(label);
+                        Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
                             // Action case 1 prepends a minus and only acts when enabled is false,
                             // which makes clicking the already selected button do nothing.
                             secondAction = new DashFormatAction(1, label, onValueChange, enabled);
-                            composer.l0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         // Shape for position 1 of a group of 2.
                         j0_2 secondShape = g7_2.c(1, 2, composer);
-                        boolean secondDescriptionChanged = composer.f(secondDescription);
-                        Object secondSemantics = composer.O();
+                        boolean secondDescriptionChanged = composer.changed(secondDescription);
+                        Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {
                             secondSemantics = new SemanticsLambda(secondDescription, 6);
-                            composer.l0(secondSemantics);
+                            composer.updateRememberedValue(secondSemantics);
                         }
                         k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, v3.m_2.b(modifier, false, (za.l_2) secondSemantics), false, null, null, null, null,
-                                k2.d_2.e(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
+                                ComposableLambda.composableLambda(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    y2_2 locationState = (y2_2) stateHolder;
+                    State locationState = (State) stateHolder;
                     za.a_2 onFirst = (za.a_2) onFirstClick;
                     za.a_2 onSecond = (za.a_2) onSecondClick;
                     LocationSettingsModel model = (LocationSettingsModel) host;
-                    y2_2 formState = (y2_2) secondState;
-                    c2.u composer = (c2.u) p1;
+                    State formState = (State) secondState;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Case 1 has no scope parameter, so only bits 1 and 0x10 decide whether the
                     // body may be skipped.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The same 8 is used for the column gap, the vertical padding and both
                         // gaps in the action row.
                         float spacing = 8;
                         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
                         v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
                         n3.i_2 nodeFactory = n3.j_2.b;
-                        composer.f0();
+                        composer.startReusableNode();
                         // A new layout node is created on first composition; later passes reuse
                         // the existing one.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 keyHashSetter = n3.j_2.g;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
-                        if (composer.S || !ab.l_2.b(composer.O(), compoundKeyHash)) {
+                        if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compoundKeyHash)) {
                             s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
                         String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
-                        z2_2 typography = ra_2.a;
-                        e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).h, composer, 0, 0,
+                        CompositionLocal typography = ra_2.a;
+                        e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
                         LocationFound found = null;
@@ -229,7 +232,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             statusText = (b0_2) Strings.unavailable.getValue();
                         }
                         e9_2.b(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((pa_2) composer.j(typography)).k, composer, 0, 0, 131070);
+                                ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
                         LocationState current = (LocationState) locationState.getValue();
@@ -239,29 +242,29 @@ public final class SettingsContentLambda implements za.q_2 {
                         if (found == null) {
                             // Separate group keys for the found and not-found branches keep their
                             // slots apart when the state switches between them.
-                            composer.b0(-1304045520);
+                            composer.startReplaceGroup(-1304045520);
                         } else {
                             Coordinates coordinates = found.coordinates;
-                            composer.b0(-1304045519);
+                            composer.startReplaceGroup(-1304045519);
                             // The coordinates row is drawn only when label is set, but the
                             // formatted line below shows in either case.
                             if (label == null) {
-                                composer.b0(-1672264550);
+                                composer.startReplaceGroup(-1672264550);
                             } else {
-                                composer.b0(-1672264549);
+                                composer.startReplaceGroup(-1672264549);
                                 LocationSearchScreenKt.CoordinatesRow(coordinates, enabled, label, composer, 0);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
                             e9_2.b(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
-                                    null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).k, composer, 0, 0, 131070);
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         b1.c_2.c(null, b1.i_2.g(spacing), b1.i_2.g(spacing), null, 0, 0,
-                                k2.d_2.e(183746886, composer, new ActionsRowLambda(onFirst, onSecond, model, formState, 0)), composer, 1573296, 57);
-                        composer.p(true);
+                                ComposableLambda.composableLambda(183746886, composer, new ActionsRowLambda(onFirst, onSecond, model, formState, 0)), composer, 1573296, 57);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,7 +1,8 @@
 package app.compose2;
 
-import c2.e1_2;
-import c2.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import locationstate.LocationFound;
 import app.alerts.LocationState;
@@ -13,10 +14,10 @@ import app.alerts.LocationState;
 public final class ValueTextAction implements za.a_2 {
 
     public final int caseId;
-    public final y2_2 state;
+    public final State state;
     public final za.l_2 formatter;
 
-    public ValueTextAction(e1_2 state, za.l_2 formatter, int caseId) {
+    public ValueTextAction(MutableState state, za.l_2 formatter, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.formatter = formatter;
@@ -39,7 +40,7 @@ public final class ValueTextAction implements za.a_2 {
                     } else {
                         latitude_ = "";
                     }
-                    return c2.c_2.v(latitude_);
+                    return SnapshotStateKt.mutableStateOf(latitude_);
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class ValueTextAction implements za.a_2 {
                     } else {
                         longitude_ = "";
                     }
-                    return c2.c_2.v(longitude_);
+                    return SnapshotStateKt.mutableStateOf(longitude_);
                 }
         }
     }

@@ -1,7 +1,8 @@
 package app.dispatch;
 
 import c2.c_2;
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import draw.Painter;
 import ka.x_2;
 import o2.r_2;
@@ -29,12 +30,12 @@ public final class SwitchHandler implements p_2 {
         case 0:
           // Body 0 ORs 1 into the stored value before c_2.E, so bit 0 is always set; body 1 passes
           // c_2.E(1) instead.
-          int updateChangedFlags = c_2.E(this.$startRestartGroup | 1);
-          BoxContent.render(this.$onClick, (u) obj, updateChangedFlags);
+          int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$startRestartGroup | 1);
+          BoxContent.render(this.$onClick, (Composer) obj, updateChangedFlags);
           return x_2.a;
         default:
-          u pointerEvent = (u) obj;
-          int updateChangedFlags2 = c_2.E(1);
+          Composer pointerEvent = (Composer) obj;
+          int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
           Painter.paint(this.$onClick, pointerEvent, updateChangedFlags2, this.$startRestartGroup);
           return x_2.a;
       }

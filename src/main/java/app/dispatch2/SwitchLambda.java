@@ -9,7 +9,7 @@ import android.opengl.GLSurfaceView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c2.k1_2;
+import runtime.MutableIntState;
 
 import java.io.ByteArrayInputStream;
 
@@ -471,19 +471,19 @@ public final class SwitchLambda implements za.l_2 {
                     {
                         f1_2 scrollState = (f1_2) receiver;
                         float delta = (Float) obj;
-                        k1_2 value = scrollState.a;
+                        MutableIntState value = scrollState.a;
                         // The sub-pixel remainder from earlier calls is added in, so that small
                         // deltas are not lost when rounding.
-                        float target = value.g() + delta + scrollState.e;
+                        float target = value.getIntValue() + delta + scrollState.e;
                         // The target is clamped to the range from 0 to the maximum.
                         float clamped = w.c_2.o(target, 0.0F, scrollState.d.g());
                         boolean withinBounds = target == clamped;
-                        float consumed = clamped - value.g();
+                        float consumed = clamped - value.getIntValue();
                         // Only whole pixels are applied to the value, and the fraction is kept for
                         // the next call. A consumed value of 2.7 moves the value by 3 and stores
                         // -0.3.
                         int rounded = Math.round(consumed);
-                        value.h(value.g() + rounded);
+                        value.setIntValue(value.getIntValue() + rounded);
                         scrollState.e = consumed - rounded;
                         // If clamping changed nothing, the full delta is reported as consumed.
                         // Otherwise only the amount that actually moved the value is reported.

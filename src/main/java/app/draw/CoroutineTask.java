@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                     return task;
                 }
             case 1:
-                return new CoroutineTask((c2.e1_2) this.first, (m6.o_2) this.second, (m2.s_2) this.third, continuation, 1);
+                return new CoroutineTask((MutableState) this.first, (m6.o_2) this.second, (m2.s_2) this.third, continuation, 1);
             case 2:
                 return new CoroutineTask((List) this.first, (ObjectSearchRepository) this.second, (LocaleSpec) this.third, continuation, 2);
             case 3:
@@ -64,7 +65,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                     return task;
                 }
             case 4:
-                return new CoroutineTask((c2.e1_2) this.first, (CompassViewModel) this.second, (c2.e1_2) this.third, continuation, 4);
+                return new CoroutineTask((MutableState) this.first, (CompassViewModel) this.second, (MutableState) this.third, continuation, 4);
             case 5:
                 {
                     CoroutineTask task = new CoroutineTask((String) this.second, (String) this.third, continuation, 5);
@@ -145,7 +146,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                 case 1:
                     {
                         ka.a_2.e(result);
-                        Iterable entries = (Iterable) (Set) ((c2.e1_2) this.first).getValue();
+                        Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
                         l6.r0_2 navigator = (m6.o_2) this.second;
                         m2.s_2 excluded = (m2.s_2) this.third;
                         for (l6.k_2 entry : (Iterable<l6.k_2>) entries) {
@@ -222,10 +223,10 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                 case 4:
                     {
                         ka.a_2.e(result);
-                        PointingTarget target = (PointingTarget) ((c2.e1_2) this.first).getValue();
+                        PointingTarget target = (PointingTarget) ((MutableState) this.first).getValue();
                         if (target != null) {
                             CompassViewModel compassViewModel = (CompassViewModel) this.second;
-                            ((c2.e1_2) this.third).setValue(Boolean.FALSE);
+                            ((MutableState) this.third).setValue(Boolean.FALSE);
                             Vector3 direction = target.direction;
                             Double fieldOfView = target.fieldOfView;
                             if (compassViewModel.orientationMode.getValue() == OrientationMode.MANUAL) {

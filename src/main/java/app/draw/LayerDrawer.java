@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Paint;
 
 import java.util.List;
@@ -42,9 +43,9 @@ public final class LayerDrawer implements za.l_2 {
                 final z9.g travelViewModel = (z9.g) this.second;
                 final i9.j_2 location = travelViewModel.e;
                 final za.a_2 resetTo = (za.a_2) this.first;
-                final c2.e1_2 eventState = (c2.e1_2) this.third;
-                final c2.e1_2 timeState = (c2.e1_2) this.fourth;
-                final c2.e1_2 shownState = (c2.e1_2) this.fifth;
+                final MutableState eventState = (MutableState) this.third;
+                final MutableState timeState = (MutableState) this.fourth;
+                final MutableState shownState = (MutableState) this.fifth;
                 final h9.d_2 timeTravelEvent = (h9.d_2) p;
                 timeTravelEvent.getClass();
                 final h9.e_2 eventType = timeTravelEvent.b;
@@ -110,7 +111,7 @@ public final class LayerDrawer implements za.l_2 {
             }
             case 4: {
                 final lb.x_2 scope = (lb.x_2) this.second;
-                final c2.e1_2 mutableState = (c2.e1_2) this.first;
+                final MutableState mutableState = (MutableState) this.first;
                 final d1.y_2 listState = (d1.y_2) this.third;
                 final fb.f_2 range = (fb.f_2) this.fourth;
                 final a2.a1_2 animation = (a2.a1_2) this.fifth;

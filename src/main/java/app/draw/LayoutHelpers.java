@@ -1,5 +1,9 @@
 package app.draw;
 
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.RestartScope;
 import java.util.List;
 
 public abstract class LayoutHelpers {
@@ -14,24 +18,24 @@ public abstract class LayoutHelpers {
      * Emits one layout node per list item and renders that item's content with its own slice of
      * text.
      */
-    public static final void renderItems(final y3.g text, final List list, final c2.u composer, final int changed) {
-        composer.d0(-1794596951);
+    public static final void renderItems(final y3.g text, final List list, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1794596951);
         int dirty;
         // Bits 0x6 carry the state of text and bits 0x30 the state of list. When the caller passed
         // no state, the value is compared with the stored one: 4 or 32 means changed, 2 or 16
         // means unchanged.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.h(list) ? 32 : 16);
+            dirty |= (composer.changedInstance(list) ? 32 : 16);
         }
         // The body is skipped only when both arguments are known unchanged ((dirty & 0x13) ==
         // 0x12) and the composer allows skipping.
-        if (composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             for (int size = list.size(), i = 0; i < size; ++i) {
                 final y3.e_2 itemSlot = (y3.e_2) list.get(i);
                 final za.q_2 content = (za.q_2) itemSlot.a;
@@ -40,44 +44,44 @@ public abstract class LayoutHelpers {
                 Object remembered;
                 // The policy is stored in the slot on first composition and read back afterwards,
                 // so every item shares MEASURE.
-                if ((remembered = composer.O()) == c2.o_2.a) {
+                if ((remembered = composer.rememberedValue()) == EmptyState.EMPTY) {
                     remembered = ChildMeasurer.MEASURE;
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final l3.r0_2 measurePolicy = (l3.r0_2) remembered;
-                final int hashCode = Long.hashCode(composer.T);
-                final k2.h_2 compositionInfo = composer.l();
+                final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                final CompositionLocalMap compositionInfo = composer.currentLocals();
                 final o2.r_2 modifier = o2.a_2.c(composer, o2.o_2.a);
                 n3.k_2.e.getClass();
                 final n3.i_2 constructor = n3.j_2.b;
-                composer.f0();
+                composer.startReusableNode();
                 // While inserting, a new node is created. Otherwise the existing node is reused.
-                if (composer.S) {
-                    composer.k(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                 c2.c_2.B(composer, compositionInfo, n3.j_2.e);
                 final n3.h_2 setKeyUpdater = n3.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.S || !ab.l_2.b(composer.O(), hashCode)) {
+                if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
                     s0.a_2.p(hashCode, composer, hashCode, setKeyUpdater);
                 }
                 c2.c_2.B(composer, modifier, n3.j_2.d);
                 // Renders the slot with the text of its own range.
                 content.g(text.subSequence(start, end).J, composer, 0);
-                composer.p(true);
+                composer.endGroup(true);
             }
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the same text, list and changed bits.
-        final c2.z1_2 endRestartGroup = composer.t();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new aa.k_2(changed, 6, text, list);
+            endRestartGroup.block = new aa.k_2(changed, 6, text, list);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.format;
 
 import android.content.Context;
 
-import c2.u;
+import runtime.Composer;
 
 import ka.x_2;
 
@@ -27,25 +27,25 @@ public final class ComposableLambdas implements r_2 {
         switch (mode) {
             case 0:
                 {
-                    u composer1 = (u) third;
+                    Composer composer1 = (Composer) third;
                     int iIntValue = (Integer) fourth;
                     // Composition body runs only when the change flags show work is needed, or
                     // when the composer requests it. Otherwise U() skips the group.
-                    if (composer1.R(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    if (composer1.shouldExecute(iIntValue & 1, (iIntValue & 0x81) != 128)) {
                         p9.a_2.d.i(composer1, 0);
                     } else {
-                        composer1.U();
+                        composer1.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
             case 1:
                 {
-                    u composer1 = (u) third;
+                    Composer composer1 = (Composer) third;
                     int iIntValue = (Integer) fourth;
-                    if (composer1.R(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    if (composer1.shouldExecute(iIntValue & 1, (iIntValue & 0x81) != 128)) {
                         p9.a_2.e.i(composer1, 0);
                     } else {
-                        composer1.U();
+                        composer1.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
@@ -54,11 +54,11 @@ public final class ComposableLambdas implements r_2 {
             default:
                 {
                     String text = (String) second;
-                    u composer1 = (u) third;
+                    Composer composer1 = (Composer) third;
                     int iIntValue = (Integer) fourth;
                     // iIntValue >> 3 & 0xe moves the changed bits for text into the first
                     // parameter slot of the callee. 131070 is passed as the defaults mask.
-                    e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.j(ra_2.a)).i, composer1,
+                    e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.consume(ra_2.a)).i, composer1,
                             iIntValue >> 3 & 0xe, 0, 131070);
                     return x_2.a;
                 }

@@ -1,6 +1,7 @@
 package app.format;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ka.x_2;
 
@@ -55,18 +56,18 @@ public final class ComposeLambda implements za.p_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        u composer = (u) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the recomposed call to run even though its arguments look
         // unchanged.
         int iH = $$changed | 1;
         switch (mode) {
             case 0:
                 InputFields.InputField((String) this.$content, this.$enabled, this.$modifier, (v0_2) this.$options,
-                        (String) this.$secondary, (za.l_2) this.$callback, composer, c2.c_2.E(iH), $$default);
+                        (String) this.$secondary, (za.l_2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
             default:
                 t6_2.h((za.a_2) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
-                        (j0_2) this.$options, (za.p_2) this.$callback, composer, c2.c_2.E(iH), $$default);
+                        (j0_2) this.$options, (za.p_2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
         }
         return x_2.a;

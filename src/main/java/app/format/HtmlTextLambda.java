@@ -5,8 +5,8 @@ import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.help.HelpScreens;
 import app.camera.ui.LayerComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.ui.FillModifier;
 import app.ui.Modifier;
 

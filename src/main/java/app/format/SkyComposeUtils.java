@@ -85,13 +85,15 @@ import com.google.android.stardroid.widget.MoonWidgetReceiver;
 import com.google.android.stardroid.widget.TonightWidgetReceiver;
 
 import composition.ColorLocals;
-import composition.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
 import composition.ComposerUtils;
-import composition.DynamicLocal;
-import composition.EmptyKey;
-import composition.EmptyState;
-import composition.LocalKey;
-import composition.RestartScope;
 import composition.ResultLauncherState;
 
 import dialogs.DialogBlock;
@@ -139,9 +141,6 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposeLambdas;
-import lambdas.CompositionInfo;
 
 import links.LinkResolver;
 
@@ -239,10 +238,10 @@ public abstract class SkyComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object dialogValue = composer.rememberedValue();
-            EmptyKey empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // A remembered boolean state controls whether the dialog is visible. It starts hidden.
             if (dialogValue == empty) {
-                dialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             ColorLocals colorLocals = (ColorLocals) dialogValue;
@@ -268,7 +267,7 @@ public abstract class SkyComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Buttons.alertDialog((ResourceProvider) dismissValue,
-                        ComposeLambdas.rememberLambda(1864984369, composer, new ContentFactory(colorLocals, 1)), null, null,
+                        ComposableLambda.composableLambda(1864984369, composer, new ContentFactory(colorLocals, 1)), null, null,
                         null, sheetHeaderLambda, sheetFooterLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             } else {
@@ -294,11 +293,11 @@ public abstract class SkyComposeUtils {
         int flags = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
                 | (composer.changed(iconSpec) ? 2048 : 1024) | (composer.changed(modifier) ? 1048576 : 524288);
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            ComposableLambda e = ComposeLambdas.rememberLambda(657571627, composer, new ImageSlotLambda(0));
-            ComposableLambda e2 = ComposeLambdas.rememberLambda(1331825121, composer, new ImageSlotLambda(1));
+            ComposableLambda e = ComposableLambda.composableLambda(657571627, composer, new ImageSlotLambda(0));
+            ComposableLambda e2 = ComposableLambda.composableLambda(1331825121, composer, new ImageSlotLambda(1));
             int imageFlags = flags & 0xe | 0x186000 | flags & 0x70 | flags >> 12 & 0x380;
             int slotFlags = flags & 0x1c00 | 0x30;
-            composer.startReplaceableGroup(-1555574782);
+            composer.startReplaceGroup(-1555574782);
             TextStyle textStyle = TextStyleDefaults.defaultStyle;
             HorizontalAlignment horizontalAlignment = Alignments.imageAlignment;
             ImageLoaderDefaults imageLoaderDefaults = AsyncImageContent.defaults;
@@ -339,7 +338,7 @@ public abstract class SkyComposeUtils {
             }
             int modelFlags = imageFlags & 0x70 | 0x208 | imageFlags << 3 & 0x1c00 | 0xc30000;
             int contentFlags = slotFlags << 3 & 0xe380;
-            composer.startReplaceableGroup(-1545157471);
+            composer.startReplaceGroup(-1545157471);
             AsyncImageModel asyncImageModel = new AsyncImageModel(imageUrl, imageLoaderDefaults, imageLoader);
             ImageDefaults imageDefaults = GpsStatus.defaults;
             ImageSlots imageSlots = new ImageSlots(e, e2, 1);
@@ -361,7 +360,7 @@ public abstract class SkyComposeUtils {
         // Fails fast with a NullPointerException when the provider is null.
         resourceProvider.getClass();
         composer.startRestartGroup(-2082185549);
-        int flags = (composer.changedFlag(checked) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16);
+        int flags = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Concat.toggle(checked, resourceProvider, composer, flags & 0x7e, 0);
         } else {
@@ -382,12 +381,12 @@ public abstract class SkyComposeUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionInfo locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Unset columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -410,11 +409,11 @@ public abstract class SkyComposeUtils {
                 Unset paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
                 RowMeasurePolicy rowPolicy = RowMeasurement.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionInfo rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Unset rowModifier = LayoutModifiers.materialize(composer, paddedModifier);
                 LayoutNodeFactory.companion.getClass();
                 NodeConstructor rowConstructor = LayoutNodeSetters.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
@@ -439,9 +438,9 @@ public abstract class SkyComposeUtils {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionInfo textLocals = composer.currentLocals();
+                CompositionLocalMap textLocals = composer.currentLocals();
                 Unset textModifier = LayoutModifiers.materialize(composer, weightElement);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
@@ -454,7 +453,7 @@ public abstract class SkyComposeUtils {
                 }
                 ComposerUtils.updateNode(composer, textModifier, setModifier);
                 String label = MathClamp.stringResource(widgetOffer.labelRes, composer);
-                LocalKey typographyKey = ThemeLocals.typography;
+                CompositionLocal typographyKey = ThemeLocals.typography;
                 TextLabel.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTypography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 131070);
                 String description = MathClamp.stringResource(widgetOffer.descriptionRes, composer);
@@ -497,7 +496,7 @@ public abstract class SkyComposeUtils {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ListSheet.sheet(labelProvider, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeLambdas.rememberLambda(650131926, composer, new LambdaDispatcher(3, items)), composer,
+                    ComposableLambda.composableLambda(650131926, composer, new LambdaDispatcher(3, items)), composer,
                     flags >> 3 & 0xe, 8190);
         } else {
             composer.skipToGroupEnd();
@@ -853,7 +852,7 @@ public abstract class SkyComposeUtils {
             loader = new AssetLoader(assets, assetPath, null, 0);
             composer.updateRememberedValue(loader);
         }
-        return (ImageLoaderResult) ComposerUtils.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
+        return (ImageLoaderResult) Effects.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     public static final ImageLoaderResult rememberAssetImageCached(String assetPath, Composer composer, int changed) {
@@ -867,7 +866,7 @@ public abstract class SkyComposeUtils {
             loader = new AssetLoader(assets, assetPath, null, 1);
             composer.updateRememberedValue(loader);
         }
-        return (ImageLoaderResult) ComposerUtils.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
+        return (ImageLoaderResult) Effects.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     public static final Function1 rememberMediumDateFormat(Composer composer) {
@@ -899,28 +898,28 @@ public abstract class SkyComposeUtils {
 
     public static final ResourceProvider rememberActivityLauncher(ResourceProvider resourceProvider, Composer composer, int changed) {
         resourceProvider.getClass();
-        LocalKey localKey = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localKey = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.consume(localKey);
         // The latest provider is kept in state, so the remembered callback always uses the current
         // provider without being recreated.
-        ColorLocals latestProvider = ComposerUtils.rememberUpdatedState(resourceProvider, composer);
+        ColorLocals latestProvider = Effects.rememberUpdatedState(resourceProvider, composer);
         ResultStore resultStore = new ResultStore();
         boolean f = composer.changed(latestProvider);
         Object callbackValue = composer.rememberedValue();
-        EmptyKey emptyKey = EmptyState.EMPTY;
+        Object emptyKey = EmptyState.EMPTY;
         if (f || callbackValue == emptyKey) {
             callbackValue = new StateCallback(latestProvider, 4);
             composer.updateRememberedValue(callbackValue);
         }
         Function1 function1 = (Function1) callbackValue;
-        composer.startReplaceableGroup(-1408504823);
-        ComposerUtils.rememberUpdatedState(resultStore, composer);
-        ColorLocals latestCallback = ComposerUtils.rememberUpdatedState(function1, composer);
+        composer.startReplaceGroup(-1408504823);
+        Effects.rememberUpdatedState(resultStore, composer);
+        ColorLocals latestCallback = Effects.rememberUpdatedState(function1, composer);
         // The registration key is saveable, so it stays the same across recreation and results are
         // still delivered to this launcher.
         String key = (String) SaveableStates.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
-        DynamicLocal ownerLocal = ResultLocals.registryOwner;
-        composer.startReplaceableGroup(1418020823);
+        CompositionLocal ownerLocal = ResultLocals.registryOwner;
+        composer.startReplaceGroup(1418020823);
         ComponentHost componentHost = (ComponentHost) composer.consume(ResultLocals.registryOwner);
         if (componentHost == null) {
             Context context2 = (Context) composer.consume(localKey);
@@ -943,7 +942,7 @@ public abstract class SkyComposeUtils {
         composer.endGroup(false);
         if (componentHost != null) {
             ResultRegistry resultRegistry = componentHost.registry;
-            composer.startReplaceableGroup(-1672765924);
+            composer.startReplaceGroup(-1672765924);
             Object holderValue = composer.rememberedValue();
             if (holderValue == emptyKey) {
                 holderValue = new ResultHolder();
@@ -951,7 +950,7 @@ public abstract class SkyComposeUtils {
             }
             ResultHolder resultHolder = (ResultHolder) holderValue;
             composer.endGroup(false);
-            composer.startReplaceableGroup(-1672765850);
+            composer.startReplaceGroup(-1672765850);
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == emptyKey) {
                 factoryValue = new ResultLauncherFactory(resultHolder);
@@ -959,7 +958,7 @@ public abstract class SkyComposeUtils {
             }
             ResultLauncherFactory resultLauncherFactory = (ResultLauncherFactory) factoryValue;
             composer.endGroup(false);
-            composer.startReplaceableGroup(-1672765582);
+            composer.startReplaceGroup(-1672765582);
             boolean h = composer.changed(resultHolder) | composer.changed(resultRegistry) | composer.changed(key)
                     | composer.changed(resultStore) | composer.changed(latestCallback);
             Object registerValue = composer.rememberedValue();

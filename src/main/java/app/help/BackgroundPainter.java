@@ -1,8 +1,8 @@
 package app.help;
 
 import app.actions.SensorLambdaContent;
-import composition.ComposableLambda;
-import composition.ComposeLambdas;
+import lambdas.ComposableLambda;
+import runtime.Composer;
 import app.format.SkyComposeUtils;
 import functions.Function2;
 import functions.ResourceProvider;
@@ -15,7 +15,6 @@ import app.resources.model.StringResource;
 import app.resources.CoreDrawables;
 import app.resources.SpecRegistry;
 import resources.StringTable;
-import runtime.Composer;
 import sky.SkyBackground;
 
 /**
@@ -46,7 +45,7 @@ public final class BackgroundPainter implements Function2 {
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
                // Each composable lambda has its own fixed key so its state stays apart across
                // screens; the SensorLambdaContent index picks the body that gets onAction.
-               ComposableLambda content = ComposeLambdas.composableLambda(705118123, composer, new SensorLambdaContent(18, this.onAction));
+               ComposableLambda content = ComposableLambda.composableLambda(705118123, composer, new SensorLambdaContent(18, this.onAction));
                BackgroundScaffold.show(SkyBackground.instance, null, content, null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
@@ -59,7 +58,7 @@ public final class BackgroundPainter implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResolver.getString((StringResource)CoreDrawables.coreIconAV.getValue(), composer, 0);
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
-               BackgroundScaffold.show(HelpScreens.closeLambda, null, ComposeLambdas.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+               BackgroundScaffold.show(HelpScreens.closeLambda, null, ComposableLambda.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
             }
@@ -71,7 +70,7 @@ public final class BackgroundPainter implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResolver.getString((StringResource)StringTable.titleText.getValue(), composer, 0);
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
-               BackgroundScaffold.show(HelpScreens.headerLambda, null, ComposeLambdas.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+               BackgroundScaffold.show(HelpScreens.headerLambda, null, ComposableLambda.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
             }

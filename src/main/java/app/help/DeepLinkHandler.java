@@ -23,8 +23,8 @@ import lang.Unit;
 import lazy.ListState;
 import app.compose3.ActionHandler;
 import material.DateValidator;
-import runtime.ModeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import strings.StringChecks;
 import strings.StringEdits;
 
@@ -35,7 +35,7 @@ import strings.StringEdits;
 public final class DeepLinkHandler implements Function1 {
    public final int kind;
    public final Object primary;
-   public final ModeState state;
+   public final State state;
    public final Object target;
    public final Object secondary;
    public final Object context;

@@ -1,6 +1,8 @@
 package app.help;
 
-import c2.z1_2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.RestartScope;
 
 import app.format.HtmlTextLambda;
 
@@ -14,22 +16,22 @@ import app.compose3.v3_2;
  * so recomposition can match it across frames.
  */
 public abstract class HelpScreens {
-  public static final k2.c_2 headerLambda = new k2.c_2(-2080860991, new b1.b_2(25), false);
-  public static final k2.c_2 titleLambda = new k2.c_2(-619237343, new b1.b_2(26), false);
-  public static final k2.c_2 bodyLambda = new k2.c_2(-45842036, new b1.b_2(27), false);
-  public static final k2.c_2 dividerLambda = new k2.c_2(1076437163, new b1.b_2(28), false);
-  public static final k2.c_2 spacerLambda = new k2.c_2(706508465, new b1.b_2(29), false);
-  public static final k2.c_2 closeLambda = new k2.c_2(803793099, new HelpContentLambda(0, (byte) 0), false);
-  public static final k2.c_2 backLambda = new k2.c_2(1832049003, new HelpContentLambda(1, (byte) 0), false);
+  public static final ComposableLambda headerLambda = new ComposableLambda(-2080860991, new b1.b_2(25), false);
+  public static final ComposableLambda titleLambda = new ComposableLambda(-619237343, new b1.b_2(26), false);
+  public static final ComposableLambda bodyLambda = new ComposableLambda(-45842036, new b1.b_2(27), false);
+  public static final ComposableLambda dividerLambda = new ComposableLambda(1076437163, new b1.b_2(28), false);
+  public static final ComposableLambda spacerLambda = new ComposableLambda(706508465, new b1.b_2(29), false);
+  public static final ComposableLambda closeLambda = new ComposableLambda(803793099, new HelpContentLambda(0, (byte) 0), false);
+  public static final ComposableLambda backLambda = new ComposableLambda(1832049003, new HelpContentLambda(1, (byte) 0), false);
 
-  public static final void HelpScreen(final boolean onClose, final za.a_2 resources, c2.u composer, final int $changed) {
-    composer.d0(-581796594);
+  public static final void HelpScreen(final boolean onClose, final za.a_2 resources, Composer composer, final int $changed) {
+    composer.startRestartGroup(-581796594);
     // Each parameter gets two bits: 4 or 32 when the value changed, 2 or 16 when it did not, so
     // later checks can skip unchanged input.
-    int $dirty = $changed | (composer.g(onClose) ? 4 : 2) | (composer.h(resources) ? 32 : 16);
+    int $dirty = $changed | (composer.changed(onClose) ? 4 : 2) | (composer.changedInstance(resources) ? 32 : 16);
     // The body runs unless no parameter changed and the caller allows skipping; otherwise U skips
     // the whole group.
-    if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
+    if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       v3_2 state = ka_2.a(composer);
       // The scroll state's connection is passed to the nested-scroll modifier so scrolling in the
       // content reaches the screen state.
@@ -37,7 +39,7 @@ public abstract class HelpScreens {
 
       c7_2.a(
         androidx.compose.ui.input.nestedscroll.a_2.a(o2.o_2.a, connection, null),
-        k2.d_2.e(-945693230, composer, new CallTarget(state, resources, 1)),
+        ComposableLambda.composableLambda(-945693230, composer, new CallTarget(state, resources, 1)),
         null,
         null,
         null,
@@ -45,19 +47,19 @@ public abstract class HelpScreens {
         0L,
         0L,
         null,
-        k2.d_2.e(-1180914275, composer, new StateFactory(onClose, 0)),
+        ComposableLambda.composableLambda(-1180914275, composer, new StateFactory(onClose, 0)),
         composer,
         805306416,
         508);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
     // A null restart scope means nothing read here can trigger recomposition, so no restart lambda
     // is set.
-    z1_2 endRestartGroup = composer.t();
+    RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Restarts this screen when its scope is recomposed.
-      endRestartGroup.d = new HtmlTextLambda(onClose, resources, $changed, 1);
+      endRestartGroup.block = new HtmlTextLambda(onClose, resources, $changed, 1);
     }
   }
 }

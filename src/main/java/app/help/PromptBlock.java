@@ -42,7 +42,7 @@ public final class PromptBlock implements Function2 {
                   Object onClear = composer.rememberedValue();
                   // The clear action is rebuilt only when the callback changes or nothing is
                   // remembered yet.
-                  if (callbackChanged || onClear == EmptyState.empty) {
+                  if (callbackChanged || onClear == EmptyState.EMPTY) {
                      onClear = new InputResetAction(callback, 0);
                      composer.updateRememberedValue(onClear);
                   }
@@ -52,7 +52,7 @@ public final class PromptBlock implements Function2 {
                   composer.startReplaceGroup(-598158696);
                }
 
-               composer.end(false);
+               composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
             }

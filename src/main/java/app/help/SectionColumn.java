@@ -1,7 +1,11 @@
 package app.help;
 
 import androidx.compose.foundation.layout.FillElement;
-import composition.CompositionInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 import coroutines.CoroutineScope;
 import date.QueryChangeHandler;
 import functions.Function1;
@@ -21,12 +25,7 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
 import node.LayoutNodeTypes;
 import node.NodeUpdater;
-import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.EmptyState;
-import runtime.ModeState;
-import runtime.MutableState;
 import ui.Alignments;
 import ui.LayoutModifiers;
 import ui.ModifierChain;
@@ -71,7 +70,7 @@ public final class SectionColumn implements Function3
             final ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(fill, columnScope), 16, 0.0F, 2);
             final MeasurePolicy policy = BoxMeasurePolicy.create(RowColumnArrangements.top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionInfo localMap = composer.currentLocalMap();
+            final CompositionLocalMap localMap = composer.currentLocals();
             final ModifierChain materialized = LayoutModifiers.materialize(composer, modifier);
             LayoutNodeTypes.companion.getClass();
             final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
@@ -93,13 +92,13 @@ public final class SectionColumn implements Function3
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, updater);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
-            final ModeState state = this.selection;
+            final State state = this.selection;
             final String str = (String)state.getValue();
             // Bitwise or makes every changed check run, so each one records its input even when an
             // earlier one already returned true.
             final boolean queryInvalid = composer.changed(state) | composer.changedInstance(this.scope) | composer.changed(this.sectionState);
             Object onQueryChange = composer.rememberedValue();
-            final EmptyMarker empty = EmptyState.empty;
+            Object empty = EmptyState.EMPTY;
             if (queryInvalid || onQueryChange == empty) {
                 onQueryChange = new QueryChangeHandler(this.scope, state, this.sectionState, 11);
                 composer.updateRememberedValue(onQueryChange);
@@ -107,7 +106,7 @@ public final class SectionColumn implements Function3
             SkyLegendKt.SearchField(str, (Function1)onQueryChange, composer, 0);
             // The list content depends on the items, the query, the enabled flag and the callback;
             // a change to any of them rebuilds it.
-            final boolean listInvalid = composer.changedInstance(this.items) | composer.changed(state) | composer.changedFlag(this.enabled) | composer.changed(this.onChange);
+            final boolean listInvalid = composer.changedInstance(this.items) | composer.changed(state) | composer.changed(this.enabled) | composer.changed(this.onChange);
             Object content = composer.rememberedValue();
             if (listInvalid || content == empty) {
                 final SectionListContent sectionContent = new SectionListContent(1, this.items, this.onChange, state, this.enabled);
@@ -115,7 +114,7 @@ public final class SectionColumn implements Function3
                 content = sectionContent;
             }
             CacheUtil.lazyColumn(fill, this.sectionState, null, null, null, null, false, null, (Function1)content, composer, 6);
-            composer.end(true);
+            composer.endGroup(true);
         }
         else {
             composer.skipToGroupEnd();

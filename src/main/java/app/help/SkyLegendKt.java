@@ -64,8 +64,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.ComposeLambdas;
-import lambdas.CompositionInfo;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
 
 import localization.StringResolver;
 
@@ -88,11 +93,6 @@ import platform.ResourceContext;
 import platform.ScreenMetrics;
 
 import runtime.ComposerUtils;
-import runtime.EmptyKey;
-import runtime.EmptyState;
-import runtime.RestartScope;
-import runtime.StateHolder;
-import runtime.UiComposer;
 
 import saving.SavedStates;
 
@@ -127,7 +127,7 @@ public abstract class SkyLegendKt {
      * to a DeepLinkHandler. function3 may be null, in which case nothing is drawn for the bar even
      * when barVisible is true.
      */
-    public static final void FilterSheet(boolean z, Action0 resourceProvider, Action1 function1, Preferences featureGate, Action3 function3, UiComposer composer, int i) {
+    public static final void FilterSheet(boolean z, Action0 resourceProvider, Action1 function1, Preferences featureGate, Action3 function3, Composer composer, int i) {
         // resourceProvider and function1 must not be null; getClass() throws on null before any
         // composer group is opened.
         resourceProvider.getClass();
@@ -136,20 +136,20 @@ public abstract class SkyLegendKt {
         // Each parameter takes two bits of the change mask, starting at bit 1: the higher value of
         // the pair means changed, the lower means unchanged. For example function3 uses bits 13
         // and 14, so 16384 means changed.
-        int i2 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(featureGate) ? 2048 : 1024) | (composer.changedInstance(function3) ? 16384 : 8192);
+        int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(featureGate) ? 2048 : 1024) | (composer.changedInstance(function3) ? 16384 : 8192);
         // 9363 covers the low "force" bit plus the lower bit of all five pairs. The body is
         // skipped only when that masked value equals 9362, meaning every argument is reported
         // unchanged and execution is not forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             ScreenState screen = ScreenStates.remember(composer);
             Object[] queryKeys = new Object[0];
             Object objO = composer.rememberedValue();
-            EmptyKey empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // Each remembered slot is read in a fixed order. An EMPTY slot means first
             // composition, so the factory is stored once and reused on every later pass.
             if (objO == empty) {
@@ -158,7 +158,7 @@ public abstract class SkyLegendKt {
             }
             // The query text survives saved-state restore; ValueFactory(25) supplies its initial
             // value.
-            StateHolder queryState = (StateHolder) SavedStates.rememberSaved(queryKeys, (Action0) objO, composer, 48);
+            State queryState = (State) SavedStates.rememberSaved(queryKeys, (Action0) objO, composer, 48);
             Object[] barKeys = new Object[0];
             Object objO1 = composer.rememberedValue();
             if (objO1 == empty) {
@@ -166,11 +166,11 @@ public abstract class SkyLegendKt {
                 composer.updateRememberedValue(objO1);
             }
             // Bar visibility is also saved state, so it is kept across recreation.
-            StateHolder barVisible = (StateHolder) SavedStates.rememberSaved(barKeys, (Action0) objO1, composer, 48);
+            State barVisible = (State) SavedStates.rememberSaved(barKeys, (Action0) objO1, composer, 48);
             ListScroll listState = ScrollStates.remember(0, 3, composer);
             Object objO5 = composer.rememberedValue();
             if (objO5 == empty) {
-                objO5 = ComposerUtils.createScope(composer);
+                objO5 = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objO5);
             }
             TaskScope scope = (TaskScope) objO5;
@@ -286,7 +286,7 @@ public abstract class SkyLegendKt {
             Action1 onSectionTap = (Action1) objO4;
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
-            Scaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierRoot.INSTANCE, screen.scrollConnection, null), ComposeLambdas.remember(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposeLambdas.remember(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
+            Scaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierRoot.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
             if ((Boolean) barVisible.getValue()) {
                 composer.startReplaceGroup(-1760390689);
                 // Both branches open a group that the endGroup below closes, which keeps group
@@ -323,7 +323,7 @@ public abstract class SkyLegendKt {
     /**
      * Search text box. str is the current query and function1 receives every edit.
      */
-    public static final void SearchField(String str, Action1 function1, UiComposer composer, int i) {
+    public static final void SearchField(String str, Action1 function1, Composer composer, int i) {
         composer.startRestartGroup(213541459);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -341,7 +341,7 @@ public abstract class SkyLegendKt {
             DismissHandler dismissHandler = new DismissHandler(onDone, 47);
             // The 0x36c00180 flags are marked static, and i2's bits for str and function1 are
             // forwarded as they stand.
-            OutlinedInput.render(str, function1, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposeLambdas.remember(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
+            OutlinedInput.render(str, function1, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposableLambda.composableLambda(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,9 +354,9 @@ public abstract class SkyLegendKt {
     /**
      * Column of symbol key rows. z selects dark (true) or light document colors.
      */
-    public static final void SymbolKey(boolean z, UiComposer composer, int i) {
+    public static final void SymbolKey(boolean z, Composer composer, int i) {
         composer.startRestartGroup(1506751484);
-        int i2 = (composer.changedBoolean(z) ? 4 : 2) | i;
+        int i2 = (composer.changed(z) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ImageScale imageScale = (z ? AppColors.darkDocumentColors : AppColors.lightDocumentColors).tint;
             long j;
@@ -373,7 +373,7 @@ public abstract class SkyLegendKt {
             UiModifier modifierY = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionInfo componentContext = composer.currentLocalMap();
+            CompositionLocalMap componentContext = composer.currentLocals();
             UiModifier modifierM = LayoutModifiers.materialize(composer, modifierY);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
@@ -422,15 +422,15 @@ public abstract class SkyLegendKt {
      * Help description block: the symbol key heading and intro rendered as HTML, followed by the
      * symbol key list.
      */
-    public static final void Description(boolean z, String str, Action1 function1, UiComposer composer, int i) {
+    public static final void Description(boolean z, String str, Action1 function1, Composer composer, int i) {
         composer.startRestartGroup(950189271);
-        int i2 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             String strG = StringResolver.resolve((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0);
             String strG2 = StringResolver.resolve((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionInfo componentContext = composer.currentLocalMap();
+            CompositionLocalMap componentContext = composer.currentLocals();
             UiModifier modifierM = LayoutModifiers.materialize(composer, ModifierRoot.INSTANCE);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
@@ -470,16 +470,16 @@ public abstract class SkyLegendKt {
      * One key row: an icon loaded from catalog/icons/<str>.webp, tinted with color j, followed by
      * label str2.
      */
-    public static final void SymbolRow(String str, String str2, long j, UiComposer composer, int i) {
+    public static final void SymbolRow(String str, String str2, long j, Composer composer, int i) {
         composer.startRestartGroup(32629926);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 1);
             RowPolicy rowPolicy = RowPolicies.measure(RowColumnArrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionInfo componentContext = composer.currentLocalMap();
+            CompositionLocalMap componentContext = composer.currentLocals();
             UiModifier modifier = LayoutModifiers.materialize(composer, modifierFillMaxWidth);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;

@@ -14,9 +14,10 @@ import app.dispatch.b0_2;
 import app.dispatch.s1_2;
 import app.dispatch.t1_2;
 
-import c2.e1_2;
-import c2.j1_2;
-import c2.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.MutableIntState;
 
 import java.util.List;
 import java.util.Locale;
@@ -111,7 +112,7 @@ public final class ActionDispatcher implements za.l_2 {
                 {
                     lb.x_2 scope = (lb.x_2) firstObj;
                     q1_2 transition = (q1_2) secondObj;
-                    u block = new u(transition, null);
+                    Composer block = new Composer(transition, null);
                     a0_2.A(scope, null, lb.y_2.UNDISPATCHED, block, 1);
                     return new t_2(1);
                 }
@@ -138,7 +139,7 @@ public final class ActionDispatcher implements za.l_2 {
             case 6:
                 {
                     SearchViewModel viewModel = (SearchViewModel) firstObj;
-                    e1_2 handled = (e1_2) secondObj;
+                    MutableState handled = (MutableState) secondObj;
                     // Runs only on the first call.
                     if (!(Boolean) handled.getValue()) {
                         handled.setValue(Boolean.TRUE);
@@ -149,7 +150,7 @@ public final class ActionDispatcher implements za.l_2 {
             case 7:
                 {
                     TaskDispatcher dispatcher = (TaskDispatcher) firstObj;
-                    e1_2 text = (e1_2) secondObj;
+                    MutableState text = (MutableState) secondObj;
                     String value = (String) obj;
                     text.setValue(value);
                     dispatcher.onTextChange(value);
@@ -303,7 +304,7 @@ public final class ActionDispatcher implements za.l_2 {
                     s7_2 state = (s7_2) firstObj;
                     t0.b_2 animatable = (t0.b_2) secondObj;
                     v2.g0_2 layer = (v2.g0_2) obj;
-                    float offset = ((j1_2) state.c.j).g();
+                    float offset = ((MutableIntState) state.c.j).getIntValue();
                     // The height is the low 32 bits of the packed layer size.
                     float height = Float.intBitsToFloat((int) (layer.W & 0xffffffffL));
                     // The height is the divisor, so the transform is skipped when it is zero or
@@ -320,8 +321,8 @@ public final class ActionDispatcher implements za.l_2 {
                 }
             case 20:
                 {
-                    y2_2 color = (y2_2) firstObj;
-                    y2_2 width = (y2_2) secondObj;
+                    State color = (State) firstObj;
+                    State width = (State) secondObj;
                     x2.d_2 drawScope = (x2.d_2) obj;
                     // The ring is drawn inset by half the stroke, so the stroke's outer edge lands
                     // on half the size.

@@ -39,9 +39,14 @@ import app.dispatch.t_2;
 import app.dispatch.v_2;
 import app.dispatch.x1;
 
-import c2.u;
-import c2.z0_2;
-import c2.z1_2;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.MutableIntState;
+import runtime.RestartScope;
 
 import g1.d0_2;
 import g1.g0_2;
@@ -90,19 +95,19 @@ public abstract class ScreenComponents {
     }
 
     // Full-size asset image, optionally tinted, with an optional darkening scrim on top.
-    public static final void assetCard(String imagePath, boolean tinted, boolean showScrim, u composer, int changed, int defaults) {
-        composer.d0(-1920592719);
+    public static final void assetCard(String imagePath, boolean tinted, boolean showScrim, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1920592719);
         int dirty;
         // Bits 1-2 of changed belong to imagePath; 4 means it changed and 2 means it did not, so
         // the parameter is compared only when the caller left those bits unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(imagePath) ? 4 : 2) | changed;
+            dirty = (composer.changed(imagePath) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 hold the tinted state, 32 meaning changed and 16 meaning unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(tinted) ? 32 : 16;
+            dirty |= composer.changed(tinted) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left showScrim unspecified; marking its slot 0x180
         // keeps it from being compared, and the body then forces it to true.
@@ -110,11 +115,11 @@ public abstract class ScreenComponents {
         if (scrimDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showScrim) ? 256 : 128;
+            dirty |= composer.changed(showScrim) ? 256 : 128;
         }
         // With 0x93 masked, a value of 146 means every parameter slot reported unchanged, so the
         // body may be skipped and the previous output kept.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (scrimDefault != 0) {
                 showScrim = true;
             }
@@ -122,9 +127,9 @@ public abstract class ScreenComponents {
             // no image while still drawing the scrim.
             v2.f_2 image = SkyComposeUtils.rememberAssetImage(imagePath, composer, dirty & 0xe);
             if (image == null) {
-                composer.b0(1176785048);
+                composer.startReplaceGroup(1176785048);
             } else {
-                composer.b0(1176785049);
+                composer.startReplaceGroup(1176785049);
                 v2.k_2 colorFilter;
                 // Blend mode 13 with the default tint recolors the image; untinted images draw
                 // with no filter.
@@ -136,53 +141,53 @@ public abstract class ScreenComponents {
                 }
                 rc.l_2.c(image, null, androidx.compose.foundation.layout.d_2.c, l3.j_2.a, colorFilter, composer, 25008, 168);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (showScrim) {
-                composer.b0(1177043062);
+                composer.startReplaceGroup(1177043062);
                 b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, imageScrim, f0_2.a), composer, 6);
             } else {
-                composer.b0(1155502929);
+                composer.startReplaceGroup(1155502929);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope replays this call with the original changed and defaults, not the
             // computed dirty, so the defaults are worked out again on recomposition.
-            scope.d = new AssetCardUpdate(imagePath, tinted, showScrim, changed, defaults);
+            scope.block = new AssetCardUpdate(imagePath, tinted, showScrim, changed, defaults);
         }
     }
 
-    public static final void pagerNavigationRow(int currentPage, za.a_2 resourceProvider, za.a_2 onEvent, u composer, int changed) {
-        composer.d0(1084233297);
+    public static final void pagerNavigationRow(int currentPage, za.a_2 resourceProvider, za.a_2 onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(1084233297);
         // Each of the three parameters owns one 3-bit slot: currentPage in bits 1-2,
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
-        int dirty = (composer.d(currentPage) ? 4 : 2) | changed | (composer.h(resourceProvider) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                     panelBackground, f0_2.a), 16, 8);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             r_2 materialized = o2.a_2.c(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
+            composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties below are updated.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -205,109 +210,109 @@ public abstract class ScreenComponents {
             b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The trailing content receives whether currentPage equals 2, the last index of the
             // three-page indicator.
-            t6_2.b(onEvent, null, false, null, null, null, null, k2.d_2.e(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
+            t6_2.b(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEntryPoint(currentPage, resourceProvider, onEvent, changed);
+            scope.block = new ComposeEntryPoint(currentPage, resourceProvider, onEvent, changed);
         }
     }
 
-    public static final void statusPage(boolean primaryState, boolean secondaryState, boolean tertiaryState, u composer, int changed) {
-        composer.d0(-1832477919);
+    public static final void statusPage(boolean primaryState, boolean secondaryState, boolean tertiaryState, Composer composer, int changed) {
+        composer.startRestartGroup(-1832477919);
         // Three boolean slots use the values 4/2, 32/16 and 256/128, so a dirty value of 0x93 &
         // dirty == 146 means none of them changed.
-        int dirty = (composer.g(primaryState) ? 4 : 2) | changed | (composer.g(secondaryState) ? 32 : 16) | (composer.g(tertiaryState) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            contentBox(k2.d_2.e(1196152369, composer, new IconsLambda(secondaryState, 4)),
-                    k2.d_2.e(-1478308025, composer, new SensorScreenContent(primaryState, secondaryState, tertiaryState)), SensorScreens.emptyContent, composer,
+        int dirty = (composer.changed(primaryState) ? 4 : 2) | changed | (composer.changed(secondaryState) ? 32 : 16) | (composer.changed(tertiaryState) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            contentBox(ComposableLambda.composableLambda(1196152369, composer, new IconsLambda(secondaryState, 4)),
+                    ComposableLambda.composableLambda(-1478308025, composer, new SensorScreenContent(primaryState, secondaryState, tertiaryState)), SensorScreens.emptyContent, composer,
                     438);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SensorIconContent(changed, primaryState, secondaryState, tertiaryState);
+            scope.block = new SensorIconContent(changed, primaryState, secondaryState, tertiaryState);
         }
     }
 
-    public static final void settingPage(boolean enabled, u composer, int changed) {
-        composer.d0(184489085);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed;
+    public static final void settingPage(boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(184489085);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         // A single parameter uses only the 0x3 mask, and 2 there means unchanged.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            contentBox(k2.d_2.e(934802317, composer, new IconsLambda(enabled, 2)), k2.d_2.e(1172448803, composer, new StateFactory(enabled, 1)),
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            contentBox(ComposableLambda.composableLambda(934802317, composer, new IconsLambda(enabled, 2)), ComposableLambda.composableLambda(1172448803, composer, new StateFactory(enabled, 1)),
                     SensorScreens.errorContent, composer, 438);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconsLambda(changed, 3, enabled);
+            scope.block = new IconsLambda(changed, 3, enabled);
         }
     }
 
-    public static final void pageIndicator(int selectedIndex, int changed, u composer) {
-        composer.d0(-116033437);
-        int dirty = (composer.d(selectedIndex) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void pageIndicator(int selectedIndex, int changed, Composer composer) {
+        composer.startRestartGroup(-116033437);
+        int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The dots are laid out in a row with 12 units of spacing between them.
             k1_2 measurePolicy = i1_2.a(b1.i_2.g(12), o2.c_2.R, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             o2.o_2 baseModifier = o2.o_2.a;
             r_2 materialized = o2.a_2.c(composer, baseModifier);
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
-            composer.b0(-1037032164);
+            composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
                 a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.pageDot.getValue(), composer, 0);
                 long tint;
                 if (index == selectedIndex) {
-                    composer.b0(-602946790);
+                    composer.startReplaceGroup(-602946790);
                     // The selected dot takes the theme's field a, and every other dot takes field
                     // A.
-                    tint = ((d1_2) composer.j(e1_2.a)).a;
-                    composer.p(false);
+                    tint = ((d1_2) composer.consume(e1_2.a)).a;
+                    composer.endGroup(false);
                 } else {
-                    composer.b0(-602860486);
-                    tint = ((d1_2) composer.j(e1_2.a)).A;
-                    composer.p(false);
+                    composer.startReplaceGroup(-602860486);
+                    tint = ((d1_2) composer.consume(e1_2.a)).A;
+                    composer.endGroup(false);
                 }
                 k4_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 18), tint, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ready(selectedIndex, changed);
+            scope.block = new Ready(selectedIndex, changed);
         }
     }
 
-    public static final void previewObjectCard(boolean tinted, u composer, int changed) {
-        composer.d0(-1036520050);
-        int dirty = (composer.g(tinted) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void previewObjectCard(boolean tinted, Composer composer, int changed) {
+        composer.startRestartGroup(-1036520050);
+        int dirty = (composer.changed(tinted) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The catalog entry is built from resource strings, so each read happens inside
             // composition and follows locale changes.
             ObjectInfo objectInfo = new ObjectInfo("dso/m1", z4.c_2.g((b0_2) CoreDrawables.previewObjectName.getValue(), composer, 0), "nebula", null,
@@ -316,51 +321,51 @@ public abstract class ScreenComponents {
                     z4.c_2.g((b0_2) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
                     z4.c_2.g((b0_2) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
-            t6_2.c(null, null, null, null, k2.d_2.e(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
+            t6_2.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconsLambda(changed, 5, tinted);
+            scope.block = new IconsLambda(changed, 5, tinted);
         }
     }
 
-    public static final void checkRow(SensorCheckRow rowItem, boolean loading, boolean nightMode, u composer, int changed) {
-        composer.d0(1430521426);
+    public static final void checkRow(SensorCheckRow rowItem, boolean loading, boolean nightMode, Composer composer, int changed) {
+        composer.startRestartGroup(1430521426);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(nightMode) ? 256 : 128;
+            dirty |= composer.changed(nightMode) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Status colors follow nightMode, while the row's icon draws untinted because 0L is
             // passed as its tint.
             StatusColors statusColors = nightMode ? AppColors.darkStatusColors : AppColors.lightStatusColors;
             r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             r_2 materialized = o2.a_2.c(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -369,7 +374,7 @@ public abstract class ScreenComponents {
             float iconSize = 24;
             k4_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, 16));
-            e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).j, composer,
+            e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -378,96 +383,96 @@ public abstract class ScreenComponents {
             // The loading state comes first, so a row's present flag is ignored until it is no
             // longer loading.
             if (loading) {
-                composer.b0(-190830247);
+                composer.startReplaceGroup(-190830247);
                 o6_2.a(androidx.compose.foundation.layout.d_2.l(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (rowItem.present) {
-                composer.b0(-190705503);
+                composer.startReplaceGroup(-190705503);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
                 k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.b0(-190334402);
+                composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
                 k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Idle(rowItem, loading, nightMode, changed);
+            scope.block = new Idle(rowItem, loading, nightMode, changed);
         }
     }
 
     public static final void sensorCheckPage(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
-            boolean nightMode, u composer, int changed) {
-        composer.d0(607061009);
+            boolean nightMode, Composer composer, int changed) {
+        composer.startRestartGroup(607061009);
         // Five boolean slots fill bits 1 through 15, so the skip check below compares against
         // 0x2493 masked to 9362.
-        int dirty = changed | (composer.g(checking) ? 4 : 2) | (composer.g(primaryAvailable) ? 32 : 16) | (composer.g(secondaryAvailable) ? 256 : 128)
-                | (composer.g(tertiaryAvailable) ? 2048 : 1024) | (composer.g(nightMode) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changed(checking) ? 4 : 2) | (composer.changed(primaryAvailable) ? 32 : 16) | (composer.changed(secondaryAvailable) ? 256 : 128)
+                | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order of the rows matters, because the counter reveals results by index.
             List rowItems = a0.i_2.S(new SensorCheckRow[]{
                     new SensorCheckRow((b0_2) Specs.primarySensorLabel.getValue(), (yc.d_2) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
                     new SensorCheckRow((b0_2) Specs.secondarySensorLabel.getValue(), (yc.d_2) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
                     new SensorCheckRow((b0_2) Specs.tertiarySensorLabel.getValue(), (yc.d_2) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.f(context);
-            Object rememberedValue = composer.O();
-            z0_2 empty = c2.o_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.changed(context);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = EmptyState.EMPTY;
             // The callback is rebuilt only when the Context changes, so the effect below is not
             // restarted on every recomposition.
             if (contextChanged || rememberedValue == empty) {
                 rememberedValue = new ContextFunction(context, 1);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             za.l_2 onCheck = (za.l_2) rememberedValue;
-            Object rememberedCounter = composer.O();
+            Object rememberedCounter = composer.rememberedValue();
             // The counter is created once with the number of rows, which is 3, and keeps its value
             // across recompositions.
             if (rememberedCounter == empty) {
                 int size = rowItems.size();
-                c2.k1_2 counter = new c2.k1_2(size);
-                composer.l0(counter);
+                MutableIntState counter = new MutableIntState(size);
+                composer.updateRememberedValue(counter);
                 rememberedCounter = counter;
             }
-            c2.k1_2 itemCounter = (c2.k1_2) rememberedCounter;
+            MutableIntState itemCounter = (MutableIntState) rememberedCounter;
             Boolean effectKey = checking;
             // (dirty & 0xe) == 4 means checking changed; the effect object is then recreated, and
             // keying it on checking restarts it.
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.f(rowItems) | composer.f(onCheck);
-            Object rememberedEffect = composer.O();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(rowItems) | composer.changed(onCheck);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new Error(checking, rowItems, onCheck, itemCounter, null);
-                composer.l0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            c2.c_2.f(composer, effectKey, (za.p_2) rememberedEffect);
+            Effects.launchedEffect(composer, effectKey, (za.p_2) rememberedEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             r_2 materialized = o2.a_2.c(composer, fillMaxSize);
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             n3.h_2 setMeasurePolicy = n3.j_2.f;
             c2.c_2.B(composer, boxPolicy, setMeasurePolicy);
             n3.h_2 setLocalMap = n3.j_2.e;
             c2.c_2.B(composer, localMap, setLocalMap);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.h_2 setModifier = n3.j_2.d;
@@ -486,25 +491,25 @@ public abstract class ScreenComponents {
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(o2.a_2.a(androidx.compose.foundation.layout.b_2.a.b(sized,
                     alignment), new x1(3)), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.e, o2.c_2.U, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            k2.h_2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentLocals();
             r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
             c2.c_2.B(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !ab.l_2.b(composer.O(), columnKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
                 s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, columnMaterialized, setModifier);
             titleText((b0_2) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
             captionText((b0_2) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
-            composer.b0(1575520339);
+            composer.startReplaceGroup(1575520339);
             Iterator iterator = rowItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -517,126 +522,126 @@ public abstract class ScreenComponents {
                     throw null;
                 }
                 // Rows not yet reached by the counter still show a progress indicator.
-                checkRow((SensorCheckRow) item, index >= itemCounter.g(), nightMode, composer, dirty >> 6 & 0x380);
+                checkRow((SensorCheckRow) item, index >= itemCounter.getIntValue(), nightMode, composer, dirty >> 6 & 0x380);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 16));
             // The summary shows only after every row has been revealed; it reports success when
             // the first two sensors are present, whatever the third one does.
-            if (itemCounter.g() >= rowItems.size()) {
-                composer.b0(1596917156);
+            if (itemCounter.getIntValue() >= rowItems.size()) {
+                composer.startReplaceGroup(1596917156);
                 captionText(primaryAvailable && secondaryAvailable ? (b0_2) CoreDrawables.sensorCheckPassed.getValue()
                         : (b0_2) CoreDrawables.sensorCheckLimited.getValue(), composer, 0);
             } else {
-                composer.b0(1576462581);
+                composer.startReplaceGroup(1576462581);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SensorPanelContent(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, changed);
+            scope.block = new SensorPanelContent(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, changed);
         }
     }
 
-    public static final void captionText(b0_2 captionText, u composer, int changed) {
-        composer.d0(-839942726);
-        int dirty = changed | (composer.f(captionText) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void captionText(b0_2 captionText, Composer composer, int changed) {
+        composer.startRestartGroup(-839942726);
+        int dirty = changed | (composer.changed(captionText) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
-            v0_2 style = ((pa_2) composer.j(ra_2.a)).j;
+            v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
             e9_2.c(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExposureTextLambda(captionText, changed, 2);
+            scope.block = new ExposureTextLambda(captionText, changed, 2);
         }
     }
 
-    public static final void contentBox(k2.c_2 content, k2.c_2 body, k2.c_2 footer, u composer, int changed) {
-        composer.d0(2098516776);
+    public static final void contentBox(ComposableLambda content, ComposableLambda body, ComposableLambda footer, Composer composer, int changed) {
+        composer.startRestartGroup(2098516776);
         // This uses changed directly with the three-slot mask, so the lambdas are never compared
         // here.
-        if (composer.R(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             b1.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
-                    k2.d_2.e(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
+                    ComposableLambda.composableLambda(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaggedFunction2(changed, 7, content, body, footer);
+            scope.block = new TaggedFunction2(changed, 7, content, body, footer);
         }
     }
 
-    public static final void titleText(b0_2 titleText, u composer, int changed) {
-        composer.d0(1420697450);
-        int dirty = changed | (composer.f(titleText) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void titleText(b0_2 titleText, Composer composer, int changed) {
+        composer.startRestartGroup(1420697450);
+        int dirty = changed | (composer.changed(titleText) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
-            v0_2 style = ((pa_2) composer.j(ra_2.a)).e;
+            v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
             e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExposureTextLambda(titleText, changed, 3);
+            scope.block = new ExposureTextLambda(titleText, changed, 3);
         }
     }
 
     // The first label is shown as the title, the remaining ones as captions below it.
-    public static final void infoCard(b0_2[] labels, r_2 modifier, u composer, int changed) {
-        composer.d0(-197989311);
-        int dirty = (changed & 0x30) == 0 ? (composer.f(modifier) ? 32 : 16) | changed : changed;
+    public static final void infoCard(b0_2[] labels, r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-197989311);
+        int dirty = (changed & 0x30) == 0 ? (composer.changed(modifier) ? 32 : 16) | changed : changed;
         // A varargs array is compared element by element inside a group keyed by its length, so an
         // array of a different size does not match the stored slots.
-        composer.Y(-1289165569, labels.length);
-        int labelsDirty = dirty | (composer.d(labels.length) ? 4 : 0);
+        composer.startMovableGroup(-1289165569, labels.length);
+        int labelsDirty = dirty | (composer.changed(labels.length) ? 4 : 0);
         for (b0_2 label : labels) {
-            labelsDirty |= composer.f(label) ? 4 : 0;
+            labelsDirty |= composer.changed(label) ? 4 : 0;
         }
-        composer.p(false);
+        composer.endGroup(false);
         // If neither the length nor any label reported a change, the slot is marked unchanged (2)
         // so the body can be skipped.
         if ((labelsDirty & 0xe) == 0) {
             labelsDirty |= 2;
         }
-        if (composer.R(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
+        if (composer.shouldExecute(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
             r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.d_2.a),
                     panelBackground, f0_2.a), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             r_2 materialized = o2.a_2.c(composer, cardModifier);
             n3.i_2 constructor = n3.j_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             c2.c_2.B(composer, columnPolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             // The first label is taken without a check, so labels must not be empty.
             titleText((b0_2) la.j_2.X(labels), composer, 0);
-            composer.b0(496271824);
+            composer.startReplaceGroup(496271824);
             // With, for example, 4 labels, countToTake is 3 and captions are labels 1 to 3;
             // clamping to zero makes the negative branch below unreachable.
             int countToTake = labels.length - 1;
@@ -663,41 +668,41 @@ public abstract class ScreenComponents {
             for (b0_2 caption : (List<b0_2>) captions) {
                 captionText(caption, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEntryPoint(changed, 15, labels, modifier);
+            scope.block = new ComposeEntryPoint(changed, 15, labels, modifier);
         }
     }
 
     public static final void setupScreen(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
-            boolean nightMode, za.a_2 title, za.a_2 onPress, za.a_2 onLongPress, za.l_2 detailTextLambda, u composer, int changed) {
-        composer.d0(-1178948839);
-        int dirty = changed | (composer.g(checking) ? 4 : 2) | (composer.g(primaryAvailable) ? 32 : 16) | (composer.g(secondaryAvailable) ? 256 : 128)
-                | (composer.g(tertiaryAvailable) ? 2048 : 1024) | (composer.g(nightMode) ? 16384 : 8192) | (composer.h(title) ? 131072 : 65536)
-                | (composer.h(onPress) ? 1048576 : 524288) | (composer.h(onLongPress) ? 8388608 : 4194304)
-                | (composer.h(detailTextLambda) ? 67108864 : 33554432);
+            boolean nightMode, za.a_2 title, za.a_2 onPress, za.a_2 onLongPress, za.l_2 detailTextLambda, Composer composer, int changed) {
+        composer.startRestartGroup(-1178948839);
+        int dirty = changed | (composer.changed(checking) ? 4 : 2) | (composer.changed(primaryAvailable) ? 32 : 16) | (composer.changed(secondaryAvailable) ? 256 : 128)
+                | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192) | (composer.changedInstance(title) ? 131072 : 65536)
+                | (composer.changedInstance(onPress) ? 1048576 : 524288) | (composer.changedInstance(onLongPress) ? 8388608 : 4194304)
+                | (composer.changedInstance(detailTextLambda) ? 67108864 : 33554432);
         // Nine slots fill bits 1 through 27, and the mask compared against 38347922 means none of
         // them changed.
-        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             // When defaults are being recomposed and the composer is not skipping, the default
             // group is skipped here.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Object rememberedPageCount = composer.O();
-            z0_2 empty = c2.o_2.a;
+            composer.endDefaults();
+            Object rememberedPageCount = composer.rememberedValue();
+            Object empty = EmptyState.EMPTY;
             if (rememberedPageCount == empty) {
                 // The page-count supplier is remembered once; the pager state below is told of it
                 // again on every pass.
-                rememberedPageCount = new StateHolder(24);
-                composer.l0(rememberedPageCount);
+                rememberedPageCount = new State(24);
+                composer.updateRememberedValue(rememberedPageCount);
             }
             za.a_2 pageCount = (za.a_2) rememberedPageCount;
             float pagerDefault = g0_2.a;
@@ -705,56 +710,56 @@ public abstract class ScreenComponents {
             o7.u saver = g1.b_2.J;
             // The factory is keyed on the constant initial page 0 and offset 0, so it is built
             // only once.
-            boolean stateChanged = composer.d(0) | composer.c(0.0F);
-            Object rememberedFactory = composer.O();
+            boolean stateChanged = composer.changed(0) | composer.changed(0.0F);
+            Object rememberedFactory = composer.rememberedValue();
             if (stateChanged || rememberedFactory == empty) {
                 rememberedFactory = new d0_2(0, pageCount);
-                composer.l0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             g1.b_2 lazyListState = (g1.b_2) l2.k_2.d(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
-            Object rememberedScope = composer.O();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = c2.c_2.n(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             x_2 coroutineScope = (x_2) rememberedScope;
             // This is true when onLongPress changed, which restarts the start effect keyed on a
             // constant value.
             int startChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-            Object rememberedStart = composer.O();
+            Object rememberedStart = composer.rememberedValue();
             if (startChanged != 0 || rememberedStart == empty) {
                 rememberedStart = new TelvaZaSuspendLambda(onLongPress, null, 1);
-                composer.l0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             za.p_2 startEffect = (za.p_2) rememberedStart;
-            c2.c_2.f(composer, ka.x_2.a, startEffect);
+            Effects.launchedEffect(composer, ka.x_2.a, startEffect);
             Integer currentPage = lazyListState.q();
             // The page effect reruns when the current page, detailTextLambda or the pager state
             // changes, so the detail text follows the visible page.
-            boolean pageEffectChanged = (dirty & 0xe000000) == 67108864 | composer.f(lazyListState);
-            Object rememberedPageEffect = composer.O();
+            boolean pageEffectChanged = (dirty & 0xe000000) == 67108864 | composer.changed(lazyListState);
+            Object rememberedPageEffect = composer.rememberedValue();
             if (pageEffectChanged || rememberedPageEffect == empty) {
                 rememberedPageEffect = new s_2(detailTextLambda, lazyListState, null, 18);
-                composer.l0(rememberedPageEffect);
+                composer.updateRememberedValue(rememberedPageEffect);
             }
-            c2.c_2.f(composer, currentPage, (za.p_2) rememberedPageEffect);
-            v8_2.a(androidx.compose.foundation.layout.d_2.c, null, v2.q_2.b, ((d1_2) composer.j(e1_2.a)).q, 0.0F, 0.0F,
-                    k2.d_2.e(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
+            Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
+            v8_2.a(androidx.compose.foundation.layout.d_2.c, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+                    ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SensorCardContent(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, title, onPress, onLongPress,
+            scope.block = new SensorCardContent(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, title, onPress, onLongPress,
                     detailTextLambda, changed);
         }
     }
 
     // True when the window is wider than it is tall.
-    public static final boolean isLandscape(u composer) {
-        long size = ((w1) (m2_2) composer.j(l1_2.t)).a();
+    public static final boolean isLandscape(Composer composer) {
+        long size = ((w1) (m2_2) composer.consume(l1_2.t)).a();
         // The window size is packed with the width in the high 32 bits and the height in the low
         // 32 bits; a square window counts as portrait.
         return (int) (size >> 32) > (int) (size & 0xffffffffL);

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
 
-import composition.ComposeLambdas;
-import composition.CompositionInfo;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 import coroutines.CoroutineScope;
 
@@ -34,9 +37,6 @@ import paging.ScrollableState;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.EmptyState;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -109,7 +109,7 @@ public final class SensorCardContent implements Function2 {
                     Unset unsetM = LayoutFunctions.fillSize(EmptyModifier.instance);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionInfo compositionInfo = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionInfo = composer.currentLocals();
                     Unset materialized = LayoutModifiers.materialize(composer, unsetM);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
@@ -133,7 +133,7 @@ public final class SensorCardContent implements Function2 {
                     // The pager takes all space left in the column, so the page controls below
                     // stay visible.
                     ListUtils.pager(scrollState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
-                            null, null, ComposeLambdas.rememberComposableLambda(836269981, composer,
+                            null, null, ComposableLambda.composableLambda(836269981, composer,
                                     new SensorStatusContent(scrollState, this.enabled, this.present, this.visible, this.compact, this.animationsOn)),
                             composer, 0);
                     ScrollableState scrollableState = scrollState;
@@ -144,7 +144,7 @@ public final class SensorCardContent implements Function2 {
                     // captures all three.
                     boolean zChanged = stateChanged | composer.changed(action) | composer.changedInstance(coroutineScope);
                     Object object = composer.rememberedValue();
-                    if (zChanged || object == EmptyState.value) {
+                    if (zChanged || object == EmptyState.EMPTY) {
                         PageScroller scroller = new PageScroller(10, scrollableState, action, coroutineScope, false);
                         composer.updateRememberedValue(scroller);
                         object = scroller;
@@ -153,7 +153,7 @@ public final class SensorCardContent implements Function2 {
                     // The page controls go last, below the pager, in the column.
                     ScreenComponents.pagerControls(pageCount, this.primaryAction, scrollAction, composer, 0);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

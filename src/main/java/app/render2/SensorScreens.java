@@ -34,8 +34,14 @@ import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ListUtil;
 
-import composition.ComposableLambda;
-import composition.CompositionInfo;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
 
 import draw.LabelDrawer;
 
@@ -82,13 +88,8 @@ import recorders.PositionRecorder;
 import resolve.StringResolver;
 
 import runtime.ColorLocals;
-import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyKey;
-import runtime.EmptyState;
 import runtime.ItemCounter;
-import runtime.ScopeUpdateScope;
-import runtime.StateHolder;
 
 import selection.LayerSelection;
 
@@ -150,9 +151,9 @@ public abstract class SensorScreens {
       // Each remembered slot is read in a fixed order. Adding, removing or reordering a
       // rememberedValue call shifts every later slot and breaks the casts that follow.
       Object rememberedState = composer.rememberedValue();
-      EmptyKey empty = EmptyState.value;
+      Object empty = EmptyState.EMPTY;
       if (rememberedState == empty) {
-        rememberedState = ComposerUtils.mutableStateOf(null);
+        rememberedState = SnapshotStateKt.mutableStateOf(null);
         composer.updateRememberedValue(rememberedState);
       }
       ColorLocals colorLocals = (ColorLocals) rememberedState;
@@ -179,7 +180,7 @@ public abstract class SensorScreens {
       }
       // The effect restarts when z changes. The ticker presumably advances itemCounter, which
       // picks the highlighted layer below.
-      ComposerUtils.launchedEffect(composer, effectKey, (Function2) rememberedTicker);
+      Effects.launchedEffect(composer, effectKey, (Function2) rememberedTicker);
       WeakHashMap views = InsetsHolder.views;
       Insets systemBars = InsetsRegistry.current(composer).systemBars;
       // Pads by the horizontal system-bar sides plus flag 32.
@@ -197,7 +198,7 @@ public abstract class SensorScreens {
       BoxAlignment topStart = Alignments.topStart;
       MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionInfo locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentLocals();
       Unset materialized = LayoutModifiers.materialize(composer, placedModifier);
       UiNodes.companion.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -228,7 +229,7 @@ public abstract class SensorScreens {
       Unset fillModifier = SemanticsModifiers.semantics(fillElement, (Function1) rememberedProperties);
       MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
       int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionInfo innerLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap innerLocals = composer.currentLocals();
       Unset innerMaterialized = LayoutModifiers.materialize(composer, fillModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -340,7 +341,7 @@ public abstract class SensorScreens {
       }
       Function1 onPositioned = (Function1) rememberedRecorder;
       OrientationMode mode = OrientationMode.SENSOR;
-      StateHolder coordinatesState = colorLocals;
+      State coordinatesState = colorLocals;
       // Flag i2 & 112 passes through z2's change bits. The other constants are the flags for the
       // fixed arguments.
       LayerComposablesKt.layerControls(selectionList, z2, mode, true, onMove, firstDefault, secondDefault, thirdDefault,
@@ -356,7 +357,7 @@ public abstract class SensorScreens {
       // A box filling the parent and consuming touches, drawn over the controls.
       Boxes.box(PointerInputs.pointerInput(matchParent, Unit.INSTANCE, handler), composer, 0);
       // Closes the inner fill box. The outer box is closed by the later end(true).
-      composer.end(true);
+      composer.endGroup(true);
       NodeCoords rootCoords = (NodeCoords) coordinatesState.getValue();
       // Coordinates from a detached node are treated as absent. In that case nothing is
       // highlighted.
@@ -440,14 +441,14 @@ public abstract class SensorScreens {
       } else {
         composer.startReplaceGroup(1383094906);
       }
-      composer.end(false);
-      composer.end(true);
+      composer.endGroup(false);
+      composer.endGroup(true);
     } else {
       composer.skipToGroupEnd();
     }
     // A non-null scope means this call can be recomposed alone. The restarter replays it with the
     // same arguments and flags.
-    ScopeUpdateScope updateScope = composer.endRestartGroup();
+    RestartScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new ComposableRestarter(z, z2, z3, modifier, i, 1);
     }
@@ -470,7 +471,7 @@ public abstract class SensorScreens {
       boolean changed = (i2 & 14) == 4 | (i2 & 112) == 32 | ((i2 & 896) == 256 ? true : z) | composer.changed(textStyle)
           | composer.changed(textStyleParams);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == EmptyState.value) {
+      if (changed || remembered == EmptyState.EMPTY) {
         LabelDrawer drawer = new LabelDrawer(result, str, item, textStyle, textStyleParams, 1);
         composer.updateRememberedValue(drawer);
         remembered = drawer;
@@ -479,7 +480,7 @@ public abstract class SensorScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope updateScope = composer.endRestartGroup();
+    RestartScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
       updateScope.block = new CheckRowBlock(result, str, item, modifier, i, 3);
     }

@@ -47,17 +47,17 @@ public final class SensorStatusContent implements Function4 {
                 composer.startReplaceGroup(496581747);
                 // The first argument is true only while this page is the current one.
                 ScreenComponents.mainScreen(value.currentPage() == iIntValue, this.visible, this.compact, this.animationsOn, z, composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(496578433);
                 ScreenComponents.accentColor(z, composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.startReplaceGroup(496570466);
             // The choice row is told whether page 0 is current.
             ScreenComponents.choiceRow(value.currentPage() != iIntValue ? false : z1, z, this.present, composer, 0);
-            composer.end(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

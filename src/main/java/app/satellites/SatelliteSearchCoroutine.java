@@ -10,7 +10,7 @@ import astro.ephemeris.SatelliteState;
 import astro.ephemeris.SatelliteTle;
 import astro.ephemeris.Sgp4Propagator;
 
-import c2.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import geometry.LatLong;
 import geometry.RaDec;
@@ -61,7 +61,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
      * Builds the date-formatting task (kind 2); millis may be null, in which case the task does
      * nothing.
      */
-    public SatelliteSearchCoroutine(Long millis, z0_2 calendar, c1_2 dateFormat, Locale locale, e1_2 textState,
+    public SatelliteSearchCoroutine(Long millis, z0_2 calendar, c1_2 dateFormat, Locale locale, MutableState textState,
             c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
@@ -152,7 +152,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                     z0_2 calendar = (z0_2) this.$tles;
                     c1_2 dateFormat = (c1_2) this.$time;
                     Locale locale = (Locale) this.$userLoc;
-                    e1_2 textState = (e1_2) this.$fieldName;
+                    MutableState textState = (MutableState) this.$fieldName;
                     long longValue = number.longValue();
                     String pattern = dateFormat.c;
                     ZoneId zoneId = z0_2.e;
@@ -189,7 +189,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                 return satelliteSearchCoroutine;
             }
             default:
-                return new SatelliteSearchCoroutine((Long) this.L$0, (z0_2) this.$tles, (c1_2) this.$time, (Locale) this.$userLoc, (e1_2) this.$fieldName, continuation);
+                return new SatelliteSearchCoroutine((Long) this.L$0, (z0_2) this.$tles, (c1_2) this.$time, (Locale) this.$userLoc, (MutableState) this.$fieldName, continuation);
         }
     }
 

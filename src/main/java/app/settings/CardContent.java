@@ -13,8 +13,11 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.ResourceProvider;
 import app.intrinsics.NullableEquals;
-import app.lambdas.CompositionInfo;
-import app.lambdas.LambdaFactory;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 import app.lang.FunctionBase;
 import app.lang.Unit;
 import app.locale.LocaleSets;
@@ -33,11 +36,7 @@ import app.resources.ExtendedConstantTable;
 import app.resources.Specs;
 import app.resources.model.StringResource;
 import app.runtime.ColorLocals;
-import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.runtime.EmptyKey;
-import app.runtime.EmptyState;
-import app.runtime.ValueState;
 import app.scroll.MathClamp;
 import app.strings.StringResolver;
 
@@ -64,7 +63,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object second, Object second2) {
         switch (this.kind) {
             case 0:
-                ValueState previewState = (ValueState) this.first;
+                MutableState previewState = (MutableState) this.first;
                 Function1 onPreviewToggle = (Function1) this.third;
                 ColorScheme contentPadding = (ColorScheme) obj;
                 Composer composer = (Composer) second;
@@ -80,7 +79,7 @@ public final class CardContent implements Function3 {
                 // Mask 19 covers the padding bits and the low two bits; the value 18 means nothing
                 // changed, so the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CardSurface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, LambdaFactory.remember(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
+                    CardSurface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +102,7 @@ public final class CardContent implements Function3 {
                     Unset columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 0.0f, f, 1);
                     ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionInfo localMap = composer4.currentLocalMap();
+                    CompositionLocalMap localMap = composer4.currentLocals();
                     Unset materialized = LayoutModifiers.materialize(composer4, columnModifier);
                     LayoutNodeTypes.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
@@ -136,7 +135,7 @@ public final class CardContent implements Function3 {
                     // option.
                     boolean z = composer4.changed(onSelect) | composer4.changedInstance(platformService);
                     Object remembered = composer4.rememberedValue();
-                    EmptyKey empty = EmptyState.empty;
+                    Object empty = EmptyState.EMPTY;
                     if (z || remembered == empty) {
                         remembered = new OptionAction(onSelect, platformService, 0);
                         composer4.updateRememberedValue(remembered);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.dispatch.CacheSource;
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds two shared composable bodies built once when the class loads, so every use sees the same

@@ -12,15 +12,16 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
 import catalog.GalleryItem;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyState;
 import app.lang.Unit;
 import app.modifier.FillModifier;
 import app.modifier.Unset;
 import app.options.OptionRows;
 import app.runtime.ColorLocals;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyState;
 import app.runtime.ValueState;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class LambdaBridge implements Function2 {
                 ResourceProvider onDelete = (ResourceProvider) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) second).intValue();
-                int m2 = ComposerUtils.updateFlags(1);
+                int m2 = ComposerUtils.updateChangedFlags(1);
                 UiComponents.itemCard(item, this.flag, onSelect, onDelete, composer, m2);
                 break;
             case 1:
@@ -68,7 +69,7 @@ public final class LambdaBridge implements Function2 {
                 ResourceProvider resourceProvider = (ResourceProvider) this.third;
                 Composer composer1 = (Composer) obj;
                 ((Integer) second).intValue();
-                int m2a = ComposerUtils.updateFlags(1);
+                int m2a = ComposerUtils.updateChangedFlags(1);
                 UiComponents.entryCard(entry, this.flag, onEntrySelect, resourceProvider, composer1, m2a);
                 break;
             case 2:
@@ -76,7 +77,7 @@ public final class LambdaBridge implements Function2 {
                 ColorLocals uiState = (ColorLocals) this.second;
                 // The ColorLocals cast narrows to ValueState, so getValue below reads the live
                 // state.
-                ValueState resolvingState = (ColorLocals) this.third;
+                MutableState resolvingState = (ColorLocals) this.third;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) second).intValue();
                 // Skips the body when bit 0 is clear and the low two bits equal 2, that is,
@@ -96,7 +97,7 @@ public final class LambdaBridge implements Function2 {
                         // EmptyState.empty.
                         boolean z = composer3.changedInstance(viewModel) | composer3.changed(uiState);
                         Object remembered = composer3.rememberedValue();
-                        if (z || remembered == EmptyState.empty) {
+                        if (z || remembered == EmptyState.EMPTY) {
                             remembered = new ViewModelAction(viewModel, uiState, 0);
                             composer3.updateRememberedValue(remembered);
                         }
@@ -115,7 +116,7 @@ public final class LambdaBridge implements Function2 {
                 ((Integer) second).intValue();
                 // 3073 differs from the 1 used by the other cases; it is the flag value this
                 // callee is given.
-                int m2e = ComposerUtils.updateFlags(3073);
+                int m2e = ComposerUtils.updateChangedFlags(3073);
                 LayerComposablesKt.layerGroupColumn(arrayList, list, this.flag, modifier, composer7, m2e);
                 break;
             case 4:
@@ -126,7 +127,7 @@ public final class LambdaBridge implements Function2 {
                 ResourceProvider onConfirm = (ResourceProvider) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) second).intValue();
-                int m2c = ComposerUtils.updateFlags(1);
+                int m2c = ComposerUtils.updateChangedFlags(1);
                 OptionRows.optionsContent(this.flag, onDismiss, onChange, onConfirm, composer5, m2c);
                 break;
             default:
@@ -135,7 +136,7 @@ public final class LambdaBridge implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) second).intValue();
-                int m2d = ComposerUtils.updateFlags(3121);
+                int m2d = ComposerUtils.updateChangedFlags(3121);
                 SelectableRow.render(this.flag, function1, unset, composableLambda, composer6, m2d);
                 break;
         }

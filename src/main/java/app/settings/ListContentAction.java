@@ -1,6 +1,8 @@
 package app.settings;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
 
 import drawing.CanvasScope;
 
@@ -17,15 +19,12 @@ import helpers.InlineHelpers;
 
 import java.util.List;
 
-import lambdas.ItemKeyLambda;
 
 import list.ListContentScope;
 import list.ListInterval;
 
 import node.NodeDrawScope;
 
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 
 import selectors.KeySelector;
 
@@ -61,7 +60,7 @@ public final class ListContentAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    StateHolder itemsState = (StateHolder) source;
+                    State itemsState = (State) source;
                     Function1 itemCallback = (Function1) first;
                     Function1 clickCallback = (Function1) second;
                     GridContentScope gridScope = (GridContentScope) o;
@@ -73,10 +72,10 @@ public final class ListContentAction implements Function1 {
                     List items = (List) itemsState.getValue();
                     KeySelector keySelector = new KeySelector(15);
                     int size = items.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 6, items);
+                    ComposableLambda keyLambda = new ComposableLambda(keySelector, 6, items);
                     IndexAccessor contentType = new IndexAccessor(0, items);
                     ListItemContent itemContent = new ListItemContent(items, flag, itemCallback, clickCallback, 0);
-                    ComposableBlock content = new ComposableBlock(-1117249557, itemContent, true);
+                    ComposableLambda content = new ComposableLambda(-1117249557, itemContent, true);
                     // Adds one interval covering all items; an empty list adds an interval of size
                     // zero.
                     gridScope.intervals.add(size,
@@ -87,18 +86,18 @@ public final class ListContentAction implements Function1 {
                 {
                     List list = (List) source;
                     Function1 itemCallback = (Function1) first;
-                    MutableStateHolder queryState = (MutableStateHolder) second;
+                    MutableState queryState = (MutableState) second;
                     ListContentScope listScope = (ListContentScope) o;
                     // The getClass call is a null check on the scope, as in the grid case.
                     listScope.getClass();
                     KeySelector keySelector = new KeySelector(18);
                     int size = list.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 7, list);
+                    ComposableLambda keyLambda = new ComposableLambda(keySelector, 7, list);
                     IndexAccessor contentType = new IndexAccessor(1, list);
                     // The query state is passed on as the extra value, and kind 1 makes the
                     // content render list entries rather than gallery cards.
                     ListItemContent itemContent = new ListItemContent(list, flag, itemCallback, queryState, 1);
-                    ComposableBlock content = new ComposableBlock(802480018, itemContent, true);
+                    ComposableLambda content = new ComposableLambda(802480018, itemContent, true);
                     listScope.intervals.add(size, new ListInterval(keyLambda, contentType, content));
                     break;
                 }

@@ -42,10 +42,10 @@ import res.Strings;
 
 import app.resources.model.StringResource;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import runtime.EmptyState;
 
 import stdlib.Unit;
 
@@ -105,13 +105,13 @@ public final class ListItemContent implements Function4 {
                             // changes, so recompositions reuse one instance.
                             boolean invalid = composer.changed(clickCallback) | composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == ComposerUtils.EMPTY) {
+                            if (invalid || remembered == EmptyState.EMPTY) {
                                 remembered = new SettingsReaderTask(clickCallback, 0, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             ResourceProvider onItemClick = (ResourceProvider) remembered;
                             UiComponents.ItemCard(item, flag, callback, onItemClick, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -123,7 +123,7 @@ public final class ListItemContent implements Function4 {
                         int position = ((Number) indexArg).intValue();
                         Composer composer = (Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        StateHolder queryState = (MutableStateHolder) extra;
+                        State queryState = (MutableState) extra;
                         int dirty;
                         if ((changed & 6) == 0) {
                             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -148,7 +148,7 @@ public final class ListItemContent implements Function4 {
                                 // The version name is looked up once and remembered; a missing
                                 // package name throws, and the throw is passed on through
                                 // sneakyThrow.
-                                if (versionValue == ComposerUtils.EMPTY) {
+                                if (versionValue == EmptyState.EMPTY) {
                                     String versionName = context.getPackageManager()
                                             .getPackageInfo(context.getPackageName(), 0).versionName;
                                     // A null versionName becomes an empty string, so formatting
@@ -160,7 +160,7 @@ public final class ListItemContent implements Function4 {
                                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
                                 Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else if (!(entry instanceof NoResults)) {
                                 if (entry instanceof SearchHit) {
                                     composer.startReplaceGroup(2128581217);
@@ -173,12 +173,12 @@ public final class ListItemContent implements Function4 {
                                         String value = (String) queryState.getValue();
                                         Function1 rowCallback = callback;
                                         EntryRows.inlineRow(flag, value, rowCallback, composer, 0);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     } else {
                                         if (!(target instanceof TitledTarget)) {
                                             // Unhandled result type.
                                             composer.startReplaceGroup(-1178262079);
-                                            composer.end(false);
+                                            composer.endGroup(false);
                                             g0_2.q();
                                             return null;
                                         }
@@ -186,23 +186,23 @@ public final class ListItemContent implements Function4 {
                                         String title = AndroidStrings.get(((TitledTarget) result.target).titleRes, composer, 0);
                                         String value = (String) queryState.getValue();
                                         LabeledRows.labeledRow(title, flag, null, null, value, callback, composer, 0, 12);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     }
                                     // Closes the SearchHit group opened before the inner target
                                     // branch.
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 } else {
                                     if (!(entry instanceof SpacerEntry)) {
                                         // Unhandled entry type.
                                         composer.startReplaceGroup(-1178289968);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                         g0_2.q();
                                         return null;
                                     }
                                     composer.startReplaceGroup(-1178241909);
                                     // Spacer entries become a 24 dp gap.
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 24));
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(2128128927);
@@ -213,10 +213,10 @@ public final class ListItemContent implements Function4 {
                                 long color = ((ColorPalette) composer.consume(ColorSchemeLocal.key)).muted;
                                 Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             // Closes the outer per-entry group opened before the type checks.
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.skipToGroupEnd();
                         }

@@ -20,7 +20,11 @@ import app.functions.Function3;
 import app.functions.ResourceProvider;
 import app.help.SkyLegendKt;
 import app.intrinsics.NullableEquals;
-import app.lambdas.CompositionInfo;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 import app.lang.Unit;
 import app.layers.LayerToggle;
 import app.lazylist.DurationFactory;
@@ -41,11 +45,6 @@ import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
 import app.runtime.ColorLocals;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyKey;
-import app.runtime.EmptyState;
-import app.runtime.ValueState;
 import app.strings.StringResolver;
 import app.text.TypeStyle;
 import app.time.TimeValue;
@@ -84,7 +83,7 @@ public final class TimeTravelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ColorScheme colorScheme = (ColorScheme) this.first;
-                ValueState state = (ValueState) this.second;
+                MutableState state = (MutableState) this.second;
                 Function1 function12 = (Function1) this.fourth;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
@@ -96,13 +95,13 @@ public final class TimeTravelContent implements Function2 {
                     PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
                     boolean changedState = composer.changed(state);
                     boolean z = this.flag;
-                    boolean z3 = changedState | composer.changedFlag(z);
+                    boolean z3 = changedState | composer.changed(z);
                     Function1 function1 = this.third;
                     // The list content is rebuilt when the state, the flag, or either callback
                     // changes.
                     boolean z5 = z3 | composer.changed(function1) | composer.changed(function12);
                     Object remembered = composer.rememberedValue();
-                    if (z5 || remembered == EmptyState.empty) {
+                    if (z5 || remembered == EmptyState.EMPTY) {
                         ListContentAction listContentAction = new ListContentAction(0, state, function1, function12, z);
                         composer.updateRememberedValue(listContentAction);
                         remembered = listContentAction;
@@ -118,7 +117,7 @@ public final class TimeTravelContent implements Function2 {
                 Function3 onDeselect = (Function3) this.fourth;
                 Composer composer1 = (Composer) first;
                 ((Integer) second).intValue();
-                int changed1 = ComposerUtils.updateFlags(1);
+                int changed1 = ComposerUtils.updateChangedFlags(1);
                 SkyLegendKt.FilterSheet(this.flag, onClose, this.third, preferences, onDeselect, composer1, changed1);
                 break;
             case 2:
@@ -127,12 +126,12 @@ public final class TimeTravelContent implements Function2 {
                 ResourceProvider onLayerEnabled = (ResourceProvider) this.fourth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changed2 = ComposerUtils.updateFlags(1);
+                int changed2 = ComposerUtils.updateChangedFlags(1);
                 LayerComposablesKt.layerEntry(layer, this.flag, colorRamp, this.third, onLayerEnabled, composer2, changed2);
                 break;
             default:
-                ValueState dateState = (ValueState) this.second;
-                ValueState speedState = (ColorLocals) this.first;
+                MutableState dateState = (MutableState) this.second;
+                MutableState speedState = (ColorLocals) this.first;
                 TravelViewModel viewModel = (TravelViewModel) this.fourth;
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -142,7 +141,7 @@ public final class TimeTravelContent implements Function2 {
                     Unset paddedColumn = androidx.compose.foundation.layout.a_2.j(fillModifier, 8);
                     ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionInfo localMap = composer3.currentLocalMap();
+                    CompositionLocalMap localMap = composer3.currentLocals();
                     Unset emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
                     LayoutNodeTypes.instance.getClass();
                     LayoutNodeFactory nodeFactory = LayoutNodeSetters.factory;
@@ -167,7 +166,7 @@ public final class TimeTravelContent implements Function2 {
                     // on, so every date change starts a transition.
                     Object k = this.third.invoke(value);
                     Object transition = composer3.rememberedValue();
-                    EmptyKey obj4 = EmptyState.empty;
+                    Object obj4 = EmptyState.EMPTY;
                     // The transition spec depends on nothing, so it is built once, on first
                     // composition.
                     if (transition == obj4) {
@@ -179,7 +178,7 @@ public final class TimeTravelContent implements Function2 {
                     HorizontalArrangement arrangement = RowColumnArrangements.start;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionInfo localMap2 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer3.currentLocals();
                     Unset rowNodes = LayoutModifiers.materialize(composer3, fillModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -247,7 +246,7 @@ public final class TimeTravelContent implements Function2 {
                     composer3.endGroup(true);
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionInfo localMap3 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer3.currentLocals();
                     Unset buttonRowNodes = LayoutModifiers.materialize(composer3, fillModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -315,7 +314,7 @@ public final class TimeTravelContent implements Function2 {
      * Built by CardContent kind 0; stores the padding, the preview state and both callbacks for
      * case 0.
      */
-    public TimeTravelContent(ColorScheme contentPadding, ValueState previewState, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
+    public TimeTravelContent(ColorScheme contentPadding, MutableState previewState, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;
         this.first = contentPadding;
         this.second = previewState;

@@ -8,8 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cache.MemoryCache;
 
-import composables.ComposableBlocks;
-import composables.LocalsMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
 
 import effects.ImageLoadEffect;
 
@@ -51,13 +58,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.StateHolder;
 
 import screens.BarContent;
 
@@ -91,19 +92,19 @@ public abstract class UiComponents {
                 | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         // 1170 is 0x492, every parameter marked same; with bit 0 clear the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
             boolean assetsChanged = composer.changed(assets);
             Object remembered = composer.rememberedValue();
             // The asset reader is rebuilt only when the AssetManager changes.
-            if (assetsChanged || remembered == ComposerUtils.EMPTY) {
+            if (assetsChanged || remembered == EmptyState.EMPTY) {
                 remembered = new ComposeFactory(23, assets);
                 composer.updateRememberedValue(remembered);
             }
             Function1 assetReader = (Function1) remembered;
-            Scaffolds.scaffold(null, ComposableBlocks.remember(1990739800, composer, new BarContent(2, resourceProvider)), null,
+            Scaffolds.scaffold(null, ComposableLambda.composableLambda(1990739800, composer, new BarContent(2, resourceProvider)), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableBlocks.remember(2066949667, composer,
+                    ComposableLambda.composableLambda(2066949667, composer,
                             new ComposableLambda(uiState, isDarkTheme, assetReader, function1)),
                     composer, 805306416, 509);
         } else {
@@ -130,7 +131,7 @@ public abstract class UiComponents {
                     resourceProvider, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain columnModifier = Modifiers.materialize(composer, clickable);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -157,18 +158,18 @@ public abstract class UiComponents {
             String name = item.name;
             boolean pathChanged = composer.changed(path);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerUtils.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (pathChanged || remembered == empty) {
                 // Image state starts from the cache, so a cached path shows at once and a miss
                 // starts as null until loaded.
-                remembered = RuntimeHelpers.mutableStateOf(UiComponents.imageCache.get(path));
+                remembered = SnapshotStateKt.mutableStateOf(UiComponents.imageCache.get(path));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder imageState = (MutableStateHolder) remembered;
+            State imageState = (MutableState) remembered;
             // Checking 0x380 against 256 detects a changed function1 argument.
             boolean effectChanged = composer.changed(imageState) | (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object effect = composer.rememberedValue();
-            StateHolder loadedState;
+            State loadedState;
             if (!effectChanged && effect != empty) {
                 loadedState = imageState;
             } else {
@@ -177,12 +178,12 @@ public abstract class UiComponents {
                 effect = loadEffect;
             }
             // The effect is keyed by path, so a new path cancels and restarts loading.
-            RuntimeHelpers.launchedEffect(composer, path, (Function2) effect);
+            Effects.launchedEffect(composer, path, (Function2) effect);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             ModifierChain boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             ModifierChain boxMaterialized = Modifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +202,7 @@ public abstract class UiComponents {
             // reused for the empty case.
             if (value == null) {
                 composer.startReplaceGroup(323965835);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(323965836);
                 TintFilter tint;
@@ -214,16 +215,16 @@ public abstract class UiComponents {
                 }
                 Images.image(value, name, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, tint, composer,
                         24960, 168);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the image box node; the closing at the end of the method closes the column
             // node.
-            composer.end(true);
+            composer.endGroup(true);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
             // The label takes at most two lines and is centered under the image.
             Texts.text(name, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import app.compose.k0_2;
 import android.graphics.Canvas;
 import android.view.View;
 
-import c2.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -171,13 +171,13 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
             case 7:
                 {
                     g0_2 layerScope = (g0_2) value;
-                    y2_2 scaleState = (y2_2) second;
-                    y2_2 alphaState = (y2_2) first;
+                    State scaleState = (State) second;
+                    State alphaState = (State) first;
                     // A null state falls back to 1.0. The one scale state feeds both f and g.
                     layerScope.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
                     layerScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layerScope.g(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    y2_2 originState = (y2_2) third;
+                    State originState = (State) third;
                     // Without an origin state, n0_2.b is used.
                     layerScope.l(originState != null ? ((n0_2) originState.getValue()).a : n0_2.b);
                     return ka.Unit.INSTANCE;

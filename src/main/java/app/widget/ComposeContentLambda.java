@@ -24,9 +24,14 @@ import columns.Insets;
 import com.google.android.stardroid.ui.MainActivity;
 
 import composable.ChangeSink;
-import composable.ComposableLambdas;
-import composable.ComposeLambda;
-import composable.LocalsMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RestartScope;
 
 import containers.Surfaces;
 
@@ -113,17 +118,11 @@ import app.resources.model.DrawableResource;
 import resources.Painters;
 import app.resources.model.StringResource;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
 import runtime.Inspector;
-import runtime.Invalidation;
 import runtime.ModifierState;
 import runtime.NodeChange;
 import runtime.Placeholder;
 import runtime.ReleaseEvent;
-import runtime.State;
-import runtime.ValueState;
 
 import scroll.Scrolling;
 
@@ -197,21 +196,21 @@ public final class ComposeContentLambda implements Function2 {
                   Context context = (Context)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  MathRound.applyHighlight(highlight, context, composer, ComposerUtils.changedBits(1));
+                  MathRound.applyHighlight(highlight, context, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
             case 1:
                {
                   SlotMeasurePolicy scaffold = (SlotMeasurePolicy)value1;
-                  ComposeLambda lambda = (ComposeLambda)value2;
+                  ComposableLambda lambda = (ComposableLambda)value2;
                   SubcomposeScope scope = (SubcomposeScope)first;
                   Padding padding = (Padding)second;
                   androidx.compose.foundation.layout.c_2 paddingModifier = new androidx.compose.foundation.layout.c_2(scope, padding.value);
-                  SlotLambda wrapper = new SlotLambda(2, lambda, paddingModifier, false);
+                  ComposableLambda wrapper = new SlotLambda(2, lambda, paddingModifier, false);
                   // The slot content is subcomposed with the scope's padding applied, then
                   // measured with the same padding value.
-                  return scaffold.measure(scope, scope.subcompose(unit, new ComposeLambda(-431986394, wrapper, true)), padding.value);
+                  return scaffold.measure(scope, scope.subcompose(unit, new ComposableLambda(-431986394, wrapper, true)), padding.value);
                }
 
             case 2:
@@ -221,8 +220,8 @@ public final class ComposeContentLambda implements Function2 {
                   int intValue = (Integer)first;
                   // Invalidations are only queued, node changes are forwarded unless they carry a
                   // Placeholder, and release events are recorded before they are released.
-                  if(second instanceof Invalidation) {
-                     Invalidation invalidation = (Invalidation)second;
+                  if(second instanceof RestartScope) {
+                     RestartScope invalidation = (RestartScope)second;
                      sink.pending.add(invalidation);
                   } else if(second instanceof NodeChange) {
                      NodeChange nodeChange = (NodeChange)second;
@@ -280,7 +279,7 @@ public final class ComposeContentLambda implements Function2 {
                      State state2 = FlowStates.collectAsState(activity.viewModel().primaryFlow, composer);
                      State state3 = FlowStates.collectAsState(activity.viewModel().secondaryFlow, composer);
                      boolean booleanValue = ((Boolean)state1.getValue()).booleanValue();
-                     ThemedContainer.show(48, composer, ComposableLambdas.remember(-1754575977, composer, new MainContent(activity, text, state2, state3, state1)), booleanValue);
+                     ThemedContainer.show(48, composer, ComposableLambda.composableLambda(-1754575977, composer, new MainContent(activity, text, state2, state3, state1)), booleanValue);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -298,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
                      Insets style = ListComposables.insetsFor(text, composer);
                      // The 390 and 218 arguments are change and default bit masks for the top
                      // bar's parameters, and their positions must match its signature.
-                     TopBar.show(ComposableLambdas.remember(-852862728, composer, new TitleLambda(text, 0, (byte)0)), null, ComposableLambdas.remember(1489554614, composer, new ActionsLambda(0, provider)), null, 0.0F, style, null, composer, 390, 218);
+                     TopBar.show(ComposableLambda.composableLambda(-852862728, composer, new TitleLambda(text, 0, (byte)0)), null, ComposableLambda.composableLambda(1489554614, composer, new ActionsLambda(0, provider)), null, 0.0F, style, null, composer, 390, 218);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -312,7 +311,7 @@ public final class ComposeContentLambda implements Function2 {
                   Modifier modifier = (Modifier)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  ListComposables.itemList(list, modifier, composer, ComposerUtils.changedBits(1));
+                  ListComposables.itemList(list, modifier, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -322,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                   MenuCallbacks callbacks = (MenuCallbacks)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  MenuComposables.menu(group, callbacks, composer, ComposerUtils.changedBits(1));
+                  MenuComposables.menu(group, callbacks, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -332,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                   Drawable drawable = (Drawable)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  drawer.draw(drawable, composer, ComposerUtils.changedBits(49));
+                  drawer.draw(drawable, composer, ComposerUtils.updateChangedFlags(49));
                   return unit;
                }
 
@@ -342,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                   Modifier modifier = (Modifier)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  LayerComposablesKt.layersButton(provider, modifier, composer, ComposerUtils.changedBits(1));
+                  LayerComposablesKt.layersButton(provider, modifier, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -352,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                   Function1 onClick = (Function1)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  LayerComposablesKt.layerRow(layerState, onClick, composer, ComposerUtils.changedBits(1));
+                  LayerComposablesKt.layerRow(layerState, onClick, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -370,7 +369,7 @@ public final class ComposeContentLambda implements Function2 {
                      // The compound key hash is folded to an int and stored on the node only when
                      // inserting or when it differs from the remembered value.
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
-                     LocalsMap compositionInfo = composer.currentLocals();
+                     CompositionLocalMap compositionInfo = composer.currentLocals();
                      Modifier layoutModifier = ModifierFactory.materialize(composer, fillModifier);
                      UiNode.COMPANION.getClass();
                      NodeConstructor factory = NodeOps.CONSTRUCTOR;
@@ -468,7 +467,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                {
                   Function3 content = (Function3)value1;
-                  ValueState state = (ValueState)value2;
+                  MutableState state = (MutableState)value2;
                   Composer composer = (Composer)first;
                   int changed = ((Integer)second).intValue();
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -487,7 +486,7 @@ public final class ComposeContentLambda implements Function2 {
                   String text2 = (String)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  PlacementViews.infoRow(text, text2, composer, ComposerUtils.changedBits(1));
+                  PlacementViews.infoRow(text, text2, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -497,17 +496,17 @@ public final class ComposeContentLambda implements Function2 {
                   Function0 provider = (Function0)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  HitViews.hitRow(hit, provider, composer, ComposerUtils.changedBits(1));
+                  HitViews.hitRow(hit, provider, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
             case 17:
                {
                   Modifier modifier = (Modifier)value1;
-                  ComposeLambda content = (ComposeLambda)value2;
+                  ComposableLambda content = (ComposableLambda)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  Surfaces.surface(modifier, content, composer, ComposerUtils.changedBits(49));
+                  Surfaces.surface(modifier, content, composer, ComposerUtils.updateChangedFlags(49));
                   return unit;
                }
 
@@ -608,7 +607,7 @@ public final class ComposeContentLambda implements Function2 {
                   SettingsRepository repository = (SettingsRepository)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  SettingsScreens.settingsScreen(settings, repository, composer, ComposerUtils.changedBits(1));
+                  SettingsScreens.settingsScreen(settings, repository, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -618,7 +617,7 @@ public final class ComposeContentLambda implements Function2 {
                   ItemScope holder = (ItemScope)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  item.content(holder, composer, ComposerUtils.changedBits(1));
+                  item.content(holder, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -628,7 +627,7 @@ public final class ComposeContentLambda implements Function2 {
                   Batch batch = (Batch)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  itemSlot.content(batch, composer, ComposerUtils.changedBits(1));
+                  itemSlot.content(batch, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -638,7 +637,7 @@ public final class ComposeContentLambda implements Function2 {
                   SlotState slotState = (SlotState)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  stateSlot.content(slotState, composer, ComposerUtils.changedBits(1));
+                  stateSlot.content(slotState, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 
@@ -648,7 +647,7 @@ public final class ComposeContentLambda implements Function2 {
                   SlotValue slotValue = (SlotValue)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  valueSlot.content(slotValue, composer, ComposerUtils.changedBits(1));
+                  valueSlot.content(slotValue, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 

@@ -16,6 +16,10 @@ import material.MessageData;
 import material.MessageHostState;
 import material.TextStyleProviders;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 
 import textfield.SelectionManager;
@@ -53,51 +57,51 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 {
                     astro.ephemeris.MoonWidgetModel model = (astro.ephemeris.MoonWidgetModel) first;
                     Context context = (Context) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    MoonWidget.content(model, context, composer, runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) composerArg;
+                    MoonWidget.content(model, context, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 1:
                 {
                     ProvidedValue value = (ProvidedValue) first;
                     functions.Function2 content = (functions.Function2) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    runtime.ComposerUtils.provide(value, content, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) composerArg;
+                    CompositionLocal.provide(value, content, composer,
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 2:
                 {
                     ProvidedValue[] values = (ProvidedValue[]) first;
                     functions.Function2 content = (functions.Function2) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    runtime.ComposerUtils.provideAll(values, content, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) composerArg;
+                    CompositionLocal.provideAll(values, content, composer,
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 3:
                 {
                     lazylist.LazyListItems items = (lazylist.LazyListItems) first;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // For lazy list, grid and staggered grid items, flags is the item index, not
                     // change bits, so only the force bit is passed.
-                    int changed = runtime.ComposerUtils.updateChangedFlags(1);
+                    int changed = ComposerUtils.updateChangedFlags(1);
                     items.item(flags, second, composer, changed);
                     break;
                 }
             case 4:
                 {
                     lazygrid.LazyGridItems items = (lazygrid.LazyGridItems) first;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    int changed = runtime.ComposerUtils.updateChangedFlags(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposerUtils.updateChangedFlags(1);
                     items.item(flags, second, composer, changed);
                     break;
                 }
             case 5:
                 {
                     lazystaggeredgrid.LazyStaggeredGridItems items = (lazystaggeredgrid.LazyStaggeredGridItems) first;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    int changed = runtime.ComposerUtils.updateChangedFlags(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposerUtils.updateChangedFlags(1);
                     items.item(flags, second, composer, changed);
                     break;
                 }
@@ -105,106 +109,106 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 {
                     uitext.AnnotatedText annotatedText = (uitext.AnnotatedText) first;
                     List inlineContents = (List) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     basictext.InlineText.inlineChildren(annotatedText, inlineContents, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 7:
                 {
                     SelectionManager manager = (SelectionManager) first;
-                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) composerArg;
                     SelectionAreas.selectionArea(manager, content, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 8:
                 {
-                    lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) first;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ComposableLambda lambda = (ComposableLambda) first;
+                    Composer composer = (Composer) composerArg;
                     // Here bit 1 is added after the update rather than before it, unlike the other
                     // cases.
-                    int changed = runtime.ComposerUtils.updateChangedFlags(flags) | 1;
-                    lambda.call(second, composer, changed);
+                    int changed = ComposerUtils.updateChangedFlags(flags) | 1;
+                    lambda.invoke(second, composer, changed);
                     break;
                 }
             case 9:
                 {
                     List list = (List) first;
                     functions.Function0 onDismiss = (functions.Function0) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    pickers.Pickers.picker(list, onDismiss, composer, runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) composerArg;
+                    pickers.Pickers.picker(list, onDismiss, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 10:
                 {
                     sheets.SheetState sheetState = (sheets.SheetState) first;
                     functions.Function0 onDismiss = (functions.Function0) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     sheets.Sheets.sheet(sheetState, onDismiss, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 11:
                 {
                     navigation.NavModel navModel = (navigation.NavModel) first;
                     functions.Function0 onBack = (functions.Function0) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     navigation.NavScreens.mainScreen(navModel, onBack, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 12:
                 {
                     MessageHostState hostState = (MessageHostState) first;
                     ui.Modifier modifier = (ui.Modifier) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     navigation.NavScreens.messageHost(hostState, modifier, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 13:
                 {
                     MessageData message = (MessageData) first;
                     ui.Modifier modifier = (ui.Modifier) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     navigation.NavScreens.message(message, modifier, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 14:
                 {
                     catalog.CatalogEntry entry = (catalog.CatalogEntry) first;
                     List list = (List) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     catalogui.CatalogScreens.entryList(entry, list, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 15:
                 {
                     sky.SkyChip[] chips = (sky.SkyChip[]) first;
                     ui.Modifier modifier = (ui.Modifier) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     app.format.SkyComposeUtils.chipRow(chips, modifier, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 16:
                 {
                     functions.Function0 firstAction = (functions.Function0) first;
                     functions.Function0 secondAction = (functions.Function0) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    int changed = runtime.ComposerUtils.updateChangedFlags(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposerUtils.updateChangedFlags(1);
                     app.format.SkyComposeUtils.controls(flags, firstAction, secondAction, composer, changed);
                     break;
                 }
             case 17:
                 {
                     SlotContent slot = (SlotContent) first;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    int changed = runtime.ComposerUtils.updateChangedFlags(flags | 1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposerUtils.updateChangedFlags(flags | 1);
                     // Slot content receives second as its argument with the restored flags plus
                     // the force bit.
                     slot.content(second, composer, changed);
@@ -214,35 +218,35 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 {
                     dialogs.DialogState dialogState = (dialogs.DialogState) first;
                     functions.Function0 onDismiss = (functions.Function0) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     dialogs.Dialogs.dialog(dialogState, onDismiss, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 19:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
                     functions.Function1 onChange = (functions.Function1) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
-                    panels.Panels.panel(modifier, onChange, composer, runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) composerArg;
+                    panels.Panels.panel(modifier, onChange, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 20:
                 {
                     DialogData dialogData = (DialogData) first;
                     CallbackHolder callbacks = (CallbackHolder) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     DialogContents.dialogContent(dialogData, callbacks, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             default:
                 {
                     TextStyleValue textStyle = (TextStyleValue) first;
-                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) composerArg;
                     TextStyleProviders.provideTextStyle(textStyle, content, composer,
-                            runtime.ComposerUtils.updateChangedFlags(flags | 1));
+                            ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
         }

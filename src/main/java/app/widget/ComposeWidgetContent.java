@@ -31,8 +31,11 @@ import material.SegmentedRowScope;
 
 import navigation.ScreenState;
 
-import runtime.EmptyKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 // Composable bodies, selected by kind.
 public final class ComposeWidgetContent implements functions.Function3 {
@@ -53,7 +56,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
         // Which body runs is fixed per instance by kind, and each case casts context, state, data
         // and receiver to its own types, so the constructor used must match the case.
         int kind = this.kind;
-        EmptyKey empty = runtime.EmptyState.empty;
+        Object empty = EmptyState.EMPTY;
         // Change-flag values for the receiver slot: 4 means the argument changed, 2 means it is
         // known to be unchanged.
         int changedBit = 4;
@@ -72,7 +75,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     astro.ephemeris.MoonWidgetModel model = (astro.ephemeris.MoonWidgetModel) stateValue;
                     Context context = (Context) contextValue;
                     time.TimeValue clock = (time.TimeValue) dataValue;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (model != null) {
                         astro.ephemeris.MoonPhase phase = model.phase;
                         // The bitmap is rendered at 192 pixels but shown at 64 size units, so it
@@ -160,7 +163,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     Context context = (Context) contextValue;
                     Object[] headerArgs = {(String) stateValue};
                     app.sky.TonightSky tonightSky = (app.sky.TonightSky) dataValue;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     String header = context.getString(R.string.tonight_widget_header, headerArgs);
                     long textColor = WidgetColors.phaseColorC;
                     app.color.FixedColorProvider headerColorProvider = new app.color.FixedColorProvider(textColor);
@@ -218,7 +221,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     overlays.OverlayData overlay = (overlays.OverlayData) contextValue;
                     functions.Function1 onSelect = (functions.Function1) dataValue;
                     SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller did not supply the receiver's change state (low bits zero),
                     // ask the composer and record changed (4) or unchanged (2).
@@ -256,7 +259,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             }
                             SegmentedButtons.segmentedButton(rowScope, selected, (functions.Function0) onClick, shape,
                                     fillHeight, false, null, null, null, null,
-                                    lambdas.ComposeLambdas.composableLambda(-1719294129, composer,
+                                    ComposableLambda.composableLambda(-1719294129, composer,
                                             new labels.TextActionLambda(item, 4, (byte) 0)),
                                     composer, changed & 0xe | 0x6000);
                             index = nextIndex;
@@ -274,7 +277,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     functions.Function1 modifierLookup = (functions.Function1) contextValue;
                     ScreenState screenState = (ScreenState) dataValue;
                     String route = (String) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // Same receiver change-bit probe as kind 2, but keyed on the route string.
@@ -283,7 +286,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         NavigationItems.navigationItem(onClick,
                                 (ui.Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
-                                lambdas.ComposeLambdas.composableLambda(889711691, composer,
+                                ComposableLambda.composableLambda(889711691, composer,
                                         new BodyContent(screenState, 13, route)),
                                 composer, 1572864);
                     } else {
@@ -295,12 +298,12 @@ public final class ComposeWidgetContent implements functions.Function3 {
                 {
                     // Kind 4 lays out the header, then main and side content, either side by side
                     // in a row on wide screens or stacked in a column otherwise.
-                    lambdas.ComposableLambda header = (lambdas.ComposableLambda) stateValue;
-                    lambdas.ComposableLambda mainContent = (lambdas.ComposableLambda) contextValue;
-                    lambdas.ComposableLambda sideContent = (lambdas.ComposableLambda) dataValue;
+                    ComposableLambda header = (ComposableLambda) stateValue;
+                    ComposableLambda mainContent = (ComposableLambda) contextValue;
+                    ComposableLambda sideContent = (ComposableLambda) dataValue;
                     androidx.compose.foundation.layout.c_2 constraintsScope =
                             (androidx.compose.foundation.layout.c_2) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     long constraints = constraintsScope.b;
@@ -340,7 +343,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            lambdas.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocals();
                             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             // The reusable node is created on first insert and reused on
@@ -389,7 +392,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            lambdas.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocals();
                             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             composer.startReusableNode();
@@ -428,15 +431,15 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // label shows the event relative to the clock.
                     functions.Function1 onSelect = (functions.Function1) stateValue;
                     time.TimeValue clock = (time.TimeValue) dataValue;
-                    MutableValue selection = (MutableValue) contextValue;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    MutableState selection = (MutableState) contextValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The default case checks only bits 0x11 for skipping, because it has no
                     // receiver slot to probe.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
                         for (app.stage.TimeTravelEvent event :
                                 (List<app.stage.TimeTravelEvent>) app.stage.TimeTravelEvents.all) {
-                            lambdas.ComposableLambda label = lambdas.ComposeLambdas.composableLambda(-1222671756, composer,
+                            ComposableLambda label = ComposableLambda.composableLambda(-1222671756, composer,
                                     new BodyContent(event, 24, clock));
                             // The click callback is rebuilt when the select callback or the event
                             // instance changes; the selection holder is captured but not part of
@@ -473,7 +476,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
      * This constructor creates kind 5, the default case. Note that clock goes to data and
      * selection goes to context.
      */
-    public ComposeWidgetContent(functions.Function1 onSelect, time.TimeValue clock, MutableValue selection) {
+    public ComposeWidgetContent(functions.Function1 onSelect, time.TimeValue clock, MutableState selection) {
         kind = 5;
         state = onSelect;
         data = clock;

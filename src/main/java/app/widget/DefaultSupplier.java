@@ -3,7 +3,8 @@ package app.widget;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.lifecycle.m0_2;
 
-import c2.z2_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.CompositionLocal;
 
 import com.google.android.stardroid.ui.MainActivity;
 
@@ -83,10 +84,10 @@ public final class DefaultSupplier implements za.a_2 {
          }
          case 13: {
             int stable = MainActivity.$stable;
-            return c2.c_2.v(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          }
          case 14:
-            return c2.c_2.v(null);
+            return SnapshotStateKt.mutableStateOf(null);
          case 15:
             return unit;
          case 16: {
@@ -94,7 +95,7 @@ public final class DefaultSupplier implements za.a_2 {
             return null;
          }
          case 17: {
-            z2_2 local = k1.q_2.a;
+            CompositionLocal local = k1.q_2.a;
             return null;
          }
          case 18:
@@ -104,30 +105,30 @@ public final class DefaultSupplier implements za.a_2 {
          case 20:
             return new l2.d_2(new LinkedHashMap<>());
          case 21: {
-            z2_2 local = l2.h_2.a;
+            CompositionLocal local = l2.h_2.a;
             return null;
          }
          case 22:
             vb.q_2.Companion.getClass();
             return new vb.q_2(l0_2.o()).d();
          case 23: {
-            z2_2 local = n2.c_2.a;
+            CompositionLocal local = n2.c_2.a;
             return null;
          }
          case 24: {
-            z2_2 local = n2.e_2.a;
+            CompositionLocal local = n2.e_2.a;
             return null;
          }
          case 25:
-            return c2.c_2.v("");
+            return SnapshotStateKt.mutableStateOf("");
          case 26:
-            return c2.c_2.v(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
          case 27:
             return unit;
          case 28:
             return Boolean.TRUE;
          default:
-            return c2.c_2.v("");
+            return SnapshotStateKt.mutableStateOf("");
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import android.content.Context;
 
 /**
@@ -27,8 +29,8 @@ public final class MoonWidgetRowContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        int changed = runtime.ComposerUtils.updateChangedFlags(1);
+        Composer composer = (Composer) composerArg;
+        int changed = ComposerUtils.updateChangedFlags(1);
         MoonWidget.riseSetRow(index, moonrise, moonset, context, weight, composer, changed);
         return lang.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import c2.a2_2;
 import c2.e2_2;
-import c2.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.stardroid.ui.MainActivity;
 
@@ -144,7 +144,7 @@ public final class MultiTask implements za.a_2 {
             }
             case 9: {
                i4.d_2 painterNode = (i4.d_2) payload;
-               n1_2 sizeState = painterNode.K;
+               MutableState sizeState = painterNode.K;
                // 9205357640488583168L is the packed value of an unspecified size
                return ((u2.e_2) sizeState.getValue()).a != 9205357640488583168L
                        && !u2.e_2.e(((u2.e_2) sizeState.getValue()).a) ? painterNode.I.b(((u2.e_2) sizeState.getValue()).a) : null;

@@ -1,5 +1,7 @@
 package app.widget;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import android.content.Context;
 
 import app.sky.TimedEvent;
@@ -28,7 +30,7 @@ public final class WidgetActionBlock implements Function2 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     int variant = index;
-    c2.u composer = (c2.u) arg1;
+    Composer composer = (Composer) arg1;
     Integer changed = (Integer) arg2;
     switch (variant) {
       case 0:
@@ -39,7 +41,7 @@ public final class WidgetActionBlock implements Function2 {
           if (com.google.android.stardroid.R(flags & 1, (flags & 3) != 2)) {
             AngleMath.CountdownCard(data, context, composer, 0);
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
@@ -48,14 +50,14 @@ public final class WidgetActionBlock implements Function2 {
           // getClass() here only throws NullPointerException on null flags; the value is then
           // replaced.
           changed.getClass();
-          int updatedFlags = c2.c_2.E(1);
+          int updatedFlags = ComposerUtils.updateChangedFlags(1);
           AngleMath.CountdownCard(data, context, composer, updatedFlags);
           break;
         }
       default:
         {
           changed.getClass();
-          int updatedFlags = c2.c_2.E(1);
+          int updatedFlags = ComposerUtils.updateChangedFlags(1);
           MathRound.EventCountdown(data, context, composer, updatedFlags);
           break;
         }

@@ -46,9 +46,10 @@ import app.common.Wrapper;
 
 import app.compare.Comparisons;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.compose.Composers;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyState;
 import app.compose.DisposableEffect;
 import app.compose.Marker;
 
@@ -100,7 +101,6 @@ import app.intents.IntentKinds;
 
 import app.keys.SemanticsKey;
 
-import app.lambda.ComposableLambda;
 
 import app.lang.ClassRef;
 import app.lang.ClassifierRef;
@@ -1231,9 +1231,9 @@ public abstract class ListUtils {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ScreenMetrics.LOCAL_LAYOUT_DIRECTION);
                 boolean changed = ((i4 & 0xe ^ 6) > 4 && composer.changed(scrollState) || (i4 & 6) == 4) | composer.changed(decaySpec)
                         | composer.changed(springSpec) | composer.changed(gpsStatus) | composer.changed(density)
-                        | composer.changedInt(layoutDirection.ordinal());
+                        | composer.changed(layoutDirection.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                Marker empty = Composers.EMPTY;
+                Object empty = EmptyState.EMPTY;
                 // The scroller is rebuilt when the scroll state, decay, spring, status object,
                 // density or layout direction changes. Otherwise the remembered one is reused.
                 if (changed || rememberedValue == empty) {
@@ -1241,7 +1241,7 @@ public abstract class ListUtils {
                     Transform transform = new Transform(scrollState, widgetContentBlock, gpsStatus);
                     float flingValue = FlingConstants.value;
                     Scroller scroller = new Scroller(transform, decaySpec, springSpec);
-                    composer.updateRemembered(scroller);
+                    composer.updateRememberedValue(scroller);
                     rememberedValue = scroller;
                 }
                 scrollBehavior2 = (Scroller) rememberedValue;
@@ -1251,7 +1251,7 @@ public abstract class ListUtils {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (i6 != 0 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScrollController(scrollState);
-                    composer.updateRemembered(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 ScrollController scrollController = (ScrollController) rememberedValue2;
                 scrollInteractionSource2 = ScrollBehavior.DEFAULT;
@@ -1289,37 +1289,37 @@ public abstract class ListUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroup(135631275);
+            composer.startReplaceGroup(135631275);
             Extras extras2;
             // A non-null string becomes a content description through a setter remembered per
             // string, and it is appended after the given extras.
             if (str != null) {
-                composer.startReplaceableGroup(135633130);
+                composer.startReplaceGroup(135633130);
                 boolean changed = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composers.EMPTY) {
+                if (changed || rememberedValue == EmptyState.EMPTY) {
                     rememberedValue = new SemanticsSetter(str, 1);
-                    composer.updateRemembered(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
-                composer.end(false);
+                composer.endGroup(false);
                 SemanticsMap semanticsMap = new SemanticsMap();
                 callback.invoke(semanticsMap);
                 extras2 = extras.then(new SemanticsHolder(semanticsMap));
             } else {
                 extras2 = extras;
             }
-            composer.end(false);
+            composer.endGroup(false);
             LayoutNode factory = LayoutNode.FACTORY;
-            composer.startReplaceableGroup(-1115894518);
-            composer.startReplaceableGroup(1886828752);
+            composer.startReplaceGroup(-1115894518);
+            composer.startReplaceGroup(1886828752);
             // Every startReplaceableGroup and startNode here must be matched by an end in the same
             // order, or the slot table gets out of step.
             if (!(composer.applier instanceof Applier)) {
                 ComposerUtils.throwApplierNeeded();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and updated.
             if (composer.inserting) {
@@ -1331,9 +1331,9 @@ public abstract class ListUtils {
             ComposerUtils.update(composer, extras2, LayoutKeys.SET_MODIFIER);
             ComposerUtils.update(composer, new ImageScale(), LayoutKeys.SET_SCALE);
             ComposerUtils.update(composer, null, LayoutKeys.SET_COLOR_FILTER);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
             i = 1;
         }
         DisposableEffect endRestartGroup = composer.endRestartGroup();

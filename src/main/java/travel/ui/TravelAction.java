@@ -1,5 +1,6 @@
 package travel.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.glance.tasks.g1_2;
 
 import app.stage.PlaybackState;
@@ -39,7 +40,7 @@ public final class TravelAction implements za.a_2 {
                 return ka.x_2.a;
             }
             case 1 -> {
-                return c2.c_2.v(viewModel.repository.now());
+                return SnapshotStateKt.mutableStateOf(viewModel.repository.now());
             }
             case 2 -> {
                 TimeTravelController controller = viewModel.repository;

@@ -1,5 +1,6 @@
 package travel.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.w0_2;
 
 import ephemeris.AstroContext;
@@ -62,7 +63,7 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
     /**
      * Returns the controller's mode flow under the loading name.
      */
-    public final e1_2 getLoadingState() {
+    public final MutableState getLoadingState() {
         return loadingState;
     }
 }

@@ -35,9 +35,14 @@ import app.ui.factories.ToggleContent;
 
 import compat.NotificationsCompat;
 
-import composition.Lambdas;
-import composition.LocalsMap;
-import composition.RestartableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.RestartScope;
 
 import content.ActionContent;
 import content.TitleContent;
@@ -65,12 +70,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.ComposerDefaults;
-import runtime.CompositionBuilder;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.RestartScope;
 import runtime.RuntimeUtils;
 
 import screens.SettingsLambda;
@@ -102,17 +101,17 @@ import vector.VectorImage;
  * unchanged, and registers itself to run again.
  */
 public abstract class SettingsUi {
-    public static final RestartableLambda titleLambda;
-    public static final RestartableLambda subtitleLambda;
-    public static final RestartableLambda iconLambda;
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda subtitleLambda;
+    public static final ComposableLambda iconLambda;
 
     // Row showing the current choice; tapping it opens a dialog with all options.
     public static final void ChoiceSetting(final String title, final String subtitle, final List options, final Object selected,
-            final TriFunction optionLabel, final Callback onSelect, boolean enabled, CompositionBuilder composer, final int i) {
+            final TriFunction optionLabel, final Callback onSelect, boolean enabled, Composer composer, final int i) {
         // Every argument adds a change flag: bit 4, 32, 256 and so on when it changed, and bit 2,
         // 16, 128 and so on when it did not. For example, if only the title changed, bit 4 is set
         // instead of bit 2.
-        composer.beginRestartGroup(1511948253);
+        composer.startRestartGroup(1511948253);
         // 0x180000 always marks the enabled slot as fixed, so changes to enabled never count as
         // input changes.
         int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -121,16 +120,16 @@ public abstract class SettingsUi {
                 | (composer.changedInstance(onSelect) ? 131072 : 65536) | 0x180000;
         // The body is skipped only if bit 0 is clear and every masked slot holds its "unchanged"
         // bit. 0x92493 masked to exactly 0x92492 (599186) means nothing changed.
-        if (composer.shouldRun(changed & 1, (changed & 0x92493) != 599186)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x92493) != 599186)) {
             // The expanded flag starts false and is kept across recompositions, so the dialog
             // stays open while the row recomposes.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = EmptyState.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeUtils.mutableValueOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             VerticalAlign centerVertically = Alignments.centerVertically;
             FillElement fillContainerWidth = androidx.compose.foundation.layout.d_2.a;
             // The toggle action is created once and reused. A new instance on each pass would
@@ -146,12 +145,12 @@ public abstract class SettingsUi {
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap currentLocals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.currentLocals();
             UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // On the first composition a new node is built. After that the existing node is
             // reused, and only changed properties are applied.
             if (composer.inserting) {
@@ -178,7 +177,7 @@ public abstract class SettingsUi {
             TextAppearance body = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).body;
             // The theme read sits in its own replace group so the group structure stays the same
             // on every pass.
-            composer.beginReplaceGroup(846877496);
+            composer.startReplaceGroup(846877496);
             long accent = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
             composer.endGroup(false);
             TextLabel.render(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -188,7 +187,7 @@ public abstract class SettingsUi {
             // Both branches open a replace group with a different key, so the endGroup below
             // always balances, and switching branches replaces the dialog content.
             if ((Boolean) expanded.getValue()) {
-                composer.beginReplaceGroup(1129355324);
+                composer.startReplaceGroup(1129355324);
                 // dismiss uses a different mode tag (0) than the row click (3), although both act
                 // on the same expanded flag.
                 Object dismiss = composer.rememberedValue();
@@ -196,13 +195,13 @@ public abstract class SettingsUi {
                     dismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ListHeader.show((Action) dismiss, Lambdas.rememberLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
-                        null, null, Lambdas.rememberLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
-                        Lambdas.rememberLambda(303946635, composer,
+                ListHeader.show((Action) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
+                        null, null, ComposableLambda.composableLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
+                        ComposableLambda.composableLambda(303946635, composer,
                                 new OptionListContent(options, selected, onSelect, expanded, optionLabel, changed, 3)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
-                composer.beginReplaceGroup(1103855685);
+                composer.startReplaceGroup(1103855685);
             }
             composer.endGroup(false);
             enabled = true;
@@ -214,31 +213,31 @@ public abstract class SettingsUi {
         RestartScope lastScopeProvider = composer.endRestartGroup();
         if (lastScopeProvider != null) {
             // Recomposition reruns this function with the arguments captured here.
-            lastScopeProvider.updateBlock = new ExposureSheetLambda(title, subtitle, options, selected, optionLabel, onSelect, enabled, i);
+            lastScopeProvider.block = new ExposureSheetLambda(title, subtitle, options, selected, optionLabel, onSelect, enabled, i);
         }
     }
 
     /**
      * Clickable row with a trailing arrow icon. Its click runs onClick.
      */
-    public static final void NavigationRow(final String title, final String subtitle, final Action onClick, CompositionBuilder composer,
+    public static final void NavigationRow(final String title, final String subtitle, final Action onClick, Composer composer,
             final int i) {
-        composer.beginRestartGroup(698097249);
+        composer.startRestartGroup(698097249);
         int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 masks bit 0 and the "unchanged" bits of the three arguments. 146 means all three
         // are unchanged and bit 0 is clear.
-        if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.a, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap currentLocals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.currentLocals();
             UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -286,7 +285,7 @@ public abstract class SettingsUi {
         }
         RestartScope lastScopeProvider = composer.endRestartGroup();
         if (lastScopeProvider != null) {
-            lastScopeProvider.updateBlock = new NavigationRowUpdate(title, subtitle, onClick, i, 0);
+            lastScopeProvider.block = new NavigationRowUpdate(title, subtitle, onClick, i, 0);
         }
     }
 
@@ -294,20 +293,20 @@ public abstract class SettingsUi {
      * Notification section: one toggle for each alert kind, plus a warning row when alerts are on
      * but the system blocks notifications.
      */
-    public static final void NotificationSettings(final Idle idle, final AlertsRepository repository, CompositionBuilder composer,
+    public static final void NotificationSettings(final Idle idle, final AlertsRepository repository, Composer composer,
             final int i) {
-        composer.beginRestartGroup(1621749175);
+        composer.startRestartGroup(1621749175);
         int changed = i | (composer.changedInstance(idle) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16);
-        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = EmptyState.EMPTY;
             if (remembered == empty) {
                 // pendingToggle starts as null and is shared by every toggle handler and by the
                 // launcher's result action.
-                remembered = RuntimeUtils.mutableValueOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pendingToggle = (MutableValue) remembered;
+            MutableState pendingToggle = (MutableState) remembered;
             Object onResult = composer.rememberedValue();
             if (onResult == empty) {
                 onResult = new ToggleAction(pendingToggle, 2);
@@ -316,7 +315,7 @@ public abstract class SettingsUi {
             // The launcher reports back through onResult. onResult is tagged 2 and bound to
             // pendingToggle.
             Action launcher = SkyComposeUtils.rememberActivityLauncher((Action) onResult, composer, 6);
-            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             boolean contextChanged = composer.changed(context);
             Object settingsAction = composer.rememberedValue();
@@ -332,9 +331,9 @@ public abstract class SettingsUi {
             boolean anyEnabled = idle.primaryAlerts || idle.secondaryAlerts || idle.optionalAlerts || idle.extraAlerts;
             SectionHeader((StringResource) ConstantTable.notificationsHeader.getValue(), composer, 0);
             String intro = StringResolver.stringResource((StringResource) ExtendedConstantTable.notificationsIntro.getValue(), composer, 0);
-            LocalKey localTypeScale = ThemeLocals.localTypeScale;
+            CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
-            LocalKey localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
             TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
@@ -368,7 +367,7 @@ public abstract class SettingsUi {
             // The optional toggle appears only when the repository supports it. The else branch
             // opens an empty group so the endGroup below always balances.
             if (repository.supportsOptionalAlerts) {
-                composer.beginReplaceGroup(-555660381);
+                composer.startReplaceGroup(-555660381);
                 String optionalTitle = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.optionalAlertTitle.getValue(), composer, 0);
                 String optionalSummary = StringResolver.stringResource(
@@ -382,7 +381,7 @@ public abstract class SettingsUi {
                 }
                 ToggleSetting(optionalTitle, optionalSummary, optionalAlerts, (Callback) optionalHandler, false, composer, 0, 16);
             } else {
-                composer.beginReplaceGroup(-576798165);
+                composer.startReplaceGroup(-576798165);
             }
             composer.endGroup(false);
             String extraTitle = StringResolver.stringResource((StringResource) ConstantTable.extraAlertTitle.getValue(), composer, 0);
@@ -400,28 +399,28 @@ public abstract class SettingsUi {
             // The system manager is queried only when at least one alert is on. If all are off, no
             // warning is shown.
             if (anyEnabled) {
-                composer.beginReplaceGroup(-572095059);
+                composer.startReplaceGroup(-572095059);
                 Context currentContext = (Context) composer.consume(localContext);
                 blocked = !new NotificationsCompat(currentContext).manager.areNotificationsEnabled();
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-555076408);
+                composer.startReplaceGroup(-555076408);
                 composer.endGroup(false);
                 blocked = false;
             }
             // Tapping the warning row opens the settings action built above.
             if (blocked) {
-                composer.beginReplaceGroup(-555027764);
+                composer.startReplaceGroup(-555027764);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.d_2.a, null, null, openSettings, 15), 0.0F, 8, 1);
                 HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap currentLocals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentLocals = composer.currentLocals();
                 UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -444,10 +443,10 @@ public abstract class SettingsUi {
                 // Inner column that holds the title and summary. It takes the weight so it fills
                 // the rest of the row.
                 RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap columnLocals = composer.currentLocals();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentLocals();
                 UiModifier columnModifierOf = ModifierUtils.materialize(composer, element);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -475,7 +474,7 @@ public abstract class SettingsUi {
                 composer.endGroup(true);
             } else {
                 // Uses the same empty-group key as the optional-toggle else branch.
-                composer.beginReplaceGroup(-576798165);
+                composer.startReplaceGroup(-576798165);
             }
             composer.endGroup(false);
         } else {
@@ -483,12 +482,12 @@ public abstract class SettingsUi {
         }
         RestartScope lastScopeProvider = composer.endRestartGroup();
         if (lastScopeProvider != null) {
-            lastScopeProvider.updateBlock = new WidgetsLambda(i, 19, idle, repository);
+            lastScopeProvider.block = new WidgetsLambda(i, 19, idle, repository);
         }
     }
 
     // Passes the new state on; turning a toggle on also remembers its callback and starts the launcher.
-    public static final void selectOption(Action dismiss, MutableValue selected, Callback onSelect, boolean option) {
+    public static final void selectOption(Action dismiss, MutableState selected, Callback onSelect, boolean option) {
         onSelect.accept(option);
         if (option) {
             selected.setValue(onSelect);
@@ -501,9 +500,9 @@ public abstract class SettingsUi {
      * drawn in the outline colour.
      */
     public static final void LabeledRow(final String title, final String summary, final boolean enabled, final UiModifier modifier,
-            CompositionBuilder composer, final int i) {
+            Composer composer, final int i) {
         int i2;
-        composer.beginRestartGroup(71428718);
+        composer.startRestartGroup(71428718);
         // If the caller already supplied a flag for an argument, that flag is used and the
         // argument's own change check is skipped.
         if ((i & 6) == 0) {
@@ -515,30 +514,30 @@ public abstract class SettingsUi {
             i2 |= composer.changed(summary) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedFlag(enabled) ? 256 : 128;
+            i2 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the four "unchanged" bits. 1170 means every argument is unchanged.
-        if (composer.shouldRun(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             long j;
             if (enabled) {
-                composer.beginReplaceGroup(-76471977);
+                composer.startReplaceGroup(-76471977);
                 j = ((ThemeColors) composer.consume(ColorLocals.localColors)).content;
             } else {
-                composer.beginReplaceGroup(-76470667);
+                composer.startReplaceGroup(-76470667);
                 j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
             }
             composer.endGroup(false);
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap compositionLocalMap = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocals();
             UiModifier modifierOf = ModifierUtils.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -551,7 +550,7 @@ public abstract class SettingsUi {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
-            LocalKey localTypeScale = ThemeLocals.localTypeScale;
+            CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
             TextLabel.render(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
@@ -563,27 +562,27 @@ public abstract class SettingsUi {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new LabeledRowUpdate(title, summary, enabled, modifier, i);
+            t.block = new LabeledRowUpdate(title, summary, enabled, modifier, i);
         }
     }
 
     static {
         SettingsLambda settingsPage = new SettingsLambda(6);
         // Each lambda has a fixed key, so its group identity stays the same across recompositions.
-        titleLambda = new RestartableLambda(-120985477, settingsPage, false);
+        titleLambda = new ComposableLambda(-120985477, settingsPage, false);
         SettingsLambda graphicsRoot = new SettingsLambda(7);
-        subtitleLambda = new RestartableLambda(462201819, graphicsRoot, false);
+        subtitleLambda = new ComposableLambda(462201819, graphicsRoot, false);
         PlanetLabelFunction verifyScreenAspect = new PlanetLabelFunction(1);
-        iconLambda = new RestartableLambda(1621561107, verifyScreenAspect, false);
+        iconLambda = new ComposableLambda(1621561107, verifyScreenAspect, false);
     }
 
     /**
      * Section title in the accent colour, with top padding of 16 and bottom padding of 4.
      */
-    public static final void SectionHeader(final StringResource header, CompositionBuilder composer, final int i) {
-        composer.beginRestartGroup(-1489342010);
+    public static final void SectionHeader(final StringResource header, Composer composer, final int i) {
+        composer.startRestartGroup(-1489342010);
         int i2 = i | (composer.changed(header) ? 4 : 2);
-        if (composer.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String a = StringResolver.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
@@ -594,7 +593,7 @@ public abstract class SettingsUi {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new ExposureTextLambda(header, i, 4);
+            t.block = new ExposureTextLambda(header, i, 4);
         }
     }
 
@@ -603,26 +602,26 @@ public abstract class SettingsUi {
      * repository's alert and display flows.
      */
     public static final void DialogContent(final AlertsRepository repository, final Action onDismiss, final Action onConfirm,
-            CompositionBuilder composer, final int i) {
+            Composer composer, final int i) {
         // Throws on a null onDismiss before any composition work begins.
         onDismiss.getClass();
-        composer.beginRestartGroup(1798088187);
+        composer.startRestartGroup(1798088187);
         int i2 = i | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldRun(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Both states are collected in the same order on every pass, so their remembered slots
             // stay aligned.
-            MutableValue colorScheme = ComposeSupport.collectState(repository.alertState, composer);
-            MutableValue onSurface = ComposeSupport.collectState(repository.displayState, composer);
-            ScaffoldLayout.show(null, Lambdas.rememberLambda(422051007, composer, new ActionContent(15, onDismiss)), null, null, null, 0,
-                    0L, 0L, null, Lambdas.rememberLambda(-168822518, composer, new DialogBody(repository, onConfirm, colorScheme, onSurface)),
+            MutableState colorScheme = ComposeSupport.collectState(repository.alertState, composer);
+            MutableState onSurface = ComposeSupport.collectState(repository.displayState, composer);
+            ScaffoldLayout.show(null, ComposableLambda.composableLambda(422051007, composer, new ActionContent(15, onDismiss)), null, null, null, 0,
+                    0L, 0L, null, ComposableLambda.composableLambda(-168822518, composer, new DialogBody(repository, onConfirm, colorScheme, onSurface)),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope lastScopeProvider = composer.endRestartGroup();
         if (lastScopeProvider != null) {
-            lastScopeProvider.updateBlock = new TaggedFunction2(repository, onDismiss, onConfirm, i, 8, false);
+            lastScopeProvider.block = new TaggedFunction2(repository, onDismiss, onConfirm, i, 8, false);
         }
     }
 
@@ -631,10 +630,10 @@ public abstract class SettingsUi {
      * true.
      */
     public static final void ToggleSetting(final String title, final String summary, final boolean enabled, final Callback onChange,
-            boolean active, CompositionBuilder composer, final int i, final int i2) {
-        composer.beginRestartGroup(1009526120);
+            boolean active, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(1009526120);
         int i3 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16)
-                | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
         // Bit 16 of i2 means "active" was left at its default.
         int activeDefault = i2 & 16;
         int i4;
@@ -643,11 +642,11 @@ public abstract class SettingsUi {
             // the body always uses true.
             i4 = i3 | 24576;
         } else {
-            i4 = i3 | (composer.changedFlag(active) ? 16384 : 8192);
+            i4 = i3 | (composer.changed(active) ? 16384 : 8192);
         }
         // 9363 masks bit 0 and the "unchanged" bits of the five arguments. 9362 means nothing
         // changed.
-        if (composer.shouldRun(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             if (activeDefault != 0) {
                 active = true;
             }
@@ -655,12 +654,12 @@ public abstract class SettingsUi {
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
                     androidx.compose.foundation.layout.d_2.a, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap compositionLocalMap = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocals();
             UiModifier using = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -692,7 +691,7 @@ public abstract class SettingsUi {
         if (lastScopeProvider != null) {
             // The restart keeps both i and i2, so an active value that was left at its default
             // still defaults to true when the row reruns.
-            lastScopeProvider.updateBlock = new RefreshMode(title, summary, enabled, onChange, active, i, i2);
+            lastScopeProvider.block = new RefreshMode(title, summary, enabled, onChange, active, i, i2);
         }
     }
 }

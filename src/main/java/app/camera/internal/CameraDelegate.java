@@ -1,5 +1,6 @@
 package app.camera.internal;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -112,7 +113,7 @@ public class CameraDelegate implements Adapter, Transformer, futures.Callback, G
                .get(ExtraSupportedSurfaceCombinationsQuirk.class);
             break;
          case 10:
-            this.payload = runtime.ComposerUtils.stateOf(false);
+            this.payload = SnapshotStateKt.mutableStateOf(false);
             break;
          case 16:
             this.payload = new Region();

@@ -1,7 +1,12 @@
 package app.camera.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.MutableIntState;
 import app.compose.StatePairSetter;
 import app.compose.TaskDispatcher;
 import app.compose2.StatePairAction;
@@ -31,51 +36,51 @@ public final class ArScreenContent implements Function3 {
 	@Override
 	public Object invoke(Object object, Object object2, Object object3) {
 		s0.w_2 sheetHost = (s0.w_2) object;
-		c2.u composer = (c2.u) object2;
+		Composer composer = (Composer) object2;
 		((Number) object3).intValue();
 		boolean visible = sheetHost.a().d.getValue() == s0.e0_2.Visible;
 		LayerListViewModel settings = this.settings;
-		State collectAsState5 = o7.f_2.l(settings.layerToggles, composer);
+		State collectAsState5 = Effects.collectAsState(settings.layerToggles, composer);
 		MapController viewModel = this.viewModel;
-		State collectAsState6 = o7.f_2.l(viewModel.renderState, composer);
-		State collectAsState7 = o7.f_2.l(settings.busy, composer);
-		State collectAsState8 = o7.f_2.l(viewModel.orientationState, composer);
-		State collectAsState9 = o7.f_2.l(viewModel.touchDeltaFlow, composer);
+		State collectAsState6 = Effects.collectAsState(viewModel.renderState, composer);
+		State collectAsState7 = Effects.collectAsState(settings.busy, composer);
+		State collectAsState8 = Effects.collectAsState(viewModel.orientationState, composer);
+		State collectAsState9 = Effects.collectAsState(viewModel.touchDeltaFlow, composer);
 		float px;
 		// The bottom padding is the measured height converted with the current density plus 8,
 		// only outside real-time playback; in real time it is 0.
 		if (((PlaybackState) renderMode.getValue()) != PlaybackState.REAL_TIME) {
-			composer.b0(133604915);
-			px = ((k4.c_2) composer.j(o3.l1_2.h)).r0(measuredHeight.g()) + 8;
-			composer.p(false);
+			composer.startReplaceGroup(133604915);
+			px = ((k4.c_2) composer.consume(o3.l1_2.h)).r0(measuredHeight.getIntValue()) + 8;
+			composer.endGroup(false);
 		} else {
-			composer.b0(133716980);
-			composer.p(false);
+			composer.startReplaceGroup(133716980);
+			composer.endGroup(false);
 			px = 0;
 		}
-		State collectAsState10 = o7.f_2.l(viewModel.railLabel, composer);
-		Object nextSlotForCache = composer.O();
-		c2.z0_2 companion = c2.o_2.a;
+		State collectAsState10 = Effects.collectAsState(viewModel.railLabel, composer);
+		Object nextSlotForCache = composer.rememberedValue();
+		Object companion = EmptyState.EMPTY;
 		// The rail label is copied into its own mutable state once, on first composition; the
 		// effect below keeps it updated.
 		if (nextSlotForCache == companion) {
-			nextSlotForCache = c2.c_2.v((RailLabelState) collectAsState10.getValue());
-			composer.l0(nextSlotForCache);
+			nextSlotForCache = SnapshotStateKt.mutableStateOf((RailLabelState) collectAsState10.getValue());
+			composer.updateRememberedValue(nextSlotForCache);
 		}
 		State mutableState = (MutableState) nextSlotForCache;
 		// The effect restarts when the label state or the view model instance changes.
-		boolean effectKeysChanged = composer.f(collectAsState10) | composer.h(viewModel);
-		Object effectSlot = composer.O();
+		boolean effectKeysChanged = composer.changed(collectAsState10) | composer.changedInstance(viewModel);
+		Object effectSlot = composer.rememberedValue();
 		if (effectKeysChanged || effectSlot == companion) {
 			CoroutineStateMachine stateMachine = new CoroutineStateMachine(viewModel, collectAsState10, mutableState,
 					null, 2);
-			composer.l0(stateMachine);
+			composer.updateRememberedValue(stateMachine);
 			effectSlot = stateMachine;
 		}
 		Function2 effect = (Function2) effectSlot;
 		Unit unit = Unit.INSTANCE;
 		// Keyed on Unit, so the effect launches once unless the stored lambda is swapped above.
-		c2.c_2.f(composer, unit, effect);
+		Effects.launchedEffect(composer, unit, effect);
 		RailLabelState railLabelState = (RailLabelState) mutableState.getValue();
 		List list = (List) collectAsState5.getValue();
 		State state = modeState;
@@ -84,8 +89,8 @@ public final class ArScreenContent implements Function3 {
 		boolean z4 = viewModel.sensorAvailable;
 		UiState uiState = (UiState) collectAsState8.getValue();
 		ArCameraSpecs arCameraSpecs = (ArCameraSpecs) collectAsState9.getValue();
-		boolean changedInstance = composer.h(viewModel);
-		Object nextSlotForCache2 = composer.O();
+		boolean changedInstance = composer.changedInstance(viewModel);
+		Object nextSlotForCache2 = composer.rememberedValue();
 		// Setters are wrapped as function references to the controller, one per control, rebuilt
 		// only when the view model changes.
 		if (changedInstance || nextSlotForCache2 == companion) {
@@ -97,12 +102,12 @@ public final class ArScreenContent implements Function3 {
 					0,
 					0,
 					14);
-			composer.l0(function1);
+			composer.updateRememberedValue(function1);
 			nextSlotForCache2 = function1;
 		}
 		KFunction function12 = (KFunction) nextSlotForCache2;
-		boolean changedInstance2 = composer.h(viewModel);
-		Object nextSlotForCache3 = composer.O();
+		boolean changedInstance2 = composer.changedInstance(viewModel);
+		Object nextSlotForCache3 = composer.rememberedValue();
 		if (changedInstance2 || nextSlotForCache3 == companion) {
 			MapControllerAction function13 = new MapControllerAction(1,
 					viewModel,
@@ -112,12 +117,12 @@ public final class ArScreenContent implements Function3 {
 					0,
 					0,
 					15);
-			composer.l0(function13);
+			composer.updateRememberedValue(function13);
 			nextSlotForCache3 = function13;
 		}
 		KFunction function14 = (KFunction) nextSlotForCache3;
-		boolean changedInstance3 = composer.h(viewModel);
-		Object nextSlotForCache4 = composer.O();
+		boolean changedInstance3 = composer.changedInstance(viewModel);
+		Object nextSlotForCache4 = composer.rememberedValue();
 		if (changedInstance3 || nextSlotForCache4 == companion) {
 			MapControllerAction function13 = new MapControllerAction(1,
 					viewModel,
@@ -127,12 +132,12 @@ public final class ArScreenContent implements Function3 {
 					0,
 					0,
 					16);
-			composer.l0(function13);
+			composer.updateRememberedValue(function13);
 			nextSlotForCache4 = function13;
 		}
 		KFunction function15 = (KFunction) nextSlotForCache4;
-		boolean changedInstance4 = composer.h(viewModel);
-		Object nextSlotForCache5 = composer.O();
+		boolean changedInstance4 = composer.changedInstance(viewModel);
+		Object nextSlotForCache5 = composer.rememberedValue();
 		if (changedInstance4
 				|| nextSlotForCache5 == companion) {
 			MapControllerAction function13 = new MapControllerAction(1,
@@ -143,7 +148,7 @@ public final class ArScreenContent implements Function3 {
 					0,
 					0,
 					17);
-			composer.l0(function13);
+			composer.updateRememberedValue(function13);
 			nextSlotForCache5 = function13;
 		}
 		KFunction function16 = (KFunction) nextSlotForCache5;
@@ -152,104 +157,104 @@ public final class ArScreenContent implements Function3 {
 		// When no close handler is given, a default supplier is cached and used, and z records
 		// that the real handler was absent.
 		if (resourceProvider == null) {
-			composer.b0(136145086);
-			Object nextSlotForCache6 = composer.O();
+			composer.startReplaceGroup(136145086);
+			Object nextSlotForCache6 = composer.rememberedValue();
 			if (nextSlotForCache6 == companion) {
 				nextSlotForCache6 = new DefaultSupplier(15);
-				composer.l0(nextSlotForCache6);
+				composer.updateRememberedValue(nextSlotForCache6);
 			}
 			resourceProvider2 = (Function0) nextSlotForCache6;
-			composer.p(false);
+			composer.endGroup(false);
 		} else {
-			composer.b0(-965439982);
-			composer.p(false);
+			composer.startReplaceGroup(-965439982);
+			composer.endGroup(false);
 			resourceProvider2 = resourceProvider;
 		}
 		boolean z = resourceProvider != null;
 		HudState value = (HudState) collectAsState6.getValue();
 		// HUD state is passed only while busy is true; otherwise the scaffold gets null.
 		HudState hudState = ((Boolean) collectAsState7.getValue()).booleanValue() ? value : null;
-		boolean changedInstance5 = composer.h(settings);
-		Object nextSlotForCache7 = composer.O();
+		boolean changedInstance5 = composer.changedInstance(settings);
+		Object nextSlotForCache7 = composer.rememberedValue();
 		if (changedInstance5 || nextSlotForCache7 == companion) {
 			nextSlotForCache7 = new c2.t_2(4, settings);
-			composer.l0(nextSlotForCache7);
+			composer.updateRememberedValue(nextSlotForCache7);
 		}
 		Function2 function22 = (Function2) nextSlotForCache7;
-		boolean changedInstance6 = composer.h(viewModel);
-		Object nextSlotForCache8 = composer.O();
+		boolean changedInstance6 = composer.changedInstance(viewModel);
+		Object nextSlotForCache8 = composer.rememberedValue();
 		if (changedInstance6 || nextSlotForCache8 == companion) {
 			nextSlotForCache8 = new Listener(viewModel, 3);
-			composer.l0(nextSlotForCache8);
+			composer.updateRememberedValue(nextSlotForCache8);
 		}
 		Function0 listener = (Function0) nextSlotForCache8;
-		boolean changedInstance7 = composer.h(viewModel) | composer.f(state);
-		Object nextSlotForCache9 = composer.O();
+		boolean changedInstance7 = composer.changedInstance(viewModel) | composer.changed(state);
+		Object nextSlotForCache9 = composer.rememberedValue();
 		if (changedInstance7 || nextSlotForCache9 == companion) {
 			nextSlotForCache9 = new TaskDispatcher(viewModel, 27, state);
-			composer.l0(nextSlotForCache9);
+			composer.updateRememberedValue(nextSlotForCache9);
 		}
 		Function0 taskDispatcher = (Function0) nextSlotForCache9;
-		boolean changedInstance8 = composer.h(viewModel);
+		boolean changedInstance8 = composer.changedInstance(viewModel);
 		MutableState sheetState = this.sheetState;
-		boolean sheetChanged = changedInstance8 | composer.f(sheetState);
-		Object nextSlotForCache10 = composer.O();
+		boolean sheetChanged = changedInstance8 | composer.changed(sheetState);
+		Object nextSlotForCache10 = composer.rememberedValue();
 		if (sheetChanged || nextSlotForCache10 == companion) {
 			nextSlotForCache10 = new MapControllerStateAction(viewModel, sheetState, 0);
-			composer.l0(nextSlotForCache10);
+			composer.updateRememberedValue(nextSlotForCache10);
 		}
 		Function0 sheetAction = (Function0) nextSlotForCache10;
-		boolean changedInstance9 = composer.h(viewModel);
+		boolean changedInstance9 = composer.changedInstance(viewModel);
 		MutableState gridState = this.gridState;
-		boolean gridChanged = changedInstance9 | composer.f(gridState);
-		Object nextSlotForCache11 = composer.O();
+		boolean gridChanged = changedInstance9 | composer.changed(gridState);
+		Object nextSlotForCache11 = composer.rememberedValue();
 		if (gridChanged || nextSlotForCache11 == companion) {
 			nextSlotForCache11 = new MapControllerStateAction(viewModel, gridState, 1);
-			composer.l0(nextSlotForCache11);
+			composer.updateRememberedValue(nextSlotForCache11);
 		}
 		Function0 gridAction = (Function0) nextSlotForCache11;
 		MutableState toolState = this.toolState;
-		boolean toolChanged = composer.f(toolState);
+		boolean toolChanged = composer.changed(toolState);
 		MutableState helpState = this.helpState;
-		boolean toolHelpChanged = toolChanged | composer.f(helpState);
-		Object nextSlotForCache12 = composer.O();
+		boolean toolHelpChanged = toolChanged | composer.changed(helpState);
+		Object nextSlotForCache12 = composer.rememberedValue();
 		if (toolHelpChanged || nextSlotForCache12 == companion) {
 			nextSlotForCache12 = new StatePairAction(toolState, helpState, 3);
-			composer.l0(nextSlotForCache12);
+			composer.updateRememberedValue(nextSlotForCache12);
 		}
 		Function0 toolHelpAction = (Function0) nextSlotForCache12;
 		// This second cache uses the same two states as the one above but holds a setter instead
 		// of an action.
-		boolean toolHelpChanged2 = composer.f(toolState) | composer.f(helpState);
-		Object nextSlotForCache13 = composer.O();
+		boolean toolHelpChanged2 = composer.changed(toolState) | composer.changed(helpState);
+		Object nextSlotForCache13 = composer.rememberedValue();
 		if (toolHelpChanged2 || nextSlotForCache13 == companion) {
 			nextSlotForCache13 = new StatePairSetter(toolState, helpState);
-			composer.l0(nextSlotForCache13);
+			composer.updateRememberedValue(nextSlotForCache13);
 		}
 		Function1 toolHelpSetter = (Function1) nextSlotForCache13;
 		MutableState tipState = this.tipState;
-		boolean tipChanged = composer.f(tipState);
-		Object nextSlotForCache14 = composer.O();
+		boolean tipChanged = composer.changed(tipState);
+		Object nextSlotForCache14 = composer.rememberedValue();
 		if (tipChanged || nextSlotForCache14 == companion) {
 			nextSlotForCache14 = new StateAction(tipState, 28);
-			composer.l0(nextSlotForCache14);
+			composer.updateRememberedValue(nextSlotForCache14);
 		}
 		Function0 tipAction = (Function0) nextSlotForCache14;
-		boolean changedInstance10 = composer.h(viewModel);
+		boolean changedInstance10 = composer.changedInstance(viewModel);
 		CoroutineScope scope = this.scope;
 		// The scoped action captures the view model, scope, handler and both strings, so a change
 		// to any of them rebuilds it.
-		boolean actionChanged = changedInstance10 | composer.h(scope);
+		boolean actionChanged = changedInstance10 | composer.changedInstance(scope);
 		ActionHandler uri = this.uri;
-		actionChanged = actionChanged | composer.f(uri);
+		actionChanged = actionChanged | composer.changed(uri);
 		String title = this.title;
-		actionChanged = actionChanged | composer.f(title);
+		actionChanged = actionChanged | composer.changed(title);
 		String subtitle = this.subtitle;
-		actionChanged = actionChanged | composer.f(subtitle);
-		Object nextSlotForCache15 = composer.O();
+		actionChanged = actionChanged | composer.changed(subtitle);
+		Object nextSlotForCache15 = composer.rememberedValue();
 		if (actionChanged || nextSlotForCache15 == companion) {
 			ScopedAction scopedAction = new ScopedAction(viewModel, scope, uri, title, subtitle, 0);
-			composer.l0(scopedAction);
+			composer.updateRememberedValue(scopedAction);
 			nextSlotForCache15 = scopedAction;
 		}
 		LayerComposablesKt.layerScaffold(list, active, orientationMode, z4, function22, listener, taskDispatcher,
@@ -265,7 +270,7 @@ public final class ArScreenContent implements Function3 {
 			MutableState sheetState, MutableState gridState,
 			MutableState toolState, MutableState helpState,
 			MutableState tipState, CoroutineScope scope, ActionHandler uri, String title,
-			String title2, MutableState renderMode, c2.k1_2 measuredHeight, MutableState sheetMode) {
+			String title2, MutableState renderMode, MutableIntState measuredHeight, MutableState sheetMode) {
 		this.settings = settings;
 		this.viewModel = viewModel;
 		this.onClose = onClose;
@@ -295,6 +300,6 @@ public final class ArScreenContent implements Function3 {
 	public final String title;
 	public final String subtitle;
 	public final State renderMode;
-	public final c2.k1_2 measuredHeight;
+	public final MutableIntState measuredHeight;
 	public final ActionHandler uri;
 }

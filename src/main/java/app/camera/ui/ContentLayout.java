@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.EmptyState;
+import runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +24,9 @@ public final class ContentLayout implements Function2 {
     public final Function1 onConfirm;
     public final HudState state;
     public final Function0 valueLabel;
-    public final c2.k1_2 valueState;
+    public final MutableIntState valueState;
 
-    public ContentLayout(float extraSpacing, float bottomSpacing, UiState colors, ArCameraSpecs shape, Function1 onItemClick, Function1 onItemLongClick, Function1 onDismiss, Function1 onConfirm, HudState state, Function0 valueLabel, c2.k1_2 valueState) {
+    public ContentLayout(float extraSpacing, float bottomSpacing, UiState colors, ArCameraSpecs shape, Function1 onItemClick, Function1 onItemLongClick, Function1 onDismiss, Function1 onConfirm, HudState state, Function0 valueLabel, MutableIntState valueState) {
         this.extraSpacing = extraSpacing;
         this.bottomSpacing = bottomSpacing;
         this.colors = colors;
@@ -39,21 +42,21 @@ public final class ContentLayout implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        c2.u composer = (c2.u) o;
+        Composer composer = (Composer) o;
         int i = (Integer) obj;
 
         int invalid = i & 1;
         // Skipped only when the low two flag bits equal 2. Otherwise the panel is composed.
-        boolean emulation = composer.R(invalid, (i & 3) != 2);
+        boolean emulation = composer.shouldExecute(invalid, (i & 3) != 2);
 
         if (emulation) {
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
 
             // Remember the size callback across recompositions
-            if (remembered == c2.o_2.a) {
+            if (remembered == EmptyState.EMPTY) {
                 // Index 2 stores the lower 32 bits of the reported value.
                 remembered = new IntStateSetter(valueState, 2);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function1 onValueChange = (Function1) remembered;
@@ -66,7 +69,7 @@ public final class ContentLayout implements Function2 {
 
             ExposureOverlay.renderPanel(colors, shape, onItemClick, onItemLongClick, onDismiss, onConfirm, contentModifier, state, valueLabel, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

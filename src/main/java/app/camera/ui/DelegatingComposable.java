@@ -5,14 +5,14 @@ import app.compose3.ListItemData;
 import app.compose3.ListItemStyle;
 import functions.Function2;
 import functions.ResourceProvider;
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import lang.Lambda;
 import lang.Unit;
 import modifier.UiModifier;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import text.TextAppearance;
 import transform.Transform;
 
@@ -68,7 +68,7 @@ public final class DelegatingComposable implements Function2 {
                     TextAppearance textAppearance = (TextAppearance) label;
                     ListItemData listItemData = (ListItemData) data;
                     ListItemStyle style = (ListItemStyle) handler;
-                    ComposableBlock block = (ComposableBlock) content;
+                    ComposableLambda block = (ComposableLambda) content;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ListHeader.render(modifier, textAppearance, listItemData, style, block, composer,

@@ -1,5 +1,9 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.camera.resources.TimeAgoStrings;
@@ -25,27 +29,27 @@ public final class ElapsedTimeLabel implements za.q_2 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       b1.w_2 columnScope = (b1.w_2)scopeArg;
-      c2.u composer = (c2.u)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       o2.h_2 alignment = o2.c_2.W;
       columnScope.getClass();
       // Skips the body and lets the composer reuse earlier output when nothing changed and the
       // caller allows skipping.
-      if(composer.R(changed & 1, (changed & 0x11) != 16)) {
+      if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
          o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o2.o_2.a, padding);
          b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         k2.h_2 localMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentLocals();
          o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.
-         composer.f0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          c2.c_2.B(composer, measurePolicy, n3.j_2.f);
@@ -53,24 +57,24 @@ public final class ElapsedTimeLabel implements za.q_2 {
          n3.h_2 setCompositeKeyHash = n3.j_2.g;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
-         if(composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
             s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          c2.c_2.B(composer, materializedModifier, n3.j_2.d);
          String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
-         c2.z2_2 localTypography = ra_2.a;
-         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.j(localTypography)).l, composer, 0, 0, 131070);
+         CompositionLocal localTypography = ra_2.a;
+         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(jb.a_2.e(duration, 0L)) {
-            composer.b0(-752346732);
+            composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-            k2.c_2 content = ExposureHistogram.buttonContent;
+            ComposableLambda content = ExposureHistogram.buttonContent;
             t6_2.n(this.onClick, element, false, null, null, null, content, composer, 805306368, 508);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.b0(-752083883);
+            composer.startReplaceGroup(-752083883);
             jb.c_2 minutes = jb.c_2.MINUTES;
             yc.b0_2 label;
             // Picks the label matching the elapsed duration.
@@ -86,15 +90,15 @@ public final class ElapsedTimeLabel implements za.q_2 {
             }
 
             String text = z4.c_2.g(label, composer, 0);
-            y3.v0_2 textStyle = ((pa_2)composer.j(localTypography)).m;
-            long color = ((z1.d1_2)composer.j(z1.e1_2.a)).s;
+            y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
+            long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
             e9_2.b(text, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return ka.x_2.a;

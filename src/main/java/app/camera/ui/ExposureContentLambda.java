@@ -8,8 +8,8 @@ import app.functions.ResourceProvider;
 import app.kotlin.Unit;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.transform.Transform;
 
 /**

@@ -21,7 +21,11 @@ import app.layout.ColumnPolicies;
 import app.layout.IntrinsicSizing;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.locals.LocalMap;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.RestartScope;
 import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.IconImage;
@@ -38,12 +42,7 @@ import app.resources.StringResolver;
 import app.resources.model.DrawableResource;
 import app.resources.model.ResourceLoader;
 import app.resources.model.StringResource;
-import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalKey;
-import app.runtime.EmptySlot;
-import app.runtime.ScopeUpdate;
-import app.runtime.SlotMarkers;
 import app.runtime.node.LayoutNodeSetters;
 import app.runtime.node.NodeConstructor;
 import app.runtime.node.NodeSetter;
@@ -75,22 +74,22 @@ public abstract class ExposureOverlay {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(specs) ? 32 : 16) | (composer.changedInstance(onScrimChange) ? 256 : 128) | (composer.changedInstance(onExposureChange) ? 2048 : 1024) | (composer.changedInstance(onIsoChange) ? 16384 : 8192) | (composer.changedInstance(onShutterChange) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288) | (composer.changedInstance(hudState) ? 8388608 : 4194304) | (composer.changedInstance(hudAction) ? 67108864 : 33554432);
         // 0x2492493 keeps the low bit of every slot plus bit 0; equal to 38347922 means every slot
         // reports unchanged, so the body is skipped.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             RoundedShape shape = RoundedShapes.rounded(14);
             // Fills width up to PANEL_WIDTH with intrinsic Max height, then clips to the 14-radius
             // shape so the translucent background and border follow the corners.
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.q(modifier, PANEL_WIDTH, 0.0F, 2), IntrinsicSizing.Max), shape);
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorUtils.withAlpha(0.62F, ((ColorScheme) composer.consume(colorsLocal)).panelColor), Shapes.RECTANGLE);
             long borderColor = ColorUtils.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
             SolidColorFill borderFill = new SolidColorFill(borderColor);
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background.then(new BorderModifierNodeElement(1, borderFill, shape)), 10, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -105,7 +104,7 @@ public abstract class ExposureOverlay {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
-            EmptySlot emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = EmptyState.EMPTY;
             // A 0..0 range means exposure compensation is unavailable; an empty replace group
             // keeps slot positions stable for the groups that follow.
             if (exposureMin == 0 && exposureMax == 0) {
@@ -232,7 +231,7 @@ public abstract class ExposureOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed flags, not dirty, so a restart compares every argument
             // again.
@@ -242,18 +241,18 @@ public abstract class ExposureOverlay {
 
     public static final void sliderRow(DrawableResource icon, String label, float value, FloatRange range, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(182508137);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFloat(value) ? 256 : 128) | (composer.changed(range) ? 2048 : 1024) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(range) ? 2048 : 1024) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         // Five argument slots: 0x2493 is their low bits plus bit 0, and 9362 means all five are
         // unchanged.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -274,7 +273,7 @@ public abstract class ExposureOverlay {
             Object semantics = composer.rememberedValue();
             // The semantics lambda carries the label for accessibility and is rebuilt only when
             // the label slot reports a change.
-            if (labelChanged != 0 || semantics == SlotMarkers.EMPTY) {
+            if (labelChanged != 0 || semantics == EmptyState.EMPTY) {
                 semantics = new StringLambda(label, 8);
                 composer.updateRememberedValue(semantics);
             }
@@ -285,7 +284,7 @@ public abstract class ExposureOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SliderRowRestart(icon, label, value, range, onValueChange, changed);
         }
@@ -305,14 +304,14 @@ public abstract class ExposureOverlay {
             dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             int valueFlag;
             // Doubles are compared by hand against the next slot so the boxed value is stored only
             // when it differs.
             if (slot instanceof Double && value == ((Number) slot).doubleValue()) {
                 valueFlag = 128;
             } else {
-                composer.updateValue(value);
+                composer.updateRememberedValue(value);
                 valueFlag = 256;
             }
             dirty |= valueFlag;
@@ -323,15 +322,15 @@ public abstract class ExposureOverlay {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -344,9 +343,9 @@ public abstract class ExposureOverlay {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
-            CompositionLocalKey typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onPanelColor;
             TextLabel.text(label, androidx.compose.foundation.layout.d_2.p(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
@@ -355,7 +354,7 @@ public abstract class ExposureOverlay {
             float sliderValue = (float) value;
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = EmptyState.EMPTY;
             if (callbackChanged != 0 || callback == emptySlot) {
                 callback = new CallbackLambda(onValueChange, 3);
                 composer.updateRememberedValue(callback);
@@ -380,7 +379,7 @@ public abstract class ExposureOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ExposureRowLambda(label, description, value, valueText, onValueChange, changed);
         }

@@ -3,8 +3,8 @@ package app.camera.ui;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart block for labeledSliderRow; it redraws the row with the same arguments when its scope is

@@ -7,8 +7,8 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.ResourceProvider;
 import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.alerts.fetch.SettingsUi;
 import app.ui.Modifier;
 
@@ -53,7 +53,7 @@ public final class ExposureSheetLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 of the incoming int forces composition; the pair "(intValue & 3) == 2"
                 // means nothing changed, so the body may be skipped.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Start padding of 8 on the base modifier; the trailing 14 marks the three
                     // other paddings as defaulted.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b, 8, 0.0F, 0.0F, 0.0F, 14);

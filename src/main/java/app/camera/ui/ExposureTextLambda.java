@@ -5,8 +5,8 @@ import app.kotlin.Unit;
 import app.material.TextLabel;
 import app.resources.StringResolver;
 import app.resources.model.StringResource;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.render2.ScreenComponents;
 import app.alerts.fetch.SettingsUi;
 
@@ -39,7 +39,7 @@ public final class ExposureTextLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // Skips when nothing changed, which is only valid because text is fixed for this
                 // instance.
-                if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextLabel.text(StringResolver.getString(this.text, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import app.resources.ConstantTable;
 import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
@@ -49,7 +51,7 @@ public final class InfoPanelContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
         b1.w_2 layerScaffold = (b1.w_2) o;
-        c2.u composer = (c2.u) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Throws NullPointerException when the scope argument is null, before anything is emitted.
         layerScaffold.getClass();
@@ -57,27 +59,27 @@ public final class InfoPanelContent implements Function3 {
         int invalid = i & 1;
         // Composition is skipped only when bits 0 and 4 of the flags read exactly 16. Otherwise
         // the node is built or updated.
-        boolean emulation = composer.R(invalid, (i & 17) != 16);
+        boolean emulation = composer.shouldExecute(invalid, (i & 17) != 16);
 
         if (emulation) {
             o2.r_2 baseModifier = w.c_2.S(o2.o_2.a, w.c_2.H(composer));
             // Adds 12 horizontal and 4 vertical padding on top of the base modifier.
             o2.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 12, 4);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            k2.h_2 currentCompositeKeyHash = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositeKeyHash = composer.currentLocals();
             o2.r_2 modifier = o2.a_2.c(composer, horizontalPadding);
             n3.k_2.e.getClass();
             n3.i_2 factory = n3.j_2.b;
             // f0 opens the node and the matching p(true) near the end closes it. Every call in
             // between must stay between the two.
-            composer.f0();
+            composer.startReusableNode();
 
             // Create the layout node on first composition, otherwise reuse the existing one
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
@@ -86,7 +88,7 @@ public final class InfoPanelContent implements Function3 {
             n3.h_2 updater = n3.j_2.g;
             // The hash is rewritten only on first composition or when the stored value differs,
             // which avoids a redundant update on each recomposition.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 s0.a_2.p(hash, composer, hash, updater);
             }
 
@@ -102,22 +104,22 @@ public final class InfoPanelContent implements Function3 {
             // optional row keeps one start and end pair. The keys differ per branch so the
             // composer can tell which branch produced the group.
             if (showExtra) {
-                composer.b0(521950910);
+                composer.startReplaceGroup(521950910);
                 LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAM.getValue(), (yc.b0_2) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
             } else {
-                composer.b0(473986284);
+                composer.startReplaceGroup(473986284);
             }
-            composer.p(false);
+            composer.endGroup(false);
 
             // The same group pairing applies here as for showExtra. The empty branch reuses key
             // 473986284.
             if (showOther) {
-                composer.b0(522090565);
+                composer.startReplaceGroup(522090565);
                 LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAE.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
             } else {
-                composer.b0(473986284);
+                composer.startReplaceGroup(473986284);
             }
-            composer.p(false);
+            composer.endGroup(false);
 
             // These three rows always render after the optional ones, so their order on screen is
             // fixed.
@@ -125,9 +127,9 @@ public final class InfoPanelContent implements Function3 {
             LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAG.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
             LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconC.getValue(), (yc.b0_2) Specs.cSpec12.getValue(), footerSlot, composer, 0);
 
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.camera.ui;
 
+import runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntStateSetter implements Function1 {
 
-    public final c2.k1_2 state;
+    public final MutableIntState state;
     public final int index;
 
-    public IntStateSetter(c2.k1_2 state, int index) {
+    public IntStateSetter(MutableIntState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -26,22 +27,22 @@ public final class IntStateSetter implements Function1 {
         switch (index) {
             case 0: {
                 int x = (int) (l.a & 0xFFFFFFFFL);
-                state.h(x);
+                state.setIntValue(x);
                 break;
             }
             case 1: {
                 int y = (int) (l.a & 0xFFFFFFFFL);
-                state.h(y);
+                state.setIntValue(y);
                 break;
             }
             case 2: {
                 int z = (int) (l.a & 0xFFFFFFFFL);
-                state.h(z);
+                state.setIntValue(z);
                 break;
             }
             case 3: {
                 int w = (int) (l.a & 0xFFFFFFFFL);
-                state.h(w);
+                state.setIntValue(w);
                 break;
             }
             // Case 4 splits the value into its upper and lower halves and stores the smaller one.
@@ -51,12 +52,12 @@ public final class IntStateSetter implements Function1 {
                 int yVal = (int) (combined >> 32);
                 int xVal = (int) (combined & 0xFFFFFFFFL);
                 int i2 = Math.min(yVal, xVal);
-                state.h(i2);
+                state.setIntValue(i2);
                 break;
             }
             default: {
                 int u = (int) (l.a & 0xFFFFFFFFL);
-                state.h(u);
+                state.setIntValue(u);
                 break;
             }
         }

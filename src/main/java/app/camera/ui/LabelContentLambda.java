@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
+
 /**
  * Calls railLabel again with the stored arguments, and the changed flags with bit 1 set.
  */
@@ -20,9 +23,9 @@ public final class LabelContentLambda implements za.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        c2.u uVar = (c2.u) obj;
+        Composer uVar = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = c2.c_2.E(this.changed | 1);
+        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         LayerComposablesKt.railLabel(this.item, this.selected, this.style, uVar, i, this.defaultFlags);
         return ka.x_2.a;
     }

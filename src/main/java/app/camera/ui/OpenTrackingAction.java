@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu action that logs which entry was used, then opens the state; variant 0 is search and any

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
 import app.resources.ConstantTable;
 import app.resources.ExtendedConstantTable;
 import app.widget.ComposeWidgetContent;
@@ -24,15 +26,15 @@ public final class OverlayContent2 implements Function2 {
 		// The low bit of the changed mask is passed to R together with a flag that is true unless
 		// bits 0-1 equal 2; when R returns false the whole body is skipped and U is called
 		// instead.
-		c2.u composer = (c2.u) object;
-		if (composer.R(((Number) object2).intValue() & 1,
+		Composer composer = (Composer) object;
+		if (composer.shouldExecute(((Number) object2).intValue() & 1,
 				(((Number) object2).intValue() & 3) != 2)) {
 			// The same label factory is passed to every entry, so all entries share one modifier
 			// source.
 			Function1 function1 = invoke;
 			StringResource stringResource = (StringResource) ConstantTable.headerTitle.getValue();
 			LayerComposablesKt.layerTitleBar(StringResourcesKt.stringResource(stringResource, composer, 0),
-					k2.d_2.e(1427588496,
+					ComposableLambda.composableLambda(1427588496,
 							composer,
 							new TabContent(headerAction,
 									function1,
@@ -41,7 +43,7 @@ public final class OverlayContent2 implements Function2 {
 					48);
 			StringResource stringResource2 = (StringResource) ExtendedConstantTable.setZeta19.getValue();
 			LayerComposablesKt.layerTitleBar(StringResourcesKt.stringResource(stringResource2, composer, 0),
-					k2.d_2.e(-1040016455,
+					ComposableLambda.composableLambda(-1040016455,
 							composer,
 							new TabContent(menuAction,
 									function1,
@@ -50,7 +52,7 @@ public final class OverlayContent2 implements Function2 {
 					48);
 			StringResource stringResource3 = (StringResource) ConstantTable.setGamma22.getValue();
 			LayerComposablesKt.layerTitleBar(StringResourcesKt.stringResource(stringResource3, composer, 0),
-					k2.d_2.e(1650946968,
+					ComposableLambda.composableLambda(1650946968,
 							composer,
 							new ScreenContent(listContent,
 									function1,
@@ -61,7 +63,7 @@ public final class OverlayContent2 implements Function2 {
 			// both branches close it with the shared p(false) below, so the group structure stays
 			// balanced whether or not the banner shows.
 			if (showBanner) {
-				composer.b0(-719952709);
+				composer.startReplaceGroup(-719952709);
 				Function0 onDismiss = footerAction;
 				Function1 content = invoke;
 				OrientationMode mode = bannerStyle;
@@ -80,7 +82,7 @@ public final class OverlayContent2 implements Function2 {
 					message = (StringResource) ExtendedConstantTable.setZeta3.getValue();
 				}
 				String messageText = StringResourcesKt.stringResource(message, composer, 0);
-				k2.c_2 composableLambda2 = k2.d_2.e(189771285,
+				ComposableLambda composableLambda2 = ComposableLambda.composableLambda(189771285,
 						composer,
 						new ComposeWidgetContent(onDismiss,
 								content,
@@ -91,13 +93,13 @@ public final class OverlayContent2 implements Function2 {
 						composer,
 						48);
 			} else {
-				composer.b0(-762274560);
+				composer.startReplaceGroup(-762274560);
 			}
-			composer.p(false);
+			composer.endGroup(false);
 			// The close entry is always emitted last, after the optional banner entry.
 			StringResource stringResource4 = (StringResource) ConstantTable.setGamma10.getValue();
 			LayerComposablesKt.layerTitleBar(StringResourcesKt.stringResource(stringResource4, composer, 0),
-					k2.d_2.e(46943095,
+					ComposableLambda.composableLambda(46943095,
 							composer,
 							new TabContent(closeAction,
 									invoke,
@@ -105,7 +107,7 @@ public final class OverlayContent2 implements Function2 {
 					composer,
 					48);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

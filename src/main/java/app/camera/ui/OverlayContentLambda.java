@@ -1,5 +1,9 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
 /**
  * Composable body holder with two shapes chosen by variant: 0 calls the content lambda with the
  * title, 1 renders the layer title bar with this title and content.
@@ -7,9 +11,9 @@ package app.camera.ui;
 public final class OverlayContentLambda implements za.p_2 {
     public final int variant;
     public final String title;
-    public final k2.c_2 content;
+    public final ComposableLambda content;
 
-    public OverlayContentLambda(String title, k2.c_2 content, int changed) {
+    public OverlayContentLambda(String title, ComposableLambda content, int changed) {
         this.variant = 1;
         this.title = title;
         this.content = content;
@@ -18,18 +22,18 @@ public final class OverlayContentLambda implements za.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int variant = this.variant;
-        c2.u composer = (c2.u) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0: {
                 int intValue = changed;
                 // Skips work when the low change bits report nothing changed and the composer
                 // allows skipping; otherwise the content is redrawn with zero change flags.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer changedFlags = 0;
-                    this.content.g(this.title, composer, changedFlags);
+                    this.content.invoke(this.title, composer, changedFlags);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return ka.x_2.a;
             }
@@ -37,14 +41,14 @@ public final class OverlayContentLambda implements za.p_2 {
                 changed.getClass();
                 // Fixed change flags 49 are passed on every call, so the received value is only
                 // null-checked.
-                int i3 = c2.c_2.E(49);
+                int i3 = ComposerUtils.updateChangedFlags(49);
                 LayerComposablesKt.layerTitleBar(this.title, this.content, composer, i3);
                 return ka.x_2.a;
             }
         }
     }
 
-    public OverlayContentLambda(k2.c_2 content, String title) {
+    public OverlayContentLambda(ComposableLambda content, String title) {
         this.variant = 0;
         this.content = content;
         this.title = title;

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +47,11 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        c2.u layerScaffold = (c2.u) o;
+        Composer layerScaffold = (Composer) o;
 
         ((Number) o1).intValue();
 
-        int $changed = c2.c_2.E(1);
+        int $changed = ComposerUtils.updateChangedFlags(1);
         // The argument order must match layerSettingsPanel's signature. Many adjacent parameters
         // are Function0, so a swap would still compile.
         LayerComposablesKt.layerSettingsPanel(headerSlot, showHeader, titleSlot, subtitleSlot, showSubtitle, actionSlot, leadingSlot, trailingSlot, bodySlot, footerSlot, extraSlot, contentSlot, overlaySlot, layerScaffold, $changed);

@@ -16,13 +16,12 @@ import layout.ConstrainedScope;
 import layout.LayoutBoxes;
 import modifier.UiModifier;
 import pointer.PointerInputs;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.Composers;
-import runtime.EmptyValue;
+import runtime.Effects;
+import runtime.EmptyState;
 import runtime.ItemCounter;
-import runtime.MutableState;
-import runtime.State;
 import session.CameraSession;
 
 /**
@@ -77,7 +76,7 @@ public final class PreviewViewContent implements FiveArgFunction {
         if (shouldExecute) {
             boolean enabled = (Boolean) previewEnabled.getValue();
             CompassViewModel viewModel = cameraRepository;
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (enabled) {
                 // Distinct group keys for the enabled and disabled branches keep slot positions
                 // from one branch from being reused by the other.
@@ -87,7 +86,7 @@ public final class PreviewViewContent implements FiveArgFunction {
                 boolean firstInvalid = viewModelChanged | composer.changedInstance(session);
                 // The slots are read in a fixed order. Adding, removing or reordering a remembered
                 // value shifts every later slot.
-                Object firstWarmup = composer.nextSlot();
+                Object firstWarmup = composer.rememberedValue();
                 if (firstInvalid || firstWarmup == empty) {
                     // The last constructor argument selects the warmup variant, 0, 1 and 2. The
                     // three effects are keyed on Unit, so each runs once per entry into this
@@ -95,25 +94,25 @@ public final class PreviewViewContent implements FiveArgFunction {
                     firstWarmup = new WarmupCoroutine(viewModel, session, null, 0);
                     composer.updateRememberedValue(firstWarmup);
                 }
-                ComposerUtils.launchedEffect(composer, unit, (Function2) firstWarmup);
+                Effects.launchedEffect(composer, unit, (Function2) firstWarmup);
                 boolean secondInvalid = composer.changedInstance(viewModel) | composer.changedInstance(session);
-                Object secondWarmup = composer.nextSlot();
+                Object secondWarmup = composer.rememberedValue();
                 if (secondInvalid || secondWarmup == empty) {
                     secondWarmup = new WarmupCoroutine(viewModel, session, null, 1);
                     composer.updateRememberedValue(secondWarmup);
                 }
-                ComposerUtils.launchedEffect(composer, unit, (Function2) secondWarmup);
+                Effects.launchedEffect(composer, unit, (Function2) secondWarmup);
                 boolean thirdInvalid = composer.changedInstance(viewModel) | composer.changedInstance(session);
-                Object thirdWarmup = composer.nextSlot();
+                Object thirdWarmup = composer.rememberedValue();
                 if (thirdInvalid || thirdWarmup == empty) {
                     thirdWarmup = new WarmupCoroutine(viewModel, session, null, 2);
                     composer.updateRememberedValue(thirdWarmup);
                 }
-                ComposerUtils.launchedEffect(composer, unit, (Function2) thirdWarmup);
+                Effects.launchedEffect(composer, unit, (Function2) thirdWarmup);
                 boolean sessionChanged = composer.changedInstance(session);
                 androidx.lifecycle.y_2 owner = lifecycleOwner;
                 boolean bindInvalid = sessionChanged | composer.changedInstance(owner) | composer.changedInstance(viewModel);
-                Object cameraFactory = composer.nextSlot();
+                Object cameraFactory = composer.rememberedValue();
                 if (bindInvalid || cameraFactory == empty) {
                     // The binder is re-created whenever session, lifecycle owner or view model
                     // instance changes, so the camera is rebound to the new objects.
@@ -123,23 +122,23 @@ public final class PreviewViewContent implements FiveArgFunction {
                 }
                 androidx.compose.ui.viewinterop.a_2.b((Function1) cameraFactory, scope.modifier(), null, composer, 0, 4);
                 boolean disposeInvalid = composer.changedInstance(session);
-                Object disposer = composer.nextSlot();
+                Object disposer = composer.rememberedValue();
                 if (disposeInvalid || disposer == empty) {
                     disposer = new SwitchLambda(8, session);
                     composer.updateRememberedValue(disposer);
                 }
                 // Keyed on Unit, so the disposer runs when the enabled branch leaves composition,
                 // e.g. when preview is turned off.
-                ComposerUtils.disposableEffect(unit, (Function1) disposer, composer);
+                Effects.disposableEffect(unit, (Function1) disposer, composer);
             } else {
                 composer.startReplaceGroup(1061732400);
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             // The GL surface is outside the enabled group, so it stays composed whether or not
             // preview is on.
             GLSurfaceView view = surfaceView;
             boolean viewChanged = composer.changedInstance(view);
-            Object viewFactory = composer.nextSlot();
+            Object viewFactory = composer.rememberedValue();
             if (viewChanged || viewFactory == empty) {
                 viewFactory = new SwitchLambda(7, view);
                 composer.updateRememberedValue(viewFactory);
@@ -147,9 +146,9 @@ public final class PreviewViewContent implements FiveArgFunction {
             androidx.compose.ui.viewinterop.a_2.b((Function1) viewFactory, scope.modifier(), null, composer, 0, 4);
             // The callbacks are wrapped in state so the remembered touch handler reads the latest
             // lambdas without being rebuilt for each new instance.
-            MutableState updateState = ComposerUtils.rememberState(onUpdate, composer);
-            MutableState finishState = ComposerUtils.rememberState(onFinish, composer);
-            Object counterSlot = composer.nextSlot();
+            MutableState updateState = Effects.rememberUpdatedState(onUpdate, composer);
+            MutableState finishState = Effects.rememberUpdatedState(onFinish, composer);
+            Object counterSlot = composer.rememberedValue();
             // The counter is remembered once and never replaced, so its count survives
             // recompositions.
             if (counterSlot == empty) {
@@ -158,7 +157,7 @@ public final class PreviewViewContent implements FiveArgFunction {
             }
             ItemCounter counter = (ItemCounter) counterSlot;
             UiModifier baseModifier = scope.modifier();
-            Object counterCallback = composer.nextSlot();
+            Object counterCallback = composer.rememberedValue();
             if (counterCallback == empty) {
                 counterCallback = new CounterLambda(counter, 4);
                 composer.updateRememberedValue(counterCallback);
@@ -167,7 +166,7 @@ public final class PreviewViewContent implements FiveArgFunction {
             // The count is the pointer-input key. When it changes, the gesture handler restarts.
             Integer pointerKey = counter.getCount();
             boolean handlerInvalid = composer.changedInstance(viewModel) | composer.changed(updateState) | composer.changed(finishState);
-            Object handler = composer.nextSlot();
+            Object handler = composer.rememberedValue();
             if (handlerInvalid || handler == empty) {
                 handler = new TouchHandler(viewModel, counter, updateState, finishState);
                 composer.updateRememberedValue(handler);

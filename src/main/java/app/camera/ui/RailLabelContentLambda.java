@@ -1,5 +1,10 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptyState;
+import runtime.MutableIntState;
+
 /**
  * Draws the control rail: variant 0 records rail size through a positioning callback, 1 takes a
  * given modifier.
@@ -20,7 +25,7 @@ public final class RailLabelContentLambda implements za.p_2 {
 
     public RailLabelContentLambda(
         boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
-            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, c2.k1_2 sizeState) {
+            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, MutableIntState sizeState) {
         this.variant = 0;
         this.enabled = z;
         this.highlighted = z2;
@@ -39,16 +44,16 @@ public final class RailLabelContentLambda implements za.p_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                c2.k1_2 sizeState = (c2.k1_2) this.extra;
-                c2.u uVar = (c2.u) obj;
+                MutableIntState sizeState = (MutableIntState) this.extra;
+                Composer uVar = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (uVar.R(intValue & 1, (intValue & 3) != 2)) {
+                if (uVar.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The positioning callback is created once and remembered in the composition,
                     // so it is not rebuilt on recomposition.
-                    Object obj3 = uVar.O();
-                    if (obj3 == c2.o_2.a) {
+                    Object obj3 = uVar.rememberedValue();
+                    if (obj3 == EmptyState.EMPTY) {
                         obj3 = new StateUpdateLambda(sizeState, 1);
-                        uVar.l0(obj3);
+                        uVar.updateRememberedValue(obj3);
                     }
                     za.l_2 onPositioned = (za.l_2) obj3;
                     o2.r_2 r = androidx.compose.foundation.layout.a_2.m(
@@ -57,15 +62,15 @@ public final class RailLabelContentLambda implements za.p_2 {
                             this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                             this.menuAction, this.onSelect, r, uVar, 0);
                 } else {
-                    uVar.U();
+                    uVar.skipToGroupEnd();
                 }
                 return ka.x_2.a;
             }
             default: {
                 o2.r_2 r2 = (o2.r_2) this.extra;
-                c2.u uVar2 = (c2.u) obj;
+                Composer uVar2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = c2.c_2.E(1);
+                int i2 = ComposerUtils.updateChangedFlags(1);
                 LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
                         this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                         this.menuAction, this.onSelect, r2, uVar2, i2);

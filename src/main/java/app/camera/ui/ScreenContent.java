@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.MutableIntState;
 import app.actions.SettingLambda;
 import app.compose.PlaceableBlock;
 import app.compose3.DpDefaults;
@@ -25,18 +28,18 @@ public final class ScreenContent implements Function3 {
 				Function0 action = (Function0) first;
 				Function1 modifierFactory = (Function1) second;
 				String str = (String) object;
-				c2.u composer = (c2.u) object2;
+				Composer composer = (Composer) object2;
 				int intValue = ((Number) object3).intValue();
 				str.getClass();
 				if ((intValue & 6) == 0) {
-					i = (composer.f(str) ? 4 : 2) | intValue;
+					i = (composer.changed(str) ? 4 : 2) | intValue;
 				} else {
 					i = intValue;
 				}
-				if (composer.R(i & 1, (i & 19) != 18)) {
+				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
 					o2.r_2 modifier = (o2.r_2) modifierFactory
 							.invoke(Ready.INSTANCE);
-					k2.c_2 composableLambda = k2.d_2
+					ComposableLambda composableLambda = k2.d_2
 							.e(-1245427762,
 									composer,
 									new SettingLambda(str,
@@ -50,13 +53,13 @@ public final class ScreenContent implements Function3 {
 							composer,
 							1572864);
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				c2.k1_2 itemCounter = (c2.k1_2) first;
-				c2.k1_2 itemCounter2 = (c2.k1_2) second;
+				MutableIntState itemCounter = (MutableIntState) first;
+				MutableIntState itemCounter2 = (MutableIntState) second;
 				l3.t0_2 measureScope = (l3.t0_2) object;
 				l3.q0_2 measurable = (l3.q0_2) object2;
 				k4.a_2 constraints = (k4.a_2) object3;
@@ -64,9 +67,9 @@ public final class ScreenContent implements Function3 {
 				float defaultSize = DpDefaults.Zero;
 				// Width and height come from the two int states, coerced into the incoming
 				// constraints.
-				int width = k4.b_2.g(itemCounter.g(), packedValue);
+				int width = k4.b_2.g(itemCounter.getIntValue(), packedValue);
 				long packedValue2 = constraints.a;
-				int height = k4.b_2.f(itemCounter2.g(), packedValue2);
+				int height = k4.b_2.f(itemCounter2.getIntValue(), packedValue2);
 				// With flag set the width is pinned to the state value; otherwise the incoming min
 				// and max widths are kept.
 				int minWidth = flag ? width : k4.a_2.j(packedValue2);
@@ -89,7 +92,7 @@ public final class ScreenContent implements Function3 {
 		this.flag = z;
 	}
 
-	public ScreenContent(boolean z, c2.k1_2 itemCounter, c2.k1_2 itemCounter2) {
+	public ScreenContent(boolean z, MutableIntState itemCounter, MutableIntState itemCounter2) {
 		this.mode = 1;
 		this.flag = z;
 		this.first = itemCounter;

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.List;
 
 import kotlin.Unit;
@@ -86,14 +88,14 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        c2.u composer2 = (c2.u) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
 
         // Bit 0 is forced on in the first mask only, so titleRes 6 becomes 7 before conversion;
         // messageRes and iconRes go through unchanged.
-        int $changed = c2.c_2.E(titleRes | 1);
-        int $changed1 = c2.c_2.E(messageRes);
-        int $changed2 = c2.c_2.E(iconRes);
+        int $changed = ComposerUtils.updateChangedFlags(titleRes | 1);
+        int $changed1 = ComposerUtils.updateChangedFlags(messageRes);
+        int $changed2 = ComposerUtils.updateChangedFlags(iconRes);
 
         // actionRes is passed raw as the last argument, while the three masks in front of it are
         // converted values.

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
@@ -18,10 +20,10 @@ public final class ShareSkyAction implements za.a_2 {
    public final Context context;
    public final p8_2 settings;
    public final String skyId;
-   public final c2.y2_2 sharingState;
-   public final c2.e1_2 colors;
+   public final State sharingState;
+   public final MutableState colors;
 
-   public ShareSkyAction(CompassViewModel viewModel, lb.x_2 scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, c2.e1_2 sharingState, c2.e1_2 colors) {
+   public ShareSkyAction(CompassViewModel viewModel, lb.x_2 scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, MutableState sharingState, MutableState colors) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.surfaceView = surfaceView;

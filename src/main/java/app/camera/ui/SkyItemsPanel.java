@@ -1,5 +1,10 @@
 package app.camera.ui;
 
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.layers.LayerToggle;
@@ -20,10 +25,10 @@ public final class SkyItemsPanel implements za.q_2 {
    public final boolean expanded;
    public final za.p_2 itemContent;
    public final za.l_2 onSelect;
-   public final c2.e1_2 theme;
+   public final MutableState theme;
    public final za.a_2 onClick;
 
-   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, za.p_2 itemContent, za.l_2 onSelect, c2.e1_2 theme, za.a_2 onClick) {
+   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, za.p_2 itemContent, za.l_2 onSelect, MutableState theme, za.a_2 onClick) {
       this.items = items;
       this.overflowItems = overflowItems;
       this.state = state;
@@ -37,17 +42,17 @@ public final class SkyItemsPanel implements za.q_2 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scopeArg;
-      c2.u composer = (c2.u)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       float spacing = LayerComposablesKt.smallSpacing;
       float rowHeight = LayerComposablesKt.rowHeight;
       constraintsScope.getClass();
       // The scope's change state is worked out here only when the caller left those bits unset.
       if((changed & 6) == 0) {
-         changed |= composer.f(constraintsScope) ? 4 : 2;
+         changed |= composer.changed(constraintsScope) ? 4 : 2;
       }
 
-      if(composer.R(changed & 1, (changed & 0x13) != 18)) {
+      if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          ArrayList items = this.items;
          // The extra row is the layer label. With 4 items, a 48 row height, 8 small and 16 medium
          // spacing, that gives 5*48+8+16 = 264.
@@ -80,21 +85,21 @@ public final class SkyItemsPanel implements za.q_2 {
 
          // Takes the first fittingCount overflow entries in list order.
          List shownOverflow = la.k_2.J0(fittingCount, overflowItems);
-         c2.z2_2 localColors = z1.e1_2.a;
-         long outlineColor = ((z1.d1_2)composer.j(localColors)).A;
-         long iconTint = ((z1.d1_2)composer.j(localColors)).i;
+         CompositionLocal localColors = z1.e1_2.a;
+         long outlineColor = ((z1.d1_2)composer.consume(localColors)).A;
+         long iconTint = ((z1.d1_2)composer.consume(localColors)).i;
          o2.i_2 verticalAlignment = o2.c_2.S;
          b1.k1_2 rowPolicy = b1.i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         k2.h_2 rowLocals = composer.l();
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rowLocals = composer.currentLocals();
          o2.o_2 baseModifier = o2.o_2.a;
          o2.r_2 rowModifier = o2.a_2.c(composer, baseModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
-         composer.f0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          n3.h_2 setMeasurePolicy = n3.j_2.f;
@@ -102,7 +107,7 @@ public final class SkyItemsPanel implements za.q_2 {
          n3.h_2 setLocals = n3.j_2.e;
          c2.c_2.B(composer, rowLocals, setLocals);
          n3.h_2 setCompositeKeyHash = n3.j_2.g;
-         if(composer.S || !ab.l_2.b(composer.O(), rowKeyHash)) {
+         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), rowKeyHash)) {
             s0.a_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -111,45 +116,45 @@ public final class SkyItemsPanel implements za.q_2 {
          o2.h_2 horizontalAlignment = o2.c_2.V;
          o2.r_2 widthModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
-         o2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.j(localColors)).p), v2.f0_2.a);
+         o2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
          long borderColor = v2.q_2.b(0.3F, outlineColor);
          v2.l0_2 borderBrush = new v2.l0_2(borderColor);
          o2.r_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
          float columnPadding = 6;
          o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, 2, columnPadding);
          b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, horizontalAlignment, composer, 48);
-         int columnKeyHash = Long.hashCode(composer.T);
-         k2.h_2 columnLocals = composer.l();
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocals = composer.currentLocals();
          o2.r_2 columnModifier = o2.a_2.c(composer, paddedModifier);
-         composer.f0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
          c2.c_2.B(composer, columnLocals, setLocals);
-         if(composer.S || !ab.l_2.b(composer.O(), columnKeyHash)) {
+         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
             s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
          c2.c_2.B(composer, columnModifier, setModifier);
-         composer.b0(-1927592699);
+         composer.startReplaceGroup(-1927592699);
          int itemCount = items.size();
          int index = 0;
          boolean expanded;
          za.p_2 itemContent;
          za.l_2 onSelect;
-         c2.e1_2 theme;
-         c2.z0_2 emptySlot;
+         MutableState theme;
+         Object emptySlot;
 
          while(true) {
             expanded = this.expanded;
             itemContent = this.itemContent;
             onSelect = this.onSelect;
             theme = this.theme;
-            emptySlot = c2.o_2.a;
+            emptySlot = EmptyState.EMPTY;
             if(index >= itemCount) {
                break;
             }
@@ -159,38 +164,38 @@ public final class SkyItemsPanel implements za.q_2 {
             LayerToggle toggle = (LayerToggle)element;
             // The click lambda is remembered and rebuilt only when the theme or toggle changes, so
             // layerEntry sees a stable instance.
-            boolean inputsChanged = composer.f(theme) | composer.h(toggle);
-            Object onToggle = composer.O();
+            boolean inputsChanged = composer.changed(theme) | composer.changedInstance(toggle);
+            Object onToggle = composer.rememberedValue();
             if(inputsChanged || onToggle == emptySlot) {
                onToggle = new LayerToggleClick(toggle, theme, 0);
-               composer.l0(onToggle);
+               composer.updateRememberedValue(onToggle);
             }
 
             LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          // The group key differs by branch so the composer tells the overflow section with entries
          // from the one without.
          if(!shownOverflow.isEmpty()) {
-            composer.b0(374489234);
+            composer.startReplaceGroup(374489234);
             LayerComposablesKt.divider(0, composer);
 
             for(LayerToggle toggle : (List<LayerToggle>)shownOverflow) {
-               boolean inputsChanged = composer.f(theme) | composer.h(toggle);
-               Object onToggle = composer.O();
+               boolean inputsChanged = composer.changed(theme) | composer.changedInstance(toggle);
+               Object onToggle = composer.rememberedValue();
                if(inputsChanged || onToggle == emptySlot) {
                   onToggle = new LayerToggleClick(toggle, theme, 1);
-                  composer.l0(onToggle);
+                  composer.updateRememberedValue(onToggle);
                }
 
                LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
             }
          } else {
-            composer.b0(343650062);
+            composer.startReplaceGroup(343650062);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          LayerComposablesKt.divider(0, composer);
          yc.d_2 icon = (yc.d_2)MenuDrawables.layerIcon.getValue();
          String label = z4.c_2.g((yc.b0_2)MenuStrings.layerLabel.getValue(), composer, 0);
@@ -198,20 +203,20 @@ public final class SkyItemsPanel implements za.q_2 {
          o2.r_2 labelModifier = (o2.r_2)onSelect.k(LayerModifierKey.INSTANCE);
          v2.q_2 tint = new v2.q_2(iconTint);
          LayerComposablesKt.layerLabel(icon, label, null, this.onClick, null, labelModifier, tint, null, false, composer, 24960, 384);
-         composer.p(true);
+         composer.endGroup(true);
          RailLabelState state = this.state;
          // Group columns are drawn only for a state that is present and visible.
          if(state != null && state.visible) {
-            composer.b0(622983107);
+            composer.startReplaceGroup(622983107);
             LayerComposablesKt.layerGroupColumn(items, shownOverflow, state.fadingOut, androidx.compose.foundation.layout.a_2.m(baseModifier, columnPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
          } else {
-            composer.b0(591262884);
+            composer.startReplaceGroup(591262884);
          }
 
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return ka.x_2.a;

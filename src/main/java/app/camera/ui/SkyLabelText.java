@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
+
 /**
  * Restart lambda that calls labelText again with the captured arguments when this scope
  * recomposes.
@@ -23,11 +26,11 @@ public final class SkyLabelText implements za.p_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      c2.u composer = (c2.u)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Forces bit 1 so the restarted call is treated as needing recomposition, whatever flags
       // were passed in.
-      int changed = c2.c_2.E(1);
+      int changed = ComposerUtils.updateChangedFlags(1);
       ExposureHistogram.labelText(this.$text, this.$contentDescription, this.$size, this.$highlight, composer, changed, this.$$changed);
       return ka.x_2.a;
    }

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.List;
 
 import app.compose3.b3_2;
@@ -33,7 +36,7 @@ public final class SkyPanelLambda implements za.p_2 {
       this.modifier = modifier;
    }
 
-   public SkyPanelLambda(za.a_2 onItemClick, k2.c_2 content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
+   public SkyPanelLambda(za.a_2 onItemClick, ComposableLambda content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
       this.kind = 1;
       this.second = onItemClick;
       this.content = content;
@@ -67,25 +70,25 @@ public final class SkyPanelLambda implements za.p_2 {
          za.l_2 onToggle = (za.l_2)this.third;
          za.l_2 onSelect = (za.l_2)this.fourth;
          RailLabelState state = (RailLabelState)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Fixed changed flags for the restarted call; the incoming changed value is read but
          // never used.
-         int changed = c2.c_2.E(12582913);
+         int changed = ComposerUtils.updateChangedFlags(12582913);
          LayerComposablesKt.layerList(items, this.flag, itemContent, onClick, onToggle, onSelect, state, this.modifier, composer, changed);
          break;
       }
       case 1: {
          za.a_2 onItemClick = (za.a_2)this.second;
-         k2.c_2 content = (k2.c_2)this.content;
+         ComposableLambda content = (ComposableLambda)this.content;
          v2.j0_2 axis = (v2.j0_2)this.first;
          z1.q0_2 viewport = (z1.q0_2)this.third;
          z1.r0_2 sensors = (z1.r0_2)this.fourth;
          v0.q_2 layers = (v0.q_2)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Kind 1 uses its own fixed flag value, 433.
-         int changed = c2.c_2.E(433);
+         int changed = ComposerUtils.updateChangedFlags(433);
          z1.w0_2.c(onItemClick, content, this.modifier, this.flag, axis, viewport, sensors, layers, composer, changed);
          break;
       }
@@ -96,10 +99,10 @@ public final class SkyPanelLambda implements za.p_2 {
          za.p_2 content = (za.p_2)this.first;
          za.p_2 metrics = (za.p_2)this.fourth;
          t2.p_2 state = (t2.p_2)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Kind 2 passes 1 alone, forcing recomposition with no further change bits.
-         int changed = c2.c_2.E(1);
+         int changed = ComposerUtils.updateChangedFlags(1);
          b3_2.b(update, this.modifier, view, presets, content, metrics, this.flag, state, composer, changed);
          break;
       }

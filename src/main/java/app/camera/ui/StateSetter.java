@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.layers.LayerToggle;
 import functions.ResourceProvider;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the layer's id into the state. Both classId branches do the same thing.

@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.functions.ResourceProvider;
 import app.material.PanelState;
 import app.material.PanelValue;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 reads the panel's current value through its mutable state, so callers observe changes;
@@ -22,7 +22,7 @@ public final class StateValueProvider implements ResourceProvider {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return (PanelValue) ((MutableValue) this.panelState.state.value).getValue();
+                return (PanelValue) ((MutableState) this.panelState.state.value).getValue();
             default:
                 return this.panelState.target;
         }

@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
 import app.actions.TextLambda;
 import app.compose3.ListHeader;
 import kotlin.Unit;
@@ -20,21 +22,21 @@ public final class TabContent implements Function3 {
 		Function0 action = onClick;
 		switch (section) {
 			case 0:
-				c2.u composer2 = (c2.u) object2;
+				Composer composer2 = (Composer) object2;
 				int intValue = ((Number) changed).intValue();
 				title.getClass();
 				// When bits 1-2 of the changed mask are unset, the title's change state is probed:
 				// 4 marks it changed, 2 unchanged.
 				if ((intValue & 6) == 0) {
-					i4 = (composer2.f(title) ? 4 : 2) | intValue;
+					i4 = (composer2.changed(title) ? 4 : 2) | intValue;
 				} else {
 					i4 = intValue;
 				}
 				// The body is skipped only when the mask shows nothing changed (bits 0, 1 and 4
 				// equal 18).
-				if (composer2.R(i4 & 1, (i4 & 19) != 18)) {
+				if (composer2.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
 					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(Error.INSTANCE);
-					k2.c_2 composableLambda = k2.d_2
+					ComposableLambda composableLambda = k2.d_2
 							.e(799978672,
 									composer2,
 									new TextLambda(title,
@@ -50,21 +52,21 @@ public final class TabContent implements Function3 {
 							composer2,
 							1572864);
 				} else {
-					composer2.U();
+					composer2.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			case 1:
-				c2.u composer3 = (c2.u) object2;
+				Composer composer3 = (Composer) object2;
 				int intValue2 = ((Number) changed).intValue();
 				title.getClass();
 				if ((intValue2 & 6) == 0) {
-					i3 = (composer3.f(title) ? 4 : 2) | intValue2;
+					i3 = (composer3.changed(title) ? 4 : 2) | intValue2;
 				} else {
 					i3 = intValue2;
 				}
-				if (composer3.R(i3 & 1, (i3 & 19) != 18)) {
+				if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
 					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(Empty.INSTANCE);
-					k2.c_2 composableLambda2 = k2.d_2
+					ComposableLambda composableLambda2 = k2.d_2
 							.e(358576111,
 									composer3,
 									new TextLambda(title,
@@ -79,21 +81,21 @@ public final class TabContent implements Function3 {
 							composer3,
 							1572864);
 				} else {
-					composer3.U();
+					composer3.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			default:
-				c2.u composer4 = (c2.u) object2;
+				Composer composer4 = (Composer) object2;
 				int intValue3 = ((Number) changed).intValue();
 				title.getClass();
 				if ((intValue3 & 6) == 0) {
-					i2 = (composer4.f(title) ? 4 : 2) | intValue3;
+					i2 = (composer4.changed(title) ? 4 : 2) | intValue3;
 				} else {
 					i2 = intValue3;
 				}
-				if (composer4.R(i2 & 1, (i2 & 19) != 18)) {
+				if (composer4.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(OverflowMarker.INSTANCE);
-					k2.c_2 composableLambda3 = k2.d_2
+					ComposableLambda composableLambda3 = k2.d_2
 							.e(1445535661,
 									composer4,
 									new TextLambda(title,
@@ -108,7 +110,7 @@ public final class TabContent implements Function3 {
 							composer4,
 							1572864);
 				} else {
-					composer4.U();
+					composer4.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 		}

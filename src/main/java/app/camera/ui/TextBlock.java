@@ -6,9 +6,9 @@ import app.compose3.ScaffoldScope;
 import app.compose3.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposeLambdas;
-import layout.RowChild;
+import lambdas.ComposableLambda;
 import runtime.Composer;
+import layout.RowChild;
 
 /**
  * Composable content block for a fixed string; variant 0 shows it in a scaffold popup and any
@@ -31,7 +31,7 @@ public final class TextBlock implements Function3 {
                 Composer composer1 = (Composer) parent;
                 int changed = (Integer) composer;
                 ScaffoldKt.popup(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
-                        ComposeLambdas.rememberLambda(-1730468358, composer1, new TextLambda(this.content, 8, (byte) 0)),
+                        ComposableLambda.composableLambda(-1730468358, composer1, new TextLambda(this.content, 8, (byte) 0)),
                         composer1, changed & 0xe | 0x30000000);
                 return Unit.INSTANCE;
             }

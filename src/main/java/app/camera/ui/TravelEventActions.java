@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -59,9 +62,9 @@ public final class TravelEventActions implements za.a_2 {
                 a2.z0_2 calendarModel = (a2.z0_2) this.second;
                 a2.c1_2 dateFormat = (a2.c1_2) this.third;
                 Locale locale = (Locale) this.fourth;
-                c2.y2_2 textState = (c2.e1_2) this.fifth;
+                State textState = (MutableState) this.fifth;
                 // Empty input text yields an empty string instead of being parsed.
-                return c2.c_2.v(((d4.v_2) textState.getValue()).a.J.length() > 0
+                return SnapshotStateKt.mutableStateOf(((d4.v_2) textState.getValue()).a.J.length() > 0
                         ? formatter.a(calendarModel.e(((d4.v_2) textState.getValue()).a.J, dateFormat.c, locale), locale) : "");
             }
             case 2: {
@@ -77,9 +80,9 @@ public final class TravelEventActions implements za.a_2 {
                 TimeTravelController controller = travelViewModel.controller;
                 Analytics analytics = travelViewModel.analytics;
                 za.a_2 onDone = (za.a_2) this.second;
-                c2.y2_2 travelState = (c2.e1_2) this.third;
-                c2.y2_2 timeState = (c2.e1_2) this.fourth;
-                c2.y2_2 eventState = (c2.e1_2) this.fifth;
+                State travelState = (MutableState) this.third;
+                State timeState = (MutableState) this.fourth;
+                State eventState = (MutableState) this.fifth;
                 // True means travel to the chosen time; false means return to the controller's
                 // current time.
                 if ((Boolean) travelState.getValue()) {

@@ -1,9 +1,9 @@
 package app.forecast.ui;
 
 import app.dispatch.ColorScheme;
-import c2.Composer;
-import c2.ComposerUtils;
-import k2.ComposableLambda;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ka.Unit;
 import catalog.ObjectInfo;
 import o2.FillModifier;

@@ -22,12 +22,16 @@ import layout.LayoutPolicy;
 
 import material.Texts;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableFloatRecord;
-import runtime.MutableStateRecord;
-import runtime.ReadableState;
-import runtime.StateRecordHolder;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.MutableIntState;
 
 import ui.UiModifier;
 
@@ -86,41 +90,41 @@ public final class EclipseCardComposable implements Function2 {
 
           // Scale and offset are keyed on title, so a new title resets scale to 1.0 and offset to
           // zero.
-          boolean scaleKeyChanged = composerInstance.remember(title);
+          boolean scaleKeyChanged = composerInstance.changed(title);
           Object scaleValue = composerInstance.rememberedValue();
-          StateRecordHolder empty = runtime.EmptyState.VALUE;
+          Object empty = EmptyState.EMPTY;
 
           if (scaleKeyChanged || scaleValue == empty) {
-            scaleValue = new MutableFloatRecord(1.0F);
+            scaleValue = new MutableIntState(1.0F);
             composerInstance.updateRememberedValue(scaleValue);
           }
 
-          MutableFloatRecord scaleState = (MutableFloatRecord) scaleValue;
+          MutableIntState scaleState = (MutableIntState) scaleValue;
 
-          boolean offsetKeyChanged = composerInstance.remember(title);
+          boolean offsetKeyChanged = composerInstance.changed(title);
           Object offsetKey = composerInstance.rememberedValue();
 
           if (offsetKeyChanged || offsetKey == empty) {
-            offsetKey = ComposerUtils.mutableStateOf(new geometry.Position(0L));
+            offsetKey = SnapshotStateKt.mutableStateOf(new geometry.Position(0L));
             composerInstance.updateRememberedValue(offsetKey);
           }
 
-          MutableStateRecord offsetState = (MutableStateRecord) offsetKey;
+          MutableState offsetState = (MutableState) offsetKey;
 
           // The size state has no key, so it survives title changes.
           Object animOffsetKey = composerInstance.rememberedValue();
 
           if (animOffsetKey == empty) {
-            animOffsetKey = ComposerUtils.mutableStateOf(new units.SizeValue(0L));
+            animOffsetKey = SnapshotStateKt.mutableStateOf(new units.SizeValue(0L));
             composerInstance.updateRememberedValue(animOffsetKey);
           }
 
-          MutableStateRecord animOffsetState = (MutableStateRecord) animOffsetKey;
+          MutableState animOffsetState = (MutableState) animOffsetKey;
 
           // The non-short-circuit | makes every remember call run, which keeps slot positions
           // aligned. The transform is rebuilt when scale, icon or offset state changes.
-          boolean scaleChanged = composerInstance.remember(scaleState) | composerInstance.rememberInstance(iconPainter)
-                  | composerInstance.remember(offsetState);
+          boolean scaleChanged = composerInstance.changed(scaleState) | composerInstance.changedInstance(iconPainter)
+                  | composerInstance.changed(offsetState);
 
           Object animOffset = composerInstance.rememberedValue();
 
@@ -132,7 +136,7 @@ public final class EclipseCardComposable implements Function2 {
 
           // The long-lived TransformState reads the transform through this updated state, so it
           // always sees the latest one without being recreated.
-          MutableStateRecord scaleAnim = ComposerUtils.rememberUpdatedState((Function3) animOffset, composerInstance);
+          MutableState scaleAnim = Effects.rememberUpdatedState((Function3) animOffset, composerInstance);
 
           Object transformModifierKey = composerInstance.rememberedValue();
 
@@ -149,11 +153,11 @@ public final class EclipseCardComposable implements Function2 {
           Object visibilityKey = composerInstance.rememberedValue();
 
           if (visibilityKey == empty) {
-            visibilityKey = ComposerUtils.mutableStateOf(Boolean.TRUE);
+            visibilityKey = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             composerInstance.updateRememberedValue(visibilityKey);
           }
 
-          MutableStateRecord visibilityState = (MutableStateRecord) visibilityKey;
+          MutableState visibilityState = (MutableState) visibilityKey;
 
           Object transitionModifierKey = composerInstance.rememberedValue();
 
@@ -164,17 +168,17 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.updateRememberedValue(transitionModifierKey);
           }
 
-          ComposerUtils.launchedEffect(composerInstance, unit, (Function2) transitionModifierKey);
+          Effects.launchedEffect(composerInstance, unit, (Function2) transitionModifierKey);
 
           // The tap handler reads onClick through updated state, so it calls the latest callback.
           // It is rebuilt only when that state object changes.
-          MutableStateRecord onClickState = ComposerUtils.rememberUpdatedState(this.onClick, composerInstance);
+          MutableState onClickState = Effects.rememberUpdatedState(this.onClick, composerInstance);
 
           FillElement cardModifier = androidx.compose.foundation.layout.d_2.c;
 
           UiModifier baseModifier = androidx.compose.foundation.a_2.b(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
 
-          boolean clickChanged = composerInstance.remember(onClickState);
+          boolean clickChanged = composerInstance.changed(onClickState);
 
           Object clickInputEvents = composerInstance.rememberedValue();
 
@@ -199,9 +203,9 @@ public final class EclipseCardComposable implements Function2 {
 
           LayoutPolicy columnMeasure = layoutkit.BoxPolicies.create(ui.Alignments.BOX_ALIGNMENT, false);
 
-          int currentCompositeKeyHash = Long.hashCode(composerInstance.compositeKeyHash);
+          int currentCompositeKeyHash = Long.hashCode(composerInstance.compoundKeyHash);
 
-          composition.LocalMap currentCompositionLocalMap = composerInstance.currentLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composerInstance.currentLocals();
 
           UiModifier finalizedModifier = ui.ModifierMaterializer.materialize(composerInstance, scaledModifier);
 
@@ -209,7 +213,7 @@ public final class EclipseCardComposable implements Function2 {
 
           // Each startNode must be followed by exactly one of createNode (while inserting) or
           // useNode.
-          composerInstance.startNode();
+          composerInstance.startReusableNode();
 
           if (composerInstance.inserting) {
             composerInstance.createNode(nodeConstructor);
@@ -257,7 +261,7 @@ public final class EclipseCardComposable implements Function2 {
             }
 
             // The | is used again so both remember calls always run.
-            boolean iconAnimChanged = composerInstance.remember(scaleState) | composerInstance.remember(offsetState);
+            boolean iconAnimChanged = composerInstance.changed(scaleState) | composerInstance.changed(offsetState);
 
             Object iconInputEvents = composerInstance.rememberedValue();
 
@@ -281,15 +285,15 @@ public final class EclipseCardComposable implements Function2 {
           layoutkit.ColumnPolicy textColumnMeasure = layoutkit.ColumnPolicies.create(layoutkit.Arrangements.DEFAULT,
                   ui.Alignments.COLUMN_ALIGNMENT, composerInstance, 0);
 
-          int nextCompositeKeyHash = Long.hashCode(composerInstance.compositeKeyHash);
+          int nextCompositeKeyHash = Long.hashCode(composerInstance.compoundKeyHash);
 
-          composition.LocalMap nextCompositionLocalMap = composerInstance.currentLocalMap();
+          CompositionLocalMap nextCompositionLocalMap = composerInstance.currentLocals();
 
           UiModifier textFinalModifier = ui.ModifierMaterializer.materialize(composerInstance, textPadding);
 
           // Second node, for the text column. It follows the same create-or-reuse and setter order
           // as the outer node.
-          composerInstance.startNode();
+          composerInstance.startReusableNode();
 
           if (composerInstance.inserting) {
             composerInstance.createNode(nodeConstructor);
@@ -313,7 +317,7 @@ public final class EclipseCardComposable implements Function2 {
 
           String scaledText = this.detail;
 
-          ReadableState visibleState;
+          State visibleState;
 
           // Without detail text, the detail line is omitted, but the visibility state is still
           // used for the label below.
@@ -342,7 +346,7 @@ public final class EclipseCardComposable implements Function2 {
           // The elapsed label enters with an animation whenever the visibility state holds true.
           androidx.compose.animation.b_2.b((Boolean) visibleState.getValue(), null, null,
                   transitions.Transitions.enter(animspec.AnimationSpecs.tween(500, 6, null), 2), null,
-                  composition.ComposableLambdas.create(1983588728, composerInstance, new ElapsedLabel(scaledTextColor)),
+                  ComposableLambda.composableLambda(1983588728, composerInstance, new ElapsedLabel(scaledTextColor)),
                   composerInstance, 1597446);
 
           // These close the text column node and then the outer node, in the reverse order they

@@ -1,10 +1,10 @@
 package app.forecast.ui;
 
 import b3.Worker;
-import c2.Composer;
-import c2.ComposerUtils;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import j1.Dispatcher;
-import k2.ComposableLambda;
 import ka.Unit;
 import o2.Unset;
 import app.compose3.Chip;

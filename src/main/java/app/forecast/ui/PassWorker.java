@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
 import app.dispatch.ColorScheme;
-import c2.Composer;
-import c2.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ka.Function;
 import ka.Unit;
 import catalog.ObjectInfo;

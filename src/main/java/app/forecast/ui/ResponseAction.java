@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
-import c2.Composer;
-import c2.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ka.Unit;
 import app.resources.model.StringResource;
 import za.Function2;

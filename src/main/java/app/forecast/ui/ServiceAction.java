@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
-import c2.Composer;
-import c2.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ka.Unit;
 import astro.ephemeris.LunarEclipse;
 import za.Function2;

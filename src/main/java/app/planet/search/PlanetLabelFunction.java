@@ -21,7 +21,7 @@ import app.resources.model.TextResource;
 
 import astro.ephemeris.ViewDirectionMode;
 
-import composition.UiComposer;
+import runtime.Composer;
 
 import lang.UnitValue;
 
@@ -44,11 +44,11 @@ public final class PlanetLabelFunction implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope.getClass();
                 // Bit 0 of the flags is passed as its own argument; the second argument is false
@@ -64,7 +64,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -75,11 +75,11 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 2: {
                 FontSizeOption fontSizeOption = (FontSizeOption)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 fontSizeOption.getClass();
                 // The group opened here must be closed by endGroup before returning; each enum
                 // case uses its own fixed key, so two cases never share a group key.
-                composer.startGroup(-471478990);
+                composer.startReplaceGroup(-471478990);
                 TextResource res_;
                 // The mapping follows declaration order of FontSizeOption, so reordering its
                 // constants changes which label each option shows. Four constants are handled; any
@@ -109,11 +109,11 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 3: {
                 DimnessOption dimnessOption = (DimnessOption)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 dimnessOption.getClass();
                 // Same shape as the font size case: open a keyed group, resolve one label by
                 // ordinal, close the group, return the string.
-                composer.startGroup(-1801557613);
+                composer.startReplaceGroup(-1801557613);
                 TextResource res_;
                 // Three DimnessOption ordinals are mapped; the order of the enum constants decides
                 // the label each one gets.
@@ -137,9 +137,9 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 4: {
                 SpeedOption speedOption = (SpeedOption)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 speedOption.getClass();
-                composer.startGroup(-35338920);
+                composer.startReplaceGroup(-35338920);
                 TextResource res_;
                 // Only two SpeedOption ordinals are mapped here.
                 switch (speedOption.ordinal()) {
@@ -159,9 +159,9 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 5: {
                 SteadinessLevel steadinessLevel = (SteadinessLevel)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 steadinessLevel.getClass();
-                composer.startGroup(1146322155);
+                composer.startReplaceGroup(1146322155);
                 TextResource res_;
                 // Five SteadinessLevel ordinals, 0 through 4, are mapped to labels from
                 // ExtendedConstantTable rather than ConstantTable.
@@ -191,9 +191,9 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 6: {
                 EaseOffMode easeOffMode = (EaseOffMode)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 easeOffMode.getClass();
-                composer.startGroup(-998073670);
+                composer.startReplaceGroup(-998073670);
                 TextResource res_;
                 // Four EaseOffMode ordinals are mapped; the resource names are not in the same
                 // order as the ordinals, so the pairing here is the rule to keep.
@@ -220,9 +220,9 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 7: {
                 ViewDirectionMode viewDirectionMode = (ViewDirectionMode)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 viewDirectionMode.getClass();
-                composer.startGroup(-977849727);
+                composer.startReplaceGroup(-977849727);
                 TextResource res_;
                 // Three ViewDirectionMode ordinals are mapped, again by declaration order.
                 switch (viewDirectionMode.ordinal()) {
@@ -245,7 +245,7 @@ public final class PlanetLabelFunction implements TriFunction {
             }
             case 8:
                 LayoutScope layoutScope3 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope3.getClass();
                 // Cases 8 onward repeat the pattern of cases 0 and 1 and differ only in which text
@@ -258,7 +258,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 9:
                 LayoutScope layoutScope4 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope4.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 10:
                 LayoutScope layoutScope5 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope5.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 11:
                 LayoutScope layoutScope6 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope6.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 12:
                 LayoutScope layoutScope7 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope7.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -302,7 +302,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 13:
                 LayoutScope layoutScope8 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope8.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -314,7 +314,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 14:
                 LayoutScope layoutScope9 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope9.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -325,7 +325,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 15:
                 LayoutScope layoutScope10 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope10.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -336,7 +336,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 16:
                 LayoutScope layoutScope11 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope11.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 17:
                 LayoutScope layoutScope12 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope12.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -360,7 +360,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 18:
                 LayoutScope layoutScope13 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope13.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 19:
                 LayoutScope layoutScope14 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope14.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 return unit;
             case 20:
                 LayoutScope layoutScope15 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope15.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class PlanetLabelFunction implements TriFunction {
             // Any kind not matched above, including negative values, lands here.
             default:
                 LayoutScope layoutScope16 = (LayoutScope)obj;
-                composer = (UiComposer)obj2;
+                composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope16.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {

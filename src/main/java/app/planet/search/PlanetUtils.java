@@ -13,7 +13,7 @@ import support.EntriesIterator;
 import strings.StringOps;
 import strings.TextOps;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import callbacks.CallTarget;
 
@@ -28,20 +28,20 @@ import render.SpaceToScreen;
  * testing and query splitting.
  */
 public abstract class PlanetUtils {
-    public static final ComposableBlock EARTH_STATE_LABEL;
-    public static final ComposableBlock SUN_MOON_LABEL;
-    public static final ComposableBlock PLANET_LABEL;
-    public static final ComposableBlock MOON_LABEL;
-    public static final ComposableBlock ASTEROID_LABEL;
-    public static final ComposableBlock COMET_LABEL;
+    public static final ComposableLambda EARTH_STATE_LABEL;
+    public static final ComposableLambda SUN_MOON_LABEL;
+    public static final ComposableLambda PLANET_LABEL;
+    public static final ComposableLambda MOON_LABEL;
+    public static final ComposableLambda ASTEROID_LABEL;
+    public static final ComposableLambda COMET_LABEL;
 
     static {
-        EARTH_STATE_LABEL = new ComposableBlock(854816962, new ComposeLambda(28), false);
-        SUN_MOON_LABEL = new ComposableBlock(-2086088356, new ComposeLambda(29), false);
-        PLANET_LABEL = new ComposableBlock(1779220634, new PlanetLabelFunction(0), false);
-        MOON_LABEL = new ComposableBlock(1904376373, new CallTarget(2), false);
-        ASTEROID_LABEL = new ComposableBlock(1098961093, new CallTarget(3), false);
-        COMET_LABEL = new ComposableBlock(-369041385, new CallTarget(4), false);
+        EARTH_STATE_LABEL = new ComposableLambda(854816962, new ComposeLambda(28), false);
+        SUN_MOON_LABEL = new ComposableLambda(-2086088356, new ComposeLambda(29), false);
+        PLANET_LABEL = new ComposableLambda(1779220634, new PlanetLabelFunction(0), false);
+        MOON_LABEL = new ComposableLambda(1904376373, new CallTarget(2), false);
+        ASTEROID_LABEL = new ComposableLambda(1098961093, new CallTarget(3), false);
+        COMET_LABEL = new ComposableLambda(-369041385, new CallTarget(4), false);
     }
 
     /**

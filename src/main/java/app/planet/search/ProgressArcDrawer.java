@@ -3,7 +3,9 @@ package app.planet.search;
 import android.graphics.Path;
 
 import anim.AnimatedFloat;
-import anim.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.MutableIntState;
 import anim.Toggle;
 
 import core.Pair;
@@ -28,9 +30,7 @@ import math.MathUtils;
 import projection.DrawContext;
 import projection.Projector;
 
-import runtime.BooleanState;
 import runtime.ColorLocals;
-import runtime.State;
 
 import app.sky2.ScreenPoint;
 import app.sky2.SkyCamera;
@@ -200,7 +200,7 @@ public final class ProgressArcDrawer implements Function1 {
             default: {
                 // Body 1: when inactive, the scale follows pulse and alpha follows fill. When
                 // active, the checked flag picks a scale of 1 or 0.8 and an alpha of 1 or 0.
-                BooleanState checked = ((Toggle) this.source).checked;
+                MutableState checked = ((Toggle) this.source).checked;
                 State originState = (ColorLocals) this.target;
                 LayerScope layer = (LayerScope) obj;
                 boolean active = this.isActive;
@@ -231,7 +231,7 @@ public final class ProgressArcDrawer implements Function1 {
      * Body 1 reuses the fields: source holds the toggle, target the transform-origin state, and
      * pulse and fill the animated floats.
      */
-    public ProgressArcDrawer(boolean z, Toggle toggle, ColorLocals colorLocals, FloatState floatState, FloatState floatState2) {
+    public ProgressArcDrawer(boolean z, Toggle toggle, ColorLocals colorLocals, MutableIntState floatState, MutableIntState floatState2) {
         this.$r8$classId = 1;
         this.isActive = z;
         this.source = toggle;

@@ -27,7 +27,10 @@ import layouts.MeasurePolicy;
 import app.dispatch.RowColumnArrangements;
 import layouts.VerticalArrangement;
 
-import locals.CompositionInfo;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 import material.BaseSheetState;
 import material.Buttons;
@@ -46,10 +49,6 @@ import node.NodeUpdaters;
 import app.format.SkyComposeUtils;
 
 import runtime.ColorLocals;
-import runtime.Composer;
-import runtime.EmptyKey;
-import runtime.EmptyState;
-import runtime.State;
 import runtime.Updater;
 
 import session.ActionCallback;
@@ -130,12 +129,12 @@ public final class SettingsScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces processing. When bits 0 and 1 read exactly 2, nothing
                 // has changed and the whole body may be skipped.
-                if (composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalArrangement top = RowColumnArrangements.Top;
                     AlignmentSet start = Alignments.Start;
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionInfo columnLocals = composer.currentCompositionInfo();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     FillModifier base = FillModifier.INSTANCE;
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
@@ -166,7 +165,7 @@ public final class SettingsScreenContent implements Function2 {
                     // value-change action. Reordering these reads would hand each call another
                     // call's cached lambda.
                     Object searchAction = composer.rememberedValue();
-                    EmptyKey empty = EmptyState.EMPTY;
+                    Object empty = EmptyState.EMPTY;
                     // The search lambda is rebuilt when the view model instance changes, so it
                     // never keeps calling a stale view model.
                     if (viewModelChanged || searchAction == empty) {
@@ -203,7 +202,7 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1341373796);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Unlike the hint branch, each branch here closes its own group. The effect is
                     // the same balanced start/end pair.
                     if ((Boolean) this.showSubtitle.getValue()) {
@@ -212,10 +211,10 @@ public final class SettingsScreenContent implements Function2 {
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
                         Texts.text(subtitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1341373796);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // The results column is capped by its second argument to d_2.f (240) and
                     // scrolls vertically, so a long hit list cannot push the layout past that
@@ -223,7 +222,7 @@ public final class SettingsScreenContent implements Function2 {
                     Modifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.f(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
                     MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionInfo listLocals = composer.currentCompositionInfo();
+                    CompositionLocalMap listLocals = composer.currentLocals();
                     Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                     // scrollable column holding the results
                     composer.startReusableNode();
@@ -256,11 +255,11 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(clickAction);
                         }
                         SearchScreen.searchItem(searchHit, (ResourceProvider) clickAction, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +273,7 @@ public final class SettingsScreenContent implements Function2 {
                 ColorLocals colorLocals2 = (ColorLocals) this.items;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColorLocals colorLocals3 = this.titleState;
                     // Plain | is used throughout so every changed check runs and consumes its
                     // slot, even after one has already reported a change.

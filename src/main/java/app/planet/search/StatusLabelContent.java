@@ -13,7 +13,9 @@ import app.dispatch.BoxMeasurePolicy;
 import layouts.MeasurePolicy;
 import app.dispatch.RowColumnArrangements;
 
-import locals.CompositionInfo;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 
 import material.Buttons;
 import material.Texts;
@@ -28,8 +30,6 @@ import node.NodeUpdaters;
 
 import app.format.SkyComposeUtils;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
 import runtime.Updater;
 
 import strings.SearchStrings;
@@ -70,12 +70,12 @@ public final class StatusLabelContent implements Function2 {
                 int changed = (Integer) obj2;
                 // Processing is skipped only when bits 0 and 1 of changed equal 2, meaning the
                 // inputs are unchanged and no forced recomposition is pending.
-                if (composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentSet centered = Alignments.CenterHorizontally;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(FillModifier.INSTANCE, 8);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(RowColumnArrangements.Top, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionInfo columnLocals = composer.currentCompositionInfo();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -107,11 +107,11 @@ public final class StatusLabelContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-742316835);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     Buttons.container(this.onClick, null, false, null, null, null, SearchComposables.buttonLabel, composer, 805306368, 510);
                     // Closes the reusable column node opened above. It must come after the button
                     // so the button lands inside the column.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,15 +6,15 @@ import app.compose3.ColorLocals;
 import app.compose3.ColorScheme;
 import app.compose3.ThemedSurface;
 
-import c2.u;
-import c2.z1_2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.RestartScope;
 
 import collections.ListUtils;
 
 import graphics.ColorLongs;
 import graphics.ImageScale;
 
-import k2.c_2;
 
 public abstract class AppColors {
 
@@ -164,24 +164,24 @@ public abstract class AppColors {
      * A composable: the restart group must be begun and ended in pairs, so the early skip branch
      * still reaches endRestartGroup.
      */
-    public static void ThemedContainer(int $changed, u $composer, c_2 content, boolean light) {
-        $composer.d0(-2145660216);
+    public static void ThemedContainer(int $changed, Composer $composer, ComposableLambda content, boolean light) {
+        $composer.startRestartGroup(-2145660216);
         // The light flag is checked for change; 4 marks it changed and 2 unchanged, merged with
         // the caller's bits.
-        int $dirty = ($composer.g(light) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(light) ? 4 : 2) | $changed;
         // When nothing relevant changed and skipping is allowed, composition of the body is
         // skipped.
-        if (!($composer.R($dirty & 1, ($dirty & 19) != 18))) {
-            $composer.U();
+        if (!($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18))) {
+            $composer.skipToGroupEnd();
         } else {
             ColorScheme colorScheme = light ? lightColorScheme : darkColorScheme;
             ThemedSurface.render(colorScheme, null, null, content, $composer, 3072);
         }
-        z1_2 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         // A non-null restart group gets a lambda that recomposes with the same light flag and
         // content.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Idle(light, content, $changed, 3);
+            endRestartGroup.block = new Idle(light, content, $changed, 3);
         }
     }
 }

@@ -14,9 +14,12 @@ import app.dispatch.w0_2;
 import app.dispatch.w1;
 import app.dispatch.w_2;
 
-import c2.e1_2;
-import c2.u;
-import c2.z0_2;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.EmptyState;
 
 import app.ui.factories.a0_2;
 
@@ -61,7 +64,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Keeps the given classId; content here is always a k2.c_2.
      */
-    public ComposableLambdaWrapper(int classId, Object primary, Object secondary, k2.c_2 content) {
+    public ComposableLambdaWrapper(int classId, Object primary, Object secondary, ComposableLambda content) {
         this.classId = classId;
         this.primary = primary;
         this.content = content;
@@ -72,7 +75,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Always builds case 1: content is the weighted leading slot, primary the trailing Function2
      * and secondary its k2.c_2 content.
      */
-    public ComposableLambdaWrapper(k2.c_2 content, Function2 primary, k2.c_2 secondary) {
+    public ComposableLambdaWrapper(ComposableLambda content, Function2 primary, ComposableLambda secondary) {
         this.classId = 1;
         this.content = content;
         this.primary = primary;
@@ -94,7 +97,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = classId;
         w_2 rowScope = w_2.a;
-        z0_2 empty = c2.o_2.a;
+        Object empty = EmptyState.EMPTY;
         o2.r_2 baseModifier = o2.o_2.a;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
@@ -105,25 +108,25 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (id) {
             case 0:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bit 0 of changed forces a run; (changed & 3) == 2 means the call may be
                     // skipped, which ends in composer.U().
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         o2.r_2 modifier = (o2.r_2) primaryValue;
-                        e1_2 placedState = (e1_2) secondaryValue;
-                        Object placedCallback = composer.O();
+                        MutableState placedState = (MutableState) secondaryValue;
+                        Object placedCallback = composer.rememberedValue();
                         // Remembered once per call site, so the callback object stays the same
                         // across recompositions and the modifier chain is not rebuilt.
                         if (placedCallback == empty) {
                             placedCallback = new a0_2(placedState, 5);
-                            composer.l0(placedCallback);
+                            composer.updateRememberedValue(placedCallback);
                         }
                         o2.r_2 placedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) placedCallback);
-                        k2.c_2 contentLambda = (k2.c_2) contentValue;
+                        ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, true);
-                        int keyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materialized = o2.a_2.c(composer, placedModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
@@ -131,56 +134,56 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // inserting (S) or reuse it, then set policy, locals, the key hash when
                         // changed, and finally the modifier. Reordering these setters changes
                         // which values reach the node.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 setKey = n3.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, which avoids a redundant update on every recomposition.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             s0.a_2.p(keyHash, composer, keyHash, setKey);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);
                         l0_2.q(0, composer, contentLambda, true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Case 1 builds a row holding a weighted box for the leading content and an
                     // aligned box for the trailing content.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         b1.e_2 arrangement = b1.i_2.g;
-                        k2.c_2 contentLambda = (k2.c_2) contentValue;
+                        ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         Function2 trailing = (Function2) primaryValue;
-                        k2.c_2 trailingContent = (k2.c_2) secondaryValue;
+                        ComposableLambda trailingContent = (ComposableLambda) secondaryValue;
                         v_2 rowPolicy = t_2.a(arrangement, o2.c_2.U, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materialized = o2.a_2.c(composer, baseModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         n3.h_2 setPolicy = n3.j_2.f;
                         c2.c_2.B(composer, rowPolicy, setPolicy);
                         n3.h_2 setLocals = n3.j_2.e;
                         c2.c_2.B(composer, localMap, setLocals);
                         n3.h_2 setKey = n3.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             s0.a_2.p(keyHash, composer, keyHash, setKey);
                         }
                         n3.h_2 setModifier = n3.j_2.d;
@@ -196,213 +199,213 @@ public final class ComposableLambdaWrapper implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
                         o2.j_2 topStart = o2.c_2.I;
                         r0_2 boxPolicy = b1.n_2.d(topStart, false);
-                        int weightKeyHash = Long.hashCode(composer.T);
-                        k2.h_2 weightLocalMap = composer.l();
+                        int weightKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap weightLocalMap = composer.currentLocals();
                         o2.r_2 weightMaterialized = o2.a_2.c(composer, weightElement);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, boxPolicy, setPolicy);
                         c2.c_2.B(composer, weightLocalMap, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), weightKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
                             s0.a_2.p(weightKeyHash, composer, weightKeyHash, setKey);
                         }
                         c2.c_2.B(composer, weightMaterialized, setModifier);
-                        contentLambda.g(rowScope, composer, 6);
+                        contentLambda.invoke(rowScope, composer, 6);
                         // Closes the weighted box; each f0 needs a matching p(true), and this one
                         // must come before the trailing box opens so the two boxes are siblings.
-                        composer.p(true);
+                        composer.endGroup(true);
                         o2.h_2 alignment = o2.c_2.W;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                         baseModifier.c(alignElement);
                         o2.r_2 trailingModifier = androidx.compose.foundation.layout.a_2.i(alignElement, c2_2.a);
                         r0_2 trailingPolicy = b1.n_2.d(topStart, false);
-                        int trailingKeyHash = Long.hashCode(composer.T);
-                        k2.h_2 trailingLocalMap = composer.l();
+                        int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap trailingLocalMap = composer.currentLocals();
                         o2.r_2 trailingMaterialized = o2.a_2.c(composer, trailingModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, trailingPolicy, setPolicy);
                         c2.c_2.B(composer, trailingLocalMap, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), trailingKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                             s0.a_2.p(trailingKeyHash, composer, trailingKeyHash, setKey);
                         }
                         c2.c_2.B(composer, trailingMaterialized, setModifier);
                         // The trailing content is wrapped in a restartable lambda with a fixed
                         // key, so it recomposes on its own.
                         d1_2.d(z1.e1_2.e(b2.l_2.a, composer), ra_2.a(b2.l_2.b, composer),
-                                k2.d_2.e(-1103927529, composer, new z1.i_2(trailing, trailingContent, 3)), composer, 384);
+                                ComposableLambda.composableLambda(-1103927529, composer, new z1.i_2(trailing, trailingContent, 3)), composer, 384);
                         // The first p(true) closes the trailing box, the second closes the row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     c3_2 tabInfo = (c3_2) primaryValue;
                     // noChange is false, so this matches the other cases: skip only when (changed
                     // & 3) == 2.
-                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : noChange)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
                         z1_2.a.a(tabInfo.b(), tabInfo.a(), (d2_2) secondaryValue, androidx.compose.foundation.layout.a_2.i(baseModifier, b3_2.f),
                                 ((v1_2) contentValue).c, composer, 199680);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The primary modifier gets a height limit from e5_2.d, intrinsic Max
                         // sizing and the secondary value, in that order, before the row is
                         // measured.
                         o2.r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((o2.r_2) primaryValue,
                                 0.0F, e5_2.d, 1), w0_2.Max), (f1_2) secondaryValue);
-                        k2.c_2 contentLambda = (k2.c_2) contentValue;
+                        ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         v_2 rowPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materialized = o2.a_2.c(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, rowPolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 setKey = n3.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             s0.a_2.p(keyHash, composer, keyHash, setKey);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);
                         // Passes 6 as the changed flags for the row scope argument, marking it as
                         // stable and unchanged.
-                        contentLambda.g(rowScope, composer, 6);
-                        composer.p(true);
+                        contentLambda.invoke(rowScope, composer, 6);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        k7_2.b((Function2) primaryValue, (k2.c_2) contentValue, (b1.d1_2) secondaryValue, composer, 0);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        k7_2.b((Function2) primaryValue, (ComposableLambda) contentValue, (b1.d1_2) secondaryValue, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The coroutine scope, the host and the measure policy are each remembered
                         // in order; the slot order must stay fixed between compositions, so the
                         // O()/l0 calls may not be reordered or made conditional.
-                        Object scopeValue = composer.O();
+                        Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = c2.c_2.n(composer);
-                            composer.l0(scopeValue);
+                            scopeValue = Effects.rememberCoroutineScope(composer);
+                            composer.updateRememberedValue(scopeValue);
                         }
                         lb.x_2 coroutineScope = (lb.x_2) scopeValue;
                         b1_2 navState = (b1_2) secondaryValue;
-                        Object hostValue = composer.O();
+                        Object hostValue = composer.rememberedValue();
                         if (hostValue == empty) {
                             hostValue = new f7_2(coroutineScope, navState);
-                            composer.l0(hostValue);
+                            composer.updateRememberedValue(hostValue);
                         }
                         f7_2 navigationHost = (f7_2) hostValue;
                         o2.r_2 fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
-                        List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (k2.c_2) contentValue});
+                        List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
                         l3.a0_2 contentLayout = new l3.a0_2(0, contents);
-                        k2.c_2 combinedContent = new k2.c_2(1271844412, contentLayout, true);
-                        Object policyValue = composer.O();
+                        ComposableLambda combinedContent = new ComposableLambda(1271844412, contentLayout, true);
+                        Object policyValue = composer.rememberedValue();
                         if (policyValue == empty) {
                             policyValue = new x0_2(navigationHost);
-                            composer.l0(policyValue);
+                            composer.updateRememberedValue(policyValue);
                         }
                         r0_2 measurePolicy = (r0_2) policyValue;
-                        int keyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materialized = o2.a_2.c(composer, fillModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 setKey = n3.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             s0.a_2.p(keyHash, composer, keyHash, setKey);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);
                         l0_2.q(0, composer, combinedContent, true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    u composer = (u) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         q1_2 tabState = (q1_2) primaryValue;
                         // Modifier built from tabState; the content then runs in the secondary
                         // scope instead of the row scope.
                         o2.r_2 modifier = o2.a_2.a(baseModifier, new w1(8, tabState));
-                        k2.c_2 contentLambda = (k2.c_2) contentValue;
+                        ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         ha_2 contentScope = (ha_2) secondaryValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        k2.h_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         o2.r_2 materialized = o2.a_2.c(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 setKey = n3.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             s0.a_2.p(keyHash, composer, keyHash, setKey);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);
-                        contentLambda.g(contentScope, composer, 6);
-                        composer.p(true);
+                        contentLambda.invoke(contentScope, composer, 6);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import c2.u;
+import runtime.Composer;
 
 import ka.Unit;
 
@@ -28,31 +28,31 @@ public final class ContentLambdaFactory implements Function5 {
                     n1.g networkStatus = (n1.g) obj;
                     r1.d_2 resourceState = (r1.d_2) obj2;
                     Function0 resourceProvider = (Function0) obj3;
-                    u composer = (u) obj4;
+                    Composer composer = (Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     int flags;
                     // Two changed bits per parameter: 0 in both bits means unknown, so the
                     // argument is compared with the slot value; 4 means changed and 2 means
                     // unchanged. Bit 8 chooses identity comparison (h) over equality (f).
                     if ((changed & 6) == 0) {
-                        flags = (((changed & 8) == 0 ? composer.f(networkStatus) : composer.h(networkStatus)) ? 4 : 2) | changed;
+                        flags = (((changed & 8) == 0 ? composer.changed(networkStatus) : composer.changedInstance(networkStatus)) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((changed & 0x40) == 0 ? composer.f(resourceState) : composer.h(resourceState)) ? 32 : 16;
+                        flags |= ((changed & 0x40) == 0 ? composer.changed(resourceState) : composer.changedInstance(resourceState)) ? 32 : 16;
                     }
                     if ((changed & 0x180) == 0) {
-                        flags |= composer.h(resourceProvider) ? 256 : 128;
+                        flags |= composer.changedInstance(resourceProvider) ? 256 : 128;
                     }
                     // 0x493 masks the low bit of each of the three argument groups and the force
                     // bit; 1170 means all three arguments are unchanged with no force, so the body
                     // is skipped.
-                    if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
                         // 0x3fe passes the three argument groups on and drops bit 0.
                         ComposeHelpers.contextMenuPopup(networkStatus, resourceState, resourceProvider, composer, flags & 0x3fe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,24 +61,24 @@ public final class ContentLambdaFactory implements Function5 {
                     n1.g networkStatus2 = (n1.g) obj;
                     r1.d_2 resourceState2 = (r1.d_2) obj2;
                     Function0 resourceProvider2 = (Function0) obj3;
-                    u composer2 = (u) obj4;
+                    Composer composer2 = (Composer) obj4;
                     int changed2 = ((Number) obj5).intValue();
                     int flags2;
                     if ((changed2 & 6) == 0) {
-                        flags2 = (((changed2 & 8) == 0 ? composer2.f(networkStatus2) : composer2.h(networkStatus2)) ? 4 : 2) | changed2;
+                        flags2 = (((changed2 & 8) == 0 ? composer2.changed(networkStatus2) : composer2.changedInstance(networkStatus2)) ? 4 : 2) | changed2;
                     } else {
                         flags2 = changed2;
                     }
                     if ((changed2 & 0x30) == 0) {
-                        flags2 |= ((changed2 & 0x40) == 0 ? composer2.f(resourceState2) : composer2.h(resourceState2)) ? 32 : 16;
+                        flags2 |= ((changed2 & 0x40) == 0 ? composer2.changed(resourceState2) : composer2.changedInstance(resourceState2)) ? 32 : 16;
                     }
                     if ((changed2 & 0x180) == 0) {
-                        flags2 |= composer2.h(resourceProvider2) ? 256 : 128;
+                        flags2 |= composer2.changedInstance(resourceProvider2) ? 256 : 128;
                     }
-                    if (composer2.R(flags2 & 1, (flags2 & 0x493) != 1170)) {
+                    if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
                         ComposeHelpers.contextMenuPopup(networkStatus2, resourceState2, resourceProvider2, composer2, flags2 & 0x3fe);
                     } else {
-                        composer2.U();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

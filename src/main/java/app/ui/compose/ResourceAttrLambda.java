@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ka.Unit;
 
@@ -26,19 +27,19 @@ public final class ResourceAttrLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
-        u composer = (u) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (id) {
             case 0:
                 {
                     // Setting bit 0 forces the restarted call to run instead of being skipped.
-                    int updatedFlags = c2.c_2.E(this.changed | 1);
+                    int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposeHelpers.drawableResource(this.attr, this.tint, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    int updatedFlags2 = c2.c_2.E(this.changed | 1);
+                    int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                     ComposeHelpers.drawableResource(this.attr, this.tint, composer, updatedFlags2);
                     break;
                 }

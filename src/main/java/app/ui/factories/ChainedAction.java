@@ -1,5 +1,6 @@
 package app.ui.factories;
 
+import androidx.compose.runtime.MutableState;
 import c2.e1_2;
 
 import app.compose3.x3_2;
@@ -18,7 +19,7 @@ public final class ChainedAction implements za.a_2 {
    /**
     * Always produces index 2, the reset-state path.
     */
-   public ChainedAction(e1_2 state, za.l_2 callback, boolean flag) {
+   public ChainedAction(MutableState state, za.l_2 callback, boolean flag) {
       this.index = 2;
       this.arg0 = state;
       this.arg1 = callback;
@@ -50,7 +51,7 @@ public final class ChainedAction implements za.a_2 {
             break;
          }
          default: {
-            e1_2 state = (e1_2)this.arg0;
+            MutableState state = (MutableState)this.arg0;
             za.l_2 function = (za.l_2)this.arg1;
             // The state is replaced before the callback so the callback sees the reset value.
             state.setValue(new x3_2());

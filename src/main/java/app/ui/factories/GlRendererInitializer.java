@@ -1,5 +1,7 @@
 package app.ui.factories;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import android.opengl.GLSurfaceView;
 
 import app.camera.ui.MapController;
@@ -83,10 +85,10 @@ public final class GlRendererInitializer implements za.p_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       // The composer object passed in must be a c2.u, otherwise the cast fails.
-      c2.u currentComposer = (c2.u)composer;
+      Composer currentComposer = (Composer)composer;
       // The changed argument is ignored; a fixed value derived from 49 is passed as the change
       // mask on every call.
-      int i = c2.c_2.E(49);
+      int i = ComposerUtils.updateChangedFlags(49);
       // All 26 dependencies and the composer go through in the same fixed order, so adding a field
       // means changing the constructor, the field list and this call together.
       RendererSetup.setup(this.scope, this.enabled, this.glView, this.stateHolder, this.satelliteModel, this.searchModel, this.skyModel, this.sunModel, this.permissionModel, this.alertsRepository, this.clockModel, this.locationModel, this.sensorModel, this.rendererInfo, this.rendererSupported, this.cameraAction, this.sensorAction, this.locationAction, this.permissionAction, this.onResume, this.onPause, this.onDestroy, this.tosModel, this.startAction, this.stopAction, this.settings, currentComposer, i);

@@ -9,9 +9,8 @@ import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.Navigator;
 import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.Markers;
-import runtime.ObservedState;
+import runtime.DerivedState;
+import runtime.EmptyState;
 import shared.ContentScope;
 
 /**
@@ -23,7 +22,7 @@ public final class OverlayContent implements Function4 {
     public final Navigator navigator;
     public final Object target;
 
-    public OverlayContent(Navigator navigator, ObservedState themeState) {
+    public OverlayContent(Navigator navigator, DerivedState themeState) {
         this.kind = 0;
         this.navigator = navigator;
         this.target = themeState;
@@ -35,7 +34,7 @@ public final class OverlayContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i5) {
             case 0:
-                ObservedState themeState = (ObservedState) this.target;
+                DerivedState themeState = (DerivedState) this.target;
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -47,7 +46,7 @@ public final class OverlayContent implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // The remembered callback is recreated only when the navigator changed or the slot
                 // is still empty.
-                if (changed || rememberedValue == Markers.EMPTY) {
+                if (changed || rememberedValue == EmptyState.EMPTY) {
                     rememberedValue = new RefreshMode(navigator, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -63,7 +62,7 @@ public final class OverlayContent implements Function4 {
                 Navigator navigator2 = this.navigator;
                 boolean changed2 = composer2.changed(navigator2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = EmptyState.EMPTY;
                 // Two separate remembered callbacks are read in a fixed order, one for each dialog
                 // action. Reordering them would swap the slots they are stored in.
                 if (changed2 || rememberedValue2 == empty) {

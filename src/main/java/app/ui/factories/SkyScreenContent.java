@@ -8,8 +8,10 @@ import app.onboarding.Feature;
 import app.onboarding.Preferences;
 import app.onboarding.SensorWarningPolicy;
 import builders.WidgetInfos;
-import composables.ComposableLambda;
-import composables.ComposeLambdas;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.DerivedState;
+import runtime.EmptyState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -18,10 +20,6 @@ import app.compose.LambdaDispatcher;
 import app.compose.TaggedLambda;
 import navigation.BackStackEntry;
 import navigation.Navigator;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.Markers;
-import runtime.ObservedState;
 import shared.ContentScope;
 
 /**
@@ -31,11 +29,11 @@ import shared.ContentScope;
 public final class SkyScreenContent implements Function4 {
     public final int kind;
     public final Navigator navigator;
-    public final ObservedState themeState;
+    public final DerivedState themeState;
     public final Object target;
     public final Preferences sensorState;
 
-    public SkyScreenContent(OrientationViewModel orientationViewModel, Preferences preferences, Navigator navigator, ObservedState themeState) {
+    public SkyScreenContent(OrientationViewModel orientationViewModel, Preferences preferences, Navigator navigator, DerivedState themeState) {
         this.kind = 1;
         this.target = orientationViewModel;
         this.sensorState = preferences;
@@ -59,7 +57,7 @@ public final class SkyScreenContent implements Function4 {
                 Navigator navigator = this.navigator;
                 boolean changed = composer.changed(navigator);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = EmptyState.EMPTY;
                 // The callback is rebuilt only when the navigator changed or nothing was
                 // remembered yet. Otherwise the same instance is reused across recompositions.
                 if (changed || rememberedValue == empty) {
@@ -91,9 +89,9 @@ public final class SkyScreenContent implements Function4 {
                     composer.startReplaceGroup(-2010831208);
                 } else {
                     composer.startReplaceGroup(-2010831207);
-                    legend = ComposeLambdas.composableLambda(1926297476, composer, new LambdaDispatcher(1, widgetInfos));
+                    legend = ComposableLambda.composableLambda(1926297476, composer, new LambdaDispatcher(1, widgetInfos));
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 SkyLegendKt.FilterSheet(isDark, function0, function1, preferences, legend, composer, 0);
                 return unit;
             default:
@@ -111,7 +109,7 @@ public final class SkyScreenContent implements Function4 {
                 Navigator navigator2 = this.navigator;
                 boolean changed3 = composer2.changed(navigator2);
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (changed3 || rememberedValue3 == Markers.EMPTY) {
+                if (changed3 || rememberedValue3 == EmptyState.EMPTY) {
                     rememberedValue3 = new RefreshMode(navigator2, 8);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
@@ -120,7 +118,7 @@ public final class SkyScreenContent implements Function4 {
         }
     }
 
-    public SkyScreenContent(Navigator navigator, Function0 onSelect, Preferences preferences, ObservedState themeState) {
+    public SkyScreenContent(Navigator navigator, Function0 onSelect, Preferences preferences, DerivedState themeState) {
         this.kind = 0;
         this.navigator = navigator;
         this.target = onSelect;

@@ -81,7 +81,7 @@ import app.coroutines.DelayKt;
 import app.coroutines.JobRegistry;
 
 import app.compose.ui.ComposeView;
-import app.compose.runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.layers.LayerListViewModel;
 
