@@ -1,38 +1,34 @@
 package factories;
 
-import androidx.glance.appwidget.protobuf.g0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.flow2.AppComponent;
 import app.flow2.ComponentDependencies;
 import app.flow2.ViewModelComponentImpl;
 
-import app.viewmodel.CloseableRegistry;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.stardroid.ui.MainActivity;
 
-import mainscreen.AppEntryPoint;
-import mainscreen.ExtrasState;
-import mainscreen.MainViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
-import entrypoints.DurationFactory;
+import dagger.hilt.EntryPoints;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import extras.Extras;
-import extras.Initializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-import keys.ExtrasKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
 import java.io.Closeable;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import runtime.ClassRef;
-import runtime.ClassRefs;
 
 import utils.CacheUtil;
 
@@ -40,7 +36,7 @@ import logging.Log2;
 
 import function.Function1;
 
-public final class CreationDispatcher implements g1_2 {
+public final class CreationDispatcher implements ViewModelProvider.Factory {
 
     // 0: assisted view model creation, 1: the main activity's view model, other: initializer lookup
     public final int id;
@@ -56,7 +52,7 @@ public final class CreationDispatcher implements g1_2 {
     }
 
     @Override
-    public final d1_2 c(Class c1, Extras extras) {
+    public final ViewModel create(Class c1, CreationExtras extras) {
         int kind = this.id;
         Object obj = null;
         Object data = this.data;
@@ -64,18 +60,18 @@ public final class CreationDispatcher implements g1_2 {
             case 0:
                 // The guard's check is registered below as a closeable of the new view model.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
-                w0_2.c(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 ViewModelComponentImpl builder = new ViewModelComponentImpl();
-                ((ViewModelComponentImpl) (ViewModelEntryPoint) DurationFactory.lookup(builder, ViewModelEntryPoint.class)).getClass();
+                ((ViewModelComponentImpl) (ViewModelFactoriesEntryPoint) EntryPoints.get(builder, ViewModelFactoriesEntryPoint.class)).getClass();
                 // With the empty map both lookups return null, so this path ends in one of the two
                 // reports below.
                 Map map = Collections.EMPTY_MAP;
-                InstanceProvider provider = (InstanceProvider) map.get(c1);
-                ExtrasKey key = DelegatingViewModelFactory.creationKey;
-                Function1 callback = (Function1) extras.values.get(key);
-                ((ViewModelComponentImpl) (ViewModelEntryPoint) DurationFactory.lookup(builder, ViewModelEntryPoint.class)).getClass();
+                Provider provider = (Provider) map.get(c1);
+                CreationExtras.Key key = DelegatingViewModelFactory.creationKey;
+                Function1 callback = (Function1) extras.get(key);
+                ((ViewModelComponentImpl) (ViewModelFactoriesEntryPoint) EntryPoints.get(builder, ViewModelFactoriesEntryPoint.class)).getClass();
                 Object assisted = map.get(c1);
-                d1_2 viewModel;
+                ViewModel viewModel;
                 // Exactly one source may supply the model: a plain provider with no callback, or
                 // an assisted entry with a callback from the extras. Any other mix is reported and
                 // yields null, and having both entries at once is an assertion error.
@@ -90,7 +86,7 @@ public final class CreationDispatcher implements g1_2 {
                                 " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return null;
                     }
-                    viewModel = (d1_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError(
@@ -102,56 +98,28 @@ public final class CreationDispatcher implements g1_2 {
                                 " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         return null;
                     }
-                    viewModel = (d1_2) callback.invoke(assisted);
+                    viewModel = (ViewModel) callback.invoke(assisted);
                 }
                 Closeable closeable = mainThreadGuard::checkMainThread;
                 viewModel.getClass();
-                CloseableRegistry closeableRegistry = viewModel.a_3;
-                if (closeableRegistry != null) {
-                    // If the registry is already closed, the guard is closed at once instead of
-                    // being kept.
-                    if (closeableRegistry.closed) {
-                        CloseableRegistry.closeQuietly(closeable);
-                        return viewModel;
-                    }
-                    // Adds happen under the registry's lock.
-                    synchronized (closeableRegistry.lock) {
-                        closeableRegistry.closeables.add(closeable);
-                    }
-                }
+                // A view model that is already cleared closes the guard at once instead of keeping it.
+                viewModel.addCloseable(closeable);
                 return viewModel;
 
 
             case 1:
                 // The activity's application component supplies the dependencies, and the extras
-                // are wrapped into ExtrasState.
-                ExtrasState state = new ExtrasState(extras);
-                AppComponent component = ((AppComponent) (AppEntryPoint) DurationFactory.lookup(
+                // are wrapped into a SavedStateHandleHolder.
+                SavedStateHandleHolder state = new SavedStateHandleHolder(extras);
+                AppComponent component = ((AppComponent) (ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(
                         CacheUtil.getApplication(((MainActivity) data).getApplicationContext()),
-                        AppEntryPoint.class)).root;
+                        ActivityRetainedComponentBuilderEntryPoint.class)).root;
                 ComponentDependencies dependencies = new ComponentDependencies(component);
-                obj = new MainViewModel(dependencies, state);
-                return (d1_2) obj;
+                obj = new ActivityRetainedComponentViewModel(dependencies, state);
+                return (ViewModel) obj;
 
             default:
-                ClassRef type = ClassRefs.of(c1);
-                Initializer[] initializers = (Initializer[]) data;
-                // The search runs over a copy of the array. The first initializer whose type
-                // equals the requested class wins, and later duplicates are ignored.
-                Initializer[] copies = Arrays.copyOf(initializers, initializers.length);
-                Initializer match = null;
-                for (int i = 0; i < copies.length; i++) {
-                    if (copies[i].type.equals(type)) {
-                        match = copies[i];
-                        break;
-                    }
-                }
-                d1_2 created = match != null ? (d1_2) match.factory.invoke(extras) : null;
-                // No match, or a factory that returns null, leads to g0_2.z with the class name.
-                if (created == null) {
-                    g0_2.z(type.qualifiedName(), "No initializer set for given class ");
-                }
-                return created;
+                return new InitializerViewModelFactory((ViewModelInitializer[]) data).create(c1, extras);
         }
     }
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import app.compose.v_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.flow.Preferences;
 
@@ -22,7 +22,7 @@ import app.glance.tasks.p_2;
 /**
  * Holds the startup dependencies and the launch start time; ready starts false.
  */
-public final class StartupViewModel extends d1_2 {
+public final class StartupViewModel extends ViewModel {
     public final SettingsSource settings;
     public final PreferenceStore preferences;
     public final SkyDataSource notifier;
@@ -32,10 +32,10 @@ public final class StartupViewModel extends d1_2 {
     public boolean ready;
 
     public StartupViewModel(SettingsSource settingsSource, PreferenceStore preferenceStore, SkyDataSource skyDataSource, Preferences analytics, MultiTask multiTask, long startTime, Holder holder, v_2 component) {
+        super();
         // Null checks on both settings arguments run before any field is assigned.
         settingsSource.getClass();
         preferenceStore.getClass();
-        super();
         this.settings = settingsSource;
         this.preferences = preferenceStore;
         this.notifier = skyDataSource;

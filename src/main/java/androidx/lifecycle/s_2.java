@@ -140,7 +140,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (branch) {
             case 0:
-                s_2 multiCaseSuspendLambda0 = new s_2(0, (t_2) this.captured, continuation);
+                s_2 multiCaseSuspendLambda0 = new s_2(0, (LifecycleCoroutineScopeImpl) this.captured, continuation);
                 multiCaseSuspendLambda0.argument = obj;
                 return multiCaseSuspendLambda0;
             case 1:
@@ -250,12 +250,12 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope0 = (CoroutineScope) this.argument;
-                t_2 callTarget0 = (t_2) this.captured;
-                r_2 lifecycle0 = callTarget0.I;
+                LifecycleCoroutineScopeImpl callTarget0 = (LifecycleCoroutineScopeImpl) this.captured;
+                Lifecycle lifecycle0 = callTarget0.getLifecycle$lifecycle_common();
                 // Once the lifecycle state is at least INITIALIZED, this target is registered with
                 // it. Below that, the scope's context is passed to lb.a0_2.j with a null cause.
-                if (lifecycle0.c().compareTo(q_2.INITIALIZED) >= 0) {
-                    lifecycle0.a(callTarget0);
+                if (lifecycle0.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle0.addObserver(callTarget0);
                     return Unit.INSTANCE;
                 }
                 lb.a0_2.j(coroutineScope0.getCoroutineContext(), null);

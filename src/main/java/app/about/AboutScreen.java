@@ -384,10 +384,10 @@ public abstract class AboutScreen {
             }
             composer.p(false);
             ValueFlow matrixFlow = aboutUiState.matrixFlow;
-            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.y_2) composer.j(g6.a_2.a)).g();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a)).getLifecycle();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
-            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.q_2.STARTED, oa.h_2.I,
+            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED, oa.h_2.I,
                     composer, 48).getValue();
             if (matrix == null) {
                 composer.b0(-447399102);
@@ -619,7 +619,7 @@ public abstract class AboutScreen {
             String warningText = String.valueOf(warningCount);
             long warningColor = warningCount > 0 ? statusColors.bad : v2.q_2.g;
             orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
-            androidx.lifecycle.q_2 lifecycleState = orientationInfo.lifecycleState;
+            androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.lifecycleState;
             // The lifecycle row is added only when a lifecycle state is known.
             if (lifecycleState == null) {
                 composer.b0(1585975267);

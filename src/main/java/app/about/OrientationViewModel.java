@@ -21,7 +21,7 @@ import app.time.zone.InstantUtils;
 import app.ui.factories.ValueFactory;
 import app.ui.factories.ValueProvider;
 import app.util.Holder;
-import app.viewmodel.ContextCloser;
+import kotlinx.coroutines.CoroutineScope;
 import app.widget.DefaultSupplier;
 import astro.ephemeris.ViewDirectionMode;
 import camera.CompatHolder;
@@ -147,7 +147,7 @@ public final class OrientationViewModel extends ViewModel {
         this.sensorFlows = destination2;
         ViewModelCollector collector = new ViewModelCollector(this, null);
         SuspendFlow flow = new SuspendFlow(collector);
-        ContextCloser contextCloser = (ContextCloser) ViewModelKt.getViewModelScope(this);
+        CoroutineScope contextCloser = ViewModelKt.getViewModelScope(this);
         SharingConfig sharingConfig = new SharingConfig(5000L, Long.MAX_VALUE);
 
         final int size3 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
@@ -222,7 +222,7 @@ public final class OrientationViewModel extends ViewModel {
                 this.coroutineScope
         );
 
-        final ContextCloser displayScope = (ContextCloser) ViewModelKt.getViewModelScope(this);
+        final CoroutineScope displayScope = ViewModelKt.getViewModelScope(this);
 
         // This placeholder shows until the first combined snapshot arrives. It has time at epoch
         // 0, no location, medium steadiness and ease-off, and magnetic correction on.

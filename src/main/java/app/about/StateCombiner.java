@@ -1,7 +1,7 @@
 package app.about;
 
 import android.hardware.GeomagneticField;
-import androidx.lifecycle.ProcessState;
+import androidx.lifecycle.Lifecycle;
 import app.alerts.ConfirmedFix;
 import app.alerts.LocationState;
 import app.camera.ui.OrientationMode;
@@ -117,7 +117,7 @@ public final class StateCombiner extends SuspendLambdaBase implements SixArgFunc
         Double d = preferenceChanges != null ? new Double(Math.max(0.0, (((Number) model.defaultState.get()).longValue() - preferenceChanges.longValue()) / 1000.0)) : null;
         int value2 = source.accuracy();
         int value3 = source.sampleRate();
-        ProcessState processState = (ProcessState) model.snapshotSource.get();
+        Lifecycle.State processState = (Lifecycle.State) model.snapshotSource.get();
         // The argument order must match the DiagnosticsSnapshot constructor and the placeholder
         // built in OrientationViewModel.
         return new DiagnosticsSnapshot(bool, gpsStatus, o, heading, c, c1, pointing, v, connectionType, rendererInfo, z, z1, t, e, z2, z3, v1, z4, fusionMode, h, d, value2, value3, processState);

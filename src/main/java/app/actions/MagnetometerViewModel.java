@@ -48,10 +48,10 @@ public final class MagnetometerViewModel extends ViewModel {
         Flow magneticFieldSource = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
         // Keeps the upstream alive for 5000 ms after the last subscriber leaves, and starts as
         // null until the first reading arrives.
-        this.magneticField = FlowKt.stateIn(new DelayedFlow(magneticFieldSource, 8), ViewModelKt.viewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.magneticField = FlowKt.stateIn(new DelayedFlow(magneticFieldSource, 8), ViewModelKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Collects eagerly and starts as false, so the first value is available before any UI
         // subscribes.
-        this.showDialog = FlowKt.stateIn(repository.dontShowCalibrationDialog, ViewModelKt.viewModelScope(this), SharingStarted.Eagerly, Boolean.FALSE);
+        this.showDialog = FlowKt.stateIn(repository.dontShowCalibrationDialog, ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, Boolean.FALSE);
 
         SettingsFetcher satelliteRepository = new SettingsFetcher(repository);
         Flow flow = sensorSources.sensorFlow(SensorType.MAGNETOMETER);

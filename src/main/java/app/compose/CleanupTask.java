@@ -27,7 +27,7 @@ public final class CleanupTask implements c2.k0_2 {
     switch (kind) {
       case 0:
         ((za.a_2)this.owner).a();
-        ((androidx.lifecycle.y_2)this.key).g().h((e_2)this.entry);
+        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((e_2)this.entry);
         break;
       case 1:
         l2.d_2 holder = (l2.d_2)this.owner;

@@ -39,9 +39,9 @@ public final class CleanupTask2 implements c2.k0_2 {
             case 1:
                 {
                     d.a_2 registry = (d.a_2) target;
-                    f.g launcher = registry.a;
+                    androidx.activity.result.ActivityResultLauncher launcher = registry.a;
                     if (launcher != null) {
-                        launcher.e.d(launcher.f);
+                        launcher.unregister();
                     } else {
                         // Called only when the launcher is null, for example when disposal comes
                         // before registration.

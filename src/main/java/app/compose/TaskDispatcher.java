@@ -273,9 +273,9 @@ public final class TaskDispatcher implements za.a_2 {
                 // The notification permission prompt is asked for only from API 33 and only when
                 // it is not yet granted.
                 if (Build.VERSION.SDK_INT >= 33 && z.m_2.N(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    f.g launcher = componentActivity.d.a;
+                    androidx.activity.result.ActivityResultLauncher launcher = componentActivity.d.a;
                     if (launcher != null) {
-                        launcher.i0("android.permission.POST_NOTIFICATIONS");
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         w2.d_2.j("Launcher has not been initialized");
                     }
@@ -409,7 +409,7 @@ public final class TaskDispatcher implements za.a_2 {
                 // The new night-mode value is the opposite of the current flag.
                 boolean enable = !ExposureHistogram.readFlag(nightMode);
                 connectivityBroadcastReceiver.logMenuItem("night_mode");
-                lb.a0_2.A(androidx.lifecycle.w0_2.j(connectivityBroadcastReceiver), null, null, new WidgetRefresher(connectivityBroadcastReceiver, enable, null, 0), 3);
+                lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(connectivityBroadcastReceiver), null, null, new WidgetRefresher(connectivityBroadcastReceiver, enable, null, 0), 3);
                 return ka.x_2.a;
             case 28:
                 ((za.l_2) this.first).k((ObjectInfo) this.second);

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c2.ColorLocals;
 
@@ -44,7 +44,7 @@ public final class ViewModelAction implements za.ResourceProvider {
                             // one search runs at a time.
                             job.cancel(null);
                         }
-                        viewModel.job = DelayKt.launch(w0_2.j(viewModel), null, null, new SuspendTask(viewModel, obj, null, 2), 3);
+                        viewModel.job = DelayKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, obj, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -247,7 +247,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                                     // product is near zero and has no usable direction, so the
                                     // camera's up vector serves as the axis.
                                     Vector3 rotationAxis = axis.norm() < 1.0E-12d ? skyCamera.up : axis.normalized();
-                                    compassViewModel.animationJob = lb.a0_2.A(androidx.lifecycle.w0_2.j(compassViewModel), null, null,
+                                    compassViewModel.animationJob = lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(compassViewModel), null, null,
                                             new InterpolatedAnimator(compassViewModel, angle, rotationAxis, skyCamera, zoom, null), 3);
                                 }
                             }

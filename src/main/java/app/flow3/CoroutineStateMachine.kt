@@ -4,7 +4,7 @@ import app.compose.y1_2
 
 import android.content.Context
 
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.viewModelScope
 
 import c2.e1_2
 import c2.n1_2
@@ -177,7 +177,7 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
                 machine.firstArg = value
                 machine
             }
-            7 -> CoroutineStateMachine(7, thirdArg as androidx.lifecycle.r_2, completion)
+            7 -> CoroutineStateMachine(7, thirdArg as androidx.lifecycle.Lifecycle, completion)
             8 -> CoroutineStateMachine(firstArg as oa.g, secondArg as o6.u, thirdArg as o6.r_2, completion, 8)
             9 -> {
                 val machine = CoroutineStateMachine(9, thirdArg as k0_2, completion)
@@ -394,7 +394,7 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
         // model's scope. The state value is still published either way.
         if (homeState.ready) {
             val viewModel = firstArg as HomeViewModel
-            lb.a0_2.A(w0_2.j(viewModel), null, null, HomeTask(viewModel, null, 9), 3)
+            lb.a0_2.A(viewModel.viewModelScope, null, null, HomeTask(viewModel, null, 9), 3)
         }
         return ka.x_2.a
     }
@@ -584,7 +584,7 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
     }
 
     private fun runCase7(result: Any?): Any? {
-        var owner = thirdArg as androidx.lifecycle.r_2
+        var owner = thirdArg as androidx.lifecycle.Lifecycle
         val mutex: ub.c_2
         when (label) {
             0 -> {
@@ -604,7 +604,7 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
                 }
             }
             1 -> {
-                owner = secondArg as androidx.lifecycle.r_2
+                owner = secondArg as androidx.lifecycle.Lifecycle
                 mutex = firstArg as ub.c_2
                 ka.a_2.e(result)
             }

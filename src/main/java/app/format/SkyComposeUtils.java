@@ -33,8 +33,8 @@ import app.ui.factories.StateCallback;
 import app.widget.ComposeContentLambda;
 import app.widget.ComposeEntryPoint;
 
-import activity.ComponentHost;
-import activity.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
 
 import adapters.FontLoader;
 import adapters.ResultStore;
@@ -921,7 +921,7 @@ public abstract class SkyComposeUtils {
         String key = (String) SaveableStates.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
         DynamicLocal ownerLocal = ResultLocals.registryOwner;
         composer.startReplaceableGroup(1418020823);
-        ComponentHost componentHost = (ComponentHost) composer.consume(ResultLocals.registryOwner);
+        ActivityResultRegistryOwner componentHost = (ActivityResultRegistryOwner) composer.consume(ResultLocals.registryOwner);
         if (componentHost == null) {
             Context context2 = (Context) composer.consume(localKey);
             // walk the wrapper chain up to the hosting component
@@ -929,20 +929,20 @@ public abstract class SkyComposeUtils {
                 // Walks down through ContextWrapper base contexts until one is a ComponentHost. A
                 // context that is not a wrapper ends the search with null.
                 if (context2 instanceof ContextWrapper) {
-                    if (!(context2 instanceof ComponentHost)) {
+                    if (!(context2 instanceof ActivityResultRegistryOwner)) {
                         context2 = ((ContextWrapper) context2).getBaseContext();
                         continue;
                     }
                 } else {
                     context2 = null;
                 }
-                componentHost = (ComponentHost) context2;
+                componentHost = (ActivityResultRegistryOwner) context2;
                 break;
             }
         }
         composer.endGroup(false);
         if (componentHost != null) {
-            ResultRegistry resultRegistry = componentHost.registry;
+            ActivityResultRegistry resultRegistry = componentHost.getActivityResultRegistry();
             composer.startReplaceableGroup(-1672765924);
             Object holderValue = composer.rememberedValue();
             if (holderValue == emptyKey) {

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import ab.x_2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import geometry.AngleMath;
 
@@ -11,7 +11,7 @@ import geometry.AngleMath;
  * suspensions.
  */
 public final class ImageFetchContinuation extends qa.c_2 {
-    public r_2 L$0;
+    public Lifecycle L$0;
     public x_2 L$1;
     public Object result;
     public int label;

@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import androidx.lifecycle.f_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ka.x_2;
 
@@ -12,7 +12,7 @@ import lb.k_2;
  * A lifecycle observer whose only effect is to pass x_2.a to the stored callback whenever the
  * owner starts.
  */
-public final class LifecycleStartObserver implements f_2 {
+public final class LifecycleStartObserver implements DefaultLifecycleObserver {
     public final k_2 onStartCallback;
 
     public LifecycleStartObserver(k_2 continuation) {
@@ -20,7 +20,7 @@ public final class LifecycleStartObserver implements f_2 {
     }
 
     @Override
-    public final void onStart(y_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         this.onStartCallback.h(x_2.a);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import collections.EmptyList;
 
@@ -34,6 +34,6 @@ public final class PagesViewModel extends ViewModel {
         uiState = new UiStateFlow(mutableState);
         // Loading is launched in the view model scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineLaunchers.launch(w0_2.j(this), null, null, new DispatchingCoroutine(6, this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchingCoroutine(6, this, null), 3);
     }
 }

@@ -96,7 +96,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                     // Cases 1 and 2 register the callback with the dispatcher for the owner, then
                     // return it wrapped in k0_2.
                     c.b0_2 dispatcher = (c.b0_2) first;
-                    androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                     d.g callback = (d.g) third;
                     dispatcher.a(owner, callback);
                     return new k0_2(2, callback);
@@ -104,7 +104,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
             case 2:
                 {
                     c.b0_2 dispatcher = (c.b0_2) first;
-                    androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                     d.p_2 callback = (d.p_2) third;
                     dispatcher.a(owner, callback);
                     return new k0_2(3, callback);

@@ -10,7 +10,7 @@ import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
 import androidx.glance.appwidget.protobuf.g0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
         return list3;
     }
 
-    public static k_2 createSession(Context context, x_2 networkState, Bundle bundle, q_2 lifecycleOwner, l6.q_2 requestParams) {
+    public static k_2 createSession(Context context, x_2 networkState, Bundle bundle, Lifecycle.State lifecycleOwner, l6.q_2 requestParams) {
         // Every session gets a new random UUID as its id.
         String string = UUID.randomUUID().toString();
         string.getClass();

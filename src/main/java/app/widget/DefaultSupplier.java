@@ -1,7 +1,7 @@
 package app.widget;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c2.z2_2;
 
@@ -75,7 +75,7 @@ public final class DefaultSupplier implements za.a_2 {
             return new vb.q_2(l0_2.o()).d();
          case 11: {
             int stable = MainActivity.$stable;
-            return m0_2.Q.N.d;
+            return ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
          }
          case 12: {
             int stable = MainActivity.$stable;

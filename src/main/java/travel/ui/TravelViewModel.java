@@ -1,6 +1,6 @@
 package travel.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ephemeris.AstroContext;
 import navigation.NavigationSource;
@@ -17,7 +17,7 @@ import app.glance.tasks.t0_2;
  * Takes its mode and speed flows straight from the controller; the time flow is collected in the
  * view model's scope.
  */
-public final class TravelViewModel extends androidx.lifecycle.d1_2 {
+public final class TravelViewModel extends androidx.lifecycle.ViewModel {
     public final TimeTravelController repository;
     public final AstroContext context;
     public final Holder analytics;
@@ -42,7 +42,7 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
         
         // Sharing stops only after Long.MAX_VALUE milliseconds with no subscribers and the replay
         // value never expires; it starts from the controller's current time.
-        this.travelState = p_2.v(repository.timeFlow, w0_2.j(this), new ob.d1_2(0L, Long.MAX_VALUE), repository.now());
+        this.travelState = p_2.v(repository.timeFlow, ViewModelKt.getViewModelScope(this), new ob.d1_2(0L, Long.MAX_VALUE), repository.now());
         
         // Events have a buffer of four and effects a buffer of one, both set up with the same
         // overflow option, 5.

@@ -1,7 +1,7 @@
 package app.alerts.fetch;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.buffer.BufferUtil;
 
@@ -37,7 +37,7 @@ import java.util.Collections;
  * Exposes two state holders, layersState and settingsState, built from the sky data source flows
  * and fixed at construction from the onboarding warning flags.
  */
-public final class AlertsRepository extends d1_2 {
+public final class AlertsRepository extends ViewModel {
     public final boolean announcementsEnabled;
     public final boolean layerFlagFour;
     public final boolean layerFlagOne;
@@ -70,7 +70,7 @@ public final class AlertsRepository extends d1_2 {
         this.autoDim = autoDim;
         // layersState starts as the inverse of notificationsEnabled and keeps that value until the
         // adapted disableGyro flow first emits.
-        SnapAction layers = FlowKt.stateIn(new FlowAdapter(skyDataSource.disableGyro, this, 13), w0_2.j(this), Dispatchers.DEFAULT, !notificationsEnabled);
+        SnapAction layers = FlowKt.stateIn(new FlowAdapter(skyDataSource.disableGyro, this, 13), ViewModelKt.getViewModelScope(this), Dispatchers.DEFAULT, !notificationsEnabled);
         this.layersState = layers;
         // The three tap and horizon flags are packed into a single TripleBool, so that the
         // five-way combine below can take them as one input.
@@ -81,7 +81,7 @@ public final class AlertsRepository extends d1_2 {
         // settingsState merges five groups through SettingsCombiner: tap flags, appearance, sensor
         // tuning, view direction, and a mixed group. The Idle value is what observers see until
         // every group has emitted.
-        this.settingsState = FlowKt.stateIn(FlowKt.combine5(tapSettings, new EnumFlow(fontSize, autoDimness, fontAutoDimnessFactory, 3), FlowKt.combine5(skyDataSource.disableGyro, skyDataSource.reverseMagneticZ, skyDataSource.sensorSmoothing, skyDataSource.sensorSteadiness, skyDataSource.sensorEaseOff, OneEuroFactory.INSTANCE), new EnumFlow(skyDataSource.useMagneticCorrection, skyDataSource.viewDirectionMode, Error.INSTANCE, 3), FlowKt.combine5(skyDataSource.enableAnalytics, new CombinedFlow(new Flow[]{BufferUtil.delayedFlowOf(skyDataSource), new DelayedFlow(skyDataSource.colorFlow("computed/solar_system", "eclipse_alerts", String.valueOf(false)), 3), BufferUtil.enumFlowOf(skyDataSource), skyDataSource.tonightDigestEnabled}, Empty.INSTANCE, 1), skyDataSource.satelliteDataEnabled, skyDataSource.rendererBackend, skyDataSource.announcementsEnabled, Unset.INSTANCE), new SettingsCombiner(null)), w0_2.j(this), Dispatchers.DEFAULT, new Idle(true, true, true, FontSizeOption.MEDIUM, DimnessOption.SYSTEM, false, true, SteadinessLevel.HIGH, EaseOffMode.MEDIUM, false, true, ViewDirectionMode.STANDARD, true, false, false, false, false, false, GlesVersion.GLES1, true));
+        this.settingsState = FlowKt.stateIn(FlowKt.combine5(tapSettings, new EnumFlow(fontSize, autoDimness, fontAutoDimnessFactory, 3), FlowKt.combine5(skyDataSource.disableGyro, skyDataSource.reverseMagneticZ, skyDataSource.sensorSmoothing, skyDataSource.sensorSteadiness, skyDataSource.sensorEaseOff, OneEuroFactory.INSTANCE), new EnumFlow(skyDataSource.useMagneticCorrection, skyDataSource.viewDirectionMode, Error.INSTANCE, 3), FlowKt.combine5(skyDataSource.enableAnalytics, new CombinedFlow(new Flow[]{BufferUtil.delayedFlowOf(skyDataSource), new DelayedFlow(skyDataSource.colorFlow("computed/solar_system", "eclipse_alerts", String.valueOf(false)), 3), BufferUtil.enumFlowOf(skyDataSource), skyDataSource.tonightDigestEnabled}, Empty.INSTANCE, 1), skyDataSource.satelliteDataEnabled, skyDataSource.rendererBackend, skyDataSource.announcementsEnabled, Unset.INSTANCE), new SettingsCombiner(null)), ViewModelKt.getViewModelScope(this), Dispatchers.DEFAULT, new Idle(true, true, true, FontSizeOption.MEDIUM, DimnessOption.SYSTEM, false, true, SteadinessLevel.HIGH, EaseOffMode.MEDIUM, false, true, ViewDirectionMode.STANDARD, true, false, false, false, false, false, GlesVersion.GLES1, true));
     }
 
     public final void logSettingChange(Object value, String key) {

@@ -29,7 +29,7 @@ import view.Viewport;
  * Holds compass view, offset, camera overlay and observer frame state; sensor mode is only entered
  * when the orientation sensor exists.
  */
-public final class CompassViewModel extends androidx.lifecycle.d1_2 {
+public final class CompassViewModel extends androidx.lifecycle.ViewModel {
     public static final Vector3 DEFAULT_AXIS = new Vector3(1.0, 0.0, 0.0);
     public Double fovBeforeCamera;
     public lb.q1_2 orientationJob;
@@ -92,13 +92,13 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
 
     public CompassViewModel(OrientationSensor orientationSensor, MagneticModel magneticModel, ob.o0_2 stateSource,
             SettingsRepository settings, ob.i_2 updates, c.a0_2 clock, Analytics analytics) {
+        super();
         Ephemeris ephemeris = Ephemeris.INSTANCE;
         CompassDefaults defaults = CompassDefaults.INSTANCE;
         ProviderLambda provider = new ProviderLambda(21);
         Double zero = 0.0;
         stateSource.getClass();
         updates.getClass();
-        super();
         this.orientationSensor = orientationSensor;
         this.magneticModel = magneticModel;
         this.stateSource = stateSource;
@@ -116,13 +116,13 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         this.viewState = ob.p_2.c(new Viewport(DEFAULT_AXIS, Vector3.UP, 21.1));
         this.view = new ob.o0_2(this.viewState);
         ob.i_2 enabledFlow = settings.enabled;
-        k6.a_2 scope = androidx.lifecycle.w0_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         ob.z0_2 started = ob.x0_2.a;
         Boolean off = Boolean.FALSE;
         this.settingEnabled = ob.p_2.v(enabledFlow, scope, started, off);
-        this.settingValue = ob.p_2.v(settings.selection, androidx.lifecycle.w0_2.j(this), started, null);
+        this.settingValue = ob.p_2.v(settings.selection, androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
         ob.i_2 preferences = settings.preferences;
-        this.mappedSetting = ob.p_2.v(new MappedFlow(preferences, 10), androidx.lifecycle.w0_2.j(this), started, null);
+        this.mappedSetting = ob.p_2.v(new MappedFlow(preferences, 10), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
         this.azimuthOffsetState = ob.p_2.c(zero);
         this.pitchOffsetState = ob.p_2.c(zero);
         this.cameraModeState = ob.p_2.c(off);
@@ -141,9 +141,9 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
                 this.lensSpecState, new CombinedFlow(this.cameraOffsetXState, this.cameraOffsetYState, combiner, 3),
                 new OverlayStateLambda(null));
         ob.g1_2 cameraIndexState = this.cameraIndexState;
-        this.cameraOverlay = ob.p_2.v(overlayFlow, androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
+        this.cameraOverlay = ob.p_2.v(overlayFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), ob.x0_2.a(), null);
         this.cameraTransform = ob.p_2.v(ob.p_2.k(this.cameraOffsetXState, this.cameraOffsetYState, this.lensSpecState,
-                new CameraTransformLambda(4, null)), androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
+                new CameraTransformLambda(4, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), ob.x0_2.a(), null);
         this.cameraSettings = ob.p_2.j(settings.enabled, settings.options,
                 ob.p_2.w(settings.travelTarget, new TravelTargetLambda(2, this, null)), this.cameraModeState,
                 this.cameraOpacityState, new CameraSettingsLambda(null));
@@ -151,7 +151,7 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         ob.p0_2 debouncedView = ob.p_2.u(this.view, 150L);
         ViewUpdateLambda viewUpdate = new ViewUpdateLambda(this, null);
         ob.i_2[] sources = {debouncedView, updates, this.azimuthOffsetState, this.pitchOffsetState};
-        this.viewUpdates = ob.p_2.v(new ob.k0_2(sources, viewUpdate, 1), androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
+        this.viewUpdates = ob.p_2.v(new ob.k0_2(sources, viewUpdate, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this), ob.x0_2.a(), null);
         // Location starts at the default place so the first frame can be built before a real fix.
         GeoPoint initialLocation = this.location = Places.DEFAULT_LOCATION;
         this.orientationMode = ProjectionMode.STANDARD;
@@ -161,14 +161,14 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         // is known.
         this.frameState = ob.p_2.c(Frames.create((vb.q_2) clock.a(), initialLocation, 0.0));
         this.frame = new ob.o0_2(this.frameState);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 0), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 1), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 2), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 3), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 4), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 5), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 6), 3);
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 7), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 0), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 1), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 2), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 3), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 4), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 5), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 6), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJobLambda(this, null, 7), 3);
         // These event flows are built after the startup jobs are launched.
         this.uiEvents = ob.p_2.b(1, 5, null);
         this.commandEvents = ob.p_2.b(1, 4, null);
@@ -293,7 +293,7 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
     public final void saveOffsets() {
         double d = ((Number) this.azimuthOffsetState.getValue()).doubleValue();
         double d2 = ((Number) this.pitchOffsetState.getValue()).doubleValue();
-        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new SaveOffsetsLambda(this, d, d2, null), 3);
+        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SaveOffsetsLambda(this, d, d2, null), 3);
     }
 
     /**

@@ -33,12 +33,12 @@ import session.CameraSession;
 public final class PreviewViewContent implements FiveArgFunction {
     public final CompassViewModel cameraRepository;
     public final CameraSession cameraSession;
-    public final androidx.lifecycle.y_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final GLSurfaceView surfaceView;
     public final State previewEnabled;
 
     public PreviewViewContent(CompassViewModel cameraRepository, CameraSession cameraSession,
-            androidx.lifecycle.y_2 lifecycleOwner, GLSurfaceView surfaceView, MutableState previewEnabled) {
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, GLSurfaceView surfaceView, MutableState previewEnabled) {
         this.cameraRepository = cameraRepository;
         this.cameraSession = cameraSession;
         this.lifecycleOwner = lifecycleOwner;
@@ -111,7 +111,7 @@ public final class PreviewViewContent implements FiveArgFunction {
                 }
                 ComposerUtils.launchedEffect(composer, unit, (Function2) thirdWarmup);
                 boolean sessionChanged = composer.changedInstance(session);
-                androidx.lifecycle.y_2 owner = lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
                 boolean bindInvalid = sessionChanged | composer.changedInstance(owner) | composer.changedInstance(viewModel);
                 Object cameraFactory = composer.nextSlot();
                 if (bindInvalid || cameraFactory == empty) {

@@ -107,7 +107,7 @@ public final class TravelEventActions implements za.a_2 {
                     // Event details are loaded in the view model scope only when the selected
                     // event has a detail id.
                     if (detailId != null) {
-                        lb.a0_2.A(androidx.lifecycle.w0_2.j(travelViewModel), null, null,
+                        lb.a0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(travelViewModel), null, null,
                                 new TaskLambda(travelViewModel, detailId, null, 20), 3);
                     }
                 } else {

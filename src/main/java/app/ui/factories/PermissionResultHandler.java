@@ -13,7 +13,7 @@ import app.alerts.TimeoutResetJob;
 import app.glance.tasks.g1_2;
 
 // Handles camera and location permission results, and keeps the splash screen up until a launch route exists.
-public final class PermissionResultHandler implements f.b_2, y4.d_2 {
+public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, y4.d_2 {
    /**
     * 0 handles the camera permission result; any other value handles the location result.
     */
@@ -33,7 +33,7 @@ public final class PermissionResultHandler implements f.b_2, y4.d_2 {
    }
 
    @Override
-   public void b(Object result) {
+   public void onActivityResult(Object result) {
       MainActivity activity = arg0;
       // Unboxing fails if the result is null, so the launcher has to deliver a Boolean.
       boolean granted = (Boolean)result;

@@ -24,11 +24,11 @@ import f7.x_2;
 
 import g7.p_2;
 
-import ga.g;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import hb.m_2;
 
-import ia.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import inject.ComponentFactory;
 
@@ -39,10 +39,10 @@ import lb.s1_2;
 import app.flow.AppSettings;
 
 /**
- * Application object that also exposes the dependency component through c().
+ * Application object that also exposes the dependency component through generatedComponent().
  */
-public final class SkyMapApplication extends Application implements b_2 {
-    public final g componentLazy = new g(new ComponentFactory(28, this));
+public final class SkyMapApplication extends Application implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentLazy = new ApplicationComponentManager(new ComponentFactory(28, this));
     public boolean dependenciesInjected = false;
 
     public Preferences experimentConfig;
@@ -69,8 +69,8 @@ public final class SkyMapApplication extends Application implements b_2 {
     }
 
     @Override
-    public final Object c() {
-        return this.componentLazy.c();
+    public final Object generatedComponent() {
+        return this.componentLazy.generatedComponent();
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SkyMapApplication extends Application implements b_2 {
     public final void initDependencies() {
         if (!this.dependenciesInjected) {
             this.dependenciesInjected = true;
-            Object obj = (ComponentWrapper) this.componentLazy.c();
+            Object obj = (ComponentWrapper) this.componentLazy.generatedComponent();
             this.experimentConfig = (Preferences) ((AppComponent) obj).experimentConfigProvider.get();
             this.settings = (AppSettings) ((AppComponent) obj).settingsProvider.get();
         }

@@ -24,15 +24,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.activity.FunctionReference;
 import app.activity.ViewModelStoreLambda;
-import app.activity.context.ContextAwareHelper;
-import app.activity.result.ResultLauncher;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.layout.LayoutDefaults;
 
@@ -56,17 +56,17 @@ import app.onboarding.SensorWarningPolicy;
 
 import app.ui.factories.MainActivityCoroutine;
 import app.ui.factories.ActivityDependencyProvider;
-import app.ui.factories.ActivityObserver;
+import app.ui.factories.PermissionResultHandler;
 import app.ui.factories.ActivitySupplier;
 import app.ui.factories.Listener;
 import app.ui.factories.SensorStatusLogger;
 
-import app.hilt.internal.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.hilt.ComponentManager;
-import app.hilt.ComponentHolder;
-import app.hilt.ActivityPair;
-import app.hilt.ComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
 import app.util.Holder;
 import app.util.SessionBucket;
@@ -137,7 +137,7 @@ import app.announcements.AnnouncementSettingsProvider;
 import app.camera.internal.CameraDelegate;
 
 import app.work.model.SpriteDrawer;
-import app.work.model.TextBatch;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -146,14 +146,16 @@ import java.util.Objects;
 
 import app.splash.TextureSet;
 import app.splash.modern.SplashCompat;
-import app.edge.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.CreationDispatcher;
 import factories.DelegatingViewModelFactory;
-import app.hilt.lifecycle.EntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 
 import app.permission.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.collections.Buckets;
 import app.collections.EventLogger;
@@ -164,10 +166,10 @@ import app.debug.Log2;
 /**
  * Display a map of Astronomy Bodies.
  */
-public final class MainActivity extends ComponentActivity implements ComponentProvider {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public static final int STABILITY_FLAGS;
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public GLSurfaceView glSurfaceView;
@@ -202,9 +204,10 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final ViewModelLazy whatsNewViewModel;
     public final ViewModelLazy startupViewModel;
     public final ViewModelLazy composerViewModel;
-    public final ResultLauncher startupPermissionLauncher;
+    public final ActivityResultLauncher startupPermissionLauncher;
     public final LazyHolder lazyInit;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     static {
         STABILITY_FLAGS = 0;
@@ -217,12 +220,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public MainActivity() {
         // Injects dependencies once a context becomes available.
         ActivityDependencyProvider dependencyProvider = new ActivityDependencyProvider(this);
-        ContextAwareHelper helper = contextAwareHelper;
-        ComponentActivity availableContext = helper.context;
-        if (availableContext != null) {
-            dependencyProvider.onContextAvailable(availableContext);
-        }
-        helper.listeners.add(dependencyProvider);
+        addOnContextAvailableListener(dependencyProvider);
         this.intents = FlowKt.stateOf(null);
         // Each ViewModelLazy creates its model only on the first getValue, so building them here
         // costs nothing.
@@ -239,9 +237,9 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         this.startupViewModel = new ViewModelLazy(ClassReference.of(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivitySupplier(this, 14), new ViewModelStoreLambda(this, 20));
         this.composerViewModel = new ViewModelLazy(ClassReference.of(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
-        this.startupPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 2));
+        this.startupPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 2));
         this.lazyInit = new LazyHolder(new ActivitySupplier(this, 0));
-        this.permissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 0));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 0));
     }
 
     @Override
@@ -250,9 +248,9 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = (ViewModelFactory) defaultFactory.getValue();
-        ((AppComponentsHolder) (EntryPoint) DurationFactory.entryPoint(this, EntryPoint.class)).getClass();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ((AppComponentsHolder) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getClass();
         Map map = Collections.EMPTY_MAP;
         // requireNonNull fails at once if there is no default factory to delegate to.
         return new DelegatingViewModelFactory(Objects.requireNonNull(defaultViewModelProviderFactory), new RequestPermissionContract());
@@ -262,12 +260,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
      * Double-checked locking: the volatile field makes the published manager visible to all
      * threads, and the lock ensures only one ComponentManager is built.
      */
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             final Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -310,13 +308,13 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         }
         textureSet.install();
         onCreateComponents(bundle);
-        textureSet.setKeepOnScreenCondition(new ActivityObserver(this, 1));
+        textureSet.setKeepOnScreenCondition(new PermissionResultHandler(this, 1));
         // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
         this.getWindow().addFlags(128);
         // Lets content draw behind the system bars.
         DurationFactory.setDecorFitsSystemWindows(this.getWindow(), false);
         if (Build.VERSION.SDK_INT >= 29) {
-            EdgeToEdge.enable(this.getWindow());
+            EdgeToEdge.enable(this);
         }
         // Injection must have finished inside onCreateComponents, or this read throws.
         final SensorStateHolder displayRotation = this.displayRotation;
@@ -344,7 +342,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // recreated activity restores the session start, so one session spans configuration
         // changes.
         if (bundle == null) {
-            DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
+            DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
             this.intents.setValue(this.getIntent());
         }
         else {
@@ -402,7 +400,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         view.setZOrderMediaOverlay(true);
         this.glSurfaceView = view;
         requestRender.value = new FunctionReference(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
+        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
         final Object controller = rendererPair.controller;
         final GLSurfaceView surfaceView = this.glSurfaceView;
         if (surfaceView == null) {
@@ -411,8 +409,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         }
         final SpriteDrawer spriteDrawer = new SpriteDrawer((SkyListener) controller, surfaceView);
         final CameraDelegate cameraDelegate = new CameraDelegate(28, spriteDrawer);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
+        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
+        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
         // Any failure to read the version name, including a null name, ends up as an empty string.
         Object versionName;
         try {
@@ -454,13 +452,13 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
             // view tree. Each tag is set only if no owner is already present, so existing owners
             // are kept.
-            if (LifecycleOwnerKt.lifecycleOwnerOf(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.google.android.stardroid.R.id.view_tree_lifecycle_owner, (Object) this);
             }
-            if (LifecycleOwnerKt.viewModelStoreOwnerOf(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(com.google.android.stardroid.R.id.view_tree_view_model_store_owner, (Object) this);
             }
-            if (AngleMath.savedStateOwnerOf(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(com.google.android.stardroid.R.id.view_tree_saved_state_registry_owner, (Object) this);
             }
             this.setContentView((View) newView, layoutParams);
@@ -473,9 +471,9 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // onCreateComponents fill them from the next activity, since it only sets them when they
         // are null.
         super.onDestroy();
-        final ComponentHolder holder = this.componentManager().holder;
+        final SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 
@@ -649,31 +647,26 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
      */
     public final void onCreateComponents(final Bundle bundle) {
         super.onCreate(bundle);
-        final ComponentManager manager = this.componentManager();
-        final ActivityPair pair = manager.pair;
-        final MainActivity owner = pair.owner;
-        final MainActivity activity = pair.activity;
+        final ActivityComponentManager manager = this.componentManager();
+        final MainActivity owner = this;
+        final MainActivity activity = this;
         final CreationDispatcher factory = new CreationDispatcher(1, activity);
         final ViewModelStore viewModelStore = owner.getViewModelStore();
         final CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
-        final TextBatch provider = new TextBatch(viewModelStore, factory, creationExtras);
-        final ClassHandle modelClass = ClassReference.of(ComponentViewModel.class);
+        final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+        final ClassHandle modelClass = ClassReference.of(ActivityRetainedComponentViewModel.class);
         final String qualifiedName = modelClass.qualifiedName();
         if (qualifiedName != null) {
             // The key matches the one ViewModelProvider uses for a class without an explicit key,
             // so this finds the same stored instance.
-            final ComponentHolder componentHolder = ((ComponentViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
-            manager.holder = componentHolder;
+            final SavedStateHandleHolder componentHolder = ((ActivityRetainedComponentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ActivityRetainedComponentViewModel.class)).getSavedStateHandleHolder();
+            this.savedStateHandleHolder = componentHolder;
             // Extras are set only once, and only when the holder allows it; otherwise this reports
             // an error.
-            if ((CreationExtras) componentHolder.extras == null) {
-                final CreationExtras creationExtras2 = manager.activity.getDefaultViewModelCreationExtras();
-                if (componentHolder.extrasAllowed) {
-                    componentHolder.extras = creationExtras2;
-                }
-                else {
-                    Log2.stateError("setExtras should only be called for an Activity that extends ComponentActivity");
-                }
+            if (componentHolder.isInvalid()) {
+                final CreationExtras creationExtras2 = this.getDefaultViewModelCreationExtras();
+                // Throws when the holder was made without extras (an activity that is no ComponentActivity).
+                componentHolder.setExtras(creationExtras2);
             }
             return;
         }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity:activity's ActivityResultRegistryOwner.
+package androidx.activity.result;
+
+public interface ActivityResultRegistryOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}

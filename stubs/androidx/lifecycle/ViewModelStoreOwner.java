@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
