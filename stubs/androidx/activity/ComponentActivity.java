@@ -19,6 +19,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -105,7 +106,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
-        lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+        // The retained store must be taken before onResume, which drops the retained instances.
+        lifecycleRegistry.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                ensureViewModelStore();
+                lifecycleRegistry.removeObserver(this);
+            }
+        });
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 contextAwareHelper.clearAvailableContext();
                 if (!isChangingConfigurations()) {
@@ -154,6 +163,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
+        ensureViewModelStore();
+        return viewModelStore;
+    }
+
+    private void ensureViewModelStore() {
         if (viewModelStore == null) {
             NonConfigurationInstances retained = (NonConfigurationInstances) getLastNonConfigurationInstance();
             if (retained != null) {
@@ -163,7 +177,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                 viewModelStore = new ViewModelStore();
             }
         }
-        return viewModelStore;
     }
 
     @Override
