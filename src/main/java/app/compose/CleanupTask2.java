@@ -40,9 +40,9 @@ public final class CleanupTask2 implements Effects.DisposableEffectResult {
             case 1:
                 {
                     d.a_2 registry = (d.a_2) target;
-                    f.g launcher = registry.a;
+                    androidx.activity.result.ActivityResultLauncher launcher = registry.a;
                     if (launcher != null) {
-                        launcher.e.d(launcher.f);
+                        launcher.unregister();
                     } else {
                         // Called only when the launcher is null, for example when disposal comes
                         // before registration.
