@@ -918,15 +918,9 @@ public abstract class SkyComposeUtils {
         // The registration key is saveable, so it stays the same across recreation and results are
         // still delivered to this launcher.
         String key = (String) SaveableStates.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
-<<<<<<< HEAD
         CompositionLocal ownerLocal = ResultLocals.registryOwner;
         composer.startReplaceGroup(1418020823);
-        ComponentHost componentHost = (ComponentHost) composer.consume(ResultLocals.registryOwner);
-=======
-        DynamicLocal ownerLocal = ResultLocals.registryOwner;
-        composer.startReplaceableGroup(1418020823);
         ActivityResultRegistryOwner componentHost = (ActivityResultRegistryOwner) composer.consume(ResultLocals.registryOwner);
->>>>>>> activity
         if (componentHost == null) {
             Context context2 = (Context) composer.consume(localKey);
             // walk the wrapper chain up to the hosting component
@@ -947,13 +941,8 @@ public abstract class SkyComposeUtils {
         }
         composer.endGroup(false);
         if (componentHost != null) {
-<<<<<<< HEAD
-            ResultRegistry resultRegistry = componentHost.registry;
-            composer.startReplaceGroup(-1672765924);
-=======
             ActivityResultRegistry resultRegistry = componentHost.getActivityResultRegistry();
-            composer.startReplaceableGroup(-1672765924);
->>>>>>> activity
+            composer.startReplaceGroup(-1672765924);
             Object holderValue = composer.rememberedValue();
             if (holderValue == emptyKey) {
                 holderValue = new ResultHolder();

@@ -1,11 +1,7 @@
 package travel.ui;
 
-<<<<<<< HEAD
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.w0_2;
-=======
 import androidx.lifecycle.ViewModelKt;
->>>>>>> activity
 
 import ephemeris.AstroContext;
 import navigation.NavigationSource;
