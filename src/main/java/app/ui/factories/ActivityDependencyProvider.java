@@ -84,7 +84,7 @@ public final class ActivityDependencyProvider implements za.a_2 {
       case 11:
          // Only starts the request; the grant or denial arrives later through
          // PermissionResultHandler index 0.
-         activity.cameraPermissionLauncher.i0("android.permission.CAMERA");
+         activity.permissionLauncher.launch("android.permission.CAMERA");
          return ka.x_2.a;
       case 12:
          // The event is logged before finish() so it is recorded while the activity is still live.
