@@ -2,13 +2,12 @@ package app.resources;
 
 import la.j_2;
 import la.t_2;
-import locales.LocaleSets;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
@@ -17,28 +16,18 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.provider.ResourceProvider;
-import app.qualifiers.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.functions.ResourceProvider;
-import app.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -64,9 +53,10 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
+import kotlin.jvm.functions.Function0;
 
 // Builds string resources, with one resource item per supported locale.
-public final class CalibrationStringItems implements a_2 {
+public final class CalibrationStringItems implements Function0 {
   public final int index;
 
   /**
@@ -2413,7 +2403,7 @@ public final class CalibrationStringItems implements a_2 {
      * index give equal-looking but distinct instances.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28, negative ones included, falls through to the default branch
         // and yields the diagnostics_button string, so adding a resource means adding a case
         // before the default rather than relying on an out-of-range value to fail.
@@ -2809,9 +2799,9 @@ public final class CalibrationStringItems implements a_2 {
       case 15:
         return buildHeadingUserResource();
       case 16:
-        return headingWarningEntry();
+        return headingWarning();
       case 17:
-        return lowAccuracyToastEntry();
+        return lowAccuracyToast();
       case 18:
         return calibrationWhatToDo();
       case 19:

@@ -1,37 +1,28 @@
 package app.resources;
 
-import app.function.ResourceProvider;
-import app.resources.collections.RootLocale;
-import app.resources.collections.SetUtils;
-import app.resources.locale.LocaleSets;
-import app.resources.model.LanguageQualifier;
-import app.resources.model.LocaleQualifier;
-import app.resources.model.RegionQualifier;
-import app.resources.model.ResourceFileEntry;
-import app.resources.model.StringResource;
-import java.util.Set;
-import api.ResourceProvider;
+import collections.RootLocale;
+import collections.SetUtils;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import util.RootLocale;
-import util.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import provider.ResourceProvider;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import sets.RootLocale;
-import sets.SetUtils;
+import java.util.Set;
+import app.resources.model.LanguageQualifier;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.RegionQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.model.StringResource;
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -43,18 +34,11 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import sets.RootLocale;
-import sets.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -62,44 +46,6 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import java.util.Set;
-import locales.LocaleSets;
-import provider.ResourceProvider;
-import collections.RootLocale;
-import collections.SetUtils;
-import java.util.Set;
-import locale.LocaleSets;
-import app.resources.model.LanguageQualifier;
-import app.resources.model.LocaleQualifier;
-import app.resources.model.RegionQualifier;
-import app.resources.model.ResourceFileEntry;
-import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import locale.LocaleSets;
-import app.resources.model.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import app.resources.model.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
-import app.resources.model.StringResource;
-import app.resources.model.LanguageQualifier;
-import app.resources.model.LocaleQualifier;
-import app.resources.model.RegionQualifier;
-import app.resources.model.ResourceFileEntry;
-import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
-import app.util.RootLocale;
-import app.util.SetUtils;
-import app.resources.locale.LocaleSets;
-import java.util.Set;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
-import app.resources.model.LanguageQualifier;
-import app.resources.model.LocaleQualifier;
-import app.resources.model.RegionQualifier;
-import app.resources.model.ResourceFileEntry;
-import app.resources.model.StringResource;
-import app.util.RootLocale;
-import app.util.SetUtils;
 import java.util.Set;
 import collections.RootLocale;
 import collections.SetUtils;
@@ -110,13 +56,40 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
+import locale.LocaleSets;
+import app.resources.model.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import app.resources.model.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import app.resources.model.StringResource;
+import app.resources.model.LanguageQualifier;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.RegionQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.model.StringResource;
+import java.util.Set;
+import app.resources.model.LanguageQualifier;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.RegionQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.model.StringResource;
+import java.util.Set;
+import collections.RootLocale;
+import collections.SetUtils;
+import java.util.Set;
+import locale.LocaleSets;
+import app.resources.model.LanguageQualifier;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.RegionQualifier;
+import app.resources.model.ResourceFileEntry;
+import app.resources.model.StringResource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each private builder creates a fresh StringResource every time it is called. Nothing in these
  * methods caches the result.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
     /**
      * Set once by the constructor and public. Nothing in this class changes it afterwards.
      */
@@ -2839,7 +2812,7 @@ public final class ComposeStringResources implements ResourceProvider {
 
     // Builds the string resource selected by index, listing every localized file that holds it.
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including negative values, falls through to the default
         // branch and yields layer_param_disc_size rather than failing.
         switch (index) {
@@ -3210,9 +3183,9 @@ public final class ComposeStringResources implements ResourceProvider {
             case 10:
                 return buildLayerHelpAltazGrid();
             case 11:
-                return createLayerHelpCameraResource();
+                return getResource_layer_help_camera();
             case 12:
-                return createLayerHelpCloseResource();
+                return getResource_layer_help_close();
             case 13:
                 return layerHelpConstellationsResource();
             case 14:

@@ -1,16 +1,14 @@
 package app.resources;
 
-import app.resources.function.ResourceProvider;
-import app.resources.locale.LocaleSets;
-import app.resources.util.RootLocale;
-import app.resources.util.SetUtils;
+import locale.LocaleSets;
+import collections.RootLocale;
+import collections.SetUtils;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import app.resources.locale.LocaleSets;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import app.resources.model.LanguageQualifier;
@@ -18,7 +16,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -26,14 +23,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
 import locale.LocaleSets;
-import model.LanguageCode;
 import app.resources.model.LocaleQualifier;
-import model.RegionCode;
 import app.resources.model.ResourceFileEntry;
-import model.StringResourceDescriptor;
-import providers.ResourceProvider;
-import sets.RootLocale;
-import sets.SetUtils;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -46,9 +37,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -57,8 +45,6 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
-import provider.ResourceProvider;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -78,10 +64,6 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import provider.ResourceProvider;
-import util.LocaleSets;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
@@ -91,12 +73,13 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method builds one string resource, listing every translation's file with the byte offset
  * and length of that string inside the file.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
 
    public final int index;
 
@@ -747,14 +730,14 @@ public final class ComposeStringResources2 implements ResourceProvider {
     // A regional file is keyed by both a language code and a region code. It can only match a
     // locale that carries both, so it is more specific than the plain "zh" entry below. The three
     // regional sets differ only in their region code.
-    Set zhHkLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+    Set zhHkLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // The HK, MO and TW entries share the same offset and length, 27901 and 47. Each still names
     // its own file, so the three files must keep this string at the same position. If one file is
     // edited alone, its entry here has to change on its own.
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27901L, 47L);
-    Set zhMoLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("MO")});
+    Set zhMoLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27901L, 47L);
-    Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+    Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27901L, 47L);
     Set zhLocales = LocaleSets.ofLanguage("zh");
     // The plain "zh" file places the string at a different offset (27677) from the regional files.
@@ -771,7 +754,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
     Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry});
     // The first argument is the "string:" prefix joined to the key, and the second is the bare
     // key. The two must stay in step with each other.
-    return new StringResourceDescriptor("string:show_layers", "show_layers", entries);
+    return new StringResource("string:show_layers", "show_layers", entries);
   }
 
   /**
@@ -838,11 +821,11 @@ public final class ComposeStringResources2 implements ResourceProvider {
     ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 45858L, 52L);
     // As with show_layers, the HK, MO and TW files hold this string at one shared position, 27949
     // with a length of 36. That is again 27901 + 47 + 1.
-    Set zhHkLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+    Set zhHkLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27949L, 36L);
-    Set zhMoLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("MO")});
+    Set zhMoLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     ResourceFileEntry zhMoEntry = new ResourceFileEntry(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27949L, 36L);
-    Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+    Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27949L, 36L);
     Set zhLocales = LocaleSets.ofLanguage("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 27725L, 36L);
@@ -856,7 +839,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
     Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry});
     // The key passed here must be unique among the descriptors. A lookup by
     // "string:snackbar_action_open" expects to reach only this entry set.
-    return new StringResourceDescriptor("string:snackbar_action_open", "snackbar_action_open", entries);
+    return new StringResource("string:snackbar_action_open", "snackbar_action_open", entries);
   }
 
 /**
@@ -2391,7 +2374,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
      */
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // There is no range check. An out-of-range index is not an error here; it silently selects
         // the default branch.
         switch (index) {
@@ -3264,9 +3247,9 @@ public final class ComposeStringResources2 implements ResourceProvider {
             case 15:
                 return supportBmacDesc();
             case 16:
-                return supportBmacTitle();
+                return getSupport_bmac_title();
             case 17:
-                return supportButton();
+                return getSupport_button();
             // support_email has the same two-entry shape as splash_version: gl plus the default.
             case 18:
                 {

@@ -19,22 +19,14 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import util.LocaleSets;
-import za.a_2;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
+import collections.RootLocale;
+import collections.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.locales.LocaleSets;
-import app.providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -49,8 +41,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import locales.LocaleSets;
-import provider.ResourceProvider;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import locale.LocaleSets;
@@ -59,11 +49,9 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -76,24 +64,18 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import common.RootLocale;
-import common.SetUtils;
 import java.util.Set;
-import localization.LocaleSets;
-import provider.ResourceProvider;
-import usecase.RefreshUseCase;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resources for the diagnostics map orientation texts: each one lists where
 // its text sits (offset and length) in the strings file of every supported locale.
-public final class DiagnosticsStringResources implements za.a_2 {
+public final class DiagnosticsStringResources implements Function0 {
 
   /**
    * Set once in the constructor and never changed afterwards.
@@ -2190,7 +2172,7 @@ public final class DiagnosticsStringResources implements za.a_2 {
    * default branch and yields diagnostics_metal_limits rather than failing.
    */
   @Override
-  public final Object getResource() {
+  public final Object invoke() {
     // Each case lists only the locales that have this string. A locale missing from a case, such
     // as "cy" in case 0 or "ru" outside case 2, has no entry for that key and resolves through the
     // root entry.
@@ -2696,7 +2678,7 @@ public final class DiagnosticsStringResources implements za.a_2 {
       // the same value.
       case 3: {
         RootLocale entry = RootLocale.ROOT;
-        Set locales = RefreshUseCase.singletonSet(new ResourceFileEntry(entry,
+        Set locales = SetsKt.setOf(new ResourceFileEntry(entry,
             "composeResources/com.google.android.stardroid.ui.resources/values/whatsnew.commonMain.cvr",
             10L, 27L));
         return new StringResource("string:beta_user_help_text", "beta_user_help_text", locales);
@@ -2951,9 +2933,9 @@ public final class DiagnosticsStringResources implements za.a_2 {
       case 9: return lightLevelString();
       case 10: return arIsoSliderResource();
       case 11: return diagnosticsDatetimeResource();
-      case 12: return diagnosticsLocationResource();
-      case 13: return diagnosticsLocationAcquiringResource();
-      case 14: return buildAccuracyHighEntry();
+      case 12: return diagnosticsLocation();
+      case 13: return diagnosticsLocationAcquiring();
+      case 14: return initCalibrationAccuracyHigh();
       // Here the array is allocated first and filled partly in place and partly from locals. All
       // nine slots, 0..8, must end up set before toSet is called.
       case 15: {
@@ -3006,10 +2988,10 @@ public final class DiagnosticsStringResources implements za.a_2 {
         return new StringResource("string:diagnostics_location_format",
             "diagnostics_location_format", locales8);
       }
-      case 16: return diagnosticsLocationDetailResource();
+      case 16: return buildDiagnosticsLocationHardwareUnavailableString();
       case 17: return createDiagnosticsLocationPermission();
       case 18: return createDiagnosticsLocationUnset();
-      case 19: return buildMagneticCorrection();
+      case 19: return diagnosticsMagneticCorrection();
       // Only Galician and root have this string, so every other locale gets the root value.
       case 20: {
         ResourceFileEntry[] entries = new ResourceFileEntry[2];
@@ -3025,7 +3007,7 @@ public final class DiagnosticsStringResources implements za.a_2 {
         return new StringResource("string:diagnostics_magnetic_correction_format",
             "diagnostics_magnetic_correction_format", locales1);
       }
-      case 21: return buildMapMode();
+      case 21: return diagnosticsMapMode();
       // The index here is 22, yet the key is ar_iso_slider_label, while case 10 goes through
       // arIsoSliderResource. The index-to-key mapping is set by this switch alone, not by key
       // order.
@@ -3048,7 +3030,7 @@ public final class DiagnosticsStringResources implements za.a_2 {
       case 25: return buildCalibrationAccuracyLowString();
       case 26: return diagnosticsMapOrientation();
       case 27: return diagnosticsMapOrientationFormat();
-      case 28: return buildOrientationNoneEntry();
+      case 28: return initDiagnosticsMapOrientationNone();
       // The default branch handles index 29 and every unmatched value. Changing what it returns
       // changes the result for all indexes outside 0..28.
       default: {

@@ -1,11 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resource factory keyed by an int chosen at construction. One class serves every drawable, so a
  * handle stores only this small object and the drawable is described only when a() is called.
  */
 public final class DrawableResourceSource
-    implements za.a_2
+    implements Function0
 {
     /**
      * Fixed for the object's life; a() reads it on every call and never changes it.
@@ -23,7 +25,7 @@ public final class DrawableResourceSource
 
     // Builds the drawable resource selected by the index given at construction.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new resource object, so identity comparison of two results is never
         // true even for the same index; any caching has to be done by the caller.
         switch (this.$openModuleName) {

@@ -9,7 +9,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
@@ -19,7 +18,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import app.resources.model.LanguageQualifier;
@@ -27,8 +25,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import sets.LocaleSets;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -40,11 +36,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import util.RootLocale;
-import util.SetUtils;
-import locales.LocaleSets;
 import java.util.Set;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -53,8 +45,6 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import provider.ResourceProvider;
-import util.LocaleSets;
 import android.content.Context;
 import android.content.res.AssetManager;
 import androidx.datastore.preferences.protobuf.l0_2;
@@ -67,11 +57,12 @@ import v0.f1_2;
 import v0.x0_2;
 import v1.c0_2;
 import v1.w0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an index passed in at construction; the two builder methods shown here do not read it.
  */
-public final class EclipseStringResources implements a_2 {
+public final class EclipseStringResources implements Function0 {
     public final int index;
 
     /**
@@ -1124,7 +1115,7 @@ public final class EclipseStringResources implements a_2 {
 // Several factories share this class; the index picks the value that a() produces.
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case builds a fresh object on every call, so nothing is cached here; callers that
         // need one shared instance must hold on to the result themselves.
         switch (index) {

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ka.m_2;
-import app.resources.model.b0_2;
+import app.resources.model.StringResource;
 
 /**
  * Continues the same pattern for SettingsStringResources2 indices 18 to 29 and for
@@ -14,28 +14,28 @@ public abstract class ExtendedConstantTable {
 
 
     /**
-     * Casts the value held by setEpsilon7 to b0_2. Any other runtime type throws
+     * Casts the value held by setEpsilon7 to StringResource. Any other runtime type throws
      * ClassCastException here, not at the field. Calling this first triggers this class's whole
      * static initialization.
      */
-    public final static b0_2 getFirstValue() {
-        return (b0_2) setEpsilon7.getValue();
+    public final static StringResource getFirstValue() {
+        return (StringResource) setEpsilon7.getValue();
     }
 
     /**
      * Same cast on setEpsilon8. Its construction comes after the getters in source order, but
      * static initialization finishes before any static method can run from outside the class.
      */
-    public final static b0_2 getSecondValue() {
-        return (b0_2) setEpsilon8.getValue();
+    public final static StringResource getSecondValue() {
+        return (StringResource) setEpsilon8.getValue();
     }
 
     /**
      * Same cast on setEpsilon13. These three getters are the only places in either class that give
      * a static type to a value.
      */
-    public final static b0_2 getThirdValue() {
-        return (b0_2) setEpsilon13.getValue();
+    public final static StringResource getThirdValue() {
+        return (StringResource) setEpsilon13.getValue();
     }
 
     /**

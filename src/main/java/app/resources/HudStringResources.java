@@ -2,29 +2,24 @@ package app.resources;
 
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import kotlin.collections.EmptySet;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import app.resources.model.LanguageQualifier;
-import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -39,9 +34,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -55,17 +48,16 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource descriptors for the HUD and diagnostics strings, each with its
 // per-locale file entries.
-public final class HudStringResources implements ResourceProvider {
+public final class HudStringResources implements Function0 {
     /**
      * Stored as given and never read by any method in this class; public and final, so it is fixed
      * for the life of the instance.
@@ -1593,7 +1585,7 @@ public final class HudStringResources implements ResourceProvider {
     * throws.
     */
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       // The index-to-resource mapping lives only in this switch. Callers depend on a given number
       // always giving the same key, so inserting or reordering a case shifts every later index
       // onto a different string.
@@ -1646,13 +1638,13 @@ public final class HudStringResources implements ResourceProvider {
          case 9:
             return this.helpWidgetsEntry();
          case 10:
-            return this.createHudAlignmentResetMessage();
+            return this.hudAlignmentResetMessage();
          case 11:
-            return this.createHudAltLabel();
+            return this.hudAltLabel();
          case 12:
-            return this.createHudAzLabel();
+            return this.hudAzLabel();
          case 13:
-            return this.diagnosticsSmootherHeals();
+            return this.diagnostics_smoother_heals();
          case 14:
             // Like case 2, this string has only gl and root entries. Its root numbers, 9441 and
             // 41, lie in the same root strings file used by the other strings-file cases.
@@ -1674,17 +1666,17 @@ public final class HudStringResources implements ResourceProvider {
          case 22:
             return this.hudFovValueResource();
          case 23:
-            return this.hudFovValueFine();
+            return this.hud_fov_value_fine();
          case 24:
             return this.hudCorrectionLabelStrings();
          case 25:
-            return this.hudFovValueFinest();
+            return this.hud_fov_value_finest();
          case 26:
-            return this.hudRaLabel();
+            return this.hud_ra_label();
          case 27:
-            return this.hudRaValue();
+            return this.hud_ra_value();
          case 28:
-            return this.hudSignedDegreesValue();
+            return this.hud_signed_degrees_value();
          // Every index that no case matches ends here, so an out-of-range index silently yields
          // label_size_hint_action rather than an error. Adding a new resource needs a new explicit
          // case; otherwise its index resolves to this string.

@@ -1,8 +1,9 @@
 package app.resources;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -12,13 +13,11 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -26,16 +25,9 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
-import collections.ArrayUtils;
-import collections.EmptyLocaleSet;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
-import resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
@@ -48,19 +40,13 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
 import qualifiers.QualifierSets;
-import app.resources.model.b0_2;
-import app.resources.model.l_2;
-import app.resources.model.m_2;
-import app.resources.model.n_2;
-import app.resources.model.t_2;
+import yc.b0_2;
+import yc.l_2;
+import yc.m_2;
+import yc.n_2;
+import yc.t_2;
 import java.util.Set;
 import locale.LocaleSets;
-import app.resources.model.b0_2;
-import app.resources.model.l_2;
-import app.resources.model.m_2;
-import app.resources.model.n_2;
-import app.resources.model.t_2;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
@@ -68,7 +54,6 @@ import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
@@ -78,7 +63,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
@@ -87,21 +71,17 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
 import java.util.Set;
 import locale.LocaleSets;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import collections.ArraySets;
 import collections.RootLocale;
 import locale.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -127,7 +107,7 @@ public final class LocationStringResources implements Function0 {
      * with it. The two numbers are not checked here.
      */
     private final Object createLocationToast() {
-        return new StringResource("string:location_set_toast", "location_set_toast", j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 25761, 82), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 20573, 58), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 19329, 62), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 19288, 58), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 20333, 66), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 31760, 90), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 20678, 62), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 27033, 74), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 21056, 66), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 13074, 66), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 35633, 106), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 19393, 54), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 20548, 62), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 22412, 78), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 21111, 86), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 19466, 62), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 19457, 50), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 19684, 62), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 20927, 66), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 20323, 70), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 20384, 62), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 19766, 66), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 19251, 62), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 36388, 106), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 20614, 66), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 29590, 114), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18317, 58), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18145, 58), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19768, 54)}));
+        return new StringResource("string:location_set_toast", "location_set_toast", j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 25761, 82), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 20573, 58), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 19329, 62), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 19288, 58), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 20333, 66), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 31760, 90), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 20678, 62), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 27033, 74), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 21056, 66), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 13074, 66), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 35633, 106), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 19393, 54), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 20548, 62), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 22412, 78), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 21111, 86), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 19466, 62), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 19457, 50), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 19684, 62), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 20927, 66), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 20323, 70), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 20384, 62), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 19766, 66), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 19251, 62), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 36388, 106), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 20614, 66), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 29590, 114), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18317, 58), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18145, 58), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19768, 54)}));
     }
 
 
@@ -663,28 +643,28 @@ public final class LocationStringResources implements Function0 {
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         29989L, 46L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         18552L, 38L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         18552L, 38L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         18552L, 38L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         18376L, 38L),
-                new ResourceFileEntry(EmptyLocaleSet.INSTANCE,
+                new ResourceFileEntry(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         20007L, 38L),
         };
         // Entries become a set, so array order carries no meaning here; any precedence between the
         // zh region entries, plain zh and the unqualified default must come from the qualifiers
         // each entry holds, not from its position.
-        Set items = ArrayUtils.toSet(entries);
+        Set items = ArraysKt.toSet(entries);
         // The first argument is the "string:"-prefixed key and the second is the bare name; both
         // must stay in step with the method's resource, as a mismatch would point the key at a
         // different string's entries.
@@ -776,27 +756,27 @@ public final class LocationStringResources implements Function0 {
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         20776L, 164L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         12983L, 96L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         12983L, 96L),
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         12983L, 96L),
                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         12995L, 96L),
-                new ResourceFileEntry(EmptyLocaleSet.INSTANCE,
+                new ResourceFileEntry(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         14190L, 112L),
         };
         // Converted to a set as in location_source_manual, so entry order in the array has no
         // effect on the result.
-        Set items = ArrayUtils.toSet(entries);
+        Set items = ArraysKt.toSet(entries);
         // Key and name follow the same "string:" prefix rule; both must be changed together with
         // the method's resource.
         return new StringResource("string:layer_param_altaz_grid_density_fine_desc",
@@ -2359,7 +2339,7 @@ public final class LocationStringResources implements Function0 {
 
     // Builds the string resource selected by index, with one entry per locale-specific strings file.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each call to this switch builds new qualifier sets, file entries and a new
         // StringResource. Nothing is cached, so callers that compare results should rely on
         // equality, not on identity.
@@ -2382,7 +2362,7 @@ public final class LocationStringResources implements Function0 {
                 // The en-GB file is keyed by a language and a region together, not by language
                 // alone, so it only matches that pairing. Other English locales fall through to
                 // the root entry.
-                Set localeSets6 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+                Set localeSets6 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
                 ResourceFileEntry e6 = new ResourceFileEntry(localeSets6, "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr", 1051L, 163L);
                 Set localeSets7 = LocaleSets.ofLanguage("es");
                 ResourceFileEntry e7 = new ResourceFileEntry(localeSets7, "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 14012L, 171L);
@@ -2425,11 +2405,11 @@ public final class LocationStringResources implements Function0 {
                 // The zh-rHK, zh-rMO and zh-rTW entries carry the same two numbers in this case
                 // (12320 and 143), while plain zh carries 12344 and 159. Keep the three regional
                 // entries in step when one of them changes.
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 12320L, 143L);
-                Set localeSets27 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets27 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 12320L, 143L);
-                Set localeSets28 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets28 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e28 = new ResourceFileEntry(localeSets28, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 12320L, 143L);
                 Set localeSets29 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e29 = new ResourceFileEntry(localeSets29, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 12344L, 159L);
@@ -2439,7 +2419,7 @@ public final class LocationStringResources implements Function0 {
                 ResourceFileEntry e30 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 13499L, 159L);
                 // The key is the resource name with a "string:" prefix, and the name follows as
                 // the second argument. The two must stay in agreement when a string is renamed.
-                return new StringResource("string:layer_help_sky_gradient", "layer_help_sky_gradient", ArraySets.toSet(
+                return new StringResource("string:layer_help_sky_gradient", "layer_help_sky_gradient", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30 }));
             }
             // The location_longitude_hint entry. It has no fr or pt files, so those locales get
@@ -2497,18 +2477,18 @@ public final class LocationStringResources implements Function0 {
                 ResourceFileEntry e23 = new ResourceFileEntry(localeSets23, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 27076L, 51L);
                 // As in the other cases, the three Chinese regional entries share identical
                 // numbers here (16967 and 39), unlike plain zh.
-                Set localeSets24 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets24 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e24 = new ResourceFileEntry(localeSets24, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 16967L, 39L);
-                Set localeSets25 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets25 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e25 = new ResourceFileEntry(localeSets25, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 16967L, 39L);
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 16967L, 39L);
                 Set localeSets27 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 16811L, 39L);
                 // The root fallback for this string.
                 RootLocale rootLocale = RootLocale.ROOT;
                 ResourceFileEntry e28 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18291L, 43L);
-                return new StringResource("string:location_longitude_hint", "location_longitude_hint", ArraySets.toSet(
+                return new StringResource("string:location_longitude_hint", "location_longitude_hint", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28 }));
             }
             // The location_longitude_placeholder entry. Only nl, pl and sv have their own files.
@@ -2525,7 +2505,7 @@ public final class LocationStringResources implements Function0 {
                 // The root fallback, which most locales use for this string.
                 RootLocale rootLocale = RootLocale.ROOT;
                 ResourceFileEntry e3 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18335L, 42L);
-                return new StringResource("string:location_longitude_placeholder", "location_longitude_placeholder", ArraySets.toSet(
+                return new StringResource("string:location_longitude_placeholder", "location_longitude_placeholder", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3 }));
             }
             // The location_management_title entry. It covers the full set of languages, including
@@ -2586,18 +2566,18 @@ public final class LocationStringResources implements Function0 {
                 // The Chinese regional entries again share their numbers (17007 and 49). A change
                 // to one regional file's entry almost always means the other two need the same
                 // change.
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17007L, 49L);
-                Set localeSets27 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets27 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17007L, 49L);
-                Set localeSets28 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets28 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e28 = new ResourceFileEntry(localeSets28, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17007L, 49L);
                 Set localeSets29 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e29 = new ResourceFileEntry(localeSets29, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 16851L, 49L);
                 // The root fallback for this string.
                 RootLocale rootLocale = RootLocale.ROOT;
                 ResourceFileEntry e30 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18378L, 53L);
-                return new StringResource("string:location_management_title", "location_management_title", ArraySets.toSet(
+                return new StringResource("string:location_management_title", "location_management_title", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30 }));
             }
             // The layer_param_altaz_grid_density_fine entry. It has no it or gl file, so those
@@ -2653,18 +2633,18 @@ public final class LocationStringResources implements Function0 {
                 ResourceFileEntry e23 = new ResourceFileEntry(localeSets23, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 20941L, 59L);
                 // The three regional Chinese entries share 13080 and 51 here, while plain zh uses
                 // 13092 and 47.
-                Set localeSets24 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets24 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e24 = new ResourceFileEntry(localeSets24, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13080L, 51L);
-                Set localeSets25 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets25 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e25 = new ResourceFileEntry(localeSets25, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13080L, 51L);
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13080L, 51L);
                 Set localeSets27 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13092L, 47L);
                 // The root fallback for this string.
                 RootLocale rootLocale = RootLocale.ROOT;
                 ResourceFileEntry e28 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14303L, 51L);
-                return new StringResource("string:layer_param_altaz_grid_density_fine", "layer_param_altaz_grid_density_fine", ArraySets.toSet(
+                return new StringResource("string:layer_param_altaz_grid_density_fine", "layer_param_altaz_grid_density_fine", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28 }));
             }
             // The location_manual_entry_title entry, with the full language set.
@@ -2722,18 +2702,18 @@ public final class LocationStringResources implements Function0 {
                 Set localeSets25 = LocaleSets.ofLanguage("uk");
                 ResourceFileEntry e25 = new ResourceFileEntry(localeSets25, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 27218L, 111L);
                 // The regional Chinese entries share 17057 and 59 in this case.
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17057L, 59L);
-                Set localeSets27 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets27 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17057L, 59L);
-                Set localeSets28 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets28 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e28 = new ResourceFileEntry(localeSets28, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17057L, 59L);
                 Set localeSets29 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e29 = new ResourceFileEntry(localeSets29, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 16901L, 59L);
                 // The root fallback for this string.
                 RootLocale rootLocale = RootLocale.ROOT;
                 ResourceFileEntry e30 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18432L, 63L);
-                return new StringResource("string:location_manual_entry_title", "location_manual_entry_title", ArraySets.toSet(
+                return new StringResource("string:location_manual_entry_title", "location_manual_entry_title", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30 }));
             }
             // Indexes 6 to 28 delegate to helper methods, each of which returns its own resource.
@@ -2748,7 +2728,7 @@ public final class LocationStringResources implements Function0 {
             case 12: return buildLayerHelpSolarSystem();
             case 13: return buildLocationPermissionDialogTitle();
             case 14: return getLocationPermissionEnterManually();
-            case 15: return buildLayerParamAltazGridDensityFineEntry();
+            case 15: return layerParamAltazGridDensityFineDesc();
             case 16: return buildGrantResource();
             case 17: return buildLaterResource();
             case 18: return buildPlaceNameHint();
@@ -2761,7 +2741,7 @@ public final class LocationStringResources implements Function0 {
             case 25: return createAutoLocationSource();
             case 26: return getLayerParamAltazGridDensityMedium();
             case 27: return createHardwareUnavailableString();
-            case 28: return buildLocationSourceManualEntry();
+            case 28: return locationSourceManual();
             // The location_source_unset entry. Because this is the default branch, it is returned
             // for index 29 and for any index outside 0 to 28. A new string therefore needs an
             // explicit case added before it is given a new index.
@@ -2819,11 +2799,11 @@ public final class LocationStringResources implements Function0 {
                 Set localeSets25 = LocaleSets.ofLanguage("uk");
                 ResourceFileEntry e25 = new ResourceFileEntry(localeSets25, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 30036L, 109L);
                 // The regional Chinese entries share 18591 and 49 here. Plain zh differs at 18415.
-                Set localeSets26 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+                Set localeSets26 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
                 ResourceFileEntry e26 = new ResourceFileEntry(localeSets26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18591L, 49L);
-                Set localeSets27 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
+                Set localeSets27 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") });
                 ResourceFileEntry e27 = new ResourceFileEntry(localeSets27, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18591L, 49L);
-                Set localeSets28 = ArraySets.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+                Set localeSets28 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
                 ResourceFileEntry e28 = new ResourceFileEntry(localeSets28, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18591L, 49L);
                 Set localeSets29 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry e29 = new ResourceFileEntry(localeSets29, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18415L, 49L);
@@ -2832,7 +2812,7 @@ public final class LocationStringResources implements Function0 {
                 ResourceFileEntry e30 = new ResourceFileEntry(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 20046L, 49L);
                 // Index values outside the covered range still produce this resource rather than
                 // failing, which can hide a wrong index passed in by a caller.
-                return new StringResource("string:location_source_unset", "location_source_unset", ArraySets.toSet(
+                return new StringResource("string:location_source_unset", "location_source_unset", ArraysKt.toSet(
                     new ResourceFileEntry[] { e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30 }));
             }
         }

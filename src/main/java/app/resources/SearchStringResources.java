@@ -11,23 +11,19 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
 import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
-import functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import qualifiers.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -35,19 +31,15 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import java.util.Set;
-import providers.ResourceProvider;
 import java.util.Set;
 import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
@@ -56,46 +48,36 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import provider.ResourceProvider;
-import sets.LocaleSets;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import la.j_2;
-import la.t_2;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import qualifiers.LocaleSets;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.resources.model.b0_2;
-import app.resources.model.t_2;
+import yc.b0_2;
+import yc.t_2;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +91,7 @@ import app.resources.model.StringResource;
 /*
  * Builds the search string resources, one entry per localized strings file.
  */
-public final class SearchStringResources implements za.a_2 {
+public final class SearchStringResources implements Function0 {
     /**
      * Set once in the constructor and never reassigned. Neither builder below reads it, so it has
      * no effect on which items or offsets they produce.
@@ -757,7 +739,7 @@ public final class SearchStringResources implements za.a_2 {
         64L
       ),
       new ResourceItem(
-        t_2.I,
+        EmptySet.INSTANCE,
         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
         23485L,
         64L
@@ -961,7 +943,7 @@ public final class SearchStringResources implements za.a_2 {
         59L
       ),
       new ResourceItem(
-        t_2.I,
+        EmptySet.INSTANCE,
         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
         23550L,
         51L
@@ -1864,7 +1846,7 @@ public final class SearchStringResources implements za.a_2 {
                   chinese, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 20836L, 82L
                ),
                new ResourceItem(
-                  t_2.I,
+                  EmptySet.INSTANCE,
                   "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                   22471L,
                   82L
@@ -2018,7 +2000,7 @@ public final class SearchStringResources implements za.a_2 {
                   chinese, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 20919L, 90L
                ),
                new ResourceItem(
-                  t_2.I,
+                  EmptySet.INSTANCE,
                   "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                   22554L,
                   106L
@@ -3011,7 +2993,7 @@ public final class SearchStringResources implements za.a_2 {
    */
   private final Object buildSearchCancelResource() {
     // The id is the key with a "string:" prefix, and the second argument is the bare key, so the
-    // two must stay in step. There is one entry per values folder. The last entry uses t_2.I
+    // two must stay in step. There is one entry per values folder. The last entry uses EmptySet.INSTANCE
     // instead of a language set and points at the plain values folder, so it is the one left when
     // no listed language or region matches. Removing it leaves such locales with no entry.
     return new StringResource(
@@ -3214,7 +3196,7 @@ public final class SearchStringResources implements za.a_2 {
           29
         ),
         new ResourceItem(
-          t_2.I,
+          EmptySet.INSTANCE,
           "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
           23052,
           29
@@ -3423,7 +3405,7 @@ public final class SearchStringResources implements za.a_2 {
           39
         ),
         new ResourceItem(
-          t_2.I,
+          EmptySet.INSTANCE,
           "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
           20616,
           35
@@ -4272,7 +4254,7 @@ public final class SearchStringResources implements za.a_2 {
         // thirty ResourceItem objects. The case numbers are the only link between an index and its
         // key. Renumbering a case changes which string every holder of that index gets. A key that
         // is missing its case falls through to the default branch instead of failing.
-        switch (this.index) {
+        switch (this.collectionIndex) {
             case 0:
                 // The id is always the key prefixed with "string:", so the two must be kept in
                 // step when a key is renamed. Each ResourceItem pairs a qualifier set with one

@@ -1,9 +1,8 @@
 package app.resources;
 
-import callbacks.Invokable;
-import collect.RootLocale;
-import collect.SetUtils;
-import locales.LocaleSets;
+import collections.RootLocale;
+import collections.SetUtils;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -18,7 +17,6 @@ import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
 import java.util.Set;
-import provider.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -26,36 +24,25 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import java.util.Set;
-import app.resources.api.ResourceProvider;
-import app.resources.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.resources.util.RootLocale;
-import app.resources.util.SetUtils;
 import java.util.Set;
-import function.Producer;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import util.RootLocale;
-import util.SetUtils;
 import java.util.Set;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
@@ -63,7 +50,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import qualifiers.LocaleSets;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
@@ -72,7 +58,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -91,20 +76,18 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import collect.RootLocale;
-import collect.SetUtils;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 // Builds the string resources for the settings ease-off and night mode labels, with one
 // resource item per locale.
-public final class SettingsStringResources implements Invokable {
+public final class SettingsStringResources implements Function0 {
   // Selects which resource this instance builds.
   public final int index;
 
@@ -1470,7 +1453,7 @@ public final class SettingsStringResources implements Invokable {
      * a default item. Each call creates new qualifier sets and items, and the result is typed as
      * Object.
      */
-    private final Object buildAutoDimnessString() {
+    private final Object buildAutoDimnessSystemString() {
         Set<Qualifier> arLocales = LocaleSets.forLanguage("ar");
         // Each ResourceItem names a locale's strings file plus two longs: where this string's
         // entry starts in that file, and how many bytes it spans. For Arabic that is offset 31629
@@ -3377,7 +3360,7 @@ public final class SettingsStringResources implements Invokable {
    * Builds a new StringResource on every call; nothing is cached here, so repeated calls for the
    * same index allocate again.
    */
-  @Override public final Object resolve() {
+  @Override public final Object invoke() {
     // Case numbers are positional. Inserting or reordering a case changes which string every
     // existing index resolves to, so append new cases rather than renumber.
     switch (index) {
@@ -3392,36 +3375,36 @@ public final class SettingsStringResources implements Invokable {
     // Index 4 is the auto-dimness summary; its entries are the largest of the auto-dimness group,
     // e.g. 189 for "el" against 93 for the plain label.
     case 4: return buildSettingsAutoDimnessSummary();
-    case 5: return buildObjectInfoAutoDimnessSummary();
-    case 6: return buildObjectInfoAutoLevelHorizon();
-    case 7: return buildObjectInfoAutoLevelHorizonSummary();
-    case 8: return buildObjectInfoSettingsBack();
-    case 9: return buildObjectInfoSettings();
-    case 10: return buildObjectInfoMore();
+    case 5: return buildAutoDimnessSystemString();
+    case 6: return buildAutoLevelHorizonString();
+    case 7: return getAutoLevelHorizonSummary();
+    case 8: return getSettingsBack();
+    case 9: return settingsButton();
+    case 10: return moreButton();
     case 11: return buildCancelResource();
-    case 12: return buildObjectInfoClassicSensorsOnly();
+    case 12: return buildClassicSensorsOnlyResource();
     case 13: return buildSettingsDiagnosticsSummary();
-    case 14: return buildObjectInfoEclipseGreatest();
-    case 15: return buildGyroDisableEntryResource();
-    case 16: return buildGyroDisableSummaryResource();
+    case 14: return objectInfoEclipseGreatest();
+    case 15: return gyroDisableEntry();
+    case 16: return gyroDisableSummaryEntry();
     // Indices 17 to 21 are the ease-off title and its high, low, medium and none options; keep
     // them adjacent if entries are added.
     case 17: return buildEaseOff();
     case 18: return buildEaseOffHigh();
-    case 19: return buildEaseOffLow();
-    case 20: return buildEaseOffMedium();
-    case 21: return buildEaseOffNone();
-    case 22: return buildNightMode();
+    case 19: return easeOffLowString();
+    case 20: return easeOffMediumString();
+    case 21: return settingsEaseOffNone();
+    case 22: return nightMode();
     // Index 23 is the ease-off summary and sits after night mode, not beside the other ease-off
     // cases.
-    case 23: return buildEaseOffSummary();
-    case 24: return buildEclipseAlertsEntry();
+    case 23: return easeOffSummaryEntry();
+    case 24: return eclipseAlertsEntry();
     case 25: return buildObjectInfoEclipseTitle();
-    case 26: return buildEclipseAlertsSummary();
-    case 27: return buildFontSizeResource();
+    case 26: return eclipse_alerts_summaryResource();
+    case 27: return font_sizeResource();
     // Index 28 is extra-large font size; large font size has no case of its own and is reached
     // only through the default.
-    case 28: return buildSettingsFontSizeExtraLarge();
+    case 28: return settingsFontSizeExtraLarge();
     // Catches index 29 and every out-of-range value, so a bad index yields the large-font string
     // instead of failing.
     default: return buildSettingsFontSizeLarge();
@@ -3441,7 +3424,7 @@ public final class SettingsStringResources implements Invokable {
    */
   private Object buildAutoDimnessString() {
     // The resource id is the key prefixed with "string:"; both must name the same key.
-    return new StringResource("string:settings_auto_dimness", "settings_auto_dimness", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:settings_auto_dimness", "settings_auto_dimness", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 31702L, 85L),
         disp(LocaleSets.languageSet("cs"),
@@ -3494,13 +3477,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 25358L, 65L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 36411L, 105L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22630L, 53L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22630L, 53L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22630L, 53L),
         disp(LocaleSets.languageSet("zh"),
@@ -3515,7 +3498,7 @@ public final class SettingsStringResources implements Invokable {
   private Object buildSettingsAutoDimnessClassic() {
     // In each file this entry sits below the plain auto-dimness one; for "ar" the offset is 31403
     // against 31702.
-    return new StringResource("string:settings_auto_dimness_classic", "settings_auto_dimness_classic", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:settings_auto_dimness_classic", "settings_auto_dimness_classic", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 31403L, 57L),
         disp(LocaleSets.languageSet("cs"),
@@ -3568,13 +3551,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 25103L, 45L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 36040L, 61L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22403L, 45L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22403L, 45L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22403L, 45L),
         disp(LocaleSets.languageSet("zh"),
@@ -3590,7 +3573,7 @@ public final class SettingsStringResources implements Invokable {
   private Object buildSettingsAutoDimnessDim() {
     // The zh-rHK, zh-rMO and zh-rTW entries all use offset 22449 and size 45, though each names
     // its own file.
-    return new StringResource("string:settings_auto_dimness_dim", "settings_auto_dimness_dim", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:settings_auto_dimness_dim", "settings_auto_dimness_dim", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 31461L, 57L),
         disp(LocaleSets.languageSet("cs"),
@@ -3643,13 +3626,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 25149L, 53L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 36102L, 61L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22449L, 45L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22449L, 45L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22449L, 45L),
         disp(LocaleSets.languageSet("zh"),
@@ -3665,7 +3648,7 @@ public final class SettingsStringResources implements Invokable {
   private Object buildObjectInfoDistance() {
     // Because "ca" and "hu" appear only here, a lookup for those languages finds this string
     // directly but must use the root entry for the others.
-    return new StringResource("string:object_info_distance", "object_info_distance", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:object_info_distance", "object_info_distance", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 27847L, 48L),
         disp(LocaleSets.languageSet("ca"),
@@ -3722,13 +3705,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 22188L, 40L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 32036L, 52L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 19735L, 40L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 19735L, 40L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 19735L, 40L),
         disp(LocaleSets.languageSet("zh"),
@@ -3744,7 +3727,7 @@ public final class SettingsStringResources implements Invokable {
   private Object buildSettingsAutoDimnessSummary() {
     // The three zh region entries share offset 22495 and size 81, while plain "zh" uses 22367 and
     // 77, so region and plain-language files are kept separately.
-    return new StringResource("string:settings_auto_dimness_summary", "settings_auto_dimness_summary", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:settings_auto_dimness_summary", "settings_auto_dimness_summary", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 31519L, 109L),
         disp(LocaleSets.languageSet("cs"),
@@ -3797,13 +3780,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 25203L, 89L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 36164L, 141L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22495L, 81L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22495L, 81L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22495L, 81L),
         disp(LocaleSets.languageSet("zh"),
@@ -3819,7 +3802,7 @@ public final class SettingsStringResources implements Invokable {
   private Object buildSettingsFontSizeLarge() {
     // Offsets here are the highest shown for most locales, e.g. 48188 for "th" and 47005 for "hi",
     // against 44669 and 43566 for the auto-dimness label.
-    return new StringResource("string:settings_font_size_large", "settings_font_size_large", ResourceSetUtils.toSet(new ResourceFileEntry[] {
+    return new StringResource("string:settings_font_size_large", "settings_font_size_large", ArraysKt.toSet(new ResourceFileEntry[] {
         disp(LocaleSets.languageSet("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 33969L, 44L),
         disp(LocaleSets.languageSet("cs"),
@@ -3872,13 +3855,13 @@ public final class SettingsStringResources implements Invokable {
             "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 27205L, 44L),
         disp(LocaleSets.languageSet("uk"),
             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 39222L, 52L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 24149L, 36L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 24149L, 36L),
-        disp(ResourceSetUtils.toSet(new LocaleQualifier[] {new LanguageQualifier(
+        disp(ArraysKt.toSet(new LocaleQualifier[] {new LanguageQualifier(
             "zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 24149L, 36L),
         disp(LocaleSets.languageSet("zh"),

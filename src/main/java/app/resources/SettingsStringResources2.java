@@ -9,7 +9,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -19,16 +18,11 @@ import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
-import app.resources.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
-import app.resources.util.RootLocale;
-import app.resources.util.SetUtils;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
@@ -36,10 +30,6 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
-import sets.RootLocale;
-import sets.SetUtils;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
@@ -48,17 +38,13 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import collection.RootLocale;
-import collection.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -66,9 +52,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import kotlin.collections.EmptySet;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -90,18 +74,12 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
-import providers.ResourceProvider;
-import functions.ResourceProvider;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import sets.RootLocale;
-import sets.SetUtils;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import app.resources.model.LanguageQualifier;
@@ -115,7 +93,7 @@ import qualifiers.QualifierSets;
  * Supplies string resources for the settings screen. Each private factory builds a single
  * StringResource that lists one ResourceFileEntry per localized strings file.
  */
-public final class SettingsStringResources2 implements ResourceProvider {
+public final class SettingsStringResources2 implements Function0 {
 
     /**
      * Stored at construction and exposed as a public final field; nothing in this class reads it.
@@ -2562,7 +2540,7 @@ public final class SettingsStringResources2 implements ResourceProvider {
      * cache the result themselves.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Cases 0 to 4 and the default build their resource inline, while cases 5 to 28 delegate
         // to helpers. Any index outside 0..28, including a negative one, falls through to the
         // default and yields settings_smoothing.

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ka.m_2;
-import app.resources.model.b0_2;
+import app.resources.model.StringResource;
 
 /**
  * Only IDE inspections are silenced here, so the annotation has no effect on compiled behaviour
@@ -25,8 +25,8 @@ public abstract class SpecRegistry {
   // This getter is declared above the field it reads. That is legal because the body runs only
   // when called, but a call made during this class's static initialisation, before line 23 has
   // run, would see specJ10 still null. The cast throws ClassCastException if getValue returns
-  // something that is not a b0_2.
-  public static final b0_2 getSpecJ10() { return (b0_2) specJ10.getValue(); }
+  // something that is not a StringResource.
+  public static final StringResource getSpecJ10() { return (StringResource) specJ10.getValue(); }
   // The getter above depends on this exact field name, so renaming the field means renaming the
   // getter's body with it.
   public static final m_2 specJ10 = new m_2(new HudStringResources(10));
@@ -106,12 +106,12 @@ public abstract class SpecRegistry {
   // The same ordering rule as getSpecJ10 applies here: specJ29 is assigned only when line 96 runs
   // during class initialisation. Until then the field is null, and a call from an earlier static
   // initialiser in this class would throw NullPointerException.
-  public static final b0_2 getSpecJ29() { return (b0_2) specJ29.getValue(); }
+  public static final StringResource getSpecJ29() { return (StringResource) specJ29.getValue(); }
   public static final m_2 specJ29 = new m_2(new HudStringResources(29));
 
-  // This getter also casts to b0_2, so it relies on getValue returning that type for
+  // This getter also casts to StringResource, so it relies on getValue returning that type for
   // ComposeStringResources(0).
-  public static final b0_2 getSpecK0() { return (b0_2) specK0.getValue(); }
+  public static final StringResource getSpecK0() { return (StringResource) specK0.getValue(); }
   // In this class the K entries stop at 27. Indices 28 and 29 are defined in SpecTable, so a
   // search for every K index has to cover both classes.
   public static final m_2 specK0 = new m_2(new ComposeStringResources(0));

@@ -129,8 +129,8 @@ public abstract class Specs {
 		diagnosticsResource22 = new LazyValue(new DiagnosticsStringResources(22));
 		// SuspendRequest items go through the same LazyValue wrapper and are read back as
 		// StringResource by their getters, like the string kinds.
-		suspendRequest4 = new LazyValue(new SuspendRequest(4));
-		suspendRequest16 = new LazyValue(new SuspendRequest(16));
+		suspendRequest4 = new LazyValue(new DiagnosticsStrings(4));
+		suspendRequest16 = new LazyValue(new DiagnosticsStrings(16));
 		calibrationString19 = new LazyValue(new CalibrationStringItems(19));
 		diagnosticsString0 = new LazyValue(new DiagnosticsStrings(0));
 		diagnosticsString11 = new LazyValue(new DiagnosticsStrings(11));
@@ -138,8 +138,8 @@ public abstract class Specs {
 		diagnosticsResource3 = new LazyValue(new DiagnosticsStringResources(3));
 		diagnosticsResource14 = new LazyValue(new DiagnosticsStringResources(14));
 		diagnosticsResource25 = new LazyValue(new DiagnosticsStringResources(25));
-		suspendRequest6 = new LazyValue(new SuspendRequest(6));
-		suspendRequest17 = new LazyValue(new SuspendRequest(17));
+		suspendRequest6 = new LazyValue(new DiagnosticsStrings(6));
+		suspendRequest17 = new LazyValue(new DiagnosticsStrings(17));
 		calibrationString9 = new LazyValue(new CalibrationStringItems(9));
 		calibrationString11 = new LazyValue(new CalibrationStringItems(11));
 		calibrationString12 = new LazyValue(new CalibrationStringItems(12));
@@ -211,20 +211,20 @@ public abstract class Specs {
 		new LazyValue(new DiagnosticsStringResources(29));
 		// Index 0 of this kind is built like the others but is left out of the fields, as with 13
 		// and 17 above and 4 and 29 of the resource kind.
-		new LazyValue(new SuspendRequest(0));
-		suspendRequest1 = new LazyValue(new SuspendRequest(1));
-		suspendRequest2 = new LazyValue(new SuspendRequest(2));
-		suspendRequest3 = new LazyValue(new SuspendRequest(3));
-		suspendRequest5 = new LazyValue(new SuspendRequest(5));
-		suspendRequest7 = new LazyValue(new SuspendRequest(7));
-		suspendRequest8 = new LazyValue(new SuspendRequest(8));
-		suspendRequest9 = new LazyValue(new SuspendRequest(9));
-		suspendRequest10 = new LazyValue(new SuspendRequest(10));
-		suspendRequest11 = new LazyValue(new SuspendRequest(11));
-		suspendRequest12 = new LazyValue(new SuspendRequest(12));
-		suspendRequest13 = new LazyValue(new SuspendRequest(13));
-		suspendRequest14 = new LazyValue(new SuspendRequest(14));
-		suspendRequest15 = new LazyValue(new SuspendRequest(15));
+		new LazyValue(new DiagnosticsStrings(0));
+		suspendRequest1 = new LazyValue(new DiagnosticsStrings(1));
+		suspendRequest2 = new LazyValue(new DiagnosticsStrings(2));
+		suspendRequest3 = new LazyValue(new DiagnosticsStrings(3));
+		suspendRequest5 = new LazyValue(new DiagnosticsStrings(5));
+		suspendRequest7 = new LazyValue(new DiagnosticsStrings(7));
+		suspendRequest8 = new LazyValue(new DiagnosticsStrings(8));
+		suspendRequest9 = new LazyValue(new DiagnosticsStrings(9));
+		suspendRequest10 = new LazyValue(new DiagnosticsStrings(10));
+		suspendRequest11 = new LazyValue(new DiagnosticsStrings(11));
+		suspendRequest12 = new LazyValue(new DiagnosticsStrings(12));
+		suspendRequest13 = new LazyValue(new DiagnosticsStrings(13));
+		suspendRequest14 = new LazyValue(new DiagnosticsStrings(14));
+		suspendRequest15 = new LazyValue(new DiagnosticsStrings(15));
 	}
 
 	/**

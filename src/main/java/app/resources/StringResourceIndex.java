@@ -1,19 +1,14 @@
 package app.resources;
 
-import app.functions.ResourceProvider;
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.util.RootLocale;
-import app.util.SetUtils;
+import collections.RootLocale;
+import collections.SetUtils;
 import java.util.Set;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -26,7 +21,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import qualifiers.QualifierSets;
 import java.util.Set;
 import la.j_2;
@@ -38,15 +32,11 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -64,17 +54,13 @@ import locale.LocaleSets;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import common.RootLocale;
-import common.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -83,8 +69,6 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
@@ -96,9 +80,7 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import java.util.Set;
-import providers.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
@@ -108,14 +90,13 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 
 /**
  * Maps string keys from the help screen to the per-locale resource files that hold their text.
  * Each creator method returns a single StringResource with one file entry for every supported
  * locale plus one root entry.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
     /**
      * This is set only once, in the constructor, and is never changed afterwards because the field
      * is final.
@@ -3467,10 +3448,10 @@ public final class StringResourceIndex implements ResourceProvider {
    * every holder of that index receives, so existing index values must keep their meaning.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     // Indexes 0 to 28 each have a case. Any other int, negative ones included, falls through to
     // default and yields help_search_clear rather than failing.
-    switch (index) {
+    switch (variant) {
         // eula_agree_line and eula_text (case 1) read from the same eula.commonMain.cvr per
         // locale. The values step in a chain: for ar, 10 + 155 = 165, and case 1 begins at 166,
         // one past that. For cs, 10 + 127 = 137, and case 1 begins at 138. If this entry's second
@@ -3684,7 +3665,7 @@ public final class StringResourceIndex implements ResourceProvider {
       // Cases 5 to 28, except 15, delegate to helper methods in this class. Their index must keep
       // matching the helper here, or a caller will receive a different string with no error.
       case 5: {
-        return createGalleryButtonResource();
+        return galleryButton();
       }
 
       case 6: {
@@ -3704,7 +3685,7 @@ public final class StringResourceIndex implements ResourceProvider {
       }
 
       case 10: {
-        return createShareSubjectResource();
+        return diagnosticsShareSubject();
       }
 
       case 11: {
@@ -3777,7 +3758,7 @@ public final class StringResourceIndex implements ResourceProvider {
       }
 
       case 26: {
-        return diagnosticsNetworkResource();
+        return diagnosticsSectionNetworkResource();
       }
 
       case 27: {

@@ -3,14 +3,12 @@ package app.resources;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -29,7 +27,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -37,7 +34,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -47,8 +43,6 @@ import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
-import app.locale.LocaleSets;
 import la.j_2;
 import la.t_2;
 import app.resources.model.LanguageQualifier;
@@ -56,18 +50,15 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -76,14 +67,11 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -98,7 +86,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import la.j_2;
 import la.t_2;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -106,7 +93,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 
 // Builds the resource entries and their locale sets for the grid density string resources.
-public final class StringResourceIndex2 implements ResourceProvider {
+public final class StringResourceIndex2 implements Function0 {
   /**
    * This is the value given to the constructor, held unchanged. No code in this class reads it.
    */
@@ -2993,10 +2980,10 @@ public final class StringResourceIndex2 implements ResourceProvider {
                 return discSizeTrueDesc();
             }
             case 7: {
-                return eclipseAlertsLayer();
+                return layer_param_eclipse_alerts();
             }
             case 8: {
-                return eclipseAlertsDescriptionLayer();
+                return layer_param_eclipse_alerts_description();
             }
             case 9: {
                 return buildLayerHud();

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -10,21 +10,15 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import app.resources.locale.RootLocale;
-import app.resources.locale.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
-import app.resources.util.LocaleSets;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
@@ -34,18 +28,12 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
-import locale.RootLocale;
-import locale.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import api.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -53,8 +41,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import util.RootLocale;
-import util.SetUtils;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import locale.LocaleSets;
@@ -84,18 +70,11 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
-import app.functions.ResourceProvider;
-import app.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.util.RootLocale;
-import app.util.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -104,14 +83,13 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each private method builds one string resource, mapping language and region qualifiers to byte
  * ranges inside per-locale .cvr files.
  */
-public final class StringResourceProvider implements za.a_2 {
+public final class StringResourceProvider implements Function0 {
   /**
    * Stored as given and never checked or used inside the shown methods.
    */
@@ -2216,7 +2194,7 @@ public final class StringResourceProvider implements za.a_2 {
    * are specific to that file. Those numbers must be edited together with the file they describe.
    */
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // The case numbers are the public contract for index. Renumbering or reordering cases changes
     // which string every existing index returns.
     return switch (this.index) {
@@ -2435,7 +2413,7 @@ public final class StringResourceProvider implements za.a_2 {
       case 9 -> buildLocationAcquiringMessage();
       case 10 -> buildLocationAcquiringTitle();
       case 11 -> buildLocationButtonResource();
-      case 12 -> altazGridDensityCoarseEntry();
+      case 12 -> layerParamAltazGridDensityCoarse();
       case 13 -> locationChangeResource();
       // Only gl and the ROOT file carry this string. Every other locale resolves only through the
       // ROOT entry.
@@ -2456,15 +2434,15 @@ public final class StringResourceProvider implements za.a_2 {
       case 17 -> unavailableStringResource();
       case 18 -> layerHelpSatellites();
       case 19 -> locationHemisphereEastDescription();
-      case 20 -> createNorthHemisphereDescription();
-      case 21 -> createSouthHemisphereDescription();
+      case 20 -> northHemisphereDescription();
+      case 21 -> southHemisphereDescription();
       case 22 -> createHemisphereWestDescription();
       case 23 -> buildGridDensityCoarseDescResource();
       case 24 -> createInvalidLatitude();
       case 25 -> createInvalidLongitudeResource();
       case 26 -> createKeepWaitingResource();
-      case 27 -> latitudeHintEntry();
-      case 28 -> latitudePlaceholderEntry();
+      case 27 -> locationLatitudeHint();
+      case 28 -> locationLatitudePlaceholder();
       // Catches every index not matched above, not only 29, so any out-of-range index produces
       // location_long_lat.
       default -> {

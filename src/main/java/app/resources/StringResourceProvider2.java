@@ -2,13 +2,12 @@ package app.resources;
 
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
+import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import java.util.Set;
 import la.j_2;
 import la.t_2;
@@ -17,22 +16,15 @@ import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import za.a_2;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import collectionutil.RootLocale;
-import collectionutil.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -47,21 +39,17 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import qualifiers.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import util.LocaleSets;
-import app.provider.ResourceProvider;
-import app.util.LanguageSets;
+import qualifiers.LanguageSets;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
@@ -79,35 +67,28 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import locale.LocaleSets;
@@ -116,10 +97,11 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
+import kotlin.jvm.functions.Function0;
 
 // Builds the time-travel string resources, one for the cancel label and one for the close message,
 // by listing the resource file of each locale.
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Index given by the caller; it is stored once and never changed, because the field is final.
      */
@@ -1416,11 +1398,11 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * result, so any reuse depends on the caller keeping what this returns.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case numbers are the only link between an index and a string key. Inserting or
         // renumbering a case changes which string every caller of that index receives, and this
         // fails silently because every branch returns the same type.
-        switch (this.resourceIndex) {
+        switch (this.index) {
             case 0:
                 // support_thanks_html has no gl entry, unlike cases 1, 3 and 4, so a gl locale
                 // gets only what the remaining entries can match. Its spans are far longer than
@@ -1459,47 +1441,47 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 // Cases 5 through 25, 27 and 28 delegate to separate methods that hold the same
                 // kind of ResourceItem table. Edit those tables under the same offset rules as the
                 // inline branches.
-                return initStringResource5();
+                return settingsSectionNotificationsEntry();
             case 6:
-                return initStringResource6();
+                return settingsSectionOtherEntry();
             case 7:
-                return initStringResource7();
+                return buildSettingsSteadinessHigh();
             case 8:
-                return initStringResource8();
+                return getSettingsSteadinessLowResource();
             case 9:
-                return initStringResource9();
+                return createDiffuseNebulaSymbolKey();
             case 10:
-                return initStringResource10();
+                return createGalaxySymbolKey();
             case 11:
-                return initStringResource11();
+                return symbolKeyGlobularClusterEntry();
             case 12:
-                return initStringResource12();
+                return createMeteorRadiantResource();
             case 13:
-                return initStringResource13();
+                return createMeteorRadiantPeakResource();
             case 14:
-                return initStringResource14();
+                return openClusterSymbolKeyResource();
             case 15:
-                return initStringResource15();
+                return otherSymbolKeyResource();
             case 16:
-                return initStringResource16();
+                return getSymbolKeyPlanetaryNebulaResource();
             case 17:
-                return initStringResource17();
+                return get_string_symbol_key_supernova_remnant();
             case 18:
-                return initStringResource18();
+                return get_string_time_travel_10minute_speed();
             case 19:
-                return initStringResource19();
+                return createTimeTravel10MinuteSpeedBack();
             case 20:
-                return initStringResource20();
+                return createTimeTravelApollo11();
             case 21:
-                return initStringResource21();
+                return timeTravelButtonEntry();
             case 22:
-                return initStringResource22();
+                return createTimeTravelCancel();
             case 23:
-                return initStringResource23();
+                return createTimeTravelCloseMessage();
             case 24:
-                return initStringResource24();
+                return buildTimeTravelDaySpeed();
             case 25:
-                return initStringResource25();
+                return buildTimeTravelDaySpeedBack();
             case 26:
                 // time_travel_faster has only two entries, gl and the la.t_2.I file. Every other
                 // locale has no matching entry of its own here and can only resolve to one of
@@ -1507,9 +1489,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
                 // length taken from the regenerated file.
                 return new StringResource("string:time_travel_faster", "time_travel_faster", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 22659, 34), new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 32374, 34)}));
             case 27:
-                return initStringResource27();
+                return buildTimeTravelFromNow();
             case 28:
-                return initStringResource28();
+                return buildTimeTravelGeminids();
             default:
                 // The default branch serves index 29 and also any out-of-range index. To add index
                 // 30 or more, add an explicit case first, or it returns time_travel_go without
@@ -2803,7 +2785,6 @@ public final class StringResourceProvider2 implements ResourceProvider {
  * Implements ResourceProvider. Each private method builds one StringResource that lists every
  * per-locale strings file holding that string. The methods are not called anywhere in this class.
  */
-public final
 
     /**
      * Builds the StringResource for the key "symbol_key_globular_cluster" with 31 entries: 26

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 import java.util.Set;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -8,15 +8,14 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
-import api.ResourceProvider;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import util.RootLocale;
-import util.SetUtils;
+import collections.RootLocale;
+import collections.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -26,27 +25,19 @@ import java.util.Set;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import app.locale.LocaleSets;
-import app.providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.util.RootLocale;
-import app.util.SetUtils;
 import java.util.Set;
 import java.util.Set;
 import locale.LocaleSets;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
 import kotlin.collections.EmptySet;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -59,23 +50,12 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -84,19 +64,18 @@ import app.resources.model.StringResource;
 import java.util.Set;
 import collections.RootLocale;
 import collections.SetUtils;
-import functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import util.LocaleSets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method builds one string resource that lists where its text lies in every localized strings
  * file, plus a default file with no locale qualifier.
  */
-public final class TimeTravelResources implements za.a_2 {
+public final class TimeTravelResources implements Function0 {
     public final int index;
 
     public TimeTravelResources(int index) {
@@ -2862,10 +2841,10 @@ public final class TimeTravelResources implements za.a_2 {
      * Object, and callers must cast the result to the resource type they expect.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Cases 0 to 4, 20, 21 and the default build their StringResource inline here. The other
         // cases hand off to helper methods of this class.
-        switch ($id) {
+        switch (index) {
             // A StringResource carries two forms of the name: a prefixed key ("string:" plus the
             // name) and the bare name. Both must change together if the name changes. The set
             // after them holds one entry per locale folder that has a copy of this string. Each
@@ -2906,7 +2885,7 @@ public final class TimeTravelResources implements za.a_2 {
             case 12 -> { return createTimeTravelMinuteSpeedBack(); }
             case 13 -> { return buildNextSunriseEntry(); }
             case 14 -> { return buildSettingsShowerAlerts(); }
-            case 15 -> { return createSettingsShowerAlertsSummaryResource(); }
+            case 15 -> { return initSettingsShowerAlertsSummary(); }
             case 16 -> { return settingsSteadinessMediumResource(); }
             case 17 -> { return buildNextSunsetEntry(); }
             case 18 -> { return createSteadinessVeryHighItem(); }
@@ -2924,9 +2903,9 @@ public final class TimeTravelResources implements za.a_2 {
             case 22 -> { return buildTimeTravelPerseids2026(); }
             case 23 -> { return createPickDateResource(); }
             case 24 -> { return createPickTimeResource(); }
-            case 25 -> { return createTimeTravelReturnResource(); }
-            case 26 -> { return buildAuxiliaryStringResource(); }
-            case 27 -> { return buildSupplementaryStringResource(); }
+            case 25 -> { return initTimeTravelReturn(); }
+            case 26 -> { return marsUranusStrings(); }
+            case 27 -> { return mercuryTransitStrings(); }
             case 28 -> { return timeTravelSecondSpeedResource(); }
             // The default branch catches every $id other than 0 to 28, including negative ones, so
             // any id outside that range yields this resource rather than an error. Like case 21,

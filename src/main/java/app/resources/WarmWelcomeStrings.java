@@ -23,15 +23,9 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
-import providers.ResourceProvider;
-import collections.ArraySets;
-import collections.EmptySet;
-import functions.ResourceProvider;
+import kotlin.collections.EmptySet;
 import app.resources.model.LanguageQualifier;
-import model.Qualifier;
 import app.resources.model.RegionQualifier;
-import model.ResourceItem;
 import app.resources.model.StringResource;
 import util.SetHelpers;
 import app.resources.model.LanguageQualifier;
@@ -41,9 +35,6 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
-import util.RootLocale;
-import util.SetUtils;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -52,17 +43,12 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import locales.LocaleSets;
-import providers.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
-import model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import java.util.Set;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
@@ -71,7 +57,6 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -85,27 +70,22 @@ import app.resources.model.StringResource;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
-import providers.ResourceProvider;
-import sets.LocaleSets;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.function.ResourceProvider;
-import app.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 // Builds the warm welcome string resources, each with one entry per locale.
-public final class WarmWelcomeStrings implements za.a_2 {
+public final class WarmWelcomeStrings implements Function0 {
 
     // Selects which resource this instance builds.
     public final int index;
@@ -1052,7 +1032,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
         return new StringResource(
             /* id = */ "string:warm_welcome_card_fun_fact",
             /* key = */ "warm_welcome_card_fun_fact",
-            /* items = */ ArraySets.setOf(new ResourceItem[]{
+            /* items = */ ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                     /* qualifiers = */ SetHelpers.setOf("ar"),
                     /* path = */ "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1210,7 +1190,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 322L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1219,7 +1199,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 158L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1228,7 +1208,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 158L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -1270,7 +1250,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
         return new StringResource(
             /* id = */ "string:warm_welcome_card_name",
             /* key = */ "warm_welcome_card_name",
-            /* items = */ ArraySets.setOf(new ResourceItem[]{
+            /* items = */ ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                     /* qualifiers = */ SetHelpers.setOf("ar"),
                     /* path = */ "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1434,7 +1414,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 86L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1443,7 +1423,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 46L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1452,7 +1432,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
                     /* size = */ 46L
                 ),
                 new ResourceItem(
-                    /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
+                    /* qualifiers = */ ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -3068,7 +3048,7 @@ public final class WarmWelcomeStrings implements za.a_2 {
      * object. Callers that compare results by identity will always see them as different.
      */
     @Override
-    public final Object getResourceItem() {
+    public final Object invoke() {
         // The default arm keeps this switch expression exhaustive, and it also means no index ever
         // throws here. For example, 29, -1 and Integer.MAX_VALUE all return the whats_new_content
         // resource. A new key needs its own case above default, or its index will quietly produce
@@ -4104,8 +4084,8 @@ public final class WarmWelcomeStrings implements za.a_2 {
             case 21 -> buildWarmWelcomeSlide2InfoDesc();
             case 22 -> buildSlide2Title();
             case 23 -> buildSlide3CompassCalib();
-            case 24 -> buildTimeTravelResource();
-            case 25 -> buildWarmWelcomeResource();
+            case 24 -> initTimeTravelSixPlanetParade2026();
+            case 25 -> initWarmWelcomeSlide3Desc();
             case 26 -> buildNoSensorsSlideResource();
             case 27 -> buildTitleSlideResource();
             case 28 -> buildWhatsNewButton();

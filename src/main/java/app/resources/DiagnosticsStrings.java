@@ -1,7 +1,7 @@
 package app.resources;
 
 import java.util.Set;
-import locales.LocaleSets;
+import locale.LocaleSets;
 import collections.RootLocale;
 import collections.SetUtils;
 import app.resources.model.LanguageQualifier;
@@ -9,7 +9,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
 import collections.RootLocale;
 import collections.SetUtils;
@@ -19,14 +18,12 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import kotlin.collections.EmptySet;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import support.LocaleSets;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -35,16 +32,11 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import locales.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import app.resources.api.ResourceProvider;
-import app.resources.collections.RootLocale;
-import app.resources.collections.SetUtils;
-import app.resources.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -57,7 +49,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import util.LocaleSets;
 import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
@@ -66,8 +57,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
-import sets.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -77,21 +66,14 @@ import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import collections.RootLocale;
 import collections.SetUtils;
 import locale.LocaleSets;
-import util.SetFactory;
-import functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import app.collections.RootLocale;
-import app.collections.SetUtils;
-import app.locale.LocaleSets;
-import app.provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -106,10 +88,11 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 // Builds string resources from their per-locale entries (file, offset, size) in the compose resource files.
-public final class DiagnosticsStringResources2 implements ResourceProvider {
+public final class DiagnosticsStrings implements Function0 {
 
   /**
    * Returns one StringResource whose entries point at "dialog_ok_button" in each locale file. The
@@ -2556,7 +2539,7 @@ public final class DiagnosticsStringResources2 implements ResourceProvider {
 
   // Builds the string resource selected by index, listing its entry in every localized file.
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // The index picks one resource per call, and each call builds a fresh StringResource with
     // fresh entries; nothing is cached, so two calls with the same index return distinct but
     // equal-content objects.
@@ -2566,7 +2549,7 @@ public final class DiagnosticsStringResources2 implements ResourceProvider {
       case 0: return new StringResource(
         "string:diagnostics_metal_version",
         "diagnostics_metal_version",
-        SetFactory.singleton(
+        SetsKt.setOf(
           new ResourceFileEntry(
             RootLocale.ROOT,
             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
@@ -4294,7 +4277,7 @@ public final class DiagnosticsStringResources2 implements ResourceProvider {
      * once set.
      */
 
-    public DiagnosticsStringResources2(int index) {
+    public DiagnosticsStrings(int index) {
         this.index = index;
     }
 
