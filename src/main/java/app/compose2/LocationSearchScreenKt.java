@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.compose.DispatchLambda;
+import app.compose.LocationSearchDispatchLambda;
 import app.compose.CelestialQueryTask;
 
 import android.location.Geocoder;
@@ -227,7 +227,7 @@ public abstract class LocationSearchScreenKt {
         }
         ScopeUpdateScope scope = composer.endScope();
         if (scope != null) {
-            scope.block = new DispatchLambda(viewModel, highlighted, apiKey, onConfirm, onDismiss, onDismissRequest, changed, 1);
+            scope.block = new LocationSearchDispatchLambda(viewModel, highlighted, apiKey, onConfirm, onDismiss, onDismissRequest, changed, 1);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LocationSearchScreenKt {
         }
         ScopeUpdateScope scope = composer.endScope();
         if (scope != null) {
-            scope.block = new DispatchLambda(locationState, busy, viewModel, onTertiaryConfirm, onSecondaryConfirm, onDismiss, changed, 2);
+            scope.block = new LocationSearchDispatchLambda(locationState, busy, viewModel, onTertiaryConfirm, onSecondaryConfirm, onDismiss, changed, 2);
         }
     }
 

@@ -13,7 +13,7 @@ import app.compose3.t6_2;
  * Restart lambda for one of nine composable calls; each constructor records the arguments of its
  * call in fixed slots so the call can be replayed with the same values on recomposition.
  */
-public final class DispatchLambda implements za.p_2 {
+public final class LocationSearchDispatchLambda implements za.p_2 {
     // Chooses which composable call this restart lambda repeats.
     public final int selector;
     public final Object first;
@@ -28,7 +28,7 @@ public final class DispatchLambda implements za.p_2 {
      * Slot layout for the default branch: content goes in fifth and the second content in fourth,
      * matching the casts read back in i.
      */
-    public DispatchLambda(o4.w_2 properties, k2.c_2 content, ia_2 state, o2.r_2 modifier, boolean flag, k2.c_2 secondContent, int changedBits) {
+    public LocationSearchDispatchLambda(o4.w_2 properties, k2.c_2 content, ia_2 state, o2.r_2 modifier, boolean flag, k2.c_2 secondContent, int changedBits) {
         this.selector = 8;
         this.first = properties;
         this.fifth = content;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements za.p_2 {
      * Selector 6 stores content in fifth, not first, so the cast order in case 6 differs from the
      * parameter order here.
      */
-    public DispatchLambda(k2.c_2 content, za.a_2 action, o2.r_2 modifier, boolean flag, b5_2 options, b1.d1_2 padding, int changedBits) {
+    public LocationSearchDispatchLambda(k2.c_2 content, za.a_2 action, o2.r_2 modifier, boolean flag, b5_2 options, b1.d1_2 padding, int changedBits) {
         this.selector = 6;
         this.fifth = content;
         this.first = action;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements za.p_2 {
      * Selector 7 puts content in fifth and the second content in fourth; swapping them would pass
      * the two contents in the wrong order.
      */
-    public DispatchLambda(o2.r_2 modifier, k8_2 colors, boolean flag, z0.j_2 source, k2.c_2 content, k2.c_2 secondContent, int changedBits) {
+    public LocationSearchDispatchLambda(o2.r_2 modifier, k8_2 colors, boolean flag, z0.j_2 source, k2.c_2 content, k2.c_2 secondContent, int changedBits) {
         this.selector = 7;
         this.first = modifier;
         this.second = colors;
@@ -69,7 +69,7 @@ public final class DispatchLambda implements za.p_2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda(o4.w_2 properties, ia_2 state, lb.x_2 scope, boolean flag, c2.e1_2 value, k2.c_2 content, int changedBits) {
+    public LocationSearchDispatchLambda(o4.w_2 properties, ia_2 state, lb.x_2 scope, boolean flag, c2.e1_2 value, k2.c_2 content, int changedBits) {
         this.selector = 0;
         this.first = properties;
         this.second = state;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements za.p_2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda(boolean flag, x3.a_2 toggleState, o2.r_2 modifier, app.compose3.l0_2 colors, x2.h_2 firstStyle, x2.h_2 secondStyle, int changedBits) {
+    public LocationSearchDispatchLambda(boolean flag, x3.a_2 toggleState, o2.r_2 modifier, app.compose3.l0_2 colors, x2.h_2 firstStyle, x2.h_2 secondStyle, int changedBits) {
         this.selector = 3;
         this.flag = flag;
         this.first = toggleState;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements za.p_2 {
      * Shared constructor for selectors 1 and 2, where the three trailing slots all hold za.a_2
      * actions.
      */
-    public DispatchLambda(Object first, boolean flag, Object second, za.a_2 third, za.a_2 fourth, za.a_2 fifth, int changedBits, int selector) {
+    public LocationSearchDispatchLambda(Object first, boolean flag, Object second, za.a_2 third, za.a_2 fourth, za.a_2 fifth, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
         this.flag = flag;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements za.p_2 {
      * Shared constructor for selectors 4 and 5; the caller picks the selector, and first and
      * second must hold the types that case casts them to.
      */
-    public DispatchLambda(Object first, Object second, boolean flag, v2.j0_2 shape, h4 colors, za.p_2 content, int changedBits, int selector) {
+    public LocationSearchDispatchLambda(Object first, Object second, boolean flag, v2.j0_2 shape, h4 colors, za.p_2 content, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
