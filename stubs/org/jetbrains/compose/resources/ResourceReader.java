@@ -22,8 +22,20 @@ final class ResourceReader {
     private ResourceReader() {
     }
 
+    /**
+     * The provider's context. On a device the platform creates the provider before the application;
+     * Robolectric creates manifest providers only when first resolved, so until then the process's
+     * application stands in for it.
+     */
     static Context context() {
         Context context = AndroidContextProvider.I;
+        if (context == null) {
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                // no application in this process: reported below
+            }
+        }
         if (context == null) {
             throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.");
         }
