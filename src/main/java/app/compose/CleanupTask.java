@@ -28,7 +28,7 @@ public final class CleanupTask implements Effects.DisposableEffectResult {
     switch (kind) {
       case 0:
         ((za.a_2)this.owner).a();
-        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((e_2)this.entry);
+        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.entry);
         break;
       case 1:
         l2.d_2 holder = (l2.d_2)this.owner;

@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function1 {
         Function0 onDispose = (Function0) this.third;
         // The observer wraps the callback and is handed to the returned CleanupTask too, so the
         // same instance can be removed later along with onDispose.
-        BasicTask observer = new BasicTask(0, callback);
+        TaggedLifecycleObserver observer = new TaggedLifecycleObserver(0, callback);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new CleanupTask(onDispose, lifecycleOwner, observer, 0);
     }
