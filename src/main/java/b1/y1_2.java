@@ -1,5 +1,7 @@
 package b1;
 
+import app.resources.model.DrawableResource;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -585,7 +587,7 @@ public final class y1_2 implements za.Function2 {
                 return count;
             }
             case 18: {
-                yc.d_2 resource = (yc.d_2) captured;
+                DrawableResource resource = (DrawableResource) captured;
                 c2.u composer = (c2.u) p1;
                 int changed = (Integer) p2;
                 // The content is emitted unless the changed bits equal 2 in the low two bits. In

@@ -1,5 +1,8 @@
 package onboarding;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import runtime.Composer;
 import runtime.EmptyState;
 
@@ -14,7 +17,6 @@ import ka.x_2;
 import o2.o_2;
 import o2.r_2;
 
-import app.resources.model.b0_2;
 
 import za.p_2;
 
@@ -41,13 +43,13 @@ public final class SummaryLambda implements p_2 {
         Composer u1 = (Composer) o1;
         int intValue = (Integer) o2;
         if (u1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            b0_2 eulaSummary = (b0_2) app.resources.StringResources.eulaSummary.getValue();
+            StringResource eulaSummary = (StringResource) app.resources.StringResources.eulaSummary.getValue();
             // The four pieces are concatenated in a fixed order to form the displayed agreement
             // text.
             String composition = EulaText.leadingText(u1)
-                    + z4.c_2.g(eulaSummary, u1, 0)
+                    + StringResourcesKt.stringResource(eulaSummary, u1, 0)
                     + EulaText.joiningText(u1)
-                    + z4.c_2.g(EulaStrings.trailingResource, u1, 6);
+                    + StringResourcesKt.stringResource(EulaStrings.trailingResource, u1, 6);
 
             r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(o_2.a, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
 

@@ -1,5 +1,8 @@
 package app.about;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -243,37 +246,37 @@ public abstract class AboutScreen {
                 String counterText = "";
                 SensorType sensorType = (SensorType) iterator.next();
                 y2_2 statusHolder = o7.f_2.l((ob.e1_2) la.w_2.f0(sensorType, aboutUiState.sensorState), composer);
-                yc.b0_2 nameResource;
+                StringResource nameResource;
                 // Sensor types map to names by ordinal; adding a type without a case here ends
                 // composition through the default branch.
                 switch (sensorType.ordinal()) {
                     case 0:
-                        nameResource = (yc.b0_2) CommonStrings.firstSensorName.getValue();
+                        nameResource = (StringResource) CommonStrings.firstSensorName.getValue();
                         break;
                     case 1:
-                        nameResource = (yc.b0_2) CommonStrings.secondSensorName.getValue();
+                        nameResource = (StringResource) CommonStrings.secondSensorName.getValue();
                         break;
                     case 2:
-                        nameResource = (yc.b0_2) CommonStrings.thirdSensorName.getValue();
+                        nameResource = (StringResource) CommonStrings.thirdSensorName.getValue();
                         break;
                     case 3:
-                        nameResource = (yc.b0_2) CommonStrings.fourthSensorName.getValue();
+                        nameResource = (StringResource) CommonStrings.fourthSensorName.getValue();
                         break;
                     case 4:
-                        nameResource = (yc.b0_2) CommonStrings.fifthSensorName.getValue();
+                        nameResource = (StringResource) CommonStrings.fifthSensorName.getValue();
                         break;
                     default:
                         androidx.glance.appwidget.protobuf.g0_2.q();
                         return;
                 }
-                String sensorName = z4.c_2.g(nameResource, composer, 0);
+                String sensorName = StringResourcesKt.stringResource(nameResource, composer, 0);
                 SensorStatus status = (SensorStatus) statusHolder.getValue();
                 String valuesText;
                 // An unavailable sensor shows a fixed text; an active sensor with no reading or no
                 // values shows an empty string.
                 if (status instanceof SensorUnavailable) {
                     composer.b0(508049287);
-                    valuesText = z4.c_2.g((yc.b0_2) AboutStrings.sensorUnavailable.getValue(), composer, 0);
+                    valuesText = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorUnavailable.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     if (!(status instanceof SensorActive)) {
@@ -323,7 +326,7 @@ public abstract class AboutScreen {
                     Long timestamp = counter.timestamp;
                     if (timestamp != null) {
                         long millis = timestamp;
-                        yc.b0_2 counterFormat = (yc.b0_2) AboutStrings.sensorCounterFormat.getValue();
+                        StringResource counterFormat = (StringResource) AboutStrings.sensorCounterFormat.getValue();
                         // The leading newline puts the counter on its own line below the sensor
                         // values.
                         counterText = "\n".concat(StringFormats.formatResource(counterFormat,
@@ -399,7 +402,7 @@ public abstract class AboutScreen {
                     String rowLabel;
                     if (row == 0) {
                         composer.b0(250937733);
-                        rowLabel = z4.c_2.g((yc.b0_2) CommonStrings.matrixLabel.getValue(), composer, 0);
+                        rowLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.matrixLabel.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(251051193);
@@ -420,36 +423,36 @@ public abstract class AboutScreen {
                 composer.p(false);
             }
             composer.p(false);
-            String sensorsTitle = z4.c_2.g((yc.b0_2) AboutStrings.sensorsTitle.getValue(), composer, 0);
+            String sensorsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorsTitle.getValue(), composer, 0);
             ContentWrapper sensorsSection = new ContentWrapper(sensorsTitle, list);
             composer.b0(-1511490396);
             // Section order on screen is the order of add calls below: app, hardware, sensors,
             // settings, orientation, location, display, the optional extra section, then
             // preferences.
             ma.b_2 sections = a0.i_2.C();
-            String appTitle = z4.c_2.g((yc.b0_2) AboutStrings.appSectionTitle.getValue(), composer, 0);
+            String appTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.appSectionTitle.getValue(), composer, 0);
             InfoItem[] appItems = new InfoItem[3];
-            String deviceLabel = z4.c_2.g((yc.b0_2) CommonStrings.deviceLabel.getValue(), composer, 0);
+            String deviceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.deviceLabel.getValue(), composer, 0);
             // The language shown is the one of the first locale in the list.
-            String deviceText = StringFormats.formatResource((yc.b0_2) CommonStrings.deviceFormat.getValue(),
+            String deviceText = StringFormats.formatResource((StringResource) CommonStrings.deviceFormat.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
                     ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
                     composer);
             appItems[0] = new InfoItem(deviceLabel, deviceText);
-            String infoLabel = z4.c_2.g(appMeta.infoLabel, composer, 0);
+            String infoLabel = StringResourcesKt.stringResource(appMeta.infoLabel, composer, 0);
             String infoValue = appMeta.infoValue;
             appItems[1] = new InfoItem(infoLabel, infoValue);
-            String versionLabel = z4.c_2.g((yc.b0_2) AboutStrings.versionLabel.getValue(), composer, 0);
-            yc.b0_2 versionFormat = (yc.b0_2) AboutStrings.versionFormat.getValue();
+            String versionLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.versionLabel.getValue(), composer, 0);
+            StringResource versionFormat = (StringResource) AboutStrings.versionFormat.getValue();
             String versionText = StringFormats.formatResource(versionFormat,
                     new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
             appItems[2] = new InfoItem(versionLabel, versionText);
             List appList = a0.i_2.S(appItems);
             sections.add(new ContentWrapper(appTitle, appList));
             HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
-            String notAvailable = z4.c_2.g((yc.b0_2) CommonStrings.notAvailable.getValue(), composer, 0);
-            String hardwareTitle = z4.c_2.g((yc.b0_2) AboutStrings.hardwareSectionTitle.getValue(), composer, 0);
-            String nameLabel = z4.c_2.g((yc.b0_2) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
+            String notAvailable = StringResourcesKt.stringResource((StringResource) CommonStrings.notAvailable.getValue(), composer, 0);
+            String hardwareTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.hardwareSectionTitle.getValue(), composer, 0);
+            String nameLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
             String hardwareName;
             // A missing hardware record, a blank name or a null name all show the not-available
             // text.
@@ -465,7 +468,7 @@ public abstract class AboutScreen {
                 hardwareName = notAvailable;
             }
             InfoItem nameItem = new InfoItem(nameLabel, hardwareName);
-            String vendorLabel = z4.c_2.g(appMeta.vendorLabel, composer, 0);
+            String vendorLabel = StringResourcesKt.stringResource(appMeta.vendorLabel, composer, 0);
             String vendorText;
             // Vendor and version are only formatted when hardware info exists; otherwise the
             // not-available text is used.
@@ -475,19 +478,19 @@ public abstract class AboutScreen {
                 vendorText = notAvailable;
             } else {
                 composer.b0(-2089298704);
-                vendorText = StringFormats.formatResource((yc.b0_2) CommonStrings.hardwareVendorFormat.getValue(),
+                vendorText = StringFormats.formatResource((StringResource) CommonStrings.hardwareVendorFormat.getValue(),
                         new Object[]{hardware.vendor, hardware.version}, composer);
                 composer.p(false);
             }
             InfoItem vendorItem = new InfoItem(vendorLabel, vendorText);
-            String detailsLabel = z4.c_2.g(appMeta.detailsLabel, composer, 0);
+            String detailsLabel = StringResourcesKt.stringResource(appMeta.detailsLabel, composer, 0);
             String detailsText = notAvailable;
             if (hardware == null) {
                 composer.b0(-2088938143);
                 composer.p(false);
             } else {
                 composer.b0(-2088872764);
-                yc.b0_2 detailsFormat = (yc.b0_2) CommonStrings.hardwareDetailsFormat.getValue();
+                StringResource detailsFormat = (StringResource) CommonStrings.hardwareDetailsFormat.getValue();
                 Integer count = hardware.count;
                 FloatRange firstRange = hardware.firstRange;
                 String firstRangeText = notAvailable;
@@ -511,46 +514,46 @@ public abstract class AboutScreen {
             sections.add(sensorsSection);
             AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
             UpdateState update = (UpdateState) updateHolder.getValue();
-            String settingsTitle = z4.c_2.g((yc.b0_2) AboutStrings.settingsSectionTitle.getValue(), composer, 0);
-            String modeLabel = z4.c_2.g((yc.b0_2) CommonStrings.modeLabel.getValue(), composer, 0);
-            yc.b0_2 modeResource;
+            String settingsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.settingsSectionTitle.getValue(), composer, 0);
+            String modeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.modeLabel.getValue(), composer, 0);
+            StringResource modeResource;
             // Mode is mapped by ordinal; an unmapped mode ends composition through the default
             // branch.
             switch (settingsInfo.mode.ordinal()) {
                 case 0:
-                    modeResource = (yc.b0_2) CommonStrings.modeFirst.getValue();
+                    modeResource = (StringResource) CommonStrings.modeFirst.getValue();
                     break;
                 case 1:
-                    modeResource = (yc.b0_2) CommonStrings.modeSecond.getValue();
+                    modeResource = (StringResource) CommonStrings.modeSecond.getValue();
                     break;
                 case 2:
-                    modeResource = (yc.b0_2) CommonStrings.modeThird.getValue();
+                    modeResource = (StringResource) CommonStrings.modeThird.getValue();
                     break;
                 default:
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
-            InfoItem modeItem = new InfoItem(modeLabel, z4.c_2.g(modeResource, composer, 0));
-            String firstToggleLabel = z4.c_2.g((yc.b0_2) AboutStrings.firstToggleLabel.getValue(), composer, 0);
+            InfoItem modeItem = new InfoItem(modeLabel, StringResourcesKt.stringResource(modeResource, composer, 0));
+            String firstToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstToggleLabel.getValue(), composer, 0);
             InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.firstToggle, composer));
-            String firstChoiceLabel = z4.c_2.g((yc.b0_2) AboutStrings.firstChoiceLabel.getValue(), composer, 0);
+            String firstChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstChoiceLabel.getValue(), composer, 0);
             InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.firstChoice));
-            String secondChoiceLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondChoiceLabel.getValue(), composer, 0);
+            String secondChoiceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondChoiceLabel.getValue(), composer, 0);
             InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.secondChoice));
-            String secondToggleLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondToggleLabel.getValue(), composer, 0);
+            String secondToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondToggleLabel.getValue(), composer, 0);
             InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.secondToggle, composer));
-            String thirdToggleLabel = z4.c_2.g((yc.b0_2) AboutStrings.thirdToggleLabel.getValue(), composer, 0);
+            String thirdToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdToggleLabel.getValue(), composer, 0);
             InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.thirdToggle, composer));
-            String thirdChoiceLabel = z4.c_2.g((yc.b0_2) AboutStrings.thirdChoiceLabel.getValue(), composer, 0);
+            String thirdChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdChoiceLabel.getValue(), composer, 0);
             InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.thirdChoice));
-            String fourthToggleLabel = z4.c_2.g((yc.b0_2) CommonStrings.fourthToggleLabel.getValue(), composer, 0);
+            String fourthToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.fourthToggleLabel.getValue(), composer, 0);
             // This flag is shown inverted: true displays "no" and false displays "yes".
             InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.fourthToggle, composer));
-            String primaryLabel = z4.c_2.g((yc.b0_2) CommonStrings.primaryPairLabel.getValue(), composer, 0);
+            String primaryLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.primaryPairLabel.getValue(), composer, 0);
             // A missing update state shows the missing-pair text for both pairs.
             InfoItem primaryItem = new InfoItem(primaryLabel,
                     formatValuePair(update != null ? update.primary : null, composer));
-            String secondaryLabel = z4.c_2.g((yc.b0_2) CommonStrings.secondaryPairLabel.getValue(), composer, 0);
+            String secondaryLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondaryPairLabel.getValue(), composer, 0);
             ValuePair secondary = update != null ? update.secondary : null;
             // The settings rows appear in array order; keep indices 0 to 9 in step with the item
             // list.
@@ -578,11 +581,11 @@ public abstract class AboutScreen {
             Double deviation = orientationInfo.deviation;
             composer.b0(1432929943);
             ma.b_2 orientationItems = a0.i_2.C();
-            String sourceLabel = z4.c_2.g((yc.b0_2) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
-            String sourceText = z4.c_2.g(fromSensor ? (yc.b0_2) CommonStrings.orientationSourceSensor.getValue()
-                    : (yc.b0_2) CommonStrings.orientationSourceOther.getValue(), composer, 0);
+            String sourceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
+            String sourceText = StringResourcesKt.stringResource(fromSensor ? (StringResource) CommonStrings.orientationSourceSensor.getValue()
+                    : (StringResource) CommonStrings.orientationSourceOther.getValue(), composer, 0);
             orientationItems.add(new InfoItem(sourceLabel, sourceText));
-            String deviationLabel = z4.c_2.g((yc.b0_2) CommonStrings.deviationLabel.getValue(), composer, 0);
+            String deviationLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.deviationLabel.getValue(), composer, 0);
             String deviationText;
             // A null deviation falls through to the missing text below.
             if (deviation == null) {
@@ -592,13 +595,13 @@ public abstract class AboutScreen {
             } else {
                 composer.b0(1584548431);
                 double deviationValue = deviation.doubleValue();
-                yc.b0_2 deviationFormat = (yc.b0_2) CommonStrings.deviationFormat.getValue();
+                StringResource deviationFormat = (StringResource) CommonStrings.deviationFormat.getValue();
                 deviationText = StringFormats.formatResource(deviationFormat, new Object[]{deviationValue}, composer);
                 composer.p(false);
             }
             if (deviationText == null) {
                 composer.b0(1713689737);
-                deviationText = z4.c_2.g((yc.b0_2) CommonStrings.deviationMissing.getValue(), composer, 0);
+                deviationText = StringResourcesKt.stringResource((StringResource) CommonStrings.deviationMissing.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1713682359);
@@ -609,13 +612,13 @@ public abstract class AboutScreen {
             long deviationColor = fromSensor && (deviation == null || deviation.doubleValue() > 2.0)
                     ? statusColors.bad : v2.q_2.g;
             orientationItems.add(new InfoItem(deviationLabel, deviationText, deviationColor));
-            String errorLabel = z4.c_2.g((yc.b0_2) CommonStrings.errorCountLabel.getValue(), composer, 0);
+            String errorLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.errorCountLabel.getValue(), composer, 0);
             String errorText = String.valueOf(errorCount);
             // Any error or warning count above zero is flagged with the bad color; zero uses the
             // default color.
             long errorColor = errorCount > 0 ? statusColors.bad : v2.q_2.g;
             orientationItems.add(new InfoItem(errorLabel, errorText, errorColor));
-            String warningLabel = z4.c_2.g((yc.b0_2) AboutStrings.warningCountLabel.getValue(), composer, 0);
+            String warningLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.warningCountLabel.getValue(), composer, 0);
             String warningText = String.valueOf(warningCount);
             long warningColor = warningCount > 0 ? statusColors.bad : v2.q_2.g;
             orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
@@ -625,25 +628,25 @@ public abstract class AboutScreen {
                 composer.b0(1585975267);
             } else {
                 composer.b0(1585975268);
-                String lifecycleLabel = z4.c_2.g((yc.b0_2) CommonStrings.lifecycleStateLabel.getValue(), composer, 0);
+                String lifecycleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.lifecycleStateLabel.getValue(), composer, 0);
                 String lifecycleText = formatEnumName(lifecycleState);
                 orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
             }
             composer.p(false);
             ma.b_2 orientationList = a0.i_2.o(orientationItems);
             composer.p(false);
-            String orientationTitle = z4.c_2.g((yc.b0_2) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
+            String orientationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
             AboutInfo locationInfo = (AboutInfo) infoHolder.getValue();
-            String locationTitle = z4.c_2.g((yc.b0_2) AboutStrings.locationSectionTitle.getValue(), composer, 0);
-            String enabledLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
+            String locationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.locationSectionTitle.getValue(), composer, 0);
+            String enabledLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
             boolean locationEnabled = locationInfo.locationEnabled;
             vb.q_2 timestamp = locationInfo.timestamp;
-            String enabledText = z4.c_2.g(locationEnabled ? (yc.b0_2) CommonStrings.enabled.getValue()
-                    : (yc.b0_2) CommonStrings.disabled.getValue(), composer, 0);
+            String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) CommonStrings.enabled.getValue()
+                    : (StringResource) CommonStrings.disabled.getValue(), composer, 0);
             long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
             InfoItem enabledItem = new InfoItem(enabledLabel, enabledText, enabledColor);
-            String accessLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationAccessLabel.getValue(), composer, 0);
+            String accessLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationAccessLabel.getValue(), composer, 0);
             int accessOrdinal = locationInfo.locationAccess.ordinal();
             ContentWrapper locationSection;
             // Both unmatched access values and unmatched location states leave through the inner
@@ -651,32 +654,32 @@ public abstract class AboutScreen {
             // section list.
             built: {
                 unmatched: {
-                    yc.b0_2 accessResource;
+                    StringResource accessResource;
                     switch (accessOrdinal) {
                         case 0:
-                            accessResource = (yc.b0_2) CommonStrings.accessPending.getValue();
+                            accessResource = (StringResource) CommonStrings.accessPending.getValue();
                             break;
                         case 1:
-                            accessResource = (yc.b0_2) CommonStrings.yes.getValue();
+                            accessResource = (StringResource) CommonStrings.yes.getValue();
                             break;
                         case 2:
-                            accessResource = (yc.b0_2) CommonStrings.no.getValue();
+                            accessResource = (StringResource) CommonStrings.no.getValue();
                             break;
                         case 3:
-                            accessResource = (yc.b0_2) CommonStrings.accessRestricted.getValue();
+                            accessResource = (StringResource) CommonStrings.accessRestricted.getValue();
                             break;
                         default:
                             androidx.glance.appwidget.protobuf.g0_2.q();
                             break unmatched;
                     }
-                    String accessText = z4.c_2.g(accessResource, composer, 0);
+                    String accessText = StringResourcesKt.stringResource(accessResource, composer, 0);
                     InfoItem accessItem = new InfoItem(accessLabel, accessText);
-                    String stateLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationStateLabel.getValue(), composer, 0);
+                    String stateLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationStateLabel.getValue(), composer, 0);
                     LocationState locationState = locationInfo.locationState;
                     String stateText;
                     if (locationState instanceof LocationFix) {
                         composer.b0(1458073506);
-                        yc.b0_2 fixFormat = (yc.b0_2) CommonStrings.locationFixFormat.getValue();
+                        StringResource fixFormat = (StringResource) CommonStrings.locationFixFormat.getValue();
                         Object[] fixArgs = new Object[3];
                         LocationFix fix = (LocationFix) locationState;
                         Coordinates coordinates = fix.coordinates;
@@ -689,13 +692,13 @@ public abstract class AboutScreen {
                         composer.p(false);
                     } else if (locationState instanceof LocationSearching) {
                         composer.b0(1458081809);
-                        stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationSearching.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationSearching.getValue(), composer, 0);
                         composer.p(false);
                     } else if (!(locationState instanceof LocationUnavailable)
                             && !(locationState instanceof LocationNoProvider)) {
                         if (locationState instanceof LocationTimeout) {
                             composer.b0(1458090048);
-                            stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationTimeout.getValue(), composer, 0);
+                            stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationTimeout.getValue(), composer, 0);
                             composer.p(false);
                         } else {
                             if (!(locationState instanceof LocationDisabled)
@@ -706,16 +709,16 @@ public abstract class AboutScreen {
                                 break unmatched;
                             }
                             composer.b0(1458095540);
-                            stateText = z4.c_2.g((yc.b0_2) CommonStrings.disabled.getValue(), composer, 0);
+                            stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.disabled.getValue(), composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.b0(1458086261);
-                        stateText = z4.c_2.g((yc.b0_2) CommonStrings.locationUnavailable.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationUnavailable.getValue(), composer, 0);
                         composer.p(false);
                     }
                     InfoItem stateItem = new InfoItem(stateLabel, stateText);
-                    String siderealLabel = z4.c_2.g((yc.b0_2) CommonStrings.siderealTimeLabel.getValue(), composer, 0);
+                    String siderealLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.siderealTimeLabel.getValue(), composer, 0);
                     SiderealTime siderealTime = locationInfo.siderealTime;
                     String siderealText;
                     if (siderealTime == null) {
@@ -733,29 +736,29 @@ public abstract class AboutScreen {
                         String clockText = wholeHours + "h " + wholeMinutes + "m "
                                 + (int) ((minutes - wholeMinutes) * sixty) + "s";
                         siderealText = clockText + ", " + StringFormats.formatResource(
-                                (yc.b0_2) CommonStrings.siderealTimeFormat.getValue(),
+                                (StringResource) CommonStrings.siderealTimeFormat.getValue(),
                                 new Object[]{siderealTime.detail}, composer);
                         composer.p(false);
                     }
                     // A missing sidereal time shows an empty value rather than a placeholder.
                     String siderealValue = siderealText == null ? "" : siderealText;
                     InfoItem siderealItem = new InfoItem(siderealLabel, siderealValue);
-                    String latitudeLabel = z4.c_2.g((yc.b0_2) CommonStrings.latitudeLabel.getValue(), composer, 0);
+                    String latitudeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.latitudeLabel.getValue(), composer, 0);
                     double latitude = locationInfo.latitude;
                     // Latitude is shown as a magnitude with a hemisphere word; 0.0 counts as
                     // north.
                     String latitudeText = StringFormats.formatResource(
-                            (yc.b0_2) CommonStrings.latitudeFormat.getValue(),
+                            (StringResource) CommonStrings.latitudeFormat.getValue(),
                             new Object[]{Math.abs(latitude),
-                            z4.c_2.g(latitude >= 0.0 ? (yc.b0_2) CommonStrings.north.getValue()
-                            : (yc.b0_2) AboutStrings.south.getValue(), composer, 0)},
+                            StringResourcesKt.stringResource(latitude >= 0.0 ? (StringResource) CommonStrings.north.getValue()
+                            : (StringResource) AboutStrings.south.getValue(), composer, 0)},
                             composer);
                     InfoItem latitudeItem = new InfoItem(latitudeLabel, latitudeText);
-                    String detailLabel = z4.c_2.g((yc.b0_2) CommonStrings.detailLabel.getValue(), composer, 0);
-                    String detailText = StringFormats.formatResource((yc.b0_2) CommonStrings.detailFormat.getValue(),
+                    String detailLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.detailLabel.getValue(), composer, 0);
+                    String detailText = StringFormats.formatResource((StringResource) CommonStrings.detailFormat.getValue(),
                             new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
                     InfoItem detailItem = new InfoItem(detailLabel, detailText);
-                    String localTimeLabel = z4.c_2.g((yc.b0_2) CommonStrings.localTimeLabel.getValue(), composer, 0);
+                    String localTimeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.localTimeLabel.getValue(), composer, 0);
                     // The formatted local time is cached in a slot and rebuilt only when the
                     // timestamp changed or the slot is still empty.
                     boolean timestampChanged = composer.f(timestamp);
@@ -796,7 +799,7 @@ public abstract class AboutScreen {
                         composer.l0(localTimeText);
                     }
                     InfoItem localTimeItem = new InfoItem(localTimeLabel, (String) localTimeText);
-                    String utcTimeLabel = z4.c_2.g((yc.b0_2) AboutStrings.utcTimeLabel.getValue(), composer, 0);
+                    String utcTimeLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.utcTimeLabel.getValue(), composer, 0);
                     boolean utcChanged = composer.f(timestamp);
                     Object utcTimeText = composer.O();
                     if (utcChanged || utcTimeText == emptyMarker) {
@@ -845,32 +848,32 @@ public abstract class AboutScreen {
             }
             sections.add(locationSection);
             AboutInfo displayInfo = (AboutInfo) infoHolder.getValue();
-            String displayTitle = z4.c_2.g((yc.b0_2) AboutStrings.displaySectionTitle.getValue(), composer, 0);
-            String displayModeLabel = z4.c_2.g((yc.b0_2) CommonStrings.displayModeLabel.getValue(), composer, 0);
+            String displayTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.displaySectionTitle.getValue(), composer, 0);
+            String displayModeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeLabel.getValue(), composer, 0);
             String displayModeText;
             // Modes 2 and 3 reuse the base text and append a suffix; an unmapped mode ends
             // composition through the default branch.
             switch (displayInfo.displayMode.ordinal()) {
                 case 0:
                     composer.b0(1590437102);
-                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeFirst.getValue(), composer, 0);
+                    displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeFirst.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 1:
                     composer.b0(1590440267);
-                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0);
+                    displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeBase.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 2:
                     composer.b0(1590444341);
-                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0)
-                            + z4.c_2.g((yc.b0_2) AboutStrings.displayModeAltSuffix.getValue(), composer, 0);
+                    displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeBase.getValue(), composer, 0)
+                            + StringResourcesKt.stringResource((StringResource) AboutStrings.displayModeAltSuffix.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 3:
                     composer.b0(1590450709);
-                    displayModeText = z4.c_2.g((yc.b0_2) CommonStrings.displayModeBase.getValue(), composer, 0)
-                            + z4.c_2.g((yc.b0_2) CommonStrings.displayModeSuffix.getValue(), composer, 0);
+                    displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeBase.getValue(), composer, 0)
+                            + StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeSuffix.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 default:
@@ -887,7 +890,7 @@ public abstract class AboutScreen {
             }
             countState.g();
             composer.b0(-1272203173);
-            z4.c_2.g((yc.b0_2) CommonStrings.preferencesHeader.getValue(), composer, 0);
+            StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesHeader.getValue(), composer, 0);
             composer.p(false);
             composer.b0(-1272199956);
             ma.b_2 preferenceItems = a0.i_2.C();
@@ -902,13 +905,13 @@ public abstract class AboutScreen {
             }
             ma.b_2 preferenceList = a0.i_2.o(preferenceItems);
             composer.p(false);
-            String preferencesTitle = z4.c_2.g((yc.b0_2) CommonStrings.preferencesTitle.getValue(), composer, 0);
+            String preferencesTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
             ma.b_2 allSections = a0.i_2.o(sections);
             composer.p(false);
-            String aboutTitle = z4.c_2.g((yc.b0_2) CommonStrings.aboutTitle.getValue(), composer, 0);
-            String copyAction = z4.c_2.g((yc.b0_2) AboutStrings.copyAction.getValue(), composer, 0);
-            String shareAction = z4.c_2.g((yc.b0_2) AboutStrings.shareAction.getValue(), composer, 0);
+            String aboutTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.aboutTitle.getValue(), composer, 0);
+            String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
+            String shareAction = StringResourcesKt.stringResource((StringResource) AboutStrings.shareAction.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
             c7_2.a(null,
@@ -966,12 +969,12 @@ public abstract class AboutScreen {
     public static final String formatValuePair(ValuePair pair, c2.u composer) {
         if (pair == null) {
             composer.b0(1589818364);
-            String text = z4.c_2.g((yc.b0_2) CommonStrings.pairMissing.getValue(), composer, 0);
+            String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairMissing.getValue(), composer, 0);
             composer.p(false);
             return text;
         }
         composer.b0(1589896050);
-        String text = StringFormats.formatResource((yc.b0_2) CommonStrings.pairFormat.getValue(),
+        String text = StringFormats.formatResource((StringResource) CommonStrings.pairFormat.getValue(),
                 new Object[]{pair.first, pair.second}, composer);
         composer.p(false);
         return text;
@@ -981,7 +984,7 @@ public abstract class AboutScreen {
      * Maps a boolean to the localized yes or no text.
      */
     public static final String yesNo(boolean value, c2.u composer) {
-        return z4.c_2.g(value ? (yc.b0_2) CommonStrings.yes.getValue() : (yc.b0_2) CommonStrings.no.getValue(),
+        return StringResourcesKt.stringResource(value ? (StringResource) CommonStrings.yes.getValue() : (StringResource) CommonStrings.no.getValue(),
                 composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -55,7 +57,6 @@ import scroll.MathClamp;
 import intrinsics.FunctionAdapter;
 import intrinsics.NullableEquals;
 
-import strings.StringResolver;
 
 import functions.Function1;
 import functions.Function2;
@@ -191,7 +192,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             rememberedValue = listener;
                         }
                         SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
-                        TextLabel.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        TextLabel.Text(StringResourcesKt.stringResource((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
                     } else {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.camera.ui.ExposureHistogram;
 
 import app.dispatch.CutoutPadding;
@@ -41,7 +43,6 @@ import runtime.Composer;
 
 import lang.Unit;
 
-import strings.StringResolver;
 
 import functions.Function2;
 
@@ -107,7 +108,7 @@ public final class SensorLambdaContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The insets come from a resolved string resource, so they are recomputed
                     // whenever that string resolves differently in this composition.
-                    CutoutPadding insets = SkyComposeUtils.getInsets(StringResolver.resolve((StringResource) SpecRegistry.specI6.getValue(), composer, 0), composer);
+                    CutoutPadding insets = SkyComposeUtils.getInsets(StringResourcesKt.stringResource((StringResource) SpecRegistry.specI6.getValue(), composer, 0), composer);
                     // The scaffold body is a new instance with variant 3 and the same provider, so
                     // case 2 renders the settings rows through case 3. The key 471051218
                     // identifies that lambda in the composition and must stay unique and stable.
@@ -224,7 +225,7 @@ public final class SensorLambdaContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This works like case 2 but uses a different title resource and the settings
                     // UI title.
-                    CutoutPadding insets2 = SkyComposeUtils.getInsets(StringResolver.resolve((StringResource) ExtendedConstantTable.setDelta24.getValue(), composer, 0), composer);
+                    CutoutPadding insets2 = SkyComposeUtils.getInsets(StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setDelta24.getValue(), composer, 0), composer);
                     // The body is variant 16, so case 15 wraps the row from case 16. Key
                     // 1402777145 must stay distinct from the key used in case 2.
                     Scaffold.Scaffold(SettingsUi.titleContent, null, ComposableLambda.composableLambda(1402777145, composer, new SensorLambdaContent(16, resourceProvider)), null, 0.0f, insets2, null, composer, 390, 218);

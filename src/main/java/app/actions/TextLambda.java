@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.model.DrawableResource;
+
 import app.about.AboutScreen;
 
 import app.resources.Drawables;
@@ -10,7 +14,6 @@ import runtime.ComposerUtils;
 
 import ka.x_2;
 
-import app.resources.model.b0_2;
 
 import app.compose3.e9_2;
 import app.compose3.k4_2;
@@ -81,44 +84,44 @@ public final class TextLambda implements p_2 {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String key = text;
-                        b0_2 value;
+                        StringResource value;
                         // Setting values mapped to their display labels
                         switch (key) {
                             case "bright":
-                                value = (b0_2) Strings.brightLabel.getValue();
+                                value = (StringResource) Strings.brightLabel.getValue();
                                 break;
                             case "coarse":
-                                value = (b0_2) Strings.coarseLabel.getValue();
+                                value = (StringResource) Strings.coarseLabel.getValue();
                                 break;
                             case "glyphs":
-                                value = (b0_2) Strings.glyphsLabel.getValue();
+                                value = (StringResource) Strings.glyphsLabel.getValue();
                                 break;
                             case "medium":
-                                value = (b0_2) Strings.mediumLabel.getValue();
+                                value = (StringResource) Strings.mediumLabel.getValue();
                                 break;
                             case "normal":
-                                value = (b0_2) Strings.normalLabel.getValue();
+                                value = (StringResource) Strings.normalLabel.getValue();
                                 break;
                             case "8":
-                                value = (b0_2) Strings.coarseLabel.getValue();
+                                value = (StringResource) Strings.coarseLabel.getValue();
                                 break;
                             case "12":
-                                value = (b0_2) Strings.mediumLabel.getValue();
+                                value = (StringResource) Strings.mediumLabel.getValue();
                                 break;
                             case "auto":
-                                value = (b0_2) Strings.autoLabel.getValue();
+                                value = (StringResource) Strings.autoLabel.getValue();
                                 break;
                             case "true":
-                                value = (b0_2) Strings.trueLabel.getValue();
+                                value = (StringResource) Strings.trueLabel.getValue();
                                 break;
                             case "brightest":
-                                value = (b0_2) Strings.brightestLabel.getValue();
+                                value = (StringResource) Strings.brightestLabel.getValue();
                                 break;
                             default:
-                                value = (b0_2) Strings.defaultLabel.getValue();
+                                value = (StringResource) Strings.defaultLabel.getValue();
                                 break;
                         }
-                        e9_2.b(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        e9_2.b(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -132,7 +135,7 @@ public final class TextLambda implements p_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same pattern holds for kinds 5 to 7; only the drawable differs, with
                         // text as the second argument.
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +146,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,7 +157,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

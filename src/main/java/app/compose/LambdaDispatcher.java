@@ -1,5 +1,7 @@
 package app.compose;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import axis.Orientation;
 import app.dispatch2.SwitchLambda;
 import checks.NullableEquals;
@@ -41,7 +43,6 @@ import app.format.SkyComposeUtils;
 import selection.TextInputState;
 import state.BoundaryHost;
 import state.LocaleSets;
-import strings.StringResolver;
 import sync.LockRequest;
 import sync.OwnedLock;
 import sync.PermitPool;
@@ -239,7 +240,7 @@ public final class LambdaDispatcher implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        TextLabel.text(StringResolver.resolve(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextLabel.text(StringResourcesKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skip();

@@ -1,5 +1,8 @@
 package app.compose2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.EmptyState;
@@ -10,7 +13,6 @@ import ka.x_2;
 
 import resources.Strings;
 
-import app.resources.model.b0_2;
 
 /**
  * Trailing sign selector for a coordinate field; case 0 serves the second field and any other case
@@ -43,8 +45,8 @@ public final class ActionButtonsLambda implements za.p_2 {
                     if (composer1_.shouldExecute(changed1_ & 1, (changed1_ & 3) != 2)) {
                         MutableState inputState1_ = state;
                         String value1_ = (String) inputState1_.getValue();
-                        String firstLabel_ = z4.c_2.g((b0_2) Strings.secondFieldFirstSign.getValue(), composer1_, 0);
-                        String secondLabel_ = z4.c_2.g((b0_2) Strings.secondFieldSecondSign.getValue(), composer1_, 0);
+                        String firstLabel_ = StringResourcesKt.stringResource((StringResource) Strings.secondFieldFirstSign.getValue(), composer1_, 0);
+                        String secondLabel_ = StringResourcesKt.stringResource((StringResource) Strings.secondFieldSecondSign.getValue(), composer1_, 0);
                         boolean setterChanged_ = composer1_.changed(inputState1_);
                         Object setterAction_ = composer1_.rememberedValue();
                         if (setterChanged_ || setterAction_ == EmptyState.EMPTY) {
@@ -66,8 +68,8 @@ public final class ActionButtonsLambda implements za.p_2 {
                     if (composer_.shouldExecute(changed_ & 1, (changed_ & 3) != 2)) {
                         MutableState inputState_ = state;
                         String value_ = (String) inputState_.getValue();
-                        String firstLabel_ = z4.c_2.g((b0_2) Strings.thirdFieldFirstSign.getValue(), composer_, 0);
-                        String secondLabel_ = z4.c_2.g((b0_2) Strings.thirdFieldSecondSign.getValue(), composer_, 0);
+                        String firstLabel_ = StringResourcesKt.stringResource((StringResource) Strings.thirdFieldFirstSign.getValue(), composer_, 0);
+                        String secondLabel_ = StringResourcesKt.stringResource((StringResource) Strings.thirdFieldSecondSign.getValue(), composer_, 0);
                         boolean setterChanged_ = composer_.changed(inputState_);
                         Object setterAction_ = composer_.rememberedValue();
                         if (setterChanged_ || setterAction_ == EmptyState.EMPTY) {

@@ -1,5 +1,8 @@
 package app.compose2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.glance.appwidget.protobuf.g0_2;
 
@@ -22,7 +25,6 @@ import ka.x_2;
 
 import resources.Strings;
 
-import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e9_2;
@@ -119,7 +121,7 @@ public final class InputFieldsLambda implements za.p_2 {
                 composer_.startReplaceGroup(602092914);
                 // Statuses past the fourth ordinal abort composition through q() and return null.
                 int ordinal_ = status_.ordinal();
-                b0_2 statusText_;
+                StringResource statusText_;
                 if (ordinal_ != 0) {
                     if (ordinal_ != 1) {
                         if (ordinal_ != 2) {
@@ -127,17 +129,17 @@ public final class InputFieldsLambda implements za.p_2 {
                                 g0_2.q();
                                 return null;
                             }
-                            statusText_ = (b0_2) Strings.backendStatusFourth.getValue();
+                            statusText_ = (StringResource) Strings.backendStatusFourth.getValue();
                         } else {
-                            statusText_ = (b0_2) Strings.backendStatusThird.getValue();
+                            statusText_ = (StringResource) Strings.backendStatusThird.getValue();
                         }
                     } else {
-                        statusText_ = (b0_2) Strings.backendStatusSecond.getValue();
+                        statusText_ = (StringResource) Strings.backendStatusSecond.getValue();
                     }
                 } else {
-                    statusText_ = (b0_2) Strings.backendStatusFirst.getValue();
+                    statusText_ = (StringResource) Strings.backendStatusFirst.getValue();
                 }
-                e9_2.b(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                e9_2.b(StringResourcesKt.stringResource(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((pa_2) composer_.consume(ra_2.a)).l, composer_, 0, 0, 131066);
             }
             // Closes the group opened by either b0 call above.

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.compose.LocationSearchDispatchLambda;
 import app.compose.CelestialQueryTask;
 
@@ -117,7 +119,7 @@ public abstract class LocationSearchScreenKt {
                 coord,
                 ";color:red&apiKey="
             ).append(apiKey).toString();
-            String description = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
+            String description = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
             graphics.IconSpec iconSpec;
             // Only a highlighted map gets a 24-unit tinted icon; otherwise the image has no icon.
             if (highlighted) {
@@ -443,7 +445,7 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ColorLocals manual = flows.Concat.asState(viewModel.manual, composer);
             ColorLocals query = flows.Concat.asState(viewModel.query, composer);
-            String title = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
+            String title = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
             boolean titleChanged = composer.changed(title);
             Object formatter = composer.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -516,8 +518,8 @@ public abstract class LocationSearchScreenKt {
      * either string changes, for example after a locale change.
      */
     public static final functions.Function1 rememberLocationStrings(runtime.Composer composer) {
-        String primaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
-        String secondaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
+        String primaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
+        String secondaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
         Object formatter = composer.rememberedValue();
         if (textChanged || formatter == EmptyState.EMPTY) {

@@ -1,5 +1,8 @@
 package app.compose2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.v_2;
@@ -33,7 +36,6 @@ import v2.j0_2;
 
 import widgets.TextContentLambda;
 
-import app.resources.model.b0_2;
 
 import app.compose3.e9_2;
 import app.compose3.g7_2;
@@ -198,30 +200,30 @@ public final class SettingsContentLambda implements za.q_2 {
                             s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
-                        String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) Strings.locationTitle.getValue(), composer, 0);
                         CompositionLocal typography = ra_2.a;
                         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
                         LocationFound found = null;
-                        b0_2 statusText;
+                        StringResource statusText;
                         if (location instanceof LocationFound) {
                             // Only two sources are handled here; any other ordinal ends
                             // composition through q() and returns null.
                             int ordinal = ((LocationFound) location).source.ordinal();
                             if (ordinal == 0) {
-                                statusText = (b0_2) Strings.foundFirstSource.getValue();
+                                statusText = (StringResource) Strings.foundFirstSource.getValue();
                             } else {
                                 if (ordinal != 1) {
                                     g0_2.q();
                                     return null;
                                 }
-                                statusText = (b0_2) Strings.foundSecondSource.getValue();
+                                statusText = (StringResource) Strings.foundSecondSource.getValue();
                             }
                         } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
-                            statusText = (b0_2) Strings.locating.getValue();
+                            statusText = (StringResource) Strings.locating.getValue();
                         } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
-                            statusText = (b0_2) Strings.idle.getValue();
+                            statusText = (StringResource) Strings.idle.getValue();
                         } else {
                             // Error, denied and unavailable all map to one text; any other state
                             // aborts through q().
@@ -229,9 +231,9 @@ public final class SettingsContentLambda implements za.q_2 {
                                 g0_2.q();
                                 return null;
                             }
-                            statusText = (b0_2) Strings.unavailable.getValue();
+                            statusText = (StringResource) Strings.unavailable.getValue();
                         }
-                        e9_2.b(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        e9_2.b(StringResourcesKt.stringResource(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
@@ -256,7 +258,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             }
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
-                            e9_2.b(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                            e9_2.b(k9.d_2.j((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);

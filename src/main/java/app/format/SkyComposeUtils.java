@@ -1,5 +1,7 @@
 package app.format;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.cache2.ImageLoader;
 import app.cache2.ServiceHolder;
 import app.compose.LambdaDispatcher;
@@ -168,7 +170,6 @@ import platform.LocalScreenMetrics;
 
 import policy.CachePolicy;
 
-import resolver.StringResolver;
 
 import resources.MathClamp;
 
@@ -679,7 +680,7 @@ public abstract class SkyComposeUtils {
         // string is returned.
         if (FeatureFlags.useNativeRendering) {
             composer.startReplaceGroup(1562340525);
-            String g = StringResolver.resolve((StringResource) Specs.title.getValue(), composer, 0);
+            String g = StringResourcesKt.stringResource((StringResource) Specs.title.getValue(), composer, 0);
             composer.endGroup(false);
             return g;
         }
@@ -742,7 +743,7 @@ public abstract class SkyComposeUtils {
 
     public static final String formatStringResource(StringResource stringResource, Object[] args, Composer composer) {
         stringResource.getClass();
-        return formatLocalized(StringResolver.resolve(stringResource, composer, 0), args);
+        return formatLocalized(StringResourcesKt.stringResource(stringResource, composer, 0), args);
     }
 
     public static final String getFooterText(Composer composer) {
@@ -750,7 +751,7 @@ public abstract class SkyComposeUtils {
         // string is returned.
         if (FeatureFlags.useCache) {
             composer.startReplaceGroup(677520653);
-            String g = StringResolver.resolve((StringResource) CoreDrawables.footerText.getValue(), composer, 0);
+            String g = StringResourcesKt.stringResource((StringResource) CoreDrawables.footerText.getValue(), composer, 0);
             composer.endGroup(false);
             return g;
         }

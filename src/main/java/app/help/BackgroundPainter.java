@@ -1,5 +1,7 @@
 package app.help;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.actions.SensorLambdaContent;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -8,7 +10,6 @@ import functions.Function2;
 import functions.ResourceProvider;
 import lang.Unit;
 import layout.CutoutPadding;
-import localization.StringResolver;
 import material.BackgroundScaffold;
 import material.BackgroundTheme;
 import app.resources.model.StringResource;
@@ -39,7 +40,7 @@ public final class BackgroundPainter implements Function2 {
             Composer composer = (Composer)first;
             int changed = ((Integer)second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String title = StringResolver.getString((StringResource)SpecRegistry.specI11.getValue(), composer, 0);
+               String title = StringResourcesKt.stringResource((StringResource)SpecRegistry.specI11.getValue(), composer, 0);
                // The padding is remembered against the title, so it is worked out again only when
                // the title changes.
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
@@ -56,7 +57,7 @@ public final class BackgroundPainter implements Function2 {
             Composer composer = (Composer)first;
             int changed = ((Integer)second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String title = StringResolver.getString((StringResource)CoreDrawables.coreIconAV.getValue(), composer, 0);
+               String title = StringResourcesKt.stringResource((StringResource)CoreDrawables.coreIconAV.getValue(), composer, 0);
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
                BackgroundScaffold.show(HelpScreens.closeLambda, null, ComposableLambda.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
@@ -68,7 +69,7 @@ public final class BackgroundPainter implements Function2 {
             Composer composer = (Composer)first;
             int changed = ((Integer)second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String title = StringResolver.getString((StringResource)StringTable.titleText.getValue(), composer, 0);
+               String title = StringResourcesKt.stringResource((StringResource)StringTable.titleText.getValue(), composer, 0);
                CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
                BackgroundScaffold.show(HelpScreens.headerLambda, null, ComposableLambda.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {

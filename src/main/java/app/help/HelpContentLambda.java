@@ -1,5 +1,9 @@
 package app.help;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.model.DrawableResource;
+
 import androidx.compose.foundation.layout.FillElement;
 import gallery.HorizontalDividerKt;
 import gallery.Image;
@@ -9,7 +13,6 @@ import app.resources.CoreDrawables;
 import app.resources.LayerDrawables;
 import app.resources.SpecRegistry;
 import app.resources.SpecTable;
-import app.resources.model.b0_2;
 import app.compose3.d1_2;
 import app.compose3.e1_2;
 import app.compose3.e9_2;
@@ -33,7 +36,7 @@ public final class HelpContentLambda implements za.p_2 {
         // Composable bodies skip drawing when the low change bits say nothing changed and skipping
         // is allowed.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
           $composer.U();
         }
@@ -44,7 +47,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer2 = (c2.u) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          k4_2.b(hb.m_2.y(), z4.c_2.g((b0_2) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+          k4_2.b(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
         } else {
           $composer2.U();
         }
@@ -98,7 +101,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer3 = (c2.u) p1;
         final int $changed3 = (Integer) p2;
         if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
         } else {
           $composer3.U();
         }
@@ -109,7 +112,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer4 = (c2.u) p1;
         final int $changed4 = (Integer) p2;
         if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
         } else {
           $composer4.U();
         }
@@ -120,7 +123,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer5 = (c2.u) p1;
         final int $changed5 = (Integer) p2;
         if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
         } else {
           $composer5.U();
         }
@@ -131,7 +134,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer6 = (c2.u) p1;
         final int $changed6 = (Integer) p2;
         if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
         } else {
           $composer6.U();
         }
@@ -142,7 +145,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer7 = (c2.u) p1;
         final int $changed7 = (Integer) p2;
         if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
         } else {
           $composer7.U();
         }
@@ -153,7 +156,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer8 = (c2.u) p1;
         final int $changed8 = (Integer) p2;
         if ($composer8.R($changed8 & 1, ($changed8 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
         } else {
           $composer8.U();
         }
@@ -221,7 +224,7 @@ public final class HelpContentLambda implements za.p_2 {
             s0.a_2.p(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           c2.c_2.B($composer10, materialized2, n3.j_2.d);
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {
           $composer10.U();
@@ -233,7 +236,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer11 = (c2.u) p1;
         final int $changed11 = (Integer) p2;
         if ($composer11.R($changed11 & 1, ($changed11 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
         } else {
           $composer11.U();
         }
@@ -244,7 +247,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer12 = (c2.u) p1;
         final int $changed12 = (Integer) p2;
         if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
         } else {
           $composer12.U();
         }
@@ -255,7 +258,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer13 = (c2.u) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
-          k4_2.b(a.a_2.v(), z4.c_2.g((b0_2) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+          k4_2.b(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
         } else {
           $composer13.U();
         }
@@ -266,7 +269,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer14 = (c2.u) p1;
         final int $changed14 = (Integer) p2;
         if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
         } else {
           $composer14.U();
         }
@@ -277,7 +280,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer15 = (c2.u) p1;
         final int $changed15 = (Integer) p2;
         if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
         } else {
           $composer15.U();
         }
@@ -288,7 +291,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer16 = (c2.u) p1;
         final int $changed16 = (Integer) p2;
         if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
         } else {
           $composer16.U();
         }
@@ -299,7 +302,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer17 = (c2.u) p1;
         final int $changed17 = (Integer) p2;
         if ($composer17.R($changed17 & 1, ($changed17 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
         } else {
           $composer17.U();
         }
@@ -310,7 +313,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer18 = (c2.u) p1;
         final int $changed18 = (Integer) p2;
         if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
         } else {
           $composer18.U();
         }
@@ -321,7 +324,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer19 = (c2.u) p1;
         final int $changed19 = (Integer) p2;
         if ($composer19.R($changed19 & 1, ($changed19 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
         } else {
           $composer19.U();
         }
@@ -339,8 +342,8 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer20 = (c2.u) p1;
         final int $changed20 = (Integer) p2;
         if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
-          a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
-          String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
+          a3.b_2 painter = yc.k_2.a((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
+          String contentDescription = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((d1_2) $composer20.j(e1_2.a)).a;
           k4_2.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.l(o2.o_2.a, 18), tint, $composer20, 384, 0);
         } else {
@@ -353,7 +356,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer21 = (c2.u) p1;
         final int $changed21 = (Integer) p2;
         if ($composer21.R($changed21 & 1, ($changed21 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+          e9_2.b(StringResourcesKt.stringResource((StringResource) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
         } else {
           $composer21.U();
         }

@@ -1,16 +1,17 @@
 package app.help;
 
+import app.resources.model.StringResource;
+
 import features.Feature;
-import app.resources.model.b0_2;
 
 public final class ProseSection implements HelpSection {
   public final String anchor;
-  public final b0_2 html;
+  public final StringResource html;
   public final boolean divider;
   public final Feature experiment;
 
   // Bit 8 clears the experiment, bit 4 clears the divider.
-  public ProseSection(String anchor, b0_2 html, int flags) {
+  public ProseSection(String anchor, StringResource html, int flags) {
     Feature experiment = (flags & 8) != 0 ? null : Feature.NOTIFICATIONS;
     boolean divider = (flags & 4) == 0;
     this.anchor = anchor;

@@ -1,5 +1,7 @@
 package app.help;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.ColumnPolicies;
@@ -72,7 +74,6 @@ import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
 
-import localization.StringResolver;
 
 import material.OutlinedInput;
 import material.Scaffold;
@@ -211,18 +212,18 @@ public abstract class SkyLegendKt {
             for (Object t4 : sections2) {
                 if (((HelpSection) t4) instanceof ProseSection) {
                     composer.startReplaceGroup(-1153568194);
-                    t4 = SkyComposeUtils.fromHtml(StringResolver.resolve(((ProseSection) ((HelpSection) t4)).title, composer, 0), null, null).text;
+                    t4 = SkyComposeUtils.fromHtml(StringResourcesKt.stringResource(((ProseSection) ((HelpSection) t4)).title, composer, 0), null, null).text;
                     composer.endGroup(false);
                 } else if (((HelpSection) t4) instanceof SymbolSection) {
                     composer.startReplaceGroup(-1400817767);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResolver.resolve((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0));
+                    sb.append(StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0));
                     sb.append('\n');
-                    sb.append(StringResolver.resolve((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0));
+                    sb.append(StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0));
                     sb.append('\n');
                     composer.startReplaceGroup(-1153560637);
                     for (SymbolKeyEntry symbolKeyEntry : (List<SymbolKeyEntry>) entries) {
-                        sb.append(StringResolver.resolve(symbolKeyEntry.label, composer, 0));
+                        sb.append(StringResourcesKt.stringResource(symbolKeyEntry.label, composer, 0));
                         sb.append('\n');
                     }
                     composer.endGroup(false);
@@ -397,7 +398,7 @@ public abstract class SkyLegendKt {
             composer.startReplaceGroup(2146604784);
             for (SymbolKeyEntry symbolKeyEntry : (List<SymbolKeyEntry>) entries) {
                 String assetPath = symbolKeyEntry.asset;
-                String strG = StringResolver.resolve(symbolKeyEntry.label, composer, 0);
+                String strG = StringResourcesKt.stringResource(symbolKeyEntry.label, composer, 0);
                 long fillColor;
                 if (symbolKeyEntry.deepSky) {
                     fillColor = j;
@@ -426,8 +427,8 @@ public abstract class SkyLegendKt {
         composer.startRestartGroup(950189271);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            String strG = StringResolver.resolve((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0);
-            String strG2 = StringResolver.resolve((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0);
+            String strG = StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0);
+            String strG2 = StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();

@@ -1,5 +1,9 @@
 package app.render2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.model.DrawableResource;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,7 +73,6 @@ import v2.f0_2;
 
 import y3.v0_2;
 
-import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e1_2;
@@ -283,7 +286,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
-                a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.pageDot.getValue(), composer, 0);
+                a3.b_2 painter = yc.k_2.a((DrawableResource) LayerDrawables.pageDot.getValue(), composer, 0);
                 long tint;
                 if (index == selectedIndex) {
                     composer.startReplaceGroup(-602946790);
@@ -315,11 +318,11 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The catalog entry is built from resource strings, so each read happens inside
             // composition and follows locale changes.
-            ObjectInfo objectInfo = new ObjectInfo("dso/m1", z4.c_2.g((b0_2) CoreDrawables.previewObjectName.getValue(), composer, 0), "nebula", null,
-                    Double.valueOf(8.4), z4.c_2.g((b0_2) CoreDrawables.previewObjectSubtitle.getValue(), composer, 0),
-                    z4.c_2.g((b0_2) CoreDrawables.previewObjectSummary.getValue(), composer, 0),
-                    z4.c_2.g((b0_2) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
-                    z4.c_2.g((b0_2) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
+            ObjectInfo objectInfo = new ObjectInfo("dso/m1", StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectName.getValue(), composer, 0), "nebula", null,
+                    Double.valueOf(8.4), StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectSubtitle.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectSummary.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
             t6_2.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
@@ -374,7 +377,7 @@ public abstract class ScreenComponents {
             float iconSize = 24;
             k4_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, 16));
-            e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            e9_2.b(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -388,15 +391,15 @@ public abstract class ScreenComponents {
                 composer.endGroup(false);
             } else if (rowItem.present) {
                 composer.startReplaceGroup(-190705503);
-                a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.checkIcon.getValue(), composer, 0);
-                String label = z4.c_2.g((b0_2) CoreDrawables.presentLabel.getValue(), composer, 0);
+                a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
+                String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
                 k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
-                a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.crossIcon.getValue(), composer, 0);
-                String label = z4.c_2.g((b0_2) CoreDrawables.missingLabel.getValue(), composer, 0);
+                a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
+                String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
                 k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
@@ -421,9 +424,9 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order of the rows matters, because the counter reveals results by index.
             List rowItems = a0.i_2.S(new SensorCheckRow[]{
-                    new SensorCheckRow((b0_2) Specs.primarySensorLabel.getValue(), (yc.d_2) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
-                    new SensorCheckRow((b0_2) Specs.secondarySensorLabel.getValue(), (yc.d_2) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
-                    new SensorCheckRow((b0_2) Specs.tertiarySensorLabel.getValue(), (yc.d_2) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
+                    new SensorCheckRow((StringResource) Specs.primarySensorLabel.getValue(), (DrawableResource) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
+                    new SensorCheckRow((StringResource) Specs.secondarySensorLabel.getValue(), (DrawableResource) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
+                    new SensorCheckRow((StringResource) Specs.tertiarySensorLabel.getValue(), (DrawableResource) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
@@ -506,8 +509,8 @@ public abstract class ScreenComponents {
                 s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, columnMaterialized, setModifier);
-            titleText((b0_2) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
-            captionText((b0_2) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
+            titleText((StringResource) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
+            captionText((StringResource) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
             composer.startReplaceGroup(1575520339);
             Iterator iterator = rowItems.iterator();
@@ -531,8 +534,8 @@ public abstract class ScreenComponents {
             // the first two sensors are present, whatever the third one does.
             if (itemCounter.getIntValue() >= rowItems.size()) {
                 composer.startReplaceGroup(1596917156);
-                captionText(primaryAvailable && secondaryAvailable ? (b0_2) CoreDrawables.sensorCheckPassed.getValue()
-                        : (b0_2) CoreDrawables.sensorCheckLimited.getValue(), composer, 0);
+                captionText(primaryAvailable && secondaryAvailable ? (StringResource) CoreDrawables.sensorCheckPassed.getValue()
+                        : (StringResource) CoreDrawables.sensorCheckLimited.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(1576462581);
             }
@@ -548,12 +551,12 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void captionText(b0_2 captionText, Composer composer, int changed) {
+    public static final void captionText(StringResource captionText, Composer composer, int changed) {
         composer.startRestartGroup(-839942726);
         int dirty = changed | (composer.changed(captionText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
-            y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
+            y3.g text = SkyComposeUtils.htmlToAnnotatedString(StringResourcesKt.stringResource(captionText, composer, dirty & 0xe), null, null);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
             e9_2.c(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
@@ -583,11 +586,11 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void titleText(b0_2 titleText, Composer composer, int changed) {
+    public static final void titleText(StringResource titleText, Composer composer, int changed) {
         composer.startRestartGroup(1420697450);
         int dirty = changed | (composer.changed(titleText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String text = z4.c_2.g(titleText, composer, dirty & 0xe);
+            String text = StringResourcesKt.stringResource(titleText, composer, dirty & 0xe);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
             e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
@@ -602,14 +605,14 @@ public abstract class ScreenComponents {
     }
 
     // The first label is shown as the title, the remaining ones as captions below it.
-    public static final void infoCard(b0_2[] labels, r_2 modifier, Composer composer, int changed) {
+    public static final void infoCard(StringResource[] labels, r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-197989311);
         int dirty = (changed & 0x30) == 0 ? (composer.changed(modifier) ? 32 : 16) | changed : changed;
         // A varargs array is compared element by element inside a group keyed by its length, so an
         // array of a different size does not match the stored slots.
         composer.startMovableGroup(-1289165569, labels.length);
         int labelsDirty = dirty | (composer.changed(labels.length) ? 4 : 0);
-        for (b0_2 label : labels) {
+        for (StringResource label : labels) {
             labelsDirty |= composer.changed(label) ? 4 : 0;
         }
         composer.endGroup(false);
@@ -640,7 +643,7 @@ public abstract class ScreenComponents {
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             // The first label is taken without a check, so labels must not be empty.
-            titleText((b0_2) la.j_2.X(labels), composer, 0);
+            titleText((StringResource) la.j_2.X(labels), composer, 0);
             composer.startReplaceGroup(496271824);
             // With, for example, 4 labels, countToTake is 3 and captions are labels 1 to 3;
             // clamping to zero makes the negative branch below unreachable.
@@ -665,7 +668,7 @@ public abstract class ScreenComponents {
                     captions = Arrays.asList(la.j_2.S(labels, length - countToTake, length));
                 }
             }
-            for (b0_2 caption : (List<b0_2>) captions) {
+            for (StringResource caption : (List<StringResource>) captions) {
                 captionText(caption, composer, 0);
             }
             composer.endGroup(false);

@@ -1,5 +1,7 @@
 package app.render2;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.glance.appwidget.protobuf.g0_2;
@@ -85,7 +87,6 @@ import props.PropertyLambda;
 
 import recorders.PositionRecorder;
 
-import resolve.StringResolver;
 
 import runtime.ColorLocals;
 import runtime.ComposerUtils;
@@ -436,7 +437,7 @@ public abstract class SensorScreens {
           titleRes = (StringResource) MoreTitleStrings.overflowTitle.getValue();
         }
         // The label colours follow z2: dark tour colours when it is true, light ones otherwise.
-        checkRow(result, StringResolver.resolve(titleRes, composer, 0), z2 ? AppColors.darkTourColors : AppColors.lightTourColors,
+        checkRow(result, StringResourcesKt.stringResource(titleRes, composer, 0), z2 ? AppColors.darkTourColors : AppColors.lightTourColors,
             androidx.compose.foundation.layout.d_2.c, composer, 3072);
       } else {
         composer.startReplaceGroup(1383094906);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.actions.CallbackAction;
 import app.compose3.CardSurface;
 import app.compose3.TextLabel;
@@ -38,7 +40,6 @@ import app.resources.model.StringResource;
 import app.runtime.ColorLocals;
 import app.runtime.ComposerUtils;
 import app.scroll.MathClamp;
-import app.strings.StringResolver;
 
 /**
  * One Function3 class serving two content slots; kind 0 wraps the time-travel content in a
@@ -123,12 +124,12 @@ public final class CardContent implements Function3 {
                         LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
                     }
                     ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
-                    String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
+                    String g = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
                     FillModifier fillModifier = FillModifier.instance;
                     float f1 = 16;
                     TextLabel.text(g, androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
-                    String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
-                    String g3 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
+                    String g2 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
+                    String g3 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
                     Function1 onSelect = this.second;
                     // Each option action is remembered separately and rebuilt only when onSelect
                     // or the platform service changes; the last argument, 0, 1 or 2, picks the
@@ -141,8 +142,8 @@ public final class CardContent implements Function3 {
                         composer4.updateRememberedValue(remembered);
                     }
                     OptionRows.optionRow(g2, g3, (ResourceProvider) remembered, composer4, 0);
-                    String g4 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon22.getValue(), composer4, 0);
-                    String g5 = StringResolver.resolve((StringResource) ExtendedConstantTable.optionTwoDescription.getValue(), composer4, 0);
+                    String g4 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon22.getValue(), composer4, 0);
+                    String g5 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.optionTwoDescription.getValue(), composer4, 0);
                     boolean z3 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
                     Object remembered2 = composer4.rememberedValue();
                     if (z3 || remembered2 == empty) {
@@ -154,8 +155,8 @@ public final class CardContent implements Function3 {
                     // still opens a group so the endGroup after it stays balanced.
                     if (onDismiss != null) {
                         composer4.startReplaceGroup(-612851595);
-                        String g6 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon27.getValue(), composer4, 0);
-                        String g7 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon24.getValue(), composer4, 0);
+                        String g6 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon27.getValue(), composer4, 0);
+                        String g7 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon24.getValue(), composer4, 0);
                         boolean z4 = composer4.changed(onSelect) | composer4.changed(onDismiss);
                         Object remembered3 = composer4.rememberedValue();
                         if (z4 || remembered3 == empty) {
@@ -170,8 +171,8 @@ public final class CardContent implements Function3 {
                     }
                     composer4.endGroup(false);
                     composer4.startReplaceGroup(-612425624);
-                    String g8 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon16.getValue(), composer4, 0);
-                    String g9 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon15.getValue(), composer4, 0);
+                    String g8 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon16.getValue(), composer4, 0);
+                    String g9 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon15.getValue(), composer4, 0);
                     boolean z5 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
                     Object remembered4 = composer4.rememberedValue();
                     if (z5 || remembered4 == empty) {
@@ -181,7 +182,7 @@ public final class CardContent implements Function3 {
                     OptionRows.optionRow(g8, g9, (ResourceProvider) remembered4, composer4, 0);
                     composer4.endGroup(false);
                     // Footer text formatted from two resource strings
-                    String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResolver.resolve((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
+                    String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResourcesKt.stringResource((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
                     Unset footerModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f);
                     HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
                     // Closes the column node opened by startReusableNode.

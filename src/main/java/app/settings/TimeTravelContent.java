@@ -1,5 +1,7 @@
 package app.settings;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
 import app.compose3.ListHeader;
@@ -45,7 +47,6 @@ import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
 import app.runtime.ColorLocals;
-import app.strings.StringResolver;
 import app.text.TypeStyle;
 import app.time.TimeValue;
 import app.units.ListUtils;
@@ -240,7 +241,7 @@ public final class TimeTravelContent implements Function2 {
                     } else {
                         stringResource = doubleValue == 604800.0d ? (StringResource) SpeedStrings.plusOneWeek.getValue() : (StringResource) SpeedStrings.otherSpeed.getValue();
                     }
-                    String speedLabel = StringResolver.resolve(stringResource, composer3, 0);
+                    String speedLabel = StringResourcesKt.stringResource(stringResource, composer3, 0);
                     TextLabel.text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
                     // Closes the arrow and label row.
                     composer3.endGroup(true);

@@ -1,5 +1,8 @@
 package travel.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -57,8 +60,8 @@ public abstract class TravelScreenKt {
             State visible = (MutableState) rememberedVisible;
             
             MutableState copy = Effects.rememberUpdatedState(SkyComposeUtils.rememberDateTimeFormat(composer), composer);
-            MutableState copy2 = Effects.rememberUpdatedState(z4.c_2.g((yc.b0_2) CoreDrawables.coreIconH.getValue(), composer, 0), composer);
-            MutableState copy3 = Effects.rememberUpdatedState(z4.c_2.g((yc.b0_2) ExtendedConstantTable.setZeta22.getValue(), composer, 0), composer);
+            MutableState copy2 = Effects.rememberUpdatedState(StringResourcesKt.stringResource((StringResource) CoreDrawables.coreIconH.getValue(), composer, 0), composer);
+            MutableState copy3 = Effects.rememberUpdatedState(StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setZeta22.getValue(), composer, 0), composer);
             MutableState copy4 = Effects.rememberUpdatedState(content, composer);
             
             // Any change in the flow, the formatted inputs, the content or the offset state builds

@@ -1,5 +1,7 @@
 package app.alerts.fetch;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -76,7 +78,6 @@ import screens.SettingsLambda;
 
 import semantics.ElementRole;
 
-import strings.StringResolver;
 
 import support.ComposeSupport;
 
@@ -330,15 +331,15 @@ public abstract class SettingsUi {
             // state is checked at all.
             boolean anyEnabled = idle.primaryAlerts || idle.secondaryAlerts || idle.optionalAlerts || idle.extraAlerts;
             SectionHeader((StringResource) ConstantTable.notificationsHeader.getValue(), composer, 0);
-            String intro = StringResolver.stringResource((StringResource) ExtendedConstantTable.notificationsIntro.getValue(), composer, 0);
+            String intro = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.notificationsIntro.getValue(), composer, 0);
             CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
             CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
             TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
-            String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
-            String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
+            String primaryTitle = StringResourcesKt.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
+            String primarySummary = StringResourcesKt.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
                     0);
             boolean primaryAlerts = idle.primaryAlerts;
             // The handler is rebuilt if either the launcher or the repository changes. The |
@@ -352,9 +353,9 @@ public abstract class SettingsUi {
             }
             // i2 = 16 leaves active at its default, which ToggleSetting turns into true.
             ToggleSetting(primaryTitle, primarySummary, primaryAlerts, (Callback) primaryHandler, false, composer, 0, 16);
-            String secondaryTitle = StringResolver.stringResource(
+            String secondaryTitle = StringResourcesKt.stringResource(
                     (StringResource) ExtendedConstantTable.secondaryAlertTitle.getValue(), composer, 0);
-            String secondarySummary = StringResolver.stringResource(
+            String secondarySummary = StringResourcesKt.stringResource(
                     (StringResource) ExtendedConstantTable.secondaryAlertSummary.getValue(), composer, 0);
             boolean secondaryAlerts = idle.secondaryAlerts;
             boolean secondaryChanged = composer.changed(launcher) | composer.changedInstance(repository);
@@ -368,9 +369,9 @@ public abstract class SettingsUi {
             // opens an empty group so the endGroup below always balances.
             if (repository.supportsOptionalAlerts) {
                 composer.startReplaceGroup(-555660381);
-                String optionalTitle = StringResolver.stringResource(
+                String optionalTitle = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.optionalAlertTitle.getValue(), composer, 0);
-                String optionalSummary = StringResolver.stringResource(
+                String optionalSummary = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.optionalAlertSummary.getValue(), composer, 0);
                 boolean optionalAlerts = idle.optionalAlerts;
                 boolean optionalChanged = composer.changed(launcher) | composer.changedInstance(repository);
@@ -384,8 +385,8 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(-576798165);
             }
             composer.endGroup(false);
-            String extraTitle = StringResolver.stringResource((StringResource) ConstantTable.extraAlertTitle.getValue(), composer, 0);
-            String extraSummary = StringResolver.stringResource((StringResource) ConstantTable.extraAlertSummary.getValue(), composer, 0);
+            String extraTitle = StringResourcesKt.stringResource((StringResource) ConstantTable.extraAlertTitle.getValue(), composer, 0);
+            String extraSummary = StringResourcesKt.stringResource((StringResource) ConstantTable.extraAlertSummary.getValue(), composer, 0);
             boolean extraAlerts = idle.extraAlerts;
             boolean extraChanged = composer.changed(launcher) | composer.changedInstance(repository);
             Object extraHandler = composer.rememberedValue();
@@ -458,12 +459,12 @@ public abstract class SettingsUi {
                     NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeUtils.applyUpdate(composer, columnModifierOf, setModifier);
-                String blockedTitle = StringResolver.stringResource(
+                String blockedTitle = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
                 TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
                 TextLabel.render(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, body, composer, 0, 0, 131066);
-                String blockedSummary = StringResolver.stringResource(
+                String blockedSummary = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedSummary.getValue(), composer, 0);
                 TextAppearance summaryStyle = ((TypeScale) composer.consume(localTypeScale)).caption;
                 TextLabel.render(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
@@ -583,7 +584,7 @@ public abstract class SettingsUi {
         composer.startRestartGroup(-1489342010);
         int i2 = i | (composer.changed(header) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String a = StringResolver.stringResource(header, composer, i2 & 14);
+            String a = StringResourcesKt.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
             TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -62,7 +65,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          }
 
          c2.c_2.B(composer, materializedModifier, n3.j_2.d);
-         String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
+         String title = StringResourcesKt.stringResource((StringResource)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
          e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
@@ -76,20 +79,20 @@ public final class ElapsedTimeLabel implements za.q_2 {
          } else {
             composer.startReplaceGroup(-752083883);
             jb.c_2 minutes = jb.c_2.MINUTES;
-            yc.b0_2 label;
+            StringResource label;
             // Picks the label matching the elapsed duration.
             if(jb.a_2.c(duration, g7.r_2.O(5, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinFiveMinutes.getValue();
+               label = (StringResource)TimeAgoStrings.withinFiveMinutes.getValue();
             } else if(jb.a_2.c(duration, g7.r_2.O(90, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinNinetyMinutes.getValue();
+               label = (StringResource)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
                jb.c_2 hours = jb.c_2.HOURS;
-               label = jb.a_2.c(duration, g7.r_2.O(20, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinTwentyHours.getValue()
-                       : jb.a_2.c(duration, g7.r_2.O(36, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinThirtySixHours.getValue()
-                       : (yc.b0_2)TimeAgoStrings.overThirtySixHours.getValue();
+               label = jb.a_2.c(duration, g7.r_2.O(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
+                       : jb.a_2.c(duration, g7.r_2.O(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
+                       : (StringResource)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
-            String text = z4.c_2.g(label, composer, 0);
+            String text = StringResourcesKt.stringResource(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
             e9_2.b(text, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

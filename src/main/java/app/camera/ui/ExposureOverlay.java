@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.CallbackLambda;
@@ -38,7 +40,6 @@ import app.painting.Painter;
 import app.ranges.FloatRange;
 import app.ranges.IntBounds;
 import app.ranges.LongBounds;
-import app.resources.StringResolver;
 import app.resources.model.DrawableResource;
 import app.resources.model.ResourceLoader;
 import app.resources.model.StringResource;
@@ -113,7 +114,7 @@ public abstract class ExposureOverlay {
             } else {
                 composer.startReplaceGroup(1675722892);
                 DrawableResource exposureIcon = (DrawableResource) Drawables.EXPOSURE_ICON.getValue();
-                String exposureLabel = StringResolver.getString((StringResource) Strings.EXPOSURE_LABEL.getValue(), composer, 0);
+                String exposureLabel = StringResourcesKt.stringResource((StringResource) Strings.EXPOSURE_LABEL.getValue(), composer, 0);
                 float exposureIndex = state.exposureIndex;
                 FloatRange exposureRange = new FloatRange(exposureMin, exposureMax);
                 // Slot bits 10-12 equal to 2048 mean onExposureChange changed, so the remembered
@@ -128,7 +129,7 @@ public abstract class ExposureOverlay {
                 composer.endGroup(false);
             }
             DrawableResource scrimIcon = (DrawableResource) Drawables.SCRIM_ICON.getValue();
-            String scrimLabel = StringResolver.getString((StringResource) Strings.SCRIM_LABEL.getValue(), composer, 0);
+            String scrimLabel = StringResourcesKt.stringResource((StringResource) Strings.SCRIM_LABEL.getValue(), composer, 0);
             float scrim = (float) state.scrim;
             // Scrim slider is capped at 0.8 so the view behind never becomes fully covered.
             FloatRange scrimRange = new FloatRange(0.0F, 0.8F);
@@ -153,8 +154,8 @@ public abstract class ExposureOverlay {
             // group key stands in its place.
             if (manualSupported && isoRange != null) {
                 composer.startReplaceGroup(1676853338);
-                String isoLabel = StringResolver.getString((StringResource) Strings.ISO_LABEL.getValue(), composer, 0);
-                String isoDescription = StringResolver.getString((StringResource) Strings.ISO_DESCRIPTION.getValue(), composer, 0);
+                String isoLabel = StringResourcesKt.stringResource((StringResource) Strings.ISO_LABEL.getValue(), composer, 0);
+                String isoDescription = StringResourcesKt.stringResource((StringResource) Strings.ISO_DESCRIPTION.getValue(), composer, 0);
                 double isoFraction = state.isoFraction;
                 String isoText;
                 // A fraction of 0 or less means automatic ISO and shows the auto label instead of
@@ -174,7 +175,7 @@ public abstract class ExposureOverlay {
                     isoText = String.valueOf(MathRound.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIso)) * clamped + logMin)));
                 } else {
                     composer.startReplaceGroup(1677285447);
-                    isoText = StringResolver.getString((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);
+                    isoText = StringResourcesKt.stringResource((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);
                     composer.endGroup(false);
                 }
                 // Bits 13-15 are the onIsoChange slot, which lands on the slot labeledSliderRow
@@ -186,8 +187,8 @@ public abstract class ExposureOverlay {
             composer.endGroup(false);
             if (manualSupported && exposureTimeRange != null) {
                 composer.startReplaceGroup(1677544204);
-                String shutterLabel = StringResolver.getString((StringResource) Strings.SHUTTER_LABEL.getValue(), composer, 0);
-                String shutterDescription = StringResolver.getString((StringResource) Strings.SHUTTER_DESCRIPTION.getValue(), composer, 0);
+                String shutterLabel = StringResourcesKt.stringResource((StringResource) Strings.SHUTTER_LABEL.getValue(), composer, 0);
+                String shutterDescription = StringResourcesKt.stringResource((StringResource) Strings.SHUTTER_DESCRIPTION.getValue(), composer, 0);
                 double shutterFraction = state.shutterFraction;
                 String shutterText;
                 if (shutterFraction > 0.0) {
@@ -206,7 +207,7 @@ public abstract class ExposureOverlay {
                             : StringConcat.wrap(MathRound.roundToInt(1.0 / seconds), "1/", "s");
                 } else {
                     composer.startReplaceGroup(1678139559);
-                    shutterText = StringResolver.getString((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);
+                    shutterText = StringResourcesKt.stringResource((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);
                     composer.endGroup(false);
                 }
                 // Shifting by 3 moves the onShutterChange slot (bits 16-18) down to bits 13-15,

@@ -1,9 +1,10 @@
 package app.camera.ui;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.material.TextLabel;
-import app.resources.StringResolver;
 import app.resources.model.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -40,7 +41,7 @@ public final class ExposureTextLambda implements Function2 {
                 // Skips when nothing changed, which is only valid because text is fixed for this
                 // instance.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextLabel.text(StringResolver.getString(this.text, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(this.text, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import app.resources.model.DrawableResource;
+
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import app.resources.ConstantTable;
@@ -94,18 +97,18 @@ public final class InfoPanelContent implements Function3 {
 
             c2.c_2.B(composer, modifier, n3.j_2.d);
 
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconI.getValue(), (yc.b0_2) SpecRegistry.specI7.getValue(), titleText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAI.getValue(), (yc.b0_2) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAD.getValue(), (yc.b0_2) ConstantTable.setGamma9.getValue(), footerText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconZ.getValue(), (yc.b0_2) SpecTable.specN11.getValue(), headerText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconF.getValue(), (yc.b0_2) SpecRegistry.specI5.getValue(), iconSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconI.getValue(), (StringResource) SpecRegistry.specI7.getValue(), titleText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAI.getValue(), (StringResource) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAD.getValue(), (StringResource) ConstantTable.setGamma9.getValue(), footerText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconZ.getValue(), (StringResource) SpecTable.specN11.getValue(), headerText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconF.getValue(), (StringResource) SpecRegistry.specI5.getValue(), iconSlot, composer, 0);
 
             // Both branches open a group, and the p(false) after the if closes it, so each
             // optional row keeps one start and end pair. The keys differ per branch so the
             // composer can tell which branch produced the group.
             if (showExtra) {
                 composer.startReplaceGroup(521950910);
-                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAM.getValue(), (yc.b0_2) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
+                LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAM.getValue(), (StringResource) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(473986284);
             }
@@ -115,7 +118,7 @@ public final class InfoPanelContent implements Function3 {
             // 473986284.
             if (showOther) {
                 composer.startReplaceGroup(522090565);
-                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAE.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
+                LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAE.getValue(), (StringResource) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(473986284);
             }
@@ -123,9 +126,9 @@ public final class InfoPanelContent implements Function3 {
 
             // These three rows always render after the optional ones, so their order on screen is
             // fixed.
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAL.getValue(), (yc.b0_2) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAG.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconC.getValue(), (yc.b0_2) Specs.cSpec12.getValue(), footerSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAL.getValue(), (StringResource) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAG.getValue(), (StringResource) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconC.getValue(), (StringResource) Specs.cSpec12.getValue(), footerSlot, composer, 0);
 
             composer.endGroup(true);
         } else {

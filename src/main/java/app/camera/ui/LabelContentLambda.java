@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -7,13 +9,13 @@ import runtime.ComposerUtils;
  * Calls railLabel again with the stored arguments, and the changed flags with bit 1 set.
  */
 public final class LabelContentLambda implements za.p_2 {
-    public final yc.b0_2 item;
+    public final StringResource item;
     public final boolean selected;
     public final v2.q_2 style;
     public final int changed;
     public final int defaultFlags;
 
-    public LabelContentLambda(yc.b0_2 item, boolean z, v2.q_2 style, int i, int i2) {
+    public LabelContentLambda(StringResource item, boolean z, v2.q_2 style, int i, int i2) {
         this.item = item;
         this.selected = z;
         this.style = style;

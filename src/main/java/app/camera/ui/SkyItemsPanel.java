@@ -1,5 +1,9 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.model.DrawableResource;
+
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -197,8 +201,8 @@ public final class SkyItemsPanel implements za.q_2 {
 
          composer.endGroup(false);
          LayerComposablesKt.divider(0, composer);
-         yc.d_2 icon = (yc.d_2)MenuDrawables.layerIcon.getValue();
-         String label = z4.c_2.g((yc.b0_2)MenuStrings.layerLabel.getValue(), composer, 0);
+         DrawableResource icon = (DrawableResource)MenuDrawables.layerIcon.getValue();
+         String label = StringResourcesKt.stringResource((StringResource)MenuStrings.layerLabel.getValue(), composer, 0);
          // onSelect maps LayerModifierKey to the modifier applied to the label row.
          o2.r_2 labelModifier = (o2.r_2)onSelect.k(LayerModifierKey.INSTANCE);
          v2.q_2 tint = new v2.q_2(iconTint);

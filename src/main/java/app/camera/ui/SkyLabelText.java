@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -8,13 +10,13 @@ import runtime.ComposerUtils;
  * recomposes.
  */
 public final class SkyLabelText implements za.p_2 {
-   public final yc.b0_2 $text;
+   public final StringResource $text;
    public final String $contentDescription;
    public final float $size;
    public final boolean $highlight;
    public final int $$changed;
 
-   public SkyLabelText(yc.b0_2 text, String contentDescription, float size, boolean highlight, int changed, int defaults) {
+   public SkyLabelText(StringResource text, String contentDescription, float size, boolean highlight, int changed, int defaults) {
       this.$text = text;
       this.$contentDescription = contentDescription;
       this.$size = size;

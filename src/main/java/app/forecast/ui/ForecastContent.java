@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -123,7 +126,7 @@ public abstract class ForecastContent {
                     composer.p(false);
                 } else {
                     composer.b0(380040199);
-                    String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
+                    String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
                     v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
                     long color = ((d1_2) composer.j(e1_2.a)).s;
                     e9_2.b(j, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
@@ -143,7 +146,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void LabeledValue(yc.b0_2 stringResource, String str, c2.u composer, int i) {
+    public static final void LabeledValue(StringResource stringResource, String str, c2.u composer, int i) {
         composer.d0(1645399613);
         // Both parameters are always compared here, even when the caller already supplied bits for
         // them.
@@ -186,7 +189,7 @@ public abstract class ForecastContent {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
-            String g = z4.c_2.g(stringResource, composer, i2 & 14);
+            String g = StringResourcesKt.stringResource(stringResource, composer, i2 & 14);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             long color = ((d1_2) composer.j(e1_2.a)).s;
@@ -240,11 +243,11 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, materialized, n3.j_2.d);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
-            LabeledValue((yc.b0_2) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
-            LabeledValue((yc.b0_2) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
-            LabeledValue((yc.b0_2) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
-            LabeledValue((yc.b0_2) ConstantTable.apparentSizeLabel.getValue(), objectInfo.apparentSize, composer, 0);
-            yc.b0_2 stringResource = (yc.b0_2) ConstantTable.magnitudeLabel.getValue();
+            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
+            LabeledValue((StringResource) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
+            LabeledValue((StringResource) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
+            LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.apparentSize, composer, 0);
+            StringResource stringResource = (StringResource) ConstantTable.magnitudeLabel.getValue();
             Number magnitude = objectInfo.magnitude;
             // A null magnitude is passed on as null, so the row is hidden. Otherwise it is shown
             // with one decimal, for example 4.27 becomes "4.3".
@@ -267,7 +270,7 @@ public abstract class ForecastContent {
                 }
                 if (entry instanceof ValueRow) {
                     composer.b0(-2054680003);
-                    e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                    e9_2.b(SkyComposeUtils.formatResource((StringResource) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
@@ -306,16 +309,16 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            yc.b0_2 kindLabel;
+            StringResource kindLabel;
             if (ordinal == 1) {
-                kindLabel = (yc.b0_2) CoreDrawables.penumbralEclipse.getValue();
+                kindLabel = (StringResource) CoreDrawables.penumbralEclipse.getValue();
             } else if (ordinal == 2) {
-                kindLabel = (yc.b0_2) CoreDrawables.partialEclipse.getValue();
+                kindLabel = (StringResource) CoreDrawables.partialEclipse.getValue();
             } else if (ordinal != 3) {
                 androidx.glance.appwidget.protobuf.g0_2.q();
                 return;
             } else {
-                kindLabel = (yc.b0_2) CoreDrawables.totalEclipse.getValue();
+                kindLabel = (StringResource) CoreDrawables.totalEclipse.getValue();
             }
             // The summary format takes three arguments in order: the kind label, the date, and the
             // time of the event.
@@ -323,8 +326,8 @@ public abstract class ForecastContent {
             za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
             za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             vb.q_2 timeValue = eclipseEvent.time;
-            yc.b0_2 summaryFormat = (yc.b0_2) ConstantTable.eclipseSummaryFormat.getValue();
-            args[0] = z4.c_2.g(kindLabel, composer, 0);
+            StringResource summaryFormat = (StringResource) ConstantTable.eclipseSummaryFormat.getValue();
+            args[0] = StringResourcesKt.stringResource(kindLabel, composer, 0);
             args[1] = dateFormatter.k(timeValue);
             args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
@@ -336,7 +339,7 @@ public abstract class ForecastContent {
             // not shown.
             if (rangeStart != null && rangeEnd != null) {
                 composer.b0(-651222421);
-                yc.b0_2 rangeFormat = (yc.b0_2) ConstantTable.eclipseRangeFormat.getValue();
+                StringResource rangeFormat = (StringResource) ConstantTable.eclipseRangeFormat.getValue();
                 Object[] rangeArgs = new Object[2];
                 rangeArgs[0] = timeFormatter.k(rangeStart);
                 rangeArgs[1] = timeFormatter.k(rangeEnd);
@@ -404,7 +407,7 @@ public abstract class ForecastContent {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
-            String phaseName = z4.c_2.g(stringForKind(moonPhaseTonight.phase), composer, 0);
+            String phaseName = StringResourcesKt.stringResource(stringForKind(moonPhaseTonight.phase), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             // The weight is a constant 1.0, so this guard never fires. It mirrors the check that
@@ -433,10 +436,10 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // The row text comes from the entry's phase through the same mapping as KeyValueRow.
             // Its value is shown in a second line.
-            String phaseName = z4.c_2.g(stringForKind(satePassWrapper.phase), composer, 0);
+            String phaseName = StringResourcesKt.stringResource(stringForKind(satePassWrapper.phase), composer, 0);
             z2_2 typography = ra_2.a;
             e9_2.b(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
-            e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            e9_2.b(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
         } else {
             composer.U();
@@ -614,7 +617,7 @@ public abstract class ForecastContent {
                 composer.b0(1596277642);
             } else {
                 composer.b0(1596277643);
-                String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
+                String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
                 // The attribution colour is the theme text colour at 74 percent alpha.
                 long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
@@ -660,7 +663,7 @@ public abstract class ForecastContent {
             // The related header and list are shown only when related is non-empty.
             if (!objectInfo.related.isEmpty()) {
                 composer.b0(1597082868);
-                String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
+                String header = StringResourcesKt.stringResource((StringResource) ConstantTable.relatedHeader.getValue(), composer, 0);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
                 e9_2.b(header, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -759,7 +762,7 @@ public abstract class ForecastContent {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
-            String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
+            String g = StringResourcesKt.stringResource((StringResource) ConstantTable.aliasesHeader.getValue(), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             e9_2.b(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -836,17 +839,17 @@ public abstract class ForecastContent {
             if (value instanceof TimeRangeValue) {
                 composer.b0(-460914336);
                 za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
-                yc.b0_2 stringResource = (yc.b0_2) ConstantTable.startLabel.getValue();
+                StringResource stringResource = (StringResource) ConstantTable.startLabel.getValue();
                 TimeRangeValue timeRangeValue = (TimeRangeValue) value;
                 vb.q_2 timeValue = timeRangeValue.start;
                 LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.k(timeValue) : null, composer, 0);
-                yc.b0_2 stringResource2 = (yc.b0_2) ConstantTable.endLabel.getValue();
+                StringResource stringResource2 = (StringResource) ConstantTable.endLabel.getValue();
                 vb.q_2 timeValue2 = timeRangeValue.end;
                 LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.k(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e9_2.b(StringResourcesKt.stringResource((StringResource) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -859,7 +862,7 @@ public abstract class ForecastContent {
                     return;
                 }
                 composer.b0(-1677417707);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e9_2.b(StringResourcesKt.stringResource((StringResource) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             }
@@ -888,20 +891,20 @@ public abstract class ForecastContent {
             // available.
             if (!z) {
                 composer.b0(-712244383);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e9_2.b(StringResourcesKt.stringResource((StringResource) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.b0(-712238404);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e9_2.b(StringResourcesKt.stringResource((StringResource) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.b0(-604357533);
                 List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
                 // The header row uses the smaller style o, while the data rows below it use l.
-                ForecastRowLabels(z4.c_2.g((yc.b0_2) ConstantTable.passTimeHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.directionHeader.getValue(), composer, 0),
-                        z4.c_2.g((yc.b0_2) ConstantTable.elevationHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.passMagnitudeHeader.getValue(), composer, 0),
+                ForecastRowLabels(StringResourcesKt.stringResource((StringResource) ConstantTable.passTimeHeader.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) ConstantTable.directionHeader.getValue(), composer, 0),
+                        StringResourcesKt.stringResource((StringResource) ConstantTable.elevationHeader.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) ConstantTable.passMagnitudeHeader.getValue(), composer, 0),
                         ((pa_2) composer.j(ra_2.a)).o, composer, 0);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -923,7 +926,7 @@ public abstract class ForecastContent {
                         composer.p(false);
                     } else {
                         composer.b0(531236458);
-                        String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
+                        String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
                         v0_2 style = ((pa_2) composer.j(typography)).o;
                         e9_2.b(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
@@ -952,15 +955,15 @@ public abstract class ForecastContent {
             // for example 0.45 becomes 45.
             if (d < 0.3) {
                 composer.b0(1450500278);
-                g = z4.c_2.g((yc.b0_2) CoreDrawables.lowFractionText.getValue(), composer, 0);
+                g = StringResourcesKt.stringResource((StringResource) CoreDrawables.lowFractionText.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1450578026);
-                g = SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{cb.a_2.a0(d * 100)}, composer);
+                g = SkyComposeUtils.formatResource((StringResource) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{cb.a_2.a0(d * 100)}, composer);
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
-            WindRow(SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.k(meteorShowerPeak.date)}, composer), g, composer, 0);
+            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.k(meteorShowerPeak.date)}, composer), g, composer, 0);
         } else {
             composer.U();
         }
@@ -1018,7 +1021,7 @@ public abstract class ForecastContent {
         composer.d0(-1511970516);
         int i2 = i | (composer.h(dVar) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
+            String g = StringResourcesKt.stringResource((StringResource) ConstantTable.highlightsHeader.getValue(), composer, 0);
             v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
             e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -1132,10 +1135,10 @@ public abstract class ForecastContent {
             Object[] args = new Object[1];
             za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
-            yc.b0_2 stringResource = (yc.b0_2) CoreDrawables.planetTimeFormat.getValue();
+            StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
             args[0] = timeFormatter.k(wellPlacedPlanet.time);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
-                    SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.planetPositionFormat.getValue(),
+                    SkyComposeUtils.formatResource((StringResource) CoreDrawables.planetPositionFormat.getValue(),
                     new Object[]{compassPoints.get(cb.a_2.a0(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), cb.a_2.a0(wellPlacedPlanet.altitude)}, composer), composer, 0);
         } else {
             composer.U();
@@ -1150,24 +1153,24 @@ public abstract class ForecastContent {
      * This maps a moon phase to its label by ordinal, so the enum order must stay from new moon
      * through waning crescent. An unknown ordinal reaches the failure call and then returns null.
      */
-    public static final yc.b0_2 stringForKind(MoonPhase kind) {
+    public static final StringResource stringForKind(MoonPhase kind) {
         switch (kind.ordinal()) {
             case 0:
-                return (yc.b0_2) SpecTable.newMoon.getValue();
+                return (StringResource) SpecTable.newMoon.getValue();
             case 1:
-                return (yc.b0_2) ConstantTable.waxingCrescent.getValue();
+                return (StringResource) ConstantTable.waxingCrescent.getValue();
             case 2:
-                return (yc.b0_2) SpecTable.firstQuarter.getValue();
+                return (StringResource) SpecTable.firstQuarter.getValue();
             case 3:
-                return (yc.b0_2) ConstantTable.waxingGibbous.getValue();
+                return (StringResource) ConstantTable.waxingGibbous.getValue();
             case 4:
-                return (yc.b0_2) SpecTable.fullMoon.getValue();
+                return (StringResource) SpecTable.fullMoon.getValue();
             case 5:
-                return (yc.b0_2) ConstantTable.waningGibbous.getValue();
+                return (StringResource) ConstantTable.waningGibbous.getValue();
             case 6:
-                return (yc.b0_2) SpecTable.lastQuarter.getValue();
+                return (StringResource) SpecTable.lastQuarter.getValue();
             case 7:
-                return (yc.b0_2) ConstantTable.waningCrescent.getValue();
+                return (StringResource) ConstantTable.waningCrescent.getValue();
             default:
                 androidx.glance.appwidget.protobuf.g0_2.q();
                 return null;

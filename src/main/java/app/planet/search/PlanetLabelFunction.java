@@ -1,5 +1,8 @@
 package app.planet.search;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.LayoutScope;
@@ -17,7 +20,6 @@ import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpecRegistry;
 
-import app.resources.model.TextResource;
 
 import astro.ephemeris.ViewDirectionMode;
 
@@ -25,7 +27,6 @@ import runtime.Composer;
 
 import lang.UnitValue;
 
-import text.StringResolver;
 
 import functions.TriFunction;
 
@@ -55,7 +56,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // only when bits 0 and 4 read exactly 16, i.e. bit 4 set and bit 0 clear. For
                 // example i = 16 gives false, while i = 17 or i = 0 gives true.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When the composer declines to run the body, the group must still be skipped
                     // so the composer's position stays in step with what it recorded before.
@@ -68,7 +69,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,22 +81,22 @@ public final class PlanetLabelFunction implements TriFunction {
                 // The group opened here must be closed by endGroup before returning; each enum
                 // case uses its own fixed key, so two cases never share a group key.
                 composer.startReplaceGroup(-471478990);
-                TextResource res_;
+                StringResource res_;
                 // The mapping follows declaration order of FontSizeOption, so reordering its
                 // constants changes which label each option shows. Four constants are handled; any
                 // further ordinal reaches the default.
                 switch (fontSizeOption.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ConstantTable.setDelta1.getValue();
+                        res_ = (StringResource)ConstantTable.setDelta1.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ConstantTable.setDelta0.getValue();
+                        res_ = (StringResource)ConstantTable.setDelta0.getValue();
                         break;
                     case 2:
-                        res_ = (TextResource)ConstantTable.setGamma29.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma29.getValue();
                         break;
                     case 3:
-                        res_ = (TextResource)ConstantTable.setGamma28.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma28.getValue();
                         break;
                     default:
                         // This branch returns null without calling endGroup, so the group opened
@@ -103,7 +104,7 @@ public final class PlanetLabelFunction implements TriFunction {
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -114,24 +115,24 @@ public final class PlanetLabelFunction implements TriFunction {
                 // Same shape as the font size case: open a keyed group, resolve one label by
                 // ordinal, close the group, return the string.
                 composer.startReplaceGroup(-1801557613);
-                TextResource res_;
+                StringResource res_;
                 // Three DimnessOption ordinals are mapped; the order of the enum constants decides
                 // the label each one gets.
                 switch (dimnessOption.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ConstantTable.setGamma5.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma5.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ConstantTable.setGamma2.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma2.getValue();
                         break;
                     case 2:
-                        res_ = (TextResource)ConstantTable.setGamma1.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma1.getValue();
                         break;
                     default:
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -140,20 +141,20 @@ public final class PlanetLabelFunction implements TriFunction {
                 composer = (Composer)obj2;
                 speedOption.getClass();
                 composer.startReplaceGroup(-35338920);
-                TextResource res_;
+                StringResource res_;
                 // Only two SpeedOption ordinals are mapped here.
                 switch (speedOption.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ConstantTable.setDelta14.getValue();
+                        res_ = (StringResource)ConstantTable.setDelta14.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ConstantTable.setDelta15.getValue();
+                        res_ = (StringResource)ConstantTable.setDelta15.getValue();
                         break;
                     default:
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -162,30 +163,30 @@ public final class PlanetLabelFunction implements TriFunction {
                 composer = (Composer)obj2;
                 steadinessLevel.getClass();
                 composer.startReplaceGroup(1146322155);
-                TextResource res_;
+                StringResource res_;
                 // Five SteadinessLevel ordinals, 0 through 4, are mapped to labels from
                 // ExtendedConstantTable rather than ConstantTable.
                 switch (steadinessLevel.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ExtendedConstantTable.setZeta24.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setZeta24.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ExtendedConstantTable.setEta5.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setEta5.getValue();
                         break;
                     case 2:
-                        res_ = (TextResource)ExtendedConstantTable.setZeta13.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setZeta13.getValue();
                         break;
                     case 3:
-                        res_ = (TextResource)ExtendedConstantTable.setEta27.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setEta27.getValue();
                         break;
                     case 4:
-                        res_ = (TextResource)ExtendedConstantTable.setZeta2.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setZeta2.getValue();
                         break;
                     default:
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -194,27 +195,27 @@ public final class PlanetLabelFunction implements TriFunction {
                 composer = (Composer)obj2;
                 easeOffMode.getClass();
                 composer.startReplaceGroup(-998073670);
-                TextResource res_;
+                StringResource res_;
                 // Four EaseOffMode ordinals are mapped; the resource names are not in the same
                 // order as the ordinals, so the pairing here is the rule to keep.
                 switch (easeOffMode.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ConstantTable.setGamma21.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma21.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ConstantTable.setGamma19.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma19.getValue();
                         break;
                     case 2:
-                        res_ = (TextResource)ConstantTable.setGamma20.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma20.getValue();
                         break;
                     case 3:
-                        res_ = (TextResource)ConstantTable.setGamma18.getValue();
+                        res_ = (StringResource)ConstantTable.setGamma18.getValue();
                         break;
                     default:
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -223,23 +224,23 @@ public final class PlanetLabelFunction implements TriFunction {
                 composer = (Composer)obj2;
                 viewDirectionMode.getClass();
                 composer.startReplaceGroup(-977849727);
-                TextResource res_;
+                StringResource res_;
                 // Three ViewDirectionMode ordinals are mapped, again by declaration order.
                 switch (viewDirectionMode.ordinal()) {
                     case 0:
-                        res_ = (TextResource)ExtendedConstantTable.setEpsilon0.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setEpsilon0.getValue();
                         break;
                     case 1:
-                        res_ = (TextResource)ExtendedConstantTable.setDelta28.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setDelta28.getValue();
                         break;
                     case 2:
-                        res_ = (TextResource)ExtendedConstantTable.setEpsilon3.getValue();
+                        res_ = (StringResource)ExtendedConstantTable.setEpsilon3.getValue();
                         break;
                     default:
                         g0_2.q();
                         return null;
                 }
-                String string = StringResolver.resolve(res_, composer, 0);
+                String string = StringResourcesKt.stringResource(res_, composer, 0);
                 composer.endGroup(false);
                 return string;
             }
@@ -251,7 +252,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // Cases 8 onward repeat the pattern of cases 0 and 1 and differ only in which text
                 // resource is shown.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +263,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope4.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +274,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope5.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +285,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope6.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +296,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope7.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +308,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 layoutScope8.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Cases 13 and 15 show the same resource, as do 14, 16 and the default branch.
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +319,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope9.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +330,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope10.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope11.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,9 +352,9 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope12.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    // This case takes its value from CoreDrawables and casts it to TextResource;
+                    // This case takes its value from CoreDrawables and casts it to StringResource;
                     // the cast throws at run time if the value is not one.
-                    TextLabel.text(StringResolver.resolve((TextResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +365,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope13.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +376,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope14.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +387,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope15.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +399,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope16.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
