@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,7 +66,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
             ActivityResultContract.SynchronousResult<O> synchronousResult = contract.getSynchronousResult(ComponentActivity.this, input);
             if (synchronousResult != null) {
-                getWindow().getDecorView().post(() -> dispatchResult(requestCode, synchronousResult.getValue()));
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronousResult.getValue()));
                 return;
             }
             Intent intent = contract.createIntent(ComponentActivity.this, input);

@@ -14,10 +14,10 @@ import android.os.Bundle;
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
-    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private LifecycleRegistry registry = new LifecycleRegistry(this);
     private int startedCounter;
     private int resumedCounter;
-    private boolean attached;
+    private Application attachedTo;
 
     private ProcessLifecycleOwner() {
     }
@@ -31,16 +31,24 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         return registry;
     }
 
-    /** Hooks the activity callbacks of the application once; ComponentActivity calls it when created. */
+    /**
+     * Hooks the activity callbacks of the application once; ComponentActivity calls it when created.
+     * A new Application (as each Robolectric test makes) starts a new process lifecycle.
+     */
     public static void attach(Context context) {
         INSTANCE.attachTo((Application) context.getApplicationContext());
     }
 
     private void attachTo(Application application) {
-        if (attached) {
+        if (attachedTo == application) {
             return;
         }
-        attached = true;
+        if (attachedTo != null) {
+            registry = new LifecycleRegistry(this);
+            startedCounter = 0;
+            resumedCounter = 0;
+        }
+        attachedTo = application;
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle bundle) { }
