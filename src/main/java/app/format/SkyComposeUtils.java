@@ -195,7 +195,7 @@ import richtext.TextAlignments;
 import richtext.TextMeasure;
 import richtext.TextTypography;
 
-import saveable.SaveableStates;
+import runtime.Saveable;
 
 import scale.ScaleMode;
 import scale.ScaleModes;
@@ -917,7 +917,7 @@ public abstract class SkyComposeUtils {
         ColorLocals latestCallback = Effects.rememberUpdatedState(function1, composer);
         // The registration key is saveable, so it stays the same across recreation and results are
         // still delivered to this launcher.
-        String key = (String) SaveableStates.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
+        String key = (String) Saveable.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
         CompositionLocal ownerLocal = ResultLocals.registryOwner;
         composer.startReplaceGroup(1418020823);
         ActivityResultRegistryOwner componentHost = (ActivityResultRegistryOwner) composer.consume(ResultLocals.registryOwner);

@@ -16,7 +16,6 @@ import app.dispatch.t1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Composer;
 import runtime.MutableIntState;
 
 import java.util.List;
@@ -112,7 +111,7 @@ public final class ActionDispatcher implements za.l_2 {
                 {
                     lb.x_2 scope = (lb.x_2) firstObj;
                     q1_2 transition = (q1_2) secondObj;
-                    Composer block = new Composer(transition, null);
+                    u block = new u(transition, null);
                     a0_2.A(scope, null, lb.y_2.UNDISPATCHED, block, 1);
                     return new t_2(1);
                 }
@@ -304,7 +303,7 @@ public final class ActionDispatcher implements za.l_2 {
                     s7_2 state = (s7_2) firstObj;
                     t0.b_2 animatable = (t0.b_2) secondObj;
                     v2.g0_2 layer = (v2.g0_2) obj;
-                    float offset = ((MutableIntState) state.c.j).getIntValue();
+                    float offset = ((MutableIntState) state.c.j).getFloatValue();
                     // The height is the low 32 bits of the packed layer size.
                     float height = Float.intBitsToFloat((int) (layer.W & 0xffffffffL));
                     // The height is the divisor, so the transform is skipped when it is zero or

@@ -701,7 +701,7 @@ public abstract class ScreenComponents {
             if (rememberedPageCount == empty) {
                 // The page-count supplier is remembered once; the pager state below is told of it
                 // again on every pass.
-                rememberedPageCount = new State(24);
+                rememberedPageCount = new StateHolder(24);
                 composer.updateRememberedValue(rememberedPageCount);
             }
             za.a_2 pageCount = (za.a_2) rememberedPageCount;
@@ -716,7 +716,7 @@ public abstract class ScreenComponents {
                 rememberedFactory = new d0_2(0, pageCount);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) l2.k_2.d(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
+            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {

@@ -38,7 +38,7 @@ import runtime.RestartScope;
 import java.time.LocalDateTime;
 import java.util.Locale;
 
-import l2.k_2;
+import runtime.Saveable;
 
 import o2.r_2;
 
@@ -141,7 +141,7 @@ public abstract class TravelUiKt {
             za.a_2 nowAction = (za.a_2) rememberedNow;
             // nowState starts from the controller's current time, is saved through enterSpec, and
             // is restored after recreation.
-            MutableState nowState = k_2.c(keys, enterSpec, nowAction, composer, 0);
+            MutableState nowState = Saveable.rememberSaveableState(keys, enterSpec, nowAction, composer, 0);
             
             Object[] keys1 = new Object[0];
             Object rememberedVisible = composer.rememberedValue();
@@ -150,7 +150,7 @@ public abstract class TravelUiKt {
                 composer.updateRememberedValue(rememberedVisible);
             }
             
-            MutableState visibleState = (MutableState) k_2.f(keys1, (za.a_2) rememberedVisible, composer, 48);
+            MutableState visibleState = (MutableState) Saveable.rememberSaveable(keys1, (za.a_2) rememberedVisible, composer, 48);
             
             Object[] keys2 = new Object[0];
             Object rememberedExit = composer.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class TravelUiKt {
             za.a_2 exitInit = (za.a_2) rememberedExit;
             // The states created with empty key arrays are never reset by a key change; they are
             // only reset by the saver.
-            MutableState exitState = k_2.c(keys2, exitSpec, exitInit, composer, 384);
+            MutableState exitState = Saveable.rememberSaveableState(keys2, exitSpec, exitInit, composer, 384);
             
             Object[] keys3 = new Object[0];
             Object rememberedDateDialog = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class TravelUiKt {
                 rememberedDateDialog = new z1.qa_2(5);
                 composer.updateRememberedValue(rememberedDateDialog);
             }
-            MutableState dateDialogState = (MutableState) k_2.f(keys3, (za.a_2) rememberedDateDialog, composer, 48);
+            MutableState dateDialogState = (MutableState) Saveable.rememberSaveable(keys3, (za.a_2) rememberedDateDialog, composer, 48);
             
             Object[] keys4 = new Object[0];
             Object rememberedTimeDialog = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class TravelUiKt {
                 rememberedTimeDialog = new z1.qa_2(6);
                 composer.updateRememberedValue(rememberedTimeDialog);
             }
-            MutableState timeDialogState = (MutableState) k_2.f(keys4, (za.a_2) rememberedTimeDialog, composer, 48);
+            MutableState timeDialogState = (MutableState) Saveable.rememberSaveable(keys4, (za.a_2) rememberedTimeDialog, composer, 48);
             
             ComposableLambda header = ComposableLambda.composableLambda(-1824089937, composer, new ContentLambdaHolder(visibleState, viewModel, nowState, exitState, onSelect));
             ComposableLambda fab = ComposableLambda.composableLambda(70243949, composer, new SensorLambdaContent(19, onSelect));
@@ -205,7 +205,7 @@ public abstract class TravelUiKt {
                 composer.endGroup(false);
                 
                 Object[] pickerKeys = new Object[0];
-                o7.u pickerSaver = k_2.b(new ConstantLambda(8, (byte) 0), new ActionDispatcher(palette, 15, locale));
+                Saveable.Saver pickerSaver = Saveable.saver(new ConstantLambda(8, (byte) 0), new ActionDispatcher(palette, 15, locale));
                 
                 // The same value is passed as both the selection and the displayed month, so one
                 // check of it would be enough.
@@ -219,7 +219,7 @@ public abstract class TravelUiKt {
                     rememberedPicker = actions;
                 }
                 
-                z1.c3_2 themeState = (z1.c3_2) k_2.d(pickerKeys, pickerSaver, (za.a_2) rememberedPicker, composer, 0);
+                z1.c3_2 themeState = (z1.c3_2) Saveable.rememberSaveable(pickerKeys, pickerSaver, (za.a_2) rememberedPicker, composer, 0);
                 // The palette is written back on every composition, so a restored picker state
                 // still uses the current colours.
                 themeState.d.setValue(palette);
@@ -277,7 +277,7 @@ public abstract class TravelUiKt {
                     composer.updateRememberedValue(rememberedTime);
                 }
                 
-                z1.ba_2 timeState = (z1.ba_2) k_2.d(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
+                z1.ba_2 timeState = (z1.ba_2) Saveable.rememberSaveable(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
                 r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(o2.o_2.a, b1.w0_2.Min);
                 
