@@ -1,0 +1,78 @@
+// Stands in for androidx.compose.foundation.layout's Box, Row, Column, Spacer and FlowRow (with
+// BoxScope/RowScope/ColumnScope and the row/column/box measure policies): each leaves a layout
+// node with its modifier and runs its content once with the scope; nothing is measured.
+package layout;
+
+import androidx.compose.ui.Modifier;
+import node.LayoutNodeSetters;
+import runtime.Composer;
+import ui.LayoutModifiers;
+
+public final class LayoutBoxes {
+    /** BoxScope, RowScope and ColumnScope: the scoped modifiers callers add to children. */
+    public static final Scope BoxScope = new Scope();
+    public static final Scope RowScope = new Scope();
+    public static final Scope ColumnScope = new Scope();
+    /** The measure policy handed to the node setters; it is never asked to measure. */
+    public static final MeasurePolicy DefaultPolicy = (scope, measurables, constraints) -> {
+        throw new UnsupportedOperationException("nothing is measured in this build");
+    };
+
+    private LayoutBoxes() {
+    }
+
+    public static final class Scope {
+        public Modifier weight(Modifier m, float weight, boolean fill) {
+            return LayoutModifiers.weight(m, weight, fill);
+        }
+
+        public Modifier align(Modifier m, Object alignment) {
+            return LayoutModifiers.layoutId(m, alignment);
+        }
+
+        public Modifier matchParentSize(Modifier m) {
+            return LayoutModifiers.fillMaxSize(m, 1f);
+        }
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return DefaultPolicy;
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return DefaultPolicy;
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return DefaultPolicy;
+    }
+
+    public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNodeSetters.around(composer, "Box", modifier, content, BoxScope);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LayoutNodeSetters.leaf(composer, "Box", modifier);
+    }
+
+    public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNodeSetters.around(composer, "Row", modifier, content, RowScope);
+    }
+
+    public static void Column(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNodeSetters.around(composer, "Column", modifier, content, ColumnScope);
+    }
+
+    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNodeSetters.around(composer, "FlowRow", modifier, content, RowScope);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        LayoutNodeSetters.leaf(composer, "Spacer", modifier);
+    }
+}

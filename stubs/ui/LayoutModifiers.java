@@ -1,0 +1,168 @@
+// Stands in for the Modifier factory functions of androidx.compose.foundation.layout (padding,
+// size, fill, weight, offset, wrapContent), androidx.compose.foundation (background, border) and
+// androidx.compose.ui (clip, alpha, graphicsLayer, layoutId, testTag, onGloballyPositioned, zIndex,
+// composed/materialize). Each returns the modifier with one more element; none of them lays out
+// or draws.
+package ui;
+
+import androidx.compose.ui.Modifier;
+import graphics.Shape;
+
+public final class LayoutModifiers {
+    /** fillMaxWidth(), fillMaxHeight() and fillMaxSize() with fraction 1. */
+    public static final Modifier FillMaxWidth = new ModifierElement("fillMaxWidth", 1f);
+    public static final Modifier FillMaxHeight = new ModifierElement("fillMaxHeight", 1f);
+    public static final Modifier FillMaxSize = new ModifierElement("fillMaxSize", 1f);
+
+    private LayoutModifiers() {
+    }
+
+    private static Modifier with(Modifier m, String name, Object... args) {
+        return (m == null ? Modifier.INSTANCE : m).then(new ModifierElement(name, args));
+    }
+
+    public static Modifier padding(Modifier m, float all) {
+        return with(m, "padding", all, all, all, all);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return with(m, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return with(m, "padding", start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier m, Object paddingValues) {
+        return with(m, "padding", paddingValues);
+    }
+
+    public static Modifier size(Modifier m, float size) {
+        return with(m, "size", size, size);
+    }
+
+    public static Modifier size(Modifier m, float width, float height) {
+        return with(m, "size", width, height);
+    }
+
+    public static Modifier width(Modifier m, float width) {
+        return with(m, "width", width);
+    }
+
+    public static Modifier height(Modifier m, float height) {
+        return with(m, "height", height);
+    }
+
+    public static Modifier heightIn(Modifier m, float min, float max) {
+        return with(m, "heightIn", min, max);
+    }
+
+    public static Modifier widthIn(Modifier m, float min, float max) {
+        return with(m, "widthIn", min, max);
+    }
+
+    public static Modifier sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return with(m, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static Modifier fillMaxWidth(Modifier m, float fraction) {
+        return with(m, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier m, float fraction) {
+        return with(m, "fillMaxHeight", fraction);
+    }
+
+    public static Modifier fillMaxSize(Modifier m, float fraction) {
+        return with(m, "fillMaxSize", fraction);
+    }
+
+    public static Modifier wrapContentSize(Modifier m, Object alignment) {
+        return with(m, "wrapContentSize", alignment);
+    }
+
+    public static Modifier weight(Modifier m, float weight, boolean fill) {
+        return with(m, "weight", weight, fill);
+    }
+
+    public static Modifier offset(Modifier m, float x, float y) {
+        return with(m, "offset", x, y);
+    }
+
+    public static Modifier aspectRatio(Modifier m, float ratio) {
+        return with(m, "aspectRatio", ratio);
+    }
+
+    public static Modifier background(Modifier m, long color, Shape shape) {
+        return with(m, "background", graphics.Color.toStringImpl(color), shape);
+    }
+
+    public static Modifier border(Modifier m, float width, long color, Shape shape) {
+        return with(m, "border", width, graphics.Color.toStringImpl(color), shape);
+    }
+
+    public static Modifier clip(Modifier m, Shape shape) {
+        return with(m, "clip", shape);
+    }
+
+    public static Modifier alpha(Modifier m, float alpha) {
+        return with(m, "alpha", alpha);
+    }
+
+    public static Modifier rotate(Modifier m, float degrees) {
+        return with(m, "rotate", degrees);
+    }
+
+    public static Modifier scale(Modifier m, float scale) {
+        return with(m, "scale", scale);
+    }
+
+    public static Modifier zIndex(Modifier m, float z) {
+        return with(m, "zIndex", z);
+    }
+
+    /** graphicsLayer { ... }: the block configures drawing only and is not run. */
+    public static Modifier graphicsLayer(Modifier m, Object block) {
+        return with(m, "graphicsLayer", block);
+    }
+
+    public static Modifier drawBehind(Modifier m, Object onDraw) {
+        return with(m, "drawBehind", onDraw);
+    }
+
+    public static Modifier layoutId(Modifier m, Object id) {
+        return with(m, "layoutId", id);
+    }
+
+    public static Modifier testTag(Modifier m, String tag) {
+        return (m == null ? Modifier.INSTANCE : m).then(new TestTag(tag));
+    }
+
+    /** onGloballyPositioned/onSizeChanged: nothing is placed, so the callback is not called. */
+    public static Modifier onGloballyPositioned(Modifier m, Object onPositioned) {
+        return with(m, "onGloballyPositioned", onPositioned);
+    }
+
+    /** Modifier.composed { } as materialised: the factory's modifier is used as it is. */
+    public static Modifier composed(Modifier m, Modifier produced) {
+        return (m == null ? Modifier.INSTANCE : m).then(produced);
+    }
+
+    /** Composer.materialize(modifier): there are no composed factories to expand. */
+    public static Modifier materialize(Object composer, Modifier m) {
+        return m == null ? Modifier.INSTANCE : m;
+    }
+
+    public static final class TestTag implements Modifier.Element {
+        public final String tag;
+
+        public TestTag(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String toString() {
+            return "testTag[" + tag + "]";
+        }
+    }
+}
