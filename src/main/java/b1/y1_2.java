@@ -56,6 +56,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
+import androidx.compose.ui.Modifier;
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {
     public final int switchIndex;
@@ -604,11 +605,11 @@ public final class y1_2 implements za.Function2 {
                 int changed2 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed2 & 1, (changed2 & 3) != 2)) {
                     o2.i_2 vertically = o2.c_2.S;
-                    o2.r_2 then = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 16, 0.0F, 8, 0.0F, 10);
+                    Modifier then = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 16, 0.0F, 8, 0.0F, 10);
                     k1_2 measurePolicy = i1_2.a(i_2.a, vertically, composer, 48);
                     int positionalHashCode = Long.hashCode(composer.T);
                     k2.h_2 locals = composer.l();
-                    o2.r_2 composed = o2.a_2.c(composer, then);
+                    Modifier composed = o2.a_2.c(composer, then);
                     n3.k_2.e.getClass();
                     n3.i_2 createNode = n3.j_2.b;
                     composer.f0();

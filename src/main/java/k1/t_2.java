@@ -1,5 +1,7 @@
 package k1;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * Captures every argument of one q0_2.d call so that i can repeat it later with a composer. Fields
  * are stored as given.
@@ -7,7 +9,7 @@ package k1;
 public final class t_2 implements za.p_2 {
     public final d4.v_2 I;
     public final za.l_2 J;
-    public final o2.r_2 K;
+    public final Modifier K;
     public final y3.v0_2 L;
     public final d4.e0_2 M;
     public final za.l_2 N;
@@ -24,7 +26,7 @@ public final class t_2 implements za.p_2 {
     public final int Y;
     public final int Z;
 
-    public t_2(d4.v_2 value, za.l_2 onValueChange, o2.r_2 modifier, y3.v0_2 textStyle, d4.e0_2 transformation, za.l_2 onLayout, z0.j_2 interactionSource, v2.l0_2 brush, boolean singleLine, int maxLines, int minLines, d4.k_2 options, s0_2 actions, boolean enabled, boolean readOnly, k2.c_2 content, int changed, int changed1) {
+    public t_2(d4.v_2 value, za.l_2 onValueChange, Modifier modifier, y3.v0_2 textStyle, d4.e0_2 transformation, za.l_2 onLayout, z0.j_2 interactionSource, v2.l0_2 brush, boolean singleLine, int maxLines, int minLines, d4.k_2 options, s0_2 actions, boolean enabled, boolean readOnly, k2.c_2 content, int changed, int changed1) {
         this.I = value;
         this.J = onValueChange;
         this.K = modifier;

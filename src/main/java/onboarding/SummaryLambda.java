@@ -11,8 +11,7 @@ import eula.EulaTextView;
 
 import ka.x_2;
 
-import o2.o_2;
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.resources.model.b0_2;
 
@@ -49,7 +48,7 @@ public final class SummaryLambda implements p_2 {
                     + EulaText.joiningText(u1)
                     + z4.c_2.g(EulaStrings.trailingResource, u1, 6);
 
-            r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(o_2.a, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
+            Modifier modifier = w.c_2.S(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
 
             // The callback pair is rebuilt only when either action changes or nothing is
             // remembered yet, so recompositions keep the same instance.

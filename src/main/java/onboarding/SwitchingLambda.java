@@ -17,7 +17,7 @@ import ka.x_2;
 
 import lb.a0_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
@@ -182,7 +182,7 @@ public final class SwitchingLambda implements p_2 {
                 return x_2.a;
             }
             case 8: {
-                r_2 modifier = (r_2) this.captured;
+                Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
                 y9_2.e(modifier, composer, ComposerUtils.updateChangedFlags(7));
                 return x_2.a;

@@ -6,8 +6,7 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.RestartScope;
 
-import o2.o_2;
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import panels.ToggleContent;
 
@@ -33,7 +32,7 @@ public abstract class WhatsNewSheet {
             u3_2 animSpec = scrim.e;
             // Attaches the scroll behaviour to the nested-scroll chain so scrolling the content
             // drives the top bar.
-            r_2 formattedNestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, animSpec, null);
+            Modifier formattedNestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, animSpec, null);
 
             ComposableLambda scrimContent = ComposableLambda.composableLambda(
                     -712916724,

@@ -61,6 +61,7 @@ import app.compose3.e9_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -113,12 +114,12 @@ public abstract class AboutScreen {
         // previous output is kept.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
-            o2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
                     0.0F, 2, 1);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int hash = Long.hashCode(composer.T);
             k2.h_2 locals = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = o2.a_2.c(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             // Node creation and the setters below must stay in this order: the node is created or
             // reused first, then policy, locals, hash and modifier are applied to it.
@@ -940,7 +941,7 @@ public abstract class AboutScreen {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
             long color = ((d1_2) composer.j(z1.e1_2.a)).a;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
+            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();

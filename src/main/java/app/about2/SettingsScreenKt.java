@@ -15,8 +15,7 @@ import runtime.RestartScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import o2.o_2;
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import o3.l1_2;
 import o3.u0_2;
@@ -49,7 +48,7 @@ public abstract class SettingsScreenKt {
         if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            r_2 clickable = androidx.compose.foundation.a_2.e(o_2.a, null, null, onClick, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, null, null, onClick, 15);
             t4_2.a(
                 ComposableLambda.composableLambda(
                     -592653072,
@@ -91,7 +90,7 @@ public abstract class SettingsScreenKt {
         } else {
             v3_2 theme = ka_2.a(composer);
             u0_2 uriHandler = (u0_2) composer.consume(l1_2.r);
-            c7_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
+            c7_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

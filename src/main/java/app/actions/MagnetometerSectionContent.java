@@ -44,8 +44,7 @@ import node.NodeUpdater;
 
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.LocaleSets;
 
@@ -114,7 +113,7 @@ public final class MagnetometerSectionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.INSTANCE;
                     // Padding is applied before vertical scroll, so the content padding sits
                     // outside the scrolling region.
                     Modifier scrolled = MathClamp.verticalScroll(PaddingKt.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));

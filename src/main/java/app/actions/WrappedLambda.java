@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 
 import ka.x_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose3.l0_2;
 import app.compose3.p0_2;
@@ -76,7 +76,7 @@ public final class WrappedLambda implements p_2 {
                 {
                     SkyObject skyObject = (SkyObject) subject;
                     SearchTarget target = (SearchTarget) argument;
-                    r_2 modifier = (r_2) option;
+                    Modifier modifier = (Modifier) option;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
@@ -86,7 +86,7 @@ public final class WrappedLambda implements p_2 {
             default:
                 {
                     za.l_2 onCheckedChange = (za.l_2) subject;
-                    r_2 modifier = (r_2) argument;
+                    Modifier modifier = (Modifier) argument;
                     l0_2 colors = (l0_2) option;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -110,7 +110,7 @@ public final class WrappedLambda implements p_2 {
         this.argument = action;
     }
 
-    public WrappedLambda(SkyObject skyObject, SearchTarget target, boolean checked, boolean enabled, r_2 modifier, int changed) {
+    public WrappedLambda(SkyObject skyObject, SearchTarget target, boolean checked, boolean enabled, Modifier modifier, int changed) {
         this.kind = 2;
         this.subject = skyObject;
         this.argument = target;
@@ -122,7 +122,7 @@ public final class WrappedLambda implements p_2 {
     /**
      * Kind 3 stores the callback in subject and the colors in option.
      */
-    public WrappedLambda(boolean checked, za.l_2 onCheckedChange, r_2 modifier, boolean enabled, l0_2 colors, int changed) {
+    public WrappedLambda(boolean checked, za.l_2 onCheckedChange, Modifier modifier, boolean enabled, l0_2 colors, int changed) {
         this.kind = 3;
         this.checked = checked;
         this.subject = onCheckedChange;

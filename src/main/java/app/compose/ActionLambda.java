@@ -10,6 +10,7 @@ import app.compose3.b3_2;
 import app.compose3.ia_2;
 import app.compose3.t6_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda with up to three stored arguments; the selector picks which composable call i
  * replays.
@@ -25,7 +26,7 @@ public final class ActionLambda implements za.p_2 {
     /**
      * The local default content is read but not stored; only the passed content reaches case 8.
      */
-    public ActionLambda(o2.r_2 modifier, c2.w1 state, ComposableLambda content, int changedBits) {
+    public ActionLambda(Modifier modifier, c2.w1 state, ComposableLambda content, int changedBits) {
         this.selector = 8;
         ComposableLambda defaultContent = p1.j_2.a;
         this.first = modifier;
@@ -54,7 +55,7 @@ public final class ActionLambda implements za.p_2 {
      * Here changedBits holds the value argument, not change flags, and case 12 passes it through
      * unchanged.
      */
-    public ActionLambda(o2.r_2 modifier, int value, za.l_2 callback, app.compose3.v1_2 style, int changed) {
+    public ActionLambda(Modifier modifier, int value, za.l_2 callback, app.compose3.v1_2 style, int changed) {
         this.selector = 12;
         this.first = modifier;
         this.changedBits = value;
@@ -66,7 +67,7 @@ public final class ActionLambda implements za.p_2 {
      * Only the last int is stored; case 10 passes it as the final argument after the computed
      * flags.
      */
-    public ActionLambda(o2.r_2 modifier, w0.c_2 state, za.l_2 callback, int changed, int changedBits) {
+    public ActionLambda(Modifier modifier, w0.c_2 state, za.l_2 callback, int changed, int changedBits) {
         this.selector = 10;
         this.first = modifier;
         this.second = state;
@@ -181,7 +182,7 @@ public final class ActionLambda implements za.p_2 {
                 }
             case 8:
                 {
-                    o2.r_2 modifier = (o2.r_2) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     c2.w1 state = (c2.w1) secondValue;
                     ComposableLambda defaultContent = p1.j_2.a;
                     ComposableLambda content = (ComposableLambda) thirdValue;
@@ -202,7 +203,7 @@ public final class ActionLambda implements za.p_2 {
                 }
             case 10:
                 {
-                    o2.r_2 modifier = (o2.r_2) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     w0.c_2 state = (w0.c_2) secondValue;
                     za.l_2 callback = (za.l_2) thirdValue;
                     Composer composer = (Composer) composerObj;
@@ -215,7 +216,7 @@ public final class ActionLambda implements za.p_2 {
             case 11:
                 {
                     w0.c_2 state = (w0.c_2) firstValue;
-                    o2.r_2 modifier = (o2.r_2) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     ComposableLambda content = (ComposableLambda) thirdValue;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -224,7 +225,7 @@ public final class ActionLambda implements za.p_2 {
                 }
             case 12:
                 {
-                    o2.r_2 modifier = (o2.r_2) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     za.l_2 callback = (za.l_2) secondValue;
                     app.compose3.v1_2 style = (app.compose3.v1_2) thirdValue;
                     Composer composer = (Composer) composerObj;

@@ -5,6 +5,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
+import androidx.compose.ui.Modifier;
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
@@ -24,7 +25,7 @@ public final class ContentLambda implements za.q_2 {
 
     @Override
     public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
-        o2.r_2 outerModifier = (o2.r_2) modifierObj;
+        Modifier outerModifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // When the caller has not reported the modifier's stability, compare it here: 4 means it
@@ -43,13 +44,13 @@ public final class ContentLambda implements za.q_2 {
                 block = new h2_2(state, 0);
                 composer.updateRememberedValue(block);
             }
-            o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            o2.r_2 materialized = o2.a_2.c(composer, layerModifier);
+            Modifier materialized = o2.a_2.c(composer, layerModifier);
             n3.k_2.e.getClass();
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();

@@ -26,9 +26,8 @@ import app.dispatch.RowColumnArrangements;
 import layouts.RowScope;
 import app.dispatch.SpacerLayout;
 import modifiers.Alignments;
-import modifiers.FillModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.LayoutModifiers;
-import modifiers.Modifier;
 import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeSetters;
 import nodes.LayoutNodeTypes;
@@ -165,7 +164,7 @@ public final class LambdaDispatcher implements Function3 {
                     // The value 16 in bits 0x11 means the scope is unchanged and no forced
                     // recompose is requested, so the whole column may be skipped.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier baseModifier = FillModifier.INSTANCE;
+                        Modifier baseModifier = Modifier.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(SpacerLayout.fillSpace(baseModifier),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.ARRANGEMENT, Alignments.CENTER, composer, 0);

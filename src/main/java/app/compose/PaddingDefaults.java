@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * Shared padding constants and modifiers built once when the class loads.
  */
@@ -8,13 +10,13 @@ public abstract class PaddingDefaults {
 
     public static final float padding = defaultPadding;
 
-    public static final o2.r_2 paddedStart;
+    public static final Modifier paddedStart;
 
-    public static final o2.r_2 paddedTop;
+    public static final Modifier paddedTop;
 
     static {
         g startMeasure = new g(0);
-        o2.o_2 companion = o2.o_2.a;
+        Modifier companion = Modifier.INSTANCE;
         // The last argument picks which padding parameters are defaults; paddedStart passes
         // horizontal padding and paddedTop passes vertical padding.
         paddedStart = androidx.compose.foundation.layout.a_2.l(v3.m_2.b(androidx.compose.ui.layout.a_2.b(companion, startMeasure), true,

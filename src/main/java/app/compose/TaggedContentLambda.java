@@ -26,9 +26,8 @@ import runtime.ComposerUtils;
 import slots.SlotBuilder;
 import ui.AlignmentSpec;
 import ui.Alignments;
-import ui.FillModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import ui.Modifier;
 
 /**
  * Box-shaped content wrapper; {@code tag} selects between the container variant (0) and the
@@ -61,7 +60,7 @@ public final class TaggedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier containerModifier = androidx.compose.ui.layout.a_2.c(FillModifier.INSTANCE, "Container");
+                    Modifier containerModifier = androidx.compose.ui.layout.a_2.c(Modifier.INSTANCE, "Container");
                     // Reads the state's value through a property reference, so the draw lambda
                     // sees the current value rather than a copy taken now.
                     PropertyReference valueReference = new PropertyReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);

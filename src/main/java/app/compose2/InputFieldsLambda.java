@@ -30,6 +30,7 @@ import app.compose3.i6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
@@ -68,7 +69,7 @@ public final class InputFieldsLambda implements za.p_2 {
             v_2 measurePolicy_ = b1.t_2.a(b1.i_2.g(8), o2.c_2.U, composer_, 6);
             int positionHash_ = Long.hashCode(composer_.compoundKeyHash);
             CompositionLocalMap localMap_ = composer_.currentLocals();
-            o2.r_2 columnModifier_ = o2.a_2.c(composer_, o2.o_2.a);
+            Modifier columnModifier_ = o2.a_2.c(composer_, Modifier.INSTANCE);
             n3.i_2 nodeFactory_ = n3.j_2.b;
             composer_.startReusableNode();
             if (composer_.inserting) {

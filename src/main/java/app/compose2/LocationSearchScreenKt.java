@@ -25,6 +25,7 @@ import app.compose3.Metrics;
 import app.compose3.MetricsLocal;
 import app.compose3.TextFieldScaffold;
 
+import androidx.compose.ui.Modifier;
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
  * fields, a manual place-entry dialog, and three confirm/dismiss panels that appear one at a time
@@ -80,7 +81,7 @@ public abstract class LocationSearchScreenKt {
             // is not guarded against here.
             boolean negative = text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
-            FieldContainer.place(androidx.compose.foundation.layout.PaddingKt.padding(ui.FillModifier.spacing, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
+            FieldContainer.place(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.spacing, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,6 +42,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.u7_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
@@ -89,7 +90,7 @@ public final class SettingsContentLambda implements za.q_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         x_2 unit = x_2.a;
-        o2.o_2 modifier = o2.o_2.a;
+        Modifier modifier = Modifier.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -131,7 +132,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             firstSemantics = new SemanticsLambda(firstDescription, 5);
                             composer.updateRememberedValue(firstSemantics);
                         }
-                        o2.r_2 firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
+                        Modifier firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
                         ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
@@ -175,11 +176,11 @@ public final class SettingsContentLambda implements za.q_2 {
                         // The same 8 is used for the column gap, the vertical padding and both
                         // gaps in the action row.
                         float spacing = 8;
-                        o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
                         v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = o2.a_2.c(composer, paddedModifier);
                         n3.i_2 nodeFactory = n3.j_2.b;
                         composer.startReusableNode();
                         // A new layout node is created on first composition; later passes reuse

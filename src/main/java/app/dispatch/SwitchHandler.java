@@ -5,11 +5,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import draw.Painter;
 import ka.x_2;
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 import za.p_2;
 
 public final class SwitchHandler implements p_2 {
-    public final r_2 $onClick;
+    public final Modifier $onClick;
     // Selects which of the two bodies i() runs
     public final int $r8$classId;
     public final int $startRestartGroup;
@@ -18,7 +18,7 @@ public final class SwitchHandler implements p_2 {
      * The second int argument is ignored; $startRestartGroup gets i2, which body 1 passes to
      * Painter.paint as its last argument.
      */
-    public SwitchHandler(r_2 owner, int i, int i2) {
+    public SwitchHandler(Modifier owner, int i, int i2) {
       this.$r8$classId = 1;
       this.$onClick = owner;
       this.$startRestartGroup = i2;
@@ -44,7 +44,7 @@ public final class SwitchHandler implements p_2 {
     /**
      * Only this constructor sets $r8$classId to 0, selecting the BoxContent.render body.
      */
-    public SwitchHandler(r_2 owner, int i) {
+    public SwitchHandler(Modifier owner, int i) {
       this.$r8$classId = 0;
       this.$onClick = owner;
       this.$startRestartGroup = i;

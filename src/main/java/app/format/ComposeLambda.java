@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import ka.x_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.j0_2;
 
@@ -23,14 +23,14 @@ public final class ComposeLambda implements za.p_2 {
     public final int mode;
     public final Object $content;
     public final boolean $enabled;
-    public final r_2 $modifier;
+    public final Modifier $modifier;
     public final Object $options;
     public final Object $secondary;
     public final ka.d_2 $callback;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambda(String text, boolean z, r_2 modifier, v0_2 options, String label, za.l_2 function1, int i, int i2) {
+    public ComposeLambda(String text, boolean z, Modifier modifier, v0_2 options, String label, za.l_2 function1, int i, int i2) {
         this.mode = 0;
         this.$content = text;
         this.$enabled = z;
@@ -42,7 +42,7 @@ public final class ComposeLambda implements za.p_2 {
         this.$$default = i2;
     }
 
-    public ComposeLambda(za.a_2 onClick, r_2 modifier, boolean z, h4 secondary, j0_2 options, za.p_2 function2, int i, int i2) {
+    public ComposeLambda(za.a_2 onClick, Modifier modifier, boolean z, h4 secondary, j0_2 options, za.p_2 function2, int i, int i2) {
         this.mode = 1;
         this.$content = onClick;
         this.$modifier = modifier;

@@ -62,9 +62,8 @@ import app.text.TextStyle;
 import app.theme.colors.AppColors;
 import app.theme.colors.DocumentColors;
 import app.ui.Alignments;
-import app.ui.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.LayoutModifiers;
-import app.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +97,7 @@ public abstract class HtmlTextKt {
             dirty |= composer.changed(style) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifier = FillModifier.Companion;
+            Modifier modifier = Modifier.INSTANCE;
             float f = 4;
             Modifier paddedModifier = BufferUtil.applyPadding(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, f, 1).then(androidx.compose.foundation.layout.d_2.a), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
             long calloutBackground = documentColors.calloutBackground;
@@ -188,7 +187,7 @@ public abstract class HtmlTextKt {
         TextStyle style;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             composer.startDefaults();
-            Modifier modifier3 = FillModifier.Companion;
+            Modifier modifier3 = Modifier.INSTANCE;
             int dirtyAfterDefaults;
             // On a restart that is not skipping, the previously resolved defaults are kept rather
             // than recomputed.

@@ -151,7 +151,7 @@ import loaderconfig.CacheConfig;
 
 import modifier.Alignments;
 import modifier.ColumnAlignment;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlignment;
 import modifier.LayoutModifiers;
 import modifier.Unset;
@@ -253,7 +253,7 @@ public abstract class SkyComposeUtils {
                 composer.updateRememberedValue(launcherValue);
             }
             ResourceProvider onClick = (ResourceProvider) launcherValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.INSTANCE;
             Buttons.textButton(onClick, emptyModifier, false, null, null, null, sheetContentLambda, composer, 805306416, 508);
             // The dialog is composed only while the state is true. Each branch uses its own
             // replace-group key so the slot table stays aligned.
@@ -382,7 +382,7 @@ public abstract class SkyComposeUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.INSTANCE;
             Unset columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;

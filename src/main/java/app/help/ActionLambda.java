@@ -9,7 +9,7 @@ import material.ConditionalContent;
 import material.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving several composable bodies; kind picks the body and decides how first and
@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
          }
          case 2: {
             final ContentSlot contentSlot = (ContentSlot) this.first;
-            final ModifierChain modifierChain = (ModifierChain) this.second;
+            final Modifier modifierChain = (Modifier) this.second;
             final Composer composer = (Composer) o;
             ((Integer)o2).intValue();
             final int flags = ComposerUtils.updateChangedFlags(1);

@@ -11,6 +11,7 @@ import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds the composable lambdas for the help screen; each wrapper pairs a fixed key with one body
  * so recomposition can match it across frames.
@@ -38,7 +39,7 @@ public abstract class HelpScreens {
       u3_2 connection = state.e;
 
       c7_2.a(
-        androidx.compose.ui.input.nestedscroll.a_2.a(o2.o_2.a, connection, null),
+        androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, connection, null),
         ComposableLambda.composableLambda(-945693230, composer, new CallTarget(state, resources, 1)),
         null,
         null,

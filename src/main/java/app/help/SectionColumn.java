@@ -28,7 +28,7 @@ import node.NodeUpdater;
 import runtime.ComposerUtils;
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column for the search field and the section list; its composable lambdas are remembered and
@@ -67,11 +67,11 @@ public final class SectionColumn implements Function3
         // skipping is allowed.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
             final FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            final ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(fill, columnScope), 16, 0.0F, 2);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(fill, columnScope), 16, 0.0F, 2);
             final MeasurePolicy policy = BoxMeasurePolicy.create(RowColumnArrangements.top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentLocals();
-            final ModifierChain materialized = LayoutModifiers.materialize(composer, modifier);
+            final Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             LayoutNodeTypes.companion.getClass();
             final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();

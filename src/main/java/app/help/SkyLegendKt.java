@@ -111,7 +111,7 @@ import typography.FontStyle;
 import ui.Alignments;
 import ui.LayoutModifiers;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 public abstract class SkyLegendKt {
@@ -370,11 +370,11 @@ public abstract class SkyLegendKt {
                 j = ColorMath.pack(fallback.red, fallback.green, fallback.blue, fallback.alpha, 16);
             }
             long color = imageScale != null ? imageScale.value : ImageScale.UNSPECIFIED;
-            UiModifier modifierY = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier modifierY = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
-            UiModifier modifierM = LayoutModifiers.materialize(composer, modifierY);
+            Modifier modifierM = LayoutModifiers.materialize(composer, modifierY);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class SkyLegendKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
-            UiModifier modifierM = LayoutModifiers.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier modifierM = LayoutModifiers.materialize(composer, ModifierRoot.INSTANCE);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -476,11 +476,11 @@ public abstract class SkyLegendKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 1);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 1);
             RowPolicy rowPolicy = RowPolicies.measure(RowColumnArrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
-            UiModifier modifier = LayoutModifiers.materialize(composer, modifierFillMaxWidth);
+            Modifier modifier = LayoutModifiers.materialize(composer, modifierFillMaxWidth);
             LayoutNodeTypes.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();

@@ -59,7 +59,7 @@ import l3.r0_2;
 
 import lb.x_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import o3.l1_2;
 import o3.m2_2;
@@ -166,13 +166,13 @@ public abstract class ScreenComponents {
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
         int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                     panelBackground, f0_2.a), 16, 8);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = o2.a_2.c(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
@@ -264,8 +264,8 @@ public abstract class ScreenComponents {
             k1_2 measurePolicy = i1_2.a(b1.i_2.g(12), o2.c_2.R, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            o2.o_2 baseModifier = o2.o_2.a;
-            r_2 materialized = o2.a_2.c(composer, baseModifier);
+            Modifier baseModifier = Modifier.INSTANCE;
+            Modifier materialized = o2.a_2.c(composer, baseModifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,12 +349,12 @@ public abstract class ScreenComponents {
             // Status colors follow nightMode, while the row's icon draws untinted because 0L is
             // passed as its tint.
             StatusColors statusColors = nightMode ? AppColors.darkStatusColors : AppColors.lightStatusColors;
-            r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = o2.a_2.c(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,7 +370,7 @@ public abstract class ScreenComponents {
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
-            o2.o_2 baseModifier = o2.o_2.a;
+            Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
             k4_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, 16));
@@ -459,7 +459,7 @@ public abstract class ScreenComponents {
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, fillMaxSize);
+            Modifier materialized = o2.a_2.c(composer, fillMaxSize);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,20 +480,20 @@ public abstract class ScreenComponents {
             // Shifting the nightMode slot right by 9 lands it in assetCard's tinted slot (0x70); 6
             // marks the constant path as static, and defaults of 4 leaves the scrim unspecified.
             assetCard("celestial_images/planets/cassini_iapetus.webp", nightMode, false, composer, dirty >> 9 & 0x70 | 6, 4);
-            r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
             boolean landscape = isLandscape(composer);
-            o2.o_2 baseModifier = o2.o_2.a;
+            Modifier baseModifier = Modifier.INSTANCE;
             // In landscape the card is capped at cardMaxHeight so it fits the short window; in
             // portrait it keeps only its full width.
-            r_2 sized = fillMaxWidth.c(landscape ? androidx.compose.foundation.layout.d_2.q(baseModifier, 0.0F, cardMaxHeight, 1)
+            Modifier sized = fillMaxWidth.c(landscape ? androidx.compose.foundation.layout.d_2.q(baseModifier, 0.0F, cardMaxHeight, 1)
                     : androidx.compose.foundation.layout.d_2.a);
             o2.j_2 alignment = o2.c_2.M;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(o2.a_2.a(androidx.compose.foundation.layout.b_2.a.b(sized,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(o2.a_2.a(androidx.compose.foundation.layout.b_2.a.b(sized,
                     alignment), new x1(3)), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.e, o2.c_2.U, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocals();
-            r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = o2.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -556,7 +556,7 @@ public abstract class ScreenComponents {
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
-            e9_2.c(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
+            e9_2.c(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -590,7 +590,7 @@ public abstract class ScreenComponents {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
+            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -602,7 +602,7 @@ public abstract class ScreenComponents {
     }
 
     // The first label is shown as the title, the remaining ones as captions below it.
-    public static final void infoCard(b0_2[] labels, r_2 modifier, Composer composer, int changed) {
+    public static final void infoCard(b0_2[] labels, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-197989311);
         int dirty = (changed & 0x30) == 0 ? (composer.changed(modifier) ? 32 : 16) | changed : changed;
         // A varargs array is compared element by element inside a group keyed by its length, so an
@@ -619,12 +619,12 @@ public abstract class ScreenComponents {
             labelsDirty |= 2;
         }
         if (composer.shouldExecute(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
-            r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.d_2.a),
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.d_2.a),
                     panelBackground, f0_2.a), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, cardModifier);
+            Modifier materialized = o2.a_2.c(composer, cardModifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -39,7 +39,7 @@ import preconditions.Preconditions;
 
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.Unset;
 
@@ -106,7 +106,7 @@ public final class SensorCardContent implements Function2 {
                 // Skips the body unless recomposition is forced or the flags are not "unchanged"
                 // (2).
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Unset unsetM = LayoutFunctions.fillSize(EmptyModifier.instance);
+                    Unset unsetM = LayoutFunctions.fillSize(Modifier.INSTANCE);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();

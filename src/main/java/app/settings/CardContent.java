@@ -22,7 +22,7 @@ import app.lang.FunctionBase;
 import app.lang.Unit;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
-import app.modifier.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.LayoutModifiers;
 import app.modifier.Unset;
 import app.node.LayoutNodeFactory;
@@ -124,7 +124,7 @@ public final class CardContent implements Function3 {
                     }
                     ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
                     String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
-                    FillModifier fillModifier = FillModifier.instance;
+                    Modifier fillModifier = Modifier.INSTANCE;
                     float f1 = 16;
                     TextLabel.text(g, androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
                     String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);

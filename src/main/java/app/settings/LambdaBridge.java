@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyState;
 import app.lang.Unit;
-import app.modifier.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Unset;
 import app.options.OptionRows;
 import app.runtime.ColorLocals;
@@ -88,7 +88,7 @@ public final class LambdaBridge implements Function2 {
                     // the subtree instead of mixing slots.
                     if (((ManualEntryUi) resolvingState.getValue()).resolving) {
                         composer3.startReplaceGroup(-887070208);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(FillModifier.instance, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-886948130);

@@ -31,7 +31,7 @@ import app.lazylist.DurationFactory;
 import app.lazystate.ListState;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
-import app.modifier.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.LayoutModifiers;
 import app.modifier.Unset;
@@ -90,7 +90,7 @@ public final class TimeTravelContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A fresh ListState is created on every run of this body and not remembered.
                     ListState controller = new ListState();
-                    Unset paddedList = androidx.compose.foundation.layout.a_2.i(FillModifier.instance, colorScheme);
+                    Unset paddedList = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, colorScheme);
                     float f = 4;
                     PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
                     boolean changedState = composer.changed(state);
@@ -137,7 +137,7 @@ public final class TimeTravelContent implements Function2 {
                 int intValue2 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    FillModifier fillModifier = FillModifier.instance;
+                    Modifier fillModifier = Modifier.INSTANCE;
                     Unset paddedColumn = androidx.compose.foundation.layout.a_2.j(fillModifier, 8);
                     ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);

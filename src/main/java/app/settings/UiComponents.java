@@ -49,7 +49,7 @@ import measure.MeasureRule;
 import catalog.GalleryItem;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierRoot;
 import modifier.Modifiers;
 
@@ -126,13 +126,13 @@ public abstract class UiComponents {
                 | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 4;
-            ModifierChain clickable = androidx.compose.foundation.a_2.e(
+            Modifier clickable = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, padding), null, null,
                     resourceProvider, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain columnModifier = Modifiers.materialize(composer, clickable);
+            Modifier columnModifier = Modifiers.materialize(composer, clickable);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -180,11 +180,11 @@ public abstract class UiComponents {
             // The effect is keyed by path, so a new path cancels and restarts loading.
             Effects.launchedEffect(composer, path, (Function2) effect);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            ModifierChain boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
+            Modifier boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            ModifierChain boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

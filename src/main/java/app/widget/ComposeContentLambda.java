@@ -159,8 +159,7 @@ import theme.ThemedContainer;
 import time.TimeValue;
 
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import units.Padding;
@@ -363,7 +362,7 @@ public final class ComposeContentLambda implements Function2 {
                   int changed = ((Integer)second).intValue();
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                      ScrollPosition density = Scrolling.rememberPosition(composer);
-                     FillModifier fill = FillModifier.INSTANCE;
+                     Modifier fill = Modifier.INSTANCE;
                      Modifier fillModifier = Scrolling.scrollable(fill, density);
                      ColumnPolicy measurePolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                      // The compound key hash is folded to an int and stored on the node only when

@@ -26,6 +26,7 @@ import textfield.SelectionManager;
 
 import uitext.TextStyleValue;
 
+import androidx.compose.ui.Modifier;
 // Restart lambdas that call a composable again with updated change flags.
 public final class ComposeEntryPoint implements functions.Function2 {
     /**
@@ -162,7 +163,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 12:
                 {
                     MessageHostState hostState = (MessageHostState) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     navigation.NavScreens.messageHost(hostState, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -171,7 +172,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 13:
                 {
                     MessageData message = (MessageData) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     navigation.NavScreens.message(message, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -189,7 +190,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 15:
                 {
                     sky.SkyChip[] chips = (sky.SkyChip[]) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     app.format.SkyComposeUtils.chipRow(chips, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -225,7 +226,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 }
             case 19:
                 {
-                    ui.Modifier modifier = (ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     functions.Function1 onChange = (functions.Function1) second;
                     Composer composer = (Composer) composerArg;
                     panels.Panels.panel(modifier, onChange, composer, ComposerUtils.updateChangedFlags(flags | 1));

@@ -37,6 +37,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
+import androidx.compose.ui.Modifier;
 // Composable bodies, selected by kind.
 public final class ComposeWidgetContent implements functions.Function3 {
     public final int kind;
@@ -285,7 +286,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         NavigationItems.navigationItem(onClick,
-                                (ui.Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
+                                (Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
                                 ComposableLambda.composableLambda(889711691, composer,
                                         new BodyContent(screenState, 13, route)),
                                 composer, 1572864);
@@ -314,7 +315,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         header.invoke(composer, zero);
                         boolean wide = app.format.SkyComposeUtils.isWideLayout(composer);
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.INSTANCE;
                         float unbounded = Float.POSITIVE_INFINITY;
                         if (wide) {
                             composer.startReplaceGroup(-1902344800);
@@ -338,13 +339,13 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             int sides = layout.Insets.sidesMask;
                             // Row padding comes from the system window insets on the sides
                             // selected by the mask, so content avoids system bars.
-                            ui.Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
+                            Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
                                     new SideInsets(insets, 0xf | 0x10));
                             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             // The reusable node is created on first insert and reused on
                             // recomposition. The measure policy, locals, key hash and modifier are
@@ -368,7 +369,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ui.Modifier weight = new LayoutWeightElement(1.0F, true);
+                            Modifier weight = new LayoutWeightElement(1.0F, true);
                             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
                             // Main content takes all width left after the fixed-width side panel,
                             // because it is weighted and the panel is not.
@@ -387,13 +388,13 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             float halfHeight = (units.Constraints.hasBoundedHeight(constraints)
                                     ? density.toDp(units.Constraints.maxHeight(constraints))
                                     : unbounded) / 2;
-                            ui.Modifier columnModifier = ui.ComposedModifiers.composed(
+                            Modifier columnModifier = ui.ComposedModifiers.composed(
                                     androidx.compose.foundation.layout.d_2.c, new ModifierFactory(3));
                             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                            Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -54,6 +54,7 @@ import za.Function0;
 import za.Function1;
 import za.Function3;
 
+import androidx.compose.ui.Modifier;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -363,8 +364,8 @@ public final class WidgetContentBlock implements Function3 {
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
             // The column gets 24 of horizontal padding and 24 at the bottom.
             float padding = 24;
-            o2.o_2 baseModifier = o2.o_2.a;
-            o2.r_2 columnModifier =
+            Modifier baseModifier = Modifier.INSTANCE;
+            Modifier columnModifier =
                 androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, 2),
                     0.0F,
@@ -375,7 +376,7 @@ public final class WidgetContentBlock implements Function3 {
             b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             k2.h_2 columnLocals = composer.l();
-            o2.r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = o2.a_2.c(composer, columnModifier);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -418,12 +419,12 @@ public final class WidgetContentBlock implements Function3 {
             // 12 separates the two options and also serves as the row's top padding.
             float spacing = 12;
             b1.g arrangement = b1.i_2.g(spacing);
-            o2.r_2 rowModifier =
+            Modifier rowModifier =
                 androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k1_2 rowPolicy = i1_2.a(arrangement, o2.c_2.R, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             k2.h_2 rowLocals = composer.l();
-            o2.r_2 rowMaterialized = o2.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = o2.a_2.c(composer, rowModifier);
             composer.f0();
             if (composer.S) {
               composer.k(nodeFactory);
@@ -511,7 +512,7 @@ public final class WidgetContentBlock implements Function3 {
               z1.w0_2.c(
                   (Function0) onClick,
                   k2.d_2.e(-1904248957, composer, new y1_2(23, entry)),
-                  androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11),
+                  androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11),
                   false,
                   null,
                   null,

@@ -15,7 +15,7 @@ import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
 import app.sync.SyncRunner;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
@@ -29,7 +29,7 @@ public abstract class TravelScreenKt {
      */
     public static final long backgroundColor = f0_2.d(4282199924L);
 
-    public static final void TravelScreen(ob.i_2 flow, p_2 content, r_2 modifier, Composer composer, int changed) {
+    public static final void TravelScreen(ob.i_2 flow, p_2 content, Modifier modifier, Composer composer, int changed) {
         flow.getClass();
         content.getClass();
 

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import l2.k_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import vb.b0_2;
 import vb.q_2;
@@ -279,7 +279,7 @@ public abstract class TravelUiKt {
                 
                 z1.ba_2 timeState = (z1.ba_2) k_2.d(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
-                r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(o2.o_2.a, b1.w0_2.Min);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, b1.w0_2.Min);
                 
                 boolean changedDialog = composer.changed(timeDialogState);
                 Object rememberedTimeDismiss = composer.rememberedValue();

@@ -83,9 +83,8 @@ import support.ComposeSupport;
 import text.TextAppearance;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import vector.CloseCommand;
@@ -140,14 +139,14 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(toggleAction);
             }
             // The row fills the width and gets vertical padding of 8.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillContainerWidth, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillContainerWidth, null,
                     null, (Action) toggleAction, 14), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -229,12 +228,12 @@ public abstract class SettingsUi {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.a, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -335,7 +334,7 @@ public abstract class SettingsUi {
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
             CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
-            TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 4, 7),
+            TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
             String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
             String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
@@ -412,12 +411,12 @@ public abstract class SettingsUi {
             if (blocked) {
                 composer.startReplaceGroup(-555027764);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.d_2.a, null, null, openSettings, 15), 0.0F, 8, 1);
                 HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocals = composer.currentLocals();
-                UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+                Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -445,7 +444,7 @@ public abstract class SettingsUi {
                 RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentLocals();
-                UiModifier columnModifierOf = ModifierUtils.materialize(composer, element);
+                Modifier columnModifierOf = ModifierUtils.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -499,7 +498,7 @@ public abstract class SettingsUi {
      * Title above summary, in a column with end padding of 16. When enabled is false, the title is
      * drawn in the outline colour.
      */
-    public static final void LabeledRow(final String title, final String summary, final boolean enabled, final UiModifier modifier,
+    public static final void LabeledRow(final String title, final String summary, final boolean enabled, final Modifier modifier,
             Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(71428718);
@@ -530,11 +529,11 @@ public abstract class SettingsUi {
                 j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
             }
             composer.endGroup(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, padded);
+            Modifier modifierOf = ModifierUtils.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -586,7 +585,7 @@ public abstract class SettingsUi {
             String a = StringResolver.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
-            TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
+            TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -651,12 +650,12 @@ public abstract class SettingsUi {
                 active = true;
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
                     androidx.compose.foundation.layout.d_2.a, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            UiModifier using = ModifierUtils.materialize(composer, rowModifier);
+            Modifier using = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();

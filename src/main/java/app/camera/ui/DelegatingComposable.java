@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import lang.Lambda;
 import lang.Unit;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
 import text.TextAppearance;
@@ -64,7 +64,7 @@ public final class DelegatingComposable implements Function2 {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) subject;
+                    Modifier modifier = (Modifier) subject;
                     TextAppearance textAppearance = (TextAppearance) label;
                     ListItemData listItemData = (ListItemData) data;
                     ListItemStyle style = (ListItemStyle) handler;

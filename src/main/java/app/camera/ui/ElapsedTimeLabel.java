@@ -13,6 +13,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -37,11 +38,11 @@ public final class ElapsedTimeLabel implements za.q_2 {
       // caller allows skipping.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
-         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o2.o_2.a, padding);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, padding);
          b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
-         o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
+         Modifier materializedModifier = o2.a_2.c(composer, paddedModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.

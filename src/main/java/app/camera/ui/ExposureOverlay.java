@@ -53,8 +53,7 @@ import app.strings.StringConcat;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.ComposedModifiers;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.util.Helpers;
 
@@ -249,7 +248,7 @@ public abstract class ExposureOverlay {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -327,7 +326,7 @@ public abstract class ExposureOverlay {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -10,7 +10,7 @@ import app.kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.alerts.fetch.SettingsUi;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two call sites; variant picks the branch, and each constructor fixes how the

@@ -14,7 +14,7 @@ import functions.ResourceProvider;
 import lang.Unit;
 import layout.ConstrainedScope;
 import layout.LayoutBoxes;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import pointer.PointerInputs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -156,13 +156,13 @@ public final class PreviewViewContent implements FiveArgFunction {
                 composer.updateRememberedValue(counterSlot);
             }
             ItemCounter counter = (ItemCounter) counterSlot;
-            UiModifier baseModifier = scope.modifier();
+            Modifier baseModifier = scope.modifier();
             Object counterCallback = composer.rememberedValue();
             if (counterCallback == empty) {
                 counterCallback = new CounterLambda(counter, 4);
                 composer.updateRememberedValue(counterCallback);
             }
-            UiModifier trackedModifier = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) counterCallback);
+            Modifier trackedModifier = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) counterCallback);
             // The count is the pointer-input key. When it changes, the gesture handler restarts.
             Integer pointerKey = counter.getCount();
             boolean handlerInvalid = composer.changedInstance(viewModel) | composer.changed(updateState) | composer.changed(finishState);

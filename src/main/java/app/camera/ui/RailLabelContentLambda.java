@@ -5,6 +5,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyState;
 import runtime.MutableIntState;
 
+import androidx.compose.ui.Modifier;
 /**
  * Draws the control rail: variant 0 records rail size through a positioning callback, 1 takes a
  * given modifier.
@@ -56,8 +57,8 @@ public final class RailLabelContentLambda implements za.p_2 {
                         uVar.updateRememberedValue(obj3);
                     }
                     za.l_2 onPositioned = (za.l_2) obj3;
-                    o2.r_2 r = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.ui.layout.a_2.e(o2.o_2.a, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
+                    Modifier r = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
                     LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
                             this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                             this.menuAction, this.onSelect, r, uVar, 0);
@@ -67,7 +68,7 @@ public final class RailLabelContentLambda implements za.p_2 {
                 return ka.x_2.a;
             }
             default: {
-                o2.r_2 r2 = (o2.r_2) this.extra;
+                Modifier r2 = (Modifier) this.extra;
                 Composer uVar2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(1);
@@ -81,7 +82,7 @@ public final class RailLabelContentLambda implements za.p_2 {
 
     public RailLabelContentLambda(
         boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
-            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, o2.r_2 r_2, int i) {
+            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, Modifier r_2, int i) {
         this.variant = 1;
         this.enabled = z;
         this.highlighted = z2;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
 /** Mode 0: a menu entry with a toggle label. Mode 1: a measure block sized from two int states. */
 public final class ScreenContent implements Function3 {
 	public final int mode;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function3 {
 					i = intValue;
 				}
 				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-					o2.r_2 modifier = (o2.r_2) modifierFactory
+					Modifier modifier = (Modifier) modifierFactory
 							.invoke(Ready.INSTANCE);
 					ComposableLambda composableLambda = k2.d_2
 							.e(-1245427762,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Composable lambda that forwards its captured arguments to layerScaffold. The second invoke
  * argument is read as a Number and discarded, and the change masks come from the captured resource
@@ -28,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final Function0 onPrevious;
     public final Function1 onSelect;
     public final Function0 onDismiss;
-    public final o2.r_2 modifier;
+    public final Modifier modifier;
     public final HudState state;
     public final float fraction;
     public final Function0 onRetry;
@@ -52,7 +53,7 @@ public final class SettingsContent implements Function2 {
      * Parameter order must match the field order that invoke hands to layerScaffold, because most
      * neighbouring parameters share a type and a swap would still compile.
      */
-    public SettingsContent(List items, boolean enabled, OrientationMode orientation, boolean visible, Function2 contentSlot, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onNext, Function0 onPrevious, Function1 onSelect, Function0 onDismiss, o2.r_2 modifier, HudState state, float fraction, Function0 onRetry, UiState colors, ArCameraSpecs shape, Function1 onTitleChange, Function1 onSubtitleChange, Function1 onIconChange, Function1 onActionChange, Function0 onReset, boolean isLoading, Function1 onError, RailLabelState config, boolean isDark, int titleRes, int messageRes, int iconRes, int actionRes) {
+    public SettingsContent(List items, boolean enabled, OrientationMode orientation, boolean visible, Function2 contentSlot, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onNext, Function0 onPrevious, Function1 onSelect, Function0 onDismiss, Modifier modifier, HudState state, float fraction, Function0 onRetry, UiState colors, ArCameraSpecs shape, Function1 onTitleChange, Function1 onSubtitleChange, Function1 onIconChange, Function1 onActionChange, Function0 onReset, boolean isLoading, Function1 onError, RailLabelState config, boolean isDark, int titleRes, int messageRes, int iconRes, int actionRes) {
         this.items = items;
         this.enabled = enabled;
         this.orientation = orientation;

@@ -14,6 +14,7 @@ import app.camera.resources.MenuStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -92,8 +93,8 @@ public final class SkyItemsPanel implements za.q_2 {
          b1.k1_2 rowPolicy = b1.i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
-         o2.o_2 baseModifier = o2.o_2.a;
-         o2.r_2 rowModifier = o2.a_2.c(composer, baseModifier);
+         Modifier baseModifier = Modifier.INSTANCE;
+         Modifier rowModifier = o2.a_2.c(composer, baseModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
          composer.startReusableNode();
          if(composer.inserting) {
@@ -114,18 +115,18 @@ public final class SkyItemsPanel implements za.q_2 {
          n3.h_2 setModifier = n3.j_2.d;
          c2.c_2.B(composer, rowModifier, setModifier);
          o2.h_2 horizontalAlignment = o2.c_2.V;
-         o2.r_2 widthModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, b1.w0_2.Max);
+         Modifier widthModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
-         o2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
          long borderColor = v2.q_2.b(0.3F, outlineColor);
          v2.l0_2 borderBrush = new v2.l0_2(borderColor);
-         o2.r_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
+         Modifier borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
          float columnPadding = 6;
-         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, 2, columnPadding);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, 2, columnPadding);
          b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, horizontalAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocals();
-         o2.r_2 columnModifier = o2.a_2.c(composer, paddedModifier);
+         Modifier columnModifier = o2.a_2.c(composer, paddedModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -200,7 +201,7 @@ public final class SkyItemsPanel implements za.q_2 {
          yc.d_2 icon = (yc.d_2)MenuDrawables.layerIcon.getValue();
          String label = z4.c_2.g((yc.b0_2)MenuStrings.layerLabel.getValue(), composer, 0);
          // onSelect maps LayerModifierKey to the modifier applied to the label row.
-         o2.r_2 labelModifier = (o2.r_2)onSelect.k(LayerModifierKey.INSTANCE);
+         Modifier labelModifier = (Modifier)onSelect.k(LayerModifierKey.INSTANCE);
          v2.q_2 tint = new v2.q_2(iconTint);
          LayerComposablesKt.layerLabel(icon, label, null, this.onClick, null, labelModifier, tint, null, false, composer, 24960, 384);
          composer.endGroup(true);

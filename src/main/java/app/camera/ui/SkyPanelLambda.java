@@ -8,6 +8,7 @@ import java.util.List;
 import app.compose3.b3_2;
 import app.compose3.c3_2;
 
+import androidx.compose.ui.Modifier;
 // Composable lambda shared by three call sites; the constructor used sets the kind that runs.
 public final class SkyPanelLambda implements za.p_2 {
    /**
@@ -22,9 +23,9 @@ public final class SkyPanelLambda implements za.p_2 {
    public final Object third;
    public final Object fourth;
    public final Object fifth;
-   public final o2.r_2 modifier;
+   public final Modifier modifier;
 
-   public SkyPanelLambda(List items, boolean expanded, za.p_2 itemContent, za.a_2 onClick, za.l_2 onToggle, za.l_2 onSelect, RailLabelState state, o2.r_2 modifier, int changed) {
+   public SkyPanelLambda(List items, boolean expanded, za.p_2 itemContent, za.a_2 onClick, za.l_2 onToggle, za.l_2 onSelect, RailLabelState state, Modifier modifier, int changed) {
       this.kind = 0;
       this.content = items;
       this.flag = expanded;
@@ -36,7 +37,7 @@ public final class SkyPanelLambda implements za.p_2 {
       this.modifier = modifier;
    }
 
-   public SkyPanelLambda(za.a_2 onItemClick, ComposableLambda content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
+   public SkyPanelLambda(za.a_2 onItemClick, ComposableLambda content, Modifier modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
       this.kind = 1;
       this.second = onItemClick;
       this.content = content;
@@ -48,7 +49,7 @@ public final class SkyPanelLambda implements za.p_2 {
       this.fifth = layers;
    }
 
-   public SkyPanelLambda(c3_2 update, o2.r_2 container, z1.d2_2 view, z1.v1_2 presets, za.p_2 content, za.p_2 metrics, boolean enabled, t2.p_2 state, int changed) {
+   public SkyPanelLambda(c3_2 update, Modifier container, z1.d2_2 view, z1.v1_2 presets, za.p_2 content, za.p_2 metrics, boolean enabled, t2.p_2 state, int changed) {
       this.kind = 2;
       this.content = update;
       this.modifier = container;

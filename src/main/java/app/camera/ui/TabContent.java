@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
 /** Menu entry: a ListHeader whose label is drawn by a TextLambda. */
 public final class TabContent implements Function3 {
 	public final int section;
@@ -35,7 +36,7 @@ public final class TabContent implements Function3 {
 				// The body is skipped only when the mask shows nothing changed (bits 0, 1 and 4
 				// equal 18).
 				if (composer2.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(Error.INSTANCE);
+					Modifier modifier = (Modifier) labelFactory.invoke(Error.INSTANCE);
 					ComposableLambda composableLambda = k2.d_2
 							.e(799978672,
 									composer2,
@@ -65,7 +66,7 @@ public final class TabContent implements Function3 {
 					i3 = intValue2;
 				}
 				if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(Empty.INSTANCE);
+					Modifier modifier = (Modifier) labelFactory.invoke(Empty.INSTANCE);
 					ComposableLambda composableLambda2 = k2.d_2
 							.e(358576111,
 									composer3,
@@ -94,7 +95,7 @@ public final class TabContent implements Function3 {
 					i2 = intValue3;
 				}
 				if (composer4.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-					o2.r_2 modifier = (o2.r_2) labelFactory.invoke(OverflowMarker.INSTANCE);
+					Modifier modifier = (Modifier) labelFactory.invoke(OverflowMarker.INSTANCE);
 					ComposableLambda composableLambda3 = k2.d_2
 							.e(1445535661,
 									composer4,

@@ -6,8 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import ka.Unit;
 import catalog.ObjectInfo;
-import o2.FillModifier;
-import o2.Unset;
+import androidx.compose.ui.Modifier;
 import w.MathClamp;
 import app.compose3.Context;
 import app.compose3.Screens;
@@ -37,7 +36,7 @@ public final class DeferredTask implements Function2 {
                 int changed = (Integer) obj2;
                 // Skips the section when nothing it depends on changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ForecastContent.ForecastSection((ObjectInfo) this.scope, (ObjectRow) this.handler, this.retry, (Function1) this.source, (Function1) this.context, MathClamp.withState(FillModifier.INSTANCE, MathClamp.rememberState(composer)), (Function2) this.dispatcher, composer, 0, 0);
+                    ForecastContent.ForecastSection((ObjectInfo) this.scope, (ObjectRow) this.handler, this.retry, (Function1) this.source, (Function1) this.context, MathClamp.withState(Modifier.INSTANCE, MathClamp.rememberState(composer)), (Function2) this.dispatcher, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +46,7 @@ public final class DeferredTask implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed value is read but ignored; the flags are always rebuilt
                 // from the constant 7.
-                Screens.Screen((ComposableLambda) this.scope, (Function0) this.handler, (Unset) this.source, this.retry, (Context) this.context, (ColorScheme) this.dispatcher, composer2, ComposerUtils.updateChangedFlags(7));
+                Screens.Screen((ComposableLambda) this.scope, (Function0) this.handler, (Modifier) this.source, this.retry, (Context) this.context, (ColorScheme) this.dispatcher, composer2, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +68,7 @@ public final class DeferredTask implements Function2 {
     /**
      * The trailing int is not stored; variant 1 never uses it.
      */
-    public DeferredTask(ComposableLambda composableLambda, Function0 function0, Unset unset, boolean z, Context context, ColorScheme colorScheme, int i) {
+    public DeferredTask(ComposableLambda composableLambda, Function0 function0, Modifier unset, boolean z, Context context, ColorScheme colorScheme, int i) {
         this.variant = 1;
         this.scope = composableLambda;
         this.handler = function0;

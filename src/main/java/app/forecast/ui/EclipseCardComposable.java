@@ -33,7 +33,7 @@ import runtime.Effects;
 import runtime.EmptyState;
 import runtime.MutableIntState;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for an eclipse card. Mode 0 renders the card inline. Mode 1 calls
@@ -176,7 +176,7 @@ public final class EclipseCardComposable implements Function2 {
 
           FillElement cardModifier = androidx.compose.foundation.layout.d_2.c;
 
-          UiModifier baseModifier = androidx.compose.foundation.a_2.b(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
+          Modifier baseModifier = androidx.compose.foundation.a_2.b(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
 
           boolean clickChanged = composerInstance.changed(onClickState);
 
@@ -189,7 +189,7 @@ public final class EclipseCardComposable implements Function2 {
 
           // Tap input is attached before the transform gestures, and both sit on the shared
           // background modifier.
-          UiModifier clickModifier = androidx.compose.foundation.gestures.b_2.d(input.PointerInputs.pointerInput(baseModifier, unit,
+          Modifier clickModifier = androidx.compose.foundation.gestures.b_2.d(input.PointerInputs.pointerInput(baseModifier, unit,
                   (PointerInputEventHandler) clickInputEvents), transformModifier);
 
           Object scaleLayoutKey = composerInstance.rememberedValue();
@@ -199,7 +199,7 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.updateRememberedValue(scaleLayoutKey);
           }
 
-          UiModifier scaledModifier = androidx.compose.ui.layout.a_2.e(clickModifier, (Function1) scaleLayoutKey);
+          Modifier scaledModifier = androidx.compose.ui.layout.a_2.e(clickModifier, (Function1) scaleLayoutKey);
 
           LayoutPolicy columnMeasure = layoutkit.BoxPolicies.create(ui.Alignments.BOX_ALIGNMENT, false);
 
@@ -207,7 +207,7 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap currentCompositionLocalMap = composerInstance.currentLocals();
 
-          UiModifier finalizedModifier = ui.ModifierMaterializer.materialize(composerInstance, scaledModifier);
+          Modifier finalizedModifier = ui.ModifierMaterializer.materialize(composerInstance, scaledModifier);
 
           node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
 
@@ -270,7 +270,7 @@ public final class EclipseCardComposable implements Function2 {
               composerInstance.updateRememberedValue(iconInputEvents);
             }
 
-            UiModifier iconModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) iconInputEvents);
+            Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) iconInputEvents);
 
             images.ImageViews.image(iconPainter, this.subtitle, iconModifier, layout.ContentScales.DEFAULT, colorKey, composerInstance, 24576, 168);
 
@@ -279,8 +279,8 @@ public final class EclipseCardComposable implements Function2 {
 
           ui.AlignmentValue columnTextAlignment = ui.Alignments.TEXT_ALIGNMENT;
 
-          UiModifier textPadding = androidx.compose.foundation.layout.a_2.j(layoutkit.LayoutModifiers.decorate(
-                  androidx.compose.foundation.layout.b_2.a.b(ui.EmptyModifier.INSTANCE, columnTextAlignment)), 16);
+          Modifier textPadding = androidx.compose.foundation.layout.a_2.j(layoutkit.LayoutModifiers.decorate(
+                  androidx.compose.foundation.layout.b_2.a.b(Modifier.INSTANCE, columnTextAlignment)), 16);
 
           layoutkit.ColumnPolicy textColumnMeasure = layoutkit.ColumnPolicies.create(layoutkit.Arrangements.DEFAULT,
                   ui.Alignments.COLUMN_ALIGNMENT, composerInstance, 0);
@@ -289,7 +289,7 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap nextCompositionLocalMap = composerInstance.currentLocals();
 
-          UiModifier textFinalModifier = ui.ModifierMaterializer.materialize(composerInstance, textPadding);
+          Modifier textFinalModifier = ui.ModifierMaterializer.materialize(composerInstance, textPadding);
 
           // Second node, for the text column. It follows the same create-or-reuse and setter order
           // as the outer node.
@@ -331,7 +331,7 @@ public final class EclipseCardComposable implements Function2 {
             String localizedScaledText = resources.ResourceLoader.formatString((res.TextResource) texts.TextResources.detailText.getValue(),
                     new Object[]{scaledText}, composerInstance);
 
-            UiModifier scaledTextModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+            Modifier scaledTextModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
                     0.0F, 0.0F, 0.0F, 4, 7);
 
             textstyle.TextAlignValue scaledTextAlignment = new textstyle.TextAlignValue(3);

@@ -57,6 +57,7 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
 
+import androidx.compose.ui.Modifier;
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -126,7 +127,7 @@ public abstract class ForecastContent {
                     String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
                     v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
                     long color = ((d1_2) composer.j(e1_2.a)).s;
-                    e9_2.b(j, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
+                    e9_2.b(j, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -164,7 +165,7 @@ public abstract class ForecastContent {
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, fillElement);
+            Modifier materialized = o2.a_2.c(composer, fillElement);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             // Node emission order: start the node, then either create it (when S is set, meaning
@@ -190,7 +191,7 @@ public abstract class ForecastContent {
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             long color = ((d1_2) composer.j(e1_2.a)).s;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
+            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             e9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
@@ -218,11 +219,11 @@ public abstract class ForecastContent {
             i2 |= composer.h(list) ? 32 : 16;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = o2.a_2.c(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -383,12 +384,12 @@ public abstract class ForecastContent {
         int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = o2.a_2.c(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -466,7 +467,7 @@ public abstract class ForecastContent {
                 k1_2 measurePolicy = i1_2.a(arrangement, alignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 k2.h_2 localMap = composer.l();
-                o2.r_2 materialized = o2.a_2.c(composer, fillElement);
+                Modifier materialized = o2.a_2.c(composer, fillElement);
                 n3.k_2.e.getClass();
                 n3.i_2 nodeFactory = n3.j_2.b;
                 composer.f0();
@@ -509,7 +510,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, o2.r_2 modifier, za.p_2 extraContent, c2.u composer,
+    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, Modifier modifier, za.p_2 extraContent, c2.u composer,
             int i, int i2) {
         onRelatedClick.getClass();
         onImageClick.getClass();
@@ -525,7 +526,7 @@ public abstract class ForecastContent {
         // Bits 32 and 64 of i2 mark the modifier and extra content as left at their defaults.
         int modifierDefault = i2 & 32;
         int i6;
-        o2.r_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // 196608 sets both bits of slot 5, marking the defaulted modifier as static so it
             // never triggers a recompose on its own.
@@ -549,7 +550,7 @@ public abstract class ForecastContent {
         // 599187 covers bit 0 plus the low bit of slots 0 to 6. Skipping happens only when every
         // argument is unchanged.
         if (composer.R(i8 & 1, (599187 & i8) != 599186)) {
-            o2.o_2 emptyModifier = o2.o_2.a;
+            Modifier emptyModifier = Modifier.INSTANCE;
             // Defaults are resolved only inside the executing branch. On a skip, the restart
             // lambda receives the raw modifier and content again, together with i2.
             if (modifierDefault != 0) {
@@ -561,7 +562,7 @@ public abstract class ForecastContent {
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, resolvedModifier);
+            Modifier materialized = o2.a_2.c(composer, resolvedModifier);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -739,11 +740,11 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = o2.a_2.c(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -783,12 +784,12 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024)
                 | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = o2.a_2.c(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -805,9 +806,9 @@ public abstract class ForecastContent {
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             m1_2 rowScope = m1_2.a;
-            o2.o_2 emptyModifier = o2.o_2.a;
+            Modifier emptyModifier = Modifier.INSTANCE;
             // The first column is three times as wide as each of the others.
-            o2.r_2 wideCell = rowScope.a(emptyModifier, 3.0F);
+            Modifier wideCell = rowScope.a(emptyModifier, 3.0F);
             // Shifting left by 9 and masking with 29360128 moves textStyle's bits from slot 4 into
             // the position that the text call expects for its style argument. All four cells share
             // this.
@@ -974,12 +975,12 @@ public abstract class ForecastContent {
         composer.d0(1458852097);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = o2.a_2.c(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -1020,7 +1021,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
             v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
             // table above the other rows. In the second loop they fall through to the empty group,

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import j1.Dispatcher;
 import ka.Unit;
-import o2.Unset;
+import androidx.compose.ui.Modifier;
 import app.compose3.Chip;
 import app.compose3.Lists;
 import app.compose3.Rows;
@@ -40,7 +40,7 @@ public final class PassAction implements Function2 {
                 ((Number) obj2).intValue();
                 // This call passes a fixed changed flag of 1 and uses index as the defaults mask,
                 // unlike the other cases.
-                Lists.Section(this.scope, (Worker) this.worker, (String) this.name, (Unset) this.request, this.flag, composer2, ComposerUtils.updateChangedFlags(1), this.index);
+                Lists.Section(this.scope, (Worker) this.worker, (String) this.name, (Modifier) this.request, this.flag, composer2, ComposerUtils.updateChangedFlags(1), this.index);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class PassAction implements Function2 {
     /**
      * The int i is dropped; only i2 is kept, as the defaults mask for the section.
      */
-    public PassAction(Function0 function0, Worker worker, String str, Unset unset, boolean z, int i, int i2) {
+    public PassAction(Function0 function0, Worker worker, String str, Modifier unset, boolean z, int i, int i2) {
         this.variant = 1;
         this.scope = function0;
         this.worker = worker;

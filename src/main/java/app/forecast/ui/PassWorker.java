@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import ka.Function;
 import ka.Unit;
 import catalog.ObjectInfo;
-import o2.Unset;
+import androidx.compose.ui.Modifier;
 import v2.EventHandler;
 import app.compose3.ListHeader;
 import app.compose3.Source;
@@ -24,7 +24,7 @@ public final class PassWorker implements Function2 {
     public final Object scope;
     public final Object handler;
     public final Object source;
-    public final Unset sink;
+    public final Modifier sink;
     public final boolean retry;
     public final Object dispatcher;
     public final int index;
@@ -56,7 +56,7 @@ public final class PassWorker implements Function2 {
      * Sets variant 1; field roles differ from the other constructor, so casts in invoke must match
      * these assignments.
      */
-    public PassWorker(Function0 function0, Unset unset, boolean z, EventHandler eventHandler, Source source, ColorScheme colorScheme, Function3 function3, int i, int i2) {
+    public PassWorker(Function0 function0, Modifier unset, boolean z, EventHandler eventHandler, Source source, ColorScheme colorScheme, Function3 function3, int i, int i2) {
         this.variant = 1;
         this.scope = function0;
         this.sink = unset;
@@ -72,7 +72,7 @@ public final class PassWorker implements Function2 {
     /**
      * Sets variant 0 for the forecast section restart.
      */
-    public PassWorker(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 function1, Function1 function12, Unset unset, Function2 function2, int i, int i2) {
+    public PassWorker(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 function1, Function1 function12, Modifier unset, Function2 function2, int i, int i2) {
         this.variant = 0;
         this.scope = objectInfo;
         this.handler = objectRow;

@@ -67,8 +67,7 @@ import typography.TextStyle;
 
 import ui.AlignmentSet;
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import util.UiHelpers;
@@ -135,7 +134,7 @@ public final class SettingsScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    FillModifier base = FillModifier.INSTANCE;
+                    Modifier base = Modifier.INSTANCE;
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // outer column node

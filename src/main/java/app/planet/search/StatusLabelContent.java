@@ -38,8 +38,7 @@ import support.ComposeSupport;
 
 import ui.AlignmentSet;
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -72,7 +71,7 @@ public final class StatusLabelContent implements Function2 {
                 // inputs are unchanged and no forced recomposition is pending.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentSet centered = Alignments.CenterHorizontally;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(FillModifier.INSTANCE, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, 8);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(RowColumnArrangements.Top, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();

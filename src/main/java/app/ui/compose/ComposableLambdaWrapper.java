@@ -50,6 +50,7 @@ import app.compose3.z1_2;
 import za.Function1;
 import za.Function2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Shared Function2 body for several composable lambdas; classId picks which layout invoke emits,
  * and primary, secondary and content are cast to different types in each case, so the constructor
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int id = classId;
         w_2 rowScope = w_2.a;
         Object empty = EmptyState.EMPTY;
-        o2.r_2 baseModifier = o2.o_2.a;
+        Modifier baseModifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object contentValue = content;
@@ -113,7 +114,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // Bit 0 of changed forces a run; (changed & 3) == 2 means the call may be
                     // skipped, which ends in composer.U().
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        o2.r_2 modifier = (o2.r_2) primaryValue;
+                        Modifier modifier = (Modifier) primaryValue;
                         MutableState placedState = (MutableState) secondaryValue;
                         Object placedCallback = composer.rememberedValue();
                         // Remembered once per call site, so the callback object stays the same
@@ -122,12 +123,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                             placedCallback = new a0_2(placedState, 5);
                             composer.updateRememberedValue(placedCallback);
                         }
-                        o2.r_2 placedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) placedCallback);
+                        Modifier placedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) placedCallback);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, placedModifier);
+                        Modifier materialized = o2.a_2.c(composer, placedModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         // Each node follows the same order: start the node, create it when
@@ -169,7 +170,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         v_2 rowPolicy = t_2.a(arrangement, o2.c_2.U, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, baseModifier);
+                        Modifier materialized = o2.a_2.c(composer, baseModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -201,7 +202,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 boxPolicy = b1.n_2.d(topStart, false);
                         int weightKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap weightLocalMap = composer.currentLocals();
-                        o2.r_2 weightMaterialized = o2.a_2.c(composer, weightElement);
+                        Modifier weightMaterialized = o2.a_2.c(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -221,11 +222,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                         o2.h_2 alignment = o2.c_2.W;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                         baseModifier.c(alignElement);
-                        o2.r_2 trailingModifier = androidx.compose.foundation.layout.a_2.i(alignElement, c2_2.a);
+                        Modifier trailingModifier = androidx.compose.foundation.layout.a_2.i(alignElement, c2_2.a);
                         r0_2 trailingPolicy = b1.n_2.d(topStart, false);
                         int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap trailingLocalMap = composer.currentLocals();
-                        o2.r_2 trailingMaterialized = o2.a_2.c(composer, trailingModifier);
+                        Modifier trailingMaterialized = o2.a_2.c(composer, trailingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -273,13 +274,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // The primary modifier gets a height limit from e5_2.d, intrinsic Max
                         // sizing and the secondary value, in that order, before the row is
                         // measured.
-                        o2.r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((o2.r_2) primaryValue,
+                        Modifier modifier = w.c_2.S(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((Modifier) primaryValue,
                                 0.0F, e5_2.d, 1), w0_2.Max), (f1_2) secondaryValue);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         v_2 rowPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = o2.a_2.c(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -336,7 +337,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             composer.updateRememberedValue(hostValue);
                         }
                         f7_2 navigationHost = (f7_2) hostValue;
-                        o2.r_2 fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
+                        Modifier fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
                         List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
@@ -350,7 +351,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 measurePolicy = (r0_2) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, fillModifier);
+                        Modifier materialized = o2.a_2.c(composer, fillModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -380,13 +381,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         q1_2 tabState = (q1_2) primaryValue;
                         // Modifier built from tabState; the content then runs in the secondary
                         // scope instead of the row scope.
-                        o2.r_2 modifier = o2.a_2.a(baseModifier, new w1(8, tabState));
+                        Modifier modifier = o2.a_2.a(baseModifier, new w1(8, tabState));
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         ha_2 contentScope = (ha_2) secondaryValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = o2.a_2.c(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();

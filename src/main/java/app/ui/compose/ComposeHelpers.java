@@ -20,6 +20,7 @@ import o4.x_2;
 import za.Function0;
 import za.Function1;
 
+import androidx.compose.ui.Modifier;
 public abstract class ComposeHelpers {
     /**
      * Popup settings passed unchanged to every contextMenuPopup call.
@@ -104,7 +105,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(filterValue);
             }
             v2.k_2 colorFilter = (v2.k_2) filterValue;
-            b1.n_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.l(o2.o_2.a, w0.f_2.j), painter,
+            b1.n_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, w0.f_2.j), painter,
                     null, l3.j_2.b, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void configurableSurface(final o2.r_2 modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void configurableSurface(final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
         composer.startRestartGroup(1392105195);
         int flags;
         if ((i & 6) == 0) {
