@@ -39,6 +39,11 @@ public final class Clickable {
         return base(m).then(new Element(enabled, onClickLabel, role, onClick));
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: enabled defaults to true. */
+    public static Modifier clickable(Modifier m, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(m, true, onClickLabel, role instanceof Integer ? (Integer) role : -1, onClick);
+    }
+
     public static Modifier clickable(Modifier m, Function0 onClick) {
         return clickable(m, true, null, -1, onClick);
     }

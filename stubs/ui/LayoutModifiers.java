@@ -33,6 +33,16 @@ public final class LayoutModifiers {
         return with(m, "padding", start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask (a defaulted side is 0 and passed as 0). */
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int defaults) {
+        return padding(m, horizontal, vertical);
+    }
+
     public static Modifier padding(Modifier m, Object paddingValues) {
         return with(m, "padding", paddingValues);
     }
@@ -55,6 +65,20 @@ public final class LayoutModifiers {
 
     public static Modifier heightIn(Modifier m, float min, float max) {
         return with(m, "heightIn", min, max);
+    }
+
+    /** heightIn(min, max) with its defaults mask: a defaulted bound is unspecified. */
+    public static Modifier heightIn(Modifier m, float min, float max, int defaults) {
+        return heightIn(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static Modifier widthIn(Modifier m, float min, float max, int defaults) {
+        return widthIn(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** height(IntrinsicSize) / width(IntrinsicSize). */
+    public static Modifier intrinsicSize(Modifier m, Object intrinsicSize) {
+        return with(m, "intrinsicSize", intrinsicSize);
     }
 
     public static Modifier widthIn(Modifier m, float min, float max) {
@@ -130,6 +154,45 @@ public final class LayoutModifiers {
         return with(m, "drawBehind", onDraw);
     }
 
+    /** onSizeChanged(callback): nothing is measured, so the callback is not called. */
+    public static Modifier onSizeChanged(Modifier m, Object onSizeChanged) {
+        return with(m, "onSizeChanged", onSizeChanged);
+    }
+
+    /** Modifier.layout { measurable, constraints -> }: the block measures, so it is never run. */
+    public static Modifier layout(Modifier m, Object measure) {
+        return with(m, "layout", measure);
+    }
+
+    /** systemBarsPadding()/navigationBarsPadding()-like insets paddings: the insets are zero here. */
+    public static Modifier insetsPadding(Modifier m) {
+        return with(m, "insetsPadding");
+    }
+
+    public static Modifier paint(Modifier m, Object painter, boolean sizeToIntrinsics, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return with(m, "paint", painter);
+    }
+
+    /** drawWithContent/drawBehind given a draw lambda: nothing is drawn. */
+    public static Modifier drawWith(Modifier m, Object onDraw) {
+        return with(m, "draw", onDraw);
+    }
+
+    public static Modifier nestedScroll(Modifier m, Object connection, Object dispatcher) {
+        return with(m, "nestedScroll", connection);
+    }
+
+    public static Modifier focusRequester(Modifier m, Object requester) {
+        return with(m, "focusRequester", requester);
+    }
+
+    /** The layoutId of a measurable (Measurable.layoutId), or null. */
+    public static Object layoutIdOf(Object measurable) {
+        return measurable instanceof layout.MeasurePolicy.Measurable
+                ? ((layout.MeasurePolicy.Measurable) measurable).getParentData() : null;
+    }
+
     public static Modifier layoutId(Modifier m, Object id) {
         return with(m, "layoutId", id);
     }
@@ -143,14 +206,39 @@ public final class LayoutModifiers {
         return with(m, "onGloballyPositioned", onPositioned);
     }
 
-    /** Modifier.composed { } as materialised: the factory's modifier is used as it is. */
-    public static Modifier composed(Modifier m, Modifier produced) {
-        return (m == null ? Modifier.INSTANCE : m).then(produced);
+    /** Modifier.composed(factory): factory.invoke(modifier, composer, changed) runs when materialised. */
+    public static Modifier composed(Modifier m, kotlin.jvm.functions.Function3 factory) {
+        return (m == null ? Modifier.INSTANCE : m).then(new Composed(factory));
     }
 
-    /** Composer.materialize(modifier): there are no composed factories to expand. */
+    /** Composer.materialize(modifier): each composed element is replaced by what its factory makes. */
     public static Modifier materialize(Object composer, Modifier m) {
-        return m == null ? Modifier.INSTANCE : m;
+        if (m == null) return Modifier.INSTANCE;
+        if (m.find(Composed.class) == null) return m;
+        Modifier out = Modifier.INSTANCE;
+        for (Modifier.Element e : m.elements()) {
+            out = out.then(e instanceof Composed
+                    ? materialize(composer, (Modifier) ((Composed) e).factory.invoke(Modifier.INSTANCE, composer, 0))
+                    : e);
+        }
+        return out;
+    }
+
+    /** composedModifier(composer, modifier): the same as materialize. */
+    public static Modifier composedModifier(Object composer, Modifier m) {
+        return materialize(composer, m);
+    }
+
+    public static Modifier then(Modifier m, Modifier other) {
+        return (m == null ? Modifier.INSTANCE : m).then(other);
+    }
+
+    public static final class Composed implements Modifier.Element {
+        public final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
     }
 
     public static final class TestTag implements Modifier.Element {

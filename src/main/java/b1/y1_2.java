@@ -57,6 +57,7 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {
     public final int switchIndex;
@@ -605,11 +606,11 @@ public final class y1_2 implements za.Function2 {
                 int changed2 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed2 & 1, (changed2 & 3) != 2)) {
                     o2.i_2 vertically = o2.c_2.S;
-                    Modifier then = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 16, 0.0F, 8, 0.0F, 10);
+                    Modifier then = LayoutModifiers.padding(Modifier.INSTANCE, 16, 0.0F, 8, 0.0F, 10);
                     k1_2 measurePolicy = i1_2.a(i_2.a, vertically, composer, 48);
                     int positionalHashCode = Long.hashCode(composer.T);
                     k2.h_2 locals = composer.l();
-                    Modifier composed = o2.a_2.c(composer, then);
+                    Modifier composed = LayoutModifiers.materialize(composer, then);
                     n3.k_2.e.getClass();
                     n3.i_2 createNode = n3.j_2.b;
                     composer.f0();
@@ -632,7 +633,7 @@ public final class y1_2 implements za.Function2 {
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    e9_2.b(str3, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    e9_2.b(str3, LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     String str4 = visuals.b;
                     if (str4 != null) {
                         // Each branch opens a group with its own key, and p(false) closes

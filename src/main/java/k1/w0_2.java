@@ -7,6 +7,7 @@ import app.compose3.j8_2;
 import app.compose3.k8_2;
 import app.compose3.x7_2;
 
+import ui.LayoutModifiers;
 public final class w0_2 implements l3.r0_2 {
     public final int a;
     public final Object b;
@@ -34,13 +35,13 @@ public final class w0_2 implements l3.r0_2 {
                 for (int t = 0; t < list.size(); t++) {
                     l3.q0_2 thumbMeasurable = (l3.q0_2) list.get(t);
 
-                    if (androidx.compose.ui.layout.a_2.a(thumbMeasurable) == x7_2.THUMB) {
+                    if (LayoutModifiers.layoutIdOf(thumbMeasurable) == x7_2.THUMB) {
                         l3.e1_2 thumbPlaceable = thumbMeasurable.b(j);
 
                         for (int tt = 0; tt < list.size(); tt++) {
                             l3.q0_2 trackMeasurable = (l3.q0_2) list.get(tt);
 
-                            if (androidx.compose.ui.layout.a_2.a(trackMeasurable) == x7_2.TRACK) {
+                            if (LayoutModifiers.layoutIdOf(trackMeasurable) == x7_2.TRACK) {
                                 l3.e1_2 trackPlaceable = orientation == x0.w0_2.Vertical
                                         ? trackMeasurable.b(k4.a_2.a(k4.b_2.j(0, -thumbPlaceable.J, 1, j), 0, 0, 0, 0, 14))
                                         : trackMeasurable.b(k4.a_2.a(k4.b_2.j(-thumbPlaceable.I, 0, 2, j), 0, 0, 0, 0, 11));

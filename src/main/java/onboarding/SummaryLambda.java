@@ -17,6 +17,7 @@ import app.resources.model.b0_2;
 
 import za.p_2;
 
+import ui.LayoutModifiers;
 /**
  * Renders the EULA summary text with a pair of accept and decline callbacks.
  */
@@ -48,7 +49,7 @@ public final class SummaryLambda implements p_2 {
                     + EulaText.joiningText(u1)
                     + z4.c_2.g(EulaStrings.trailingResource, u1, 6);
 
-            Modifier modifier = w.c_2.S(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
+            Modifier modifier = w.c_2.S(LayoutModifiers.heightIn(LayoutModifiers.width(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
 
             // The callback pair is rebuilt only when either action changes or nothing is
             // remembered yet, so recompositions keep the same instance.

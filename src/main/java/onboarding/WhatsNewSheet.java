@@ -15,6 +15,7 @@ import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
 
+import ui.LayoutModifiers;
 /**
  * Bottom sheet composable for the onboarding content, driven by a nested-scroll behaviour.
  */
@@ -32,7 +33,7 @@ public abstract class WhatsNewSheet {
             u3_2 animSpec = scrim.e;
             // Attaches the scroll behaviour to the nested-scroll chain so scrolling the content
             // drives the top bar.
-            Modifier formattedNestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, animSpec, null);
+            Modifier formattedNestedScrollModifier = LayoutModifiers.nestedScroll(Modifier.INSTANCE, animSpec, null);
 
             ComposableLambda scrimContent = ComposableLambda.composableLambda(
                     -712916724,

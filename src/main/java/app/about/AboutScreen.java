@@ -62,6 +62,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -114,12 +115,12 @@ public abstract class AboutScreen {
         // previous output is kept.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 2, 1);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int hash = Long.hashCode(composer.T);
             k2.h_2 locals = composer.l();
-            Modifier materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             // Node creation and the setters below must stay in this order: the node is created or
             // reused first, then policy, locals, hash and modifier are applied to it.
@@ -147,7 +148,7 @@ public abstract class AboutScreen {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
             e9_2.b(label,
-                    androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(0.4F > Float.MAX_VALUE
+                    LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
             v0_2 valueStyle = ((pa_2) composer.j(typography)).k;
@@ -941,7 +942,7 @@ public abstract class AboutScreen {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
             long color = ((d1_2) composer.j(z1.e1_2.a)).a;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
+            e9_2.b(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();

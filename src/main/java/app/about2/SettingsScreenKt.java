@@ -25,6 +25,8 @@ import app.compose3.ka_2;
 import app.compose3.t4_2;
 import app.compose3.v3_2;
 
+import ui.LayoutModifiers;
+import ui.Clickable;
 public abstract class SettingsScreenKt {
     public static final ComposableLambda darkScheme;
     public static final ComposableLambda lightScheme = new ComposableLambda(-1515828371, new CallTarget(10), false);
@@ -48,7 +50,7 @@ public abstract class SettingsScreenKt {
         if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, null, null, onClick, 15);
+            Modifier clickable = Clickable.clickable(Modifier.INSTANCE, null, null, onClick, 15);
             t4_2.a(
                 ComposableLambda.composableLambda(
                     -592653072,
@@ -90,7 +92,7 @@ public abstract class SettingsScreenKt {
         } else {
             v3_2 theme = ka_2.a(composer);
             u0_2 uriHandler = (u0_2) composer.consume(l1_2.r);
-            c7_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
+            c7_2.a(LayoutModifiers.nestedScroll(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

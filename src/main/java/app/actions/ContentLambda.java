@@ -13,6 +13,7 @@ import app.compose3.v8_2;
 
 import za.q_2;
 
+import ui.LayoutModifiers;
 public final class ContentLambda implements q_2 {
     public final boolean isActive;
     public final SkyCamera camera;
@@ -46,7 +47,7 @@ public final class ContentLambda implements q_2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The content lambda is wrapped under a fixed key, so it keeps the same identity
             // across recompositions.
-            v8_2.a(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F,
+            v8_2.a(LayoutModifiers.FillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(1376211852, composer, new SurfaceContent(scope, isActive, camera, isEnabled, onClick, primaryState, secondaryState)),
                     composer, 12582918, 126);
         } else {

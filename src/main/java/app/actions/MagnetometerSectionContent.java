@@ -2,8 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import ui.LayoutModifiers;
 
 import app.dispatch.BoxMeasurePolicy;
 import app.dispatch.ColumnMeasure;
@@ -43,7 +42,6 @@ import node.LayoutNodeSetters;
 import node.NodeUpdater;
 
 import ui.Alignments;
-import ui.LayoutModifiers;
 import androidx.compose.ui.Modifier;
 
 import util.LocaleSets;
@@ -116,9 +114,9 @@ public final class MagnetometerSectionContent implements Function2 {
                     Modifier companion = Modifier.INSTANCE;
                     // Padding is applied before vertical scroll, so the content padding sits
                     // outside the scrolling region.
-                    Modifier scrolled = MathClamp.verticalScroll(PaddingKt.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
+                    Modifier scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
                     // This adds 16 horizontally and 8 vertically inside the scrolled area.
-                    Modifier padding = PaddingKt.paddingSymmetric(scrolled, 16, 8);
+                    Modifier padding = LayoutModifiers.padding(scrolled, 16, 8);
                     ColumnMeasure measurePolicy = BoxMeasurePolicy.measure(RowColumnArrangements.top, Alignments.start, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer2.currentLocals();
@@ -145,15 +143,15 @@ public final class MagnetometerSectionContent implements Function2 {
                     }
                     NodeUpdater setModifier = LayoutNodeSetters.setModifier;
                     ComposerUtils.set(composer2, materialized, setModifier);
-                    FillElement fillElement = SizeKt.fillElement;
+                    FillElement fillElement = LayoutModifiers.FillMaxWidth;
                     boolean z = this.enabled;
                     // The switch area is filled to width and given a fixed height of 180.
-                    RefreshMode.SensorSwitch(z, SizeKt.height(fillElement, 180), composer2, 48);
+                    RefreshMode.SensorSwitch(z, LayoutModifiers.height(fillElement, 180), composer2, 48);
                     RefreshMode.GaugeRow(((MagnetometerViewModel) this.viewModelOrModifier).isAvailable, (GaugeType) ((State) this.gaugeStateOrLabel).getValue(), z, composer2, 0);
                     // The readOnly flag chooses which of the two string resources is formatted
                     // with the link argument.
                     String formatStringResource = SkyComposeUtils.formatStringResource(this.readOnly ? (StringResource) Specs.cSpec20.getValue() : (StringResource) Specs.cSpec18.getValue(), new Object[]{"https://www.youtube.com/watch?v=-Uq7AmSAjt8"}, composer2);
-                    HtmlTextKt.HtmlText(formatStringResource, z, PaddingKt.paddingWithDefaults(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
+                    HtmlTextKt.HtmlText(formatStringResource, z, LayoutModifiers.padding(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
                     // The "don't show again" row is emitted only when not read-only. Both branches
                     // open a replaceable group with a distinct key, so the shared end(false) below
                     // balances either path.
@@ -198,7 +196,7 @@ public final class MagnetometerSectionContent implements Function2 {
                     }
                     // This closes whichever replaceable group was started by the readOnly branch.
                     composer2.endGroup(false);
-                    ListHeader.ListRowDetail(this.onClick, PaddingKt.paddingWithDefaults(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
+                    ListHeader.ListRowDetail(this.onClick, LayoutModifiers.padding(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
                     // This closes the column node opened at the start of the section.
                     composer2.endGroup(true);
                 } else {

@@ -8,6 +8,7 @@ import app.compose3.s5_2;
 import app.compose3.s7_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * One composable lambda class serving three bodies chosen by kind; each constructor fixes kind and
  * fills the shared slots, so the slot meaning depends on kind.
@@ -296,7 +297,7 @@ public final class BottomSheetLambda implements za.p_2 {
                         }
                         za.a_2 onClick = (za.a_2) clickHandler;
                         b1.w1 clickElement = new b1.w1(5, onClick);
-                        Modifier clickModifier = o2.a_2.a(Modifier.INSTANCE, clickElement);
+                        Modifier clickModifier = LayoutModifiers.composed(Modifier.INSTANCE, clickElement);
                         // The semantics block depends on all seven inputs, so any label or the
                         // enabled flag changing rebuilds it.
                         boolean semanticsInputsChanged = composer.g(flag) | composer.f(sheetState) | composer.f((String) fourth) | composer.f(action) | composer.f((String) fifth) | composer.h(scope)
@@ -316,7 +317,7 @@ public final class BottomSheetLambda implements za.p_2 {
                         l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
-                        Modifier materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 nodeFactory = n3.j_2.b;
                         // Node setup must follow this order: start the node, create it when
@@ -353,7 +354,7 @@ public final class BottomSheetLambda implements za.p_2 {
                     t0.b_2 animatable = (t0.b_2) second;
                     if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
                         // The padding comes from first, recomputed on each pass.
-                        Modifier paddedModifier = b1.c_2.p(androidx.compose.foundation.layout.d_2.a, (b1.s1_2) ((za.p_2) first).i(composer, 0));
+                        Modifier paddedModifier = b1.c_2.p(LayoutModifiers.FillMaxWidth, (b1.s1_2) ((za.p_2) first).i(composer, 0));
                         boolean animatableChanged = composer.h(animatable);
                         Object layerBlock = composer.O();
                         // The graphics layer block is remembered and recreated only when the
@@ -362,7 +363,7 @@ public final class BottomSheetLambda implements za.p_2 {
                             layerBlock = new w9.k_2(animatable, 1);
                             composer.l0(layerBlock);
                         }
-                        Modifier modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(paddedModifier,
+                        Modifier modifier = LayoutModifiers.graphicsLayer(LayoutModifiers.graphicsLayer(paddedModifier,
                                 (za.l_2) layerBlock), new z1.z_2(sheetState, 1));
                         za.p_2 dragHandle = (za.p_2) fourth;
                         k2.c_2 content = (k2.c_2) fifth;
@@ -371,7 +372,7 @@ public final class BottomSheetLambda implements za.p_2 {
                         b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
-                        Modifier materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 nodeFactory = n3.j_2.b;
                         composer.f0();

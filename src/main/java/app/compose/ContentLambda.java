@@ -6,6 +6,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
@@ -44,13 +45,13 @@ public final class ContentLambda implements za.q_2 {
                 block = new h2_2(state, 0);
                 composer.updateRememberedValue(block);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
+            Modifier layerModifier = LayoutModifiers.graphicsLayer(outerModifier, (za.l_2) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = o2.a_2.c(composer, layerModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, layerModifier);
             n3.k_2.e.getClass();
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();

@@ -27,7 +27,7 @@ import layouts.RowScope;
 import app.dispatch.SpacerLayout;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import modifiers.LayoutModifiers;
+import ui.LayoutModifiers;
 import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeSetters;
 import nodes.LayoutNodeTypes;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function3 {
                     // recompose is requested, so the whole column may be skipped.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                         Modifier baseModifier = Modifier.INSTANCE;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(SpacerLayout.fillSpace(baseModifier),
+                        Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(SpacerLayout.fillSpace(baseModifier),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.ARRANGEMENT, Alignments.CENTER, composer, 0);
                         // The composite key hash is written to the node only when inserting or
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function3 {
                         long color = ((ContentStyle) composer.consume(ContentStyleLocal.KEY)).color;
                         // The passed flag 48 and mask 131064 differ from the title call because
                         // here a modifier and a color are supplied explicitly.
-                        TextLabel.text(subtitle, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
+                        TextLabel.text(subtitle, LayoutModifiers.padding(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                         SkyComposeUtils.widgetsSheetList(entries, null, composer, 0);
                         composer.endNode(true);

@@ -2,6 +2,7 @@ package app.compose;
 
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Shared padding constants and modifiers built once when the class loads.
  */
@@ -19,9 +20,9 @@ public abstract class PaddingDefaults {
         Modifier companion = Modifier.INSTANCE;
         // The last argument picks which padding parameters are defaults; paddedStart passes
         // horizontal padding and paddedTop passes vertical padding.
-        paddedStart = androidx.compose.foundation.layout.a_2.l(v3.m_2.b(androidx.compose.ui.layout.a_2.b(companion, startMeasure), true,
+        paddedStart = LayoutModifiers.padding(v3.m_2.b(LayoutModifiers.layout(companion, startMeasure), true,
                 new h_2(0)), padding, 0.0f, 2);
-        paddedTop = androidx.compose.foundation.layout.a_2.l(v3.m_2.b(androidx.compose.ui.layout.a_2.b(companion, new g(1)), true,
+        paddedTop = LayoutModifiers.padding(v3.m_2.b(LayoutModifiers.layout(companion, new g(1)), true,
                 new h_2(0)), 0.0f, padding, 1);
     }
 }

@@ -60,7 +60,7 @@ public final class TaggedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier containerModifier = androidx.compose.ui.layout.a_2.c(Modifier.INSTANCE, "Container");
+                    Modifier containerModifier = LayoutModifiers.layoutId(Modifier.INSTANCE, "Container");
                     // Reads the state's value through a property reference, so the draw lambda
                     // sees the current value rather than a copy taken now.
                     PropertyReference valueReference = new PropertyReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -69,7 +69,7 @@ public final class TaggedContentLambda implements Function2 {
                     float defaultDp = DpConstants.DEFAULT_DP;
                     // Draw modifier built from the state value, the padding and the alignment
                     // derived from the source data.
-                    Modifier modifierD = androidx.compose.ui.draw.a_2.c(containerModifier, new ComposeLambda(valueReference, paddingValues, alignment, 24));
+                    Modifier modifierD = LayoutModifiers.drawWith(containerModifier, new ComposeLambda(valueReference, paddingValues, alignment, 24));
                     MeasurePolicy measurePolicy = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();
@@ -115,7 +115,7 @@ public final class TaggedContentLambda implements Function2 {
                         remembered = new StateFactory(mutableState, 15);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
+                    Modifier positionedModifier = LayoutModifiers.onGloballyPositioned(modifier, (Function1) remembered);
                     SlotContent slotContent = (SlotContent) secondarySource;
                     MeasurePolicy measurePolicy2 = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);

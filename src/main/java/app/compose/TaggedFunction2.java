@@ -126,7 +126,7 @@ public final class TaggedFunction2 implements Function2 {
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Fills the size, applies the captured padding and the local density, then
                     // adds 16 and 8 of padding.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(MathClamp.padded(androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, (PaddingValues) obj3), MathClamp.localDensity(composer4)), 16, 8);
+                    Modifier modifier = LayoutModifiers.padding(MathClamp.padded(LayoutModifiers.padding(Modifier.INSTANCE, (PaddingValues) obj3), MathClamp.localDensity(composer4)), 16, 8);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.TOP, Alignments.START, composer4, 0);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionInfo compositionInfo = composer4.currentLocals();

@@ -31,6 +31,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
@@ -69,7 +70,7 @@ public final class InputFieldsLambda implements za.p_2 {
             v_2 measurePolicy_ = b1.t_2.a(b1.i_2.g(8), o2.c_2.U, composer_, 6);
             int positionHash_ = Long.hashCode(composer_.compoundKeyHash);
             CompositionLocalMap localMap_ = composer_.currentLocals();
-            Modifier columnModifier_ = o2.a_2.c(composer_, Modifier.INSTANCE);
+            Modifier columnModifier_ = LayoutModifiers.materialize(composer_, Modifier.INSTANCE);
             n3.i_2 nodeFactory_ = n3.j_2.b;
             composer_.startReusableNode();
             if (composer_.inserting) {
@@ -88,7 +89,7 @@ public final class InputFieldsLambda implements za.p_2 {
             c2.c_2.B(composer_, columnModifier_, n3.j_2.d);
             MutableState firstState_ = stateA;
             String firstValue_ = (String) firstState_.getValue();
-            FillElement fillWidth_ = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillWidth_ = LayoutModifiers.FillMaxWidth;
             boolean firstChanged_ = composer_.changed(firstState_);
             Object firstCallback_ = composer_.rememberedValue();
             Object emptyState_ = EmptyState.EMPTY;

@@ -26,6 +26,7 @@ import app.compose3.MetricsLocal;
 import app.compose3.TextFieldScaffold;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
  * fields, a manual place-entry dialog, and three confirm/dismiss panels that appear one at a time
@@ -81,7 +82,7 @@ public abstract class LocationSearchScreenKt {
             // is not guarded against here.
             boolean negative = text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
-            FieldContainer.place(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.spacing, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
+            FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -128,7 +129,7 @@ public abstract class LocationSearchScreenKt {
                 iconSpec = null;
             }
             app.format.SkyComposeUtils.asyncImageWithLabel(url, description, iconSpec,
-                    modifiers.BufferUtil.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MAP_HEIGHT),
+                    modifiers.BufferUtil.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
                     ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
         } else {
             composer.skipToGroupEnd();

@@ -24,6 +24,7 @@ import app.compose3.ColorLocals;
 import app.compose3.ColorScheme;
 import app.compose3.ListHeader;
 
+import ui.LayoutModifiers;
 public final class ScreenContent implements za.Function2 {
     public final int kind;
     public final za.ResourceProvider first;
@@ -75,11 +76,11 @@ public final class ScreenContent implements za.Function2 {
                     // stay in step.
                     SpacingSpec spacing = new SpacingSpec(spacingDp, true, new AlignmentSpec(0));
                     SpacingSpec spacedBy = RowColumnArrangements.spacedBy(spacingDp);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fill = LayoutModifiers.FillMaxWidth;
                     WeakHashMap cache = ViewCache.cache;
                     ColorRoles colors = CompositionLocals.current(composer3).colors;
                     int defaultSpacing = SpacerLayout.defaultSpacing;
-                    SpacerLayout.layout(androidx.compose.foundation.layout.a_2.k(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, ComposableLambda.composableLambda(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
+                    SpacerLayout.layout(LayoutModifiers.padding(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, ComposableLambda.composableLambda(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -43,6 +43,7 @@ import app.compose3.ra_2;
 import app.compose3.u7_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
@@ -176,11 +177,11 @@ public final class SettingsContentLambda implements za.q_2 {
                         // The same 8 is used for the column gap, the vertical padding and both
                         // gaps in the action row.
                         float spacing = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
+                        Modifier paddedModifier = LayoutModifiers.padding(modifier, 24, spacing);
                         v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materializedModifier = o2.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
                         n3.i_2 nodeFactory = n3.j_2.b;
                         composer.startReusableNode();
                         // A new layout node is created on first composition; later passes reuse

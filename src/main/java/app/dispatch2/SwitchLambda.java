@@ -39,6 +39,7 @@ import app.compose3.oa_2;
 import app.compose3.z0_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Dispatches one of many small callbacks by opcode. The receiver is the captured value, and its
  * expected type depends on the opcode; a mismatched pair fails with ClassCastException when k is
@@ -149,7 +150,7 @@ public final class SwitchLambda implements za.l_2 {
                         m2.v_2 state = (m2.v_2) receiver;
                         q9.r_2 scope = (q9.r_2) obj;
                         s9.a_2 content = new s9.a_2(state, 0, scope);
-                        return androidx.compose.ui.layout.a_2.d(Modifier.INSTANCE, content);
+                        return LayoutModifiers.onGloballyPositioned(Modifier.INSTANCE, content);
                     }
                 case 12:
                     {

@@ -7,6 +7,7 @@ import runtime.RestartScope;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 public abstract class LayoutHelpers {
     public static final ka.i_2 DEFAULT_RANGE;
     
@@ -52,7 +53,7 @@ public abstract class LayoutHelpers {
                 final l3.r0_2 measurePolicy = (l3.r0_2) remembered;
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionInfo = composer.currentLocals();
-                final Modifier modifier = o2.a_2.c(composer, Modifier.INSTANCE);
+                final Modifier modifier = LayoutModifiers.materialize(composer, Modifier.INSTANCE);
                 n3.k_2.e.getClass();
                 final n3.i_2 constructor = n3.j_2.b;
                 composer.startReusableNode();

@@ -63,7 +63,7 @@ import app.theme.colors.AppColors;
 import app.theme.colors.DocumentColors;
 import app.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.LayoutModifiers;
+import ui.LayoutModifiers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,10 +99,10 @@ public abstract class HtmlTextKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = Modifier.INSTANCE;
             float f = 4;
-            Modifier paddedModifier = BufferUtil.applyPadding(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, f, 1).then(androidx.compose.foundation.layout.d_2.a), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
+            Modifier paddedModifier = BufferUtil.applyPadding(LayoutModifiers.padding(modifier, 0.0F, f, 1).then(LayoutModifiers.FillMaxWidth), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
             long calloutBackground = documentColors.calloutBackground;
             Shape shape = RectangleShape.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(paddedModifier, calloutBackground, shape));
+            Modifier backgroundModifier = LayoutModifiers.insetsPadding(LayoutModifiers.background(paddedModifier, calloutBackground, shape));
             DispatchResult rowPolicy = RowColumnMeasure.measure(RowColumnArrangements.Default, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionInfo compositionInfo = composer.compositionInfo();
@@ -122,10 +122,10 @@ public abstract class HtmlTextKt {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
-            BoxContent.content(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, f).then(androidx.compose.foundation.layout.d_2.b), documentColors.calloutAccent, shape), composer, 0);
+            BoxContent.content(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
             // The low four dirty bits pass on whether annotatedString changed, so TextLabel can
             // skip unchanged text.
-            TextLabel.text(annotatedString, androidx.compose.foundation.layout.a_2.k(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
+            TextLabel.text(annotatedString, LayoutModifiers.padding(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public abstract class HtmlTextKt {
                     // index 1; a level of 0, or one beyond the list, makes get throw.
                     level--;
                     long headingColor = ((ImageScale) headings.get(level)).value;
-                    TextLabel.text(headingText, androidx.compose.foundation.layout.a_2.m(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
+                    TextLabel.text(headingText, LayoutModifiers.padding(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
                     composer.endNode(false);
                     continue;
                 }

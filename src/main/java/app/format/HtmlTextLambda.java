@@ -9,6 +9,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
 
+import ui.LayoutModifiers;
 /**
  * One Function2 class whose kind field picks which composable it calls: 0 for toggleRow, 1 for
  * HelpScreen, any other value for the layer banner.
@@ -53,7 +54,7 @@ public final class HtmlTextLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Compact layouts keep 8 units of bottom space; the others keep 68.
                         float bottomPadding = this.compact ? 8 : 68;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        Modifier paddedModifier = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         LayerComposablesKt.layerBanner(this.content, paddedModifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

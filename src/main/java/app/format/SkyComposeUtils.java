@@ -153,7 +153,7 @@ import modifier.Alignments;
 import modifier.ColumnAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlignment;
-import modifier.LayoutModifiers;
+import ui.LayoutModifiers;
 import modifier.Unset;
 import modifier.VerticalAlignment;
 
@@ -406,7 +406,7 @@ public abstract class SkyComposeUtils {
             // description, followed by a button.
             for (WidgetOffer widgetOffer : (List<WidgetOffer>) widgets) {
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                Unset paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
+                Unset paddedModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4, 1);
                 RowMeasurePolicy rowPolicy = RowMeasurement.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();

@@ -19,6 +19,7 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -166,12 +167,12 @@ public final class HelpContentLambda implements za.p_2 {
         final int $changed9 = (Integer) p2;
         if ($composer9.R($changed9 & 1, ($changed9 & 3) != 2)) {
           o2.j_2 contentAlignment = o2.c_2.M;
-          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+          FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
           r0_2 measurePolicy = b1.n_2.d(contentAlignment, false);
           // The compound key hash lets the node tell whether its position in the tree has changed.
           int currentCompoundKeyHash = Long.hashCode($composer9.T);
           k2.h_2 localMap = $composer9.l();
-          Modifier materialized = o2.a_2.c($composer9, fillMaxSize);
+          Modifier materialized = LayoutModifiers.materialize($composer9, fillMaxSize);
           n3.i_2 factory$iv = n3.j_2.b;
           $composer9.f0();
           // S is true while inserting: the node is created on first composition and reused
@@ -189,7 +190,7 @@ public final class HelpContentLambda implements za.p_2 {
             s0.a_2.p(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
           c2.c_2.B($composer9, materialized, n3.j_2.d);
-          o6_2.a(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
+          o6_2.a(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
           // Closes the node opened above; both branches of the insert check must reach it.
           $composer9.p(true);
         } else {
@@ -203,11 +204,11 @@ public final class HelpContentLambda implements za.p_2 {
         final int $changed10 = (Integer) p2;
         if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
           o2.j_2 contentAlignment2 = o2.c_2.M;
-          FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+          FillElement fillMaxSize2 = LayoutModifiers.FillMaxSize;
           r0_2 measurePolicy2 = b1.n_2.d(contentAlignment2, false);
           int currentCompoundKeyHash2 = Long.hashCode($composer10.T);
           k2.h_2 localMap2 = $composer10.l();
-          Modifier materialized2 = o2.a_2.c($composer10, fillMaxSize2);
+          Modifier materialized2 = LayoutModifiers.materialize($composer10, fillMaxSize2);
           n3.i_2 factory$iv2 = n3.j_2.b;
           $composer10.f0();
           if ($composer10.S) {
@@ -343,7 +344,7 @@ public final class HelpContentLambda implements za.p_2 {
           a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((d1_2) $composer20.j(e1_2.a)).a;
-          k4_2.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
+          k4_2.a(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
         } else {
           $composer20.U();
         }

@@ -12,6 +12,7 @@ import app.compose3.u3_2;
 import app.compose3.v3_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Holds the composable lambdas for the help screen; each wrapper pairs a fixed key with one body
  * so recomposition can match it across frames.
@@ -39,7 +40,7 @@ public abstract class HelpScreens {
       u3_2 connection = state.e;
 
       c7_2.a(
-        androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.INSTANCE, connection, null),
+        LayoutModifiers.nestedScroll(Modifier.INSTANCE, connection, null),
         ComposableLambda.composableLambda(-945693230, composer, new CallTarget(state, resources, 1)),
         null,
         null,

@@ -66,8 +66,8 @@ public final class SectionColumn implements Function3
         // The body is skipped only when bits 0x13 read 0x12, meaning the scope is unchanged and
         // skipping is allowed.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            final Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(fill, columnScope), 16, 0.0F, 2);
+            final FillElement fill = LayoutModifiers.FillMaxSize;
+            final Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(fill, columnScope), 16, 0.0F, 2);
             final MeasurePolicy policy = BoxMeasurePolicy.create(RowColumnArrangements.top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentLocals();

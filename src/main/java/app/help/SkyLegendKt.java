@@ -286,7 +286,7 @@ public abstract class SkyLegendKt {
             Action1 onSectionTap = (Action1) objO4;
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
-            Scaffold.render(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierRoot.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
+            Scaffold.render(LayoutModifiers.nestedScroll(ModifierRoot.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
             if ((Boolean) barVisible.getValue()) {
                 composer.startReplaceGroup(-1760390689);
                 // Both branches open a group that the endGroup below closes, which keeps group
@@ -341,7 +341,7 @@ public abstract class SkyLegendKt {
             DismissHandler dismissHandler = new DismissHandler(onDone, 47);
             // The 0x36c00180 flags are marked static, and i2's bits for str and function1 are
             // forwarded as they stand.
-            OutlinedInput.render(str, function1, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposableLambda.composableLambda(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
+            OutlinedInput.render(str, function1, LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposableLambda.composableLambda(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +370,7 @@ public abstract class SkyLegendKt {
                 j = ColorMath.pack(fallback.red, fallback.green, fallback.blue, fallback.alpha, 16);
             }
             long color = imageScale != null ? imageScale.value : ImageScale.UNSPECIFIED;
-            Modifier modifierY = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier modifierY = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
@@ -476,7 +476,7 @@ public abstract class SkyLegendKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.l(modifierRoot, 0.0F, 4, 1);
+            Modifier modifierFillMaxWidth = LayoutModifiers.padding(modifierRoot, 0.0F, 4, 1);
             RowPolicy rowPolicy = RowPolicies.measure(RowColumnArrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
@@ -502,13 +502,13 @@ public abstract class SkyLegendKt {
             if (iconSpecN != null) {
                 composer.startReplaceGroup(-534945779);
                 TintFilter tintFilter = new TintFilter(13, j);
-                CacheUtil.drawIcon(iconSpecN, null, androidx.compose.foundation.layout.d_2.l(modifierRoot, 24), null, tintFilter, composer, 432, 184);
+                CacheUtil.drawIcon(iconSpecN, null, LayoutModifiers.size(modifierRoot, 24), null, tintFilter, composer, 432, 184);
             } else {
                 composer.startReplaceGroup(-551562368);
             }
             composer.endGroup(false);
             FontStyle bodyStyle = ((ThemeColors) composer.consume(ThemeLocals.current)).bodyStyle;
-            TextLabel.render(str2, androidx.compose.foundation.layout.a_2.m(modifierRoot, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 0, 131068);
+            TextLabel.render(str2, LayoutModifiers.padding(modifierRoot, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 0, 131068);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -81,6 +81,7 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
 
+import ui.LayoutModifiers;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -139,12 +140,12 @@ public abstract class ScreenComponents {
                 } else {
                     colorFilter = null;
                 }
-                rc.l_2.c(image, null, androidx.compose.foundation.layout.d_2.c, l3.j_2.a, colorFilter, composer, 25008, 168);
+                rc.l_2.c(image, null, LayoutModifiers.FillMaxSize, l3.j_2.a, colorFilter, composer, 25008, 168);
             }
             composer.endGroup(false);
             if (showScrim) {
                 composer.startReplaceGroup(1177043062);
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, imageScrim, f0_2.a), composer, 6);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.FillMaxSize, imageScrim, f0_2.a), composer, 6);
             } else {
                 composer.startReplaceGroup(1155502929);
             }
@@ -166,13 +167,13 @@ public abstract class ScreenComponents {
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
         int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.background(LayoutModifiers.FillMaxWidth,
                     panelBackground, f0_2.a), 16, 8);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
@@ -265,7 +266,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier baseModifier = Modifier.INSTANCE;
-            Modifier materialized = o2.a_2.c(composer, baseModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +297,7 @@ public abstract class ScreenComponents {
                     tint = ((d1_2) composer.consume(e1_2.a)).A;
                     composer.endGroup(false);
                 }
-                k4_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 18), tint, composer, 432, 0);
+                k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -349,12 +350,12 @@ public abstract class ScreenComponents {
             // Status colors follow nightMode, while the row's icon draws untinted because 0L is
             // passed as its tint.
             StatusColors statusColors = nightMode ? AppColors.darkStatusColors : AppColors.lightStatusColors;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1);
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = o2.a_2.c(composer, modifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -372,8 +373,8 @@ public abstract class ScreenComponents {
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
-            k4_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), 0L, composer, 432, 8);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, 16));
+            k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
+            b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
             e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
@@ -384,21 +385,21 @@ public abstract class ScreenComponents {
             // longer loading.
             if (loading) {
                 composer.startReplaceGroup(-190830247);
-                o6_2.a(androidx.compose.foundation.layout.d_2.l(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                o6_2.a(LayoutModifiers.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(false);
             } else if (rowItem.present) {
                 composer.startReplaceGroup(-190705503);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
-                k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
+                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
-                k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
+                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -455,11 +456,11 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect(composer, effectKey, (za.p_2) rememberedEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = o2.a_2.c(composer, fillMaxSize);
+            Modifier materialized = LayoutModifiers.materialize(composer, fillMaxSize);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,20 +481,20 @@ public abstract class ScreenComponents {
             // Shifting the nightMode slot right by 9 lands it in assetCard's tinted slot (0x70); 6
             // marks the constant path as static, and defaults of 4 leaves the scrim unspecified.
             assetCard("celestial_images/planets/cassini_iapetus.webp", nightMode, false, composer, dirty >> 9 & 0x70 | 6, 4);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillMaxWidth = LayoutModifiers.FillMaxHeight;
             boolean landscape = isLandscape(composer);
             Modifier baseModifier = Modifier.INSTANCE;
             // In landscape the card is capped at cardMaxHeight so it fits the short window; in
             // portrait it keeps only its full width.
-            Modifier sized = fillMaxWidth.c(landscape ? androidx.compose.foundation.layout.d_2.q(baseModifier, 0.0F, cardMaxHeight, 1)
-                    : androidx.compose.foundation.layout.d_2.a);
+            Modifier sized = fillMaxWidth.c(landscape ? LayoutModifiers.widthIn(baseModifier, 0.0F, cardMaxHeight, 1)
+                    : LayoutModifiers.FillMaxWidth);
             o2.j_2 alignment = o2.c_2.M;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(o2.a_2.a(androidx.compose.foundation.layout.b_2.a.b(sized,
+            Modifier columnModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.composed(androidx.compose.foundation.layout.b_2.a.b(sized,
                     alignment), new x1(3)), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.e, o2.c_2.U, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocals();
-            Modifier columnMaterialized = o2.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -508,7 +509,7 @@ public abstract class ScreenComponents {
             c2.c_2.B(composer, columnMaterialized, setModifier);
             titleText((b0_2) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
             captionText((b0_2) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
+            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 8));
             composer.startReplaceGroup(1575520339);
             Iterator iterator = rowItems.iterator();
             int index = 0;
@@ -526,7 +527,7 @@ public abstract class ScreenComponents {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 16));
+            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 16));
             // The summary shows only after every row has been revealed; it reports success when
             // the first two sensors are present, whatever the third one does.
             if (itemCounter.getIntValue() >= rowItems.size()) {
@@ -556,7 +557,7 @@ public abstract class ScreenComponents {
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
-            e9_2.c(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
+            e9_2.c(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +573,7 @@ public abstract class ScreenComponents {
         // This uses changed directly with the three-slot mask, so the lambdas are never compared
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            b1.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+            b1.c_2.a(LayoutModifiers.FillMaxSize, null, false,
                     ComposableLambda.composableLambda(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -590,7 +591,7 @@ public abstract class ScreenComponents {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
+            e9_2.b(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -619,12 +620,12 @@ public abstract class ScreenComponents {
             labelsDirty |= 2;
         }
         if (composer.shouldExecute(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.d_2.a),
+            Modifier cardModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.background(modifier.c(LayoutModifiers.FillMaxWidth),
                     panelBackground, f0_2.a), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = o2.a_2.c(composer, cardModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, cardModifier);
             n3.i_2 constructor = n3.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -744,7 +745,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
-            v8_2.a(androidx.compose.foundation.layout.d_2.c, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {

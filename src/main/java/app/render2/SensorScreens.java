@@ -194,7 +194,7 @@ public abstract class SensorScreens {
       }
       // The callback stores the box's layout coordinates in colorLocals. They are read after the
       // children to find the root for bounds checks.
-      Unset placedModifier = androidx.compose.ui.layout.a_2.d(paddedModifier, (Function1) rememberedCallback);
+      Unset placedModifier = LayoutModifiers.onGloballyPositioned(paddedModifier, (Function1) rememberedCallback);
       BoxAlignment topStart = Alignments.topStart;
       MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -220,7 +220,7 @@ public abstract class SensorScreens {
       }
       NodeSetter setModifier = NodeSetters.setModifier;
       ComposerUtils.set(composer, materialized, setModifier);
-      FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+      FillElement fillElement = LayoutModifiers.FillMaxSize;
       Object rememberedProperties = composer.rememberedValue();
       if (rememberedProperties == empty) {
         rememberedProperties = new PropertyLambda(7);
@@ -437,7 +437,7 @@ public abstract class SensorScreens {
         }
         // The label colours follow z2: dark tour colours when it is true, light ones otherwise.
         checkRow(result, StringResolver.resolve(titleRes, composer, 0), z2 ? AppColors.darkTourColors : AppColors.lightTourColors,
-            androidx.compose.foundation.layout.d_2.c, composer, 3072);
+            LayoutModifiers.FillMaxSize, composer, 3072);
       } else {
         composer.startReplaceGroup(1383094906);
       }

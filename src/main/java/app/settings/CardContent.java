@@ -23,7 +23,7 @@ import app.lang.Unit;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.modifier.LayoutModifiers;
+import ui.LayoutModifiers;
 import app.modifier.Unset;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeSetters;
@@ -79,7 +79,7 @@ public final class CardContent implements Function3 {
                 // Mask 19 covers the padding bits and the low two bits; the value 18 means nothing
                 // changed, so the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CardSurface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
+                    CardSurface.surface(LayoutModifiers.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,11 +95,11 @@ public final class CardContent implements Function3 {
                     intValue2 |= composer4.changed(padding) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Unset scrolled = MathClamp.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), MathClamp.rememberScrollState(composer4));
+                    Unset scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(LayoutModifiers.FillMaxSize, padding), MathClamp.rememberScrollState(composer4));
                     // 8 serves as the vertical padding of the column and, with 16, the padding of
                     // the header and footer text.
                     float f = 8;
-                    Unset columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 0.0f, f, 1);
+                    Unset columnModifier = LayoutModifiers.padding(scrolled, 0.0f, f, 1);
                     ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentLocals();
@@ -126,7 +126,7 @@ public final class CardContent implements Function3 {
                     String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
                     Modifier fillModifier = Modifier.INSTANCE;
                     float f1 = 16;
-                    TextLabel.text(g, androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
+                    TextLabel.text(g, LayoutModifiers.padding(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
                     String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
                     String g3 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
                     Function1 onSelect = this.second;
@@ -182,7 +182,7 @@ public final class CardContent implements Function3 {
                     composer4.endGroup(false);
                     // Footer text formatted from two resource strings
                     String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResolver.resolve((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
-                    Unset footerModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f);
+                    Unset footerModifier = LayoutModifiers.padding(fillModifier, f1, f);
                     HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
                     // Closes the column node opened by startReusableNode.
                     composer4.endGroup(true);

@@ -27,6 +27,7 @@ import app.runtime.ValueState;
 import java.util.ArrayList;
 import java.util.List;
 
+import ui.LayoutModifiers;
 /**
  * One Function2 class serving six different composable bodies; kind picks which one invoke runs
  * and how first, second and third are cast.
@@ -88,7 +89,7 @@ public final class LambdaBridge implements Function2 {
                     // the subtree instead of mixing slots.
                     if (((ManualEntryUi) resolvingState.getValue()).resolving) {
                         composer3.startReplaceGroup(-887070208);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        ProgressIndicator.circular(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-886948130);

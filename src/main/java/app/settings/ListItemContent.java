@@ -54,6 +54,7 @@ import strings.StringFormatter;
 
 import typography.TextStyleSpec;
 
+import ui.LayoutModifiers;
 /**
  * Composable item body; kind 0 renders a gallery card in a grid and any other kind renders a
  * settings list entry.
@@ -158,7 +159,7 @@ public final class ListItemContent implements Function4 {
                                 }
                                 String text = StringFormatter.format(value, new Object[]{(String) versionValue}, composer);
                                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
-                                Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
+                                Texts.text(text, LayoutModifiers.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 composer.endGroup(false);
                             } else if (!(entry instanceof NoResults)) {
@@ -201,7 +202,7 @@ public final class ListItemContent implements Function4 {
                                     }
                                     composer.startReplaceGroup(-1178241909);
                                     // Spacer entries become a 24 dp gap.
-                                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 24));
+                                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 24));
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -211,7 +212,7 @@ public final class ListItemContent implements Function4 {
                                         new Object[]{(String) queryState.getValue()}, composer);
                                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
                                 long color = ((ColorPalette) composer.consume(ColorSchemeLocal.key)).muted;
-                                Texts.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
+                                Texts.text(text, LayoutModifiers.padding(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                                 composer.endGroup(false);
                             }

@@ -33,7 +33,7 @@ import app.locale.LocaleSets;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.LayoutModifiers;
+import ui.LayoutModifiers;
 import app.modifier.Unset;
 import app.modifier.VerticalAlignment;
 import app.node.LayoutNodeFactory;
@@ -90,7 +90,7 @@ public final class TimeTravelContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A fresh ListState is created on every run of this body and not remembered.
                     ListState controller = new ListState();
-                    Unset paddedList = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, colorScheme);
+                    Unset paddedList = LayoutModifiers.padding(Modifier.INSTANCE, colorScheme);
                     float f = 4;
                     PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
                     boolean changedState = composer.changed(state);
@@ -138,7 +138,7 @@ public final class TimeTravelContent implements Function2 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     Modifier fillModifier = Modifier.INSTANCE;
-                    Unset paddedColumn = androidx.compose.foundation.layout.a_2.j(fillModifier, 8);
+                    Unset paddedColumn = LayoutModifiers.padding(fillModifier, 8);
                     ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentLocals();
@@ -205,7 +205,7 @@ public final class TimeTravelContent implements Function2 {
                         // Text size is 10 plus 2 per step: a week of seconds gives 20 sp, a day
                         // 18, an hour 16, ten minutes 14, a minute 12, and any other speed 10.
                         long arrowSize = ListUtils.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
-                        Unset a3 = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
+                        Unset a3 = LayoutModifiers.padding(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
                         TextLabel.text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
                     } else {
                         composer3.startReplaceGroup(1187705387);
@@ -270,7 +270,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     ResourceProvider onLeapMinus7d = (ResourceProvider) O3;
                     float f = 4;
-                    Unset l = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onLeapMinus7d, l, false, null, null, null, null, TravelComposableSingletons.secondLambda, composer3, 805306368 | 48, 508);
                     boolean z3 = composer3.changedInstance(viewModel);
                     Object O4 = composer3.rememberedValue();
@@ -279,7 +279,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O4);
                     }
                     ResourceProvider onLeapPlus7d = (ResourceProvider) O4;
-                    Unset l2 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l2 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onLeapPlus7d, l2, false, null, null, null, null, TravelComposableSingletons.thirdLambda, composer3, 805306368 | 48, 508);
                     boolean z4 = composer3.changedInstance(viewModel);
                     Object O5 = composer3.rememberedValue();
@@ -288,7 +288,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O5);
                     }
                     ResourceProvider onNavigateToDate = (ResourceProvider) O5;
-                    Unset l3 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l3 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onNavigateToDate, l3, false, null, null, null, null, TravelComposableSingletons.fourthLambda, composer3, 805306368 | 48, 508);
                     boolean z5 = composer3.changedInstance(viewModel);
                     Object O6 = composer3.rememberedValue();
@@ -297,7 +297,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O6);
                     }
                     ResourceProvider onPreviewModeChanged = (ResourceProvider) O6;
-                    Unset l4 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l4 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onPreviewModeChanged, l4, false, null, null, null, null, TravelComposableSingletons.fifthLambda, composer3, 805306368 | 48, 508);
                     // The first call closes the button row, the second the outer column.
                     composer3.endGroup(true);

@@ -51,7 +51,8 @@ import catalog.GalleryItem;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierRoot;
-import modifier.Modifiers;
+import ui.LayoutModifiers;
+import ui.Clickable;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -126,13 +127,13 @@ public abstract class UiComponents {
                 | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 4;
-            Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, padding), null, null,
+            Modifier clickable = Clickable.clickable(
+                    LayoutModifiers.padding(ModifierRoot.INSTANCE, padding), null, null,
                     resourceProvider, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier columnModifier = Modifiers.materialize(composer, clickable);
+            Modifier columnModifier = LayoutModifiers.materialize(composer, clickable);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -179,12 +180,12 @@ public abstract class UiComponents {
             }
             // The effect is keyed by path, so a new path cancels and restarts loading.
             Effects.launchedEffect(composer, path, (Function2) effect);
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            Modifier boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
+            FillElement fill = LayoutModifiers.FillMaxWidth;
+            Modifier boxModifier = Clipping.clip(LayoutModifiers.insetsPadding(fill), RoundedShapes.rounded(8));
             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -213,7 +214,7 @@ public abstract class UiComponents {
                 } else {
                     tint = null;
                 }
-                Images.image(value, name, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, tint, composer,
+                Images.image(value, name, LayoutModifiers.FillMaxSize, ContentScales.crop, tint, composer,
                         24960, 168);
                 composer.endGroup(false);
             }
@@ -222,7 +223,7 @@ public abstract class UiComponents {
             composer.endGroup(true);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
             // The label takes at most two lines and is centered under the image.
-            Texts.text(name, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
+            Texts.text(name, LayoutModifiers.padding(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
             composer.endGroup(true);
         } else {

@@ -164,6 +164,7 @@ import ui.ModifierFactory;
 
 import units.Padding;
 
+import ui.LayoutModifiers;
 // One two-argument lambda class shared by many call sites; kind selects which body runs.
 public final class ComposeContentLambda implements Function2 {
    public final int kind;
@@ -402,7 +403,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceGroup(-1771778214);
                         String heading = Strings.resolve((StringResource)StringKeys.DETAILS_HEADING.getValue(), composer, 0);
                         TextStyle headingStyle = ((ThemeColors)composer.consume(themeLocal)).labelStyle;
-                        TextLabel.draw(heading, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
+                        TextLabel.draw(heading, LayoutModifiers.padding(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
                         TextLabel.draw(Strings.resolve(subtitle, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                         // The hint is shown only when a subtitle exists and there is no action
                         // provider; the else branch opens an empty group under the same key.
@@ -411,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                            String hint = Strings.resolve((StringResource)StringKeys.NO_ACTION_HINT.getValue(), composer, 0);
                            TextStyle hintStyle = ((ThemeColors)composer.consume(themeLocal)).smallStyle;
                            long hintColor = ((ColorScheme)composer.consume(ColorLocals.LOCAL)).highlight;
-                           TextLabel.draw(hint, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                           TextLabel.draw(hint, LayoutModifiers.padding(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                         } else {
                            composer.startReplaceGroup(-1843281357);
                         }

@@ -38,6 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 // Composable bodies, selected by kind.
 public final class ComposeWidgetContent implements functions.Function3 {
     public final int kind;
@@ -244,7 +245,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             }
                             String item = (String) next;
                             boolean selected = checks.Checks.areEqual(item, overlay.selected);
-                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            FillElement fillHeight = LayoutModifiers.FillMaxHeight;
                             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                             // Button shape depends on position and count, so the first and last
                             // items get the rounded ends.
@@ -333,7 +334,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             if (width.compareTo(widthLimit) > 0) {
                                 width = widthLimit;
                             }
-                            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillSize = LayoutModifiers.FillMaxSize;
                             WeakHashMap viewMap = InsetsRegistry.viewMap;
                             AndroidInsets insets = InsetsHolder.current(composer).systemInsets;
                             int sides = layout.Insets.sidesMask;
@@ -345,7 +346,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             // The reusable node is created on first insert and reused on
                             // recomposition. The measure policy, locals, key hash and modifier are
@@ -370,11 +371,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier weight = new LayoutWeightElement(1.0F, true);
-                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            FillElement fillHeight = LayoutModifiers.FillMaxHeight;
                             // Main content takes all width left after the fixed-width side panel,
                             // because it is weighted and the panel is not.
                             mainContent.invoke(weight.then(fillHeight), composer, zero);
-                            sideContent.invoke(androidx.compose.foundation.layout.d_2.p(modifier, width.value).then(fillHeight),
+                            sideContent.invoke(LayoutModifiers.width(modifier, width.value).then(fillHeight),
                                     composer, zero);
                             // The first endGroup closes the layout node and the second closes the
                             // replace group opened for this branch.
@@ -388,13 +389,13 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             float halfHeight = (units.Constraints.hasBoundedHeight(constraints)
                                     ? density.toDp(units.Constraints.maxHeight(constraints))
                                     : unbounded) / 2;
-                            Modifier columnModifier = ui.ComposedModifiers.composed(
-                                    androidx.compose.foundation.layout.d_2.c, new ModifierFactory(3));
+                            Modifier columnModifier = LayoutModifiers.composed(
+                                    LayoutModifiers.FillMaxSize, new ModifierFactory(3));
                             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                            Modifier materialized = LayoutModifiers.materialize(composer, columnModifier);
                             uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -414,9 +415,9 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             mainContent.invoke(
-                                    new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.a),
+                                    new LayoutWeightElement(1.0F, true).then(LayoutModifiers.FillMaxWidth),
                                     composer, zero);
-                            sideContent.invoke(androidx.compose.foundation.layout.d_2.f(modifier, 0.0F, halfHeight, 1),
+                            sideContent.invoke(LayoutModifiers.heightIn(modifier, 0.0F, halfHeight, 1),
                                     composer, zero);
                             composer.endGroup(true);
                             composer.endGroup(false);

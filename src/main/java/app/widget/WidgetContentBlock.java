@@ -55,6 +55,7 @@ import za.Function1;
 import za.Function3;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -366,8 +367,8 @@ public final class WidgetContentBlock implements Function3 {
             float padding = 24;
             Modifier baseModifier = Modifier.INSTANCE;
             Modifier columnModifier =
-                androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, 2),
+                LayoutModifiers.padding(
+                    LayoutModifiers.padding(baseModifier, padding, 0.0F, 2),
                     0.0F,
                     0.0F,
                     0.0F,
@@ -376,7 +377,7 @@ public final class WidgetContentBlock implements Function3 {
             b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             k2.h_2 columnLocals = composer.l();
-            Modifier columnMaterialized = o2.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -420,11 +421,11 @@ public final class WidgetContentBlock implements Function3 {
             float spacing = 12;
             b1.g arrangement = b1.i_2.g(spacing);
             Modifier rowModifier =
-                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                LayoutModifiers.padding(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k1_2 rowPolicy = i1_2.a(arrangement, o2.c_2.R, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             k2.h_2 rowLocals = composer.l();
-            Modifier rowMaterialized = o2.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
             composer.f0();
             if (composer.S) {
               composer.k(nodeFactory);
@@ -512,7 +513,7 @@ public final class WidgetContentBlock implements Function3 {
               z1.w0_2.c(
                   (Function0) onClick,
                   k2.d_2.e(-1904248957, composer, new y1_2(23, entry)),
-                  androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11),
+                  LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11),
                   false,
                   null,
                   null,

@@ -22,6 +22,7 @@ import v2.f0_2;
 import za.l_2;
 import za.p_2;
 
+import ui.LayoutModifiers;
 public abstract class TravelScreenKt {
     public static final int defaultIndex = 0;
     /**
@@ -83,7 +84,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
             } else {
                 composer.startReplaceGroup(-464209212);
             }

@@ -49,6 +49,7 @@ import vb.x_2;
 
 import za.l_2;
 
+import ui.LayoutModifiers;
 public abstract class TravelUiKt {
     public static final fb.f_2 dateRange;
     public static final o7.u enterSpec;
@@ -279,7 +280,7 @@ public abstract class TravelUiKt {
                 
                 z1.ba_2 timeState = (z1.ba_2) k_2.d(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, b1.w0_2.Min);
+                Modifier rowModifier = LayoutModifiers.intrinsicSize(Modifier.INSTANCE, b1.w0_2.Min);
                 
                 boolean changedDialog = composer.changed(timeDialogState);
                 Object rememberedTimeDismiss = composer.rememberedValue();

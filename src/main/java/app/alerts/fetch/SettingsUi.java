@@ -84,7 +84,8 @@ import text.TextAppearance;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
+import ui.LayoutModifiers;
+import ui.Clickable;
 import ui.VerticalAlign;
 
 import vector.CloseCommand;
@@ -130,7 +131,7 @@ public abstract class SettingsUi {
             }
             MutableState expanded = (MutableState) remembered;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            FillElement fillContainerWidth = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillContainerWidth = LayoutModifiers.FillMaxWidth;
             // The toggle action is created once and reused. A new instance on each pass would
             // count as a changed click handler.
             Object toggleAction = composer.rememberedValue();
@@ -139,14 +140,14 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(toggleAction);
             }
             // The row fills the width and gets vertical padding of 8.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillContainerWidth, null,
+            Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(fillContainerWidth, null,
                     null, (Action) toggleAction, 14), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -228,12 +229,12 @@ public abstract class SettingsUi {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.d_2.a, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
+            Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
+                    LayoutModifiers.FillMaxWidth, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+            Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -334,7 +335,7 @@ public abstract class SettingsUi {
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
             CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
-            TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
+            TextLabel.render(intro, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
             String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
             String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
@@ -411,12 +412,12 @@ public abstract class SettingsUi {
             if (blocked) {
                 composer.startReplaceGroup(-555027764);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                        androidx.compose.foundation.layout.d_2.a, null, null, openSettings, 15), 0.0F, 8, 1);
+                Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
+                        LayoutModifiers.FillMaxWidth, null, null, openSettings, 15), 0.0F, 8, 1);
                 HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocals = composer.currentLocals();
-                Modifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
+                Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -444,7 +445,7 @@ public abstract class SettingsUi {
                 RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentLocals();
-                Modifier columnModifierOf = ModifierUtils.materialize(composer, element);
+                Modifier columnModifierOf = LayoutModifiers.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -529,11 +530,11 @@ public abstract class SettingsUi {
                 j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
             }
             composer.endGroup(false);
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier padded = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            Modifier modifierOf = ModifierUtils.materialize(composer, padded);
+            Modifier modifierOf = LayoutModifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -585,7 +586,7 @@ public abstract class SettingsUi {
             String a = StringResolver.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
-            TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
+            TextLabel.render(a, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -650,12 +651,12 @@ public abstract class SettingsUi {
                 active = true;
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
-                    androidx.compose.foundation.layout.d_2.a, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
+            Modifier rowModifier = LayoutModifiers.padding(androidx.compose.foundation.selection.b_2.d(
+                    LayoutModifiers.FillMaxWidth, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            Modifier using = ModifierUtils.materialize(composer, rowModifier);
+            Modifier using = LayoutModifiers.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();

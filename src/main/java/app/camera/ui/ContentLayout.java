@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Composable lambda that renders the exposure panel. It reports size changes into valueState
  * through a remembered setter.
@@ -62,11 +63,11 @@ public final class ContentLayout implements Function2 {
 
             Function1 onValueChange = (Function1) remembered;
 
-            Modifier modifier = androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, onValueChange);
+            Modifier modifier = LayoutModifiers.onSizeChanged(Modifier.INSTANCE, onValueChange);
 
             // Top padding is 8 plus extraSpacing, so an extraSpacing of 4 gives 12. The bottom
             // padding is bottomSpacing, and mask 9 marks start and end as defaults.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0F, 8 + extraSpacing, bottomSpacing, 0F, 9);
+            Modifier contentModifier = LayoutModifiers.padding(modifier, 0F, 8 + extraSpacing, bottomSpacing, 0F, 9);
 
             ExposureOverlay.renderPanel(colors, shape, onItemClick, onItemLongClick, onDismiss, onConfirm, contentModifier, state, valueLabel, composer, 0);
         } else {

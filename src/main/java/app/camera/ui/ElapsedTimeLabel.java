@@ -14,6 +14,7 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -38,11 +39,11 @@ public final class ElapsedTimeLabel implements za.q_2 {
       // caller allows skipping.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, padding);
+         Modifier paddedModifier = LayoutModifiers.padding(Modifier.INSTANCE, padding);
          b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
-         Modifier materializedModifier = o2.a_2.c(composer, paddedModifier);
+         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.
@@ -93,7 +94,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
             String text = z4.c_2.g(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            e9_2.b(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
 

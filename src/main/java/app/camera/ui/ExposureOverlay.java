@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.callbacks.CallbackLambda;
 import app.checks.Intrinsics;
 import app.clamp.MathClamp;
-import app.clip.ClipModifiers;
+import ui.LayoutModifiers;
 import app.format.FormatUtils;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
@@ -52,7 +52,6 @@ import app.shape.RoundedShapes;
 import app.strings.StringConcat;
 import app.text.TextStyle;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.util.Helpers;
@@ -77,16 +76,16 @@ public abstract class ExposureOverlay {
             RoundedShape shape = RoundedShapes.rounded(14);
             // Fills width up to PANEL_WIDTH with intrinsic Max height, then clips to the 14-radius
             // shape so the translucent background and border follow the corners.
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.q(modifier, PANEL_WIDTH, 0.0F, 2), IntrinsicSizing.Max), shape);
+            Modifier clipped = LayoutModifiers.clip(LayoutModifiers.intrinsicSize(LayoutModifiers.widthIn(modifier, PANEL_WIDTH, 0.0F, 2), IntrinsicSizing.Max), shape);
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorUtils.withAlpha(0.62F, ((ColorScheme) composer.consume(colorsLocal)).panelColor), Shapes.RECTANGLE);
+            Modifier background = LayoutModifiers.background(clipped, ColorUtils.withAlpha(0.62F, ((ColorScheme) composer.consume(colorsLocal)).panelColor), Shapes.RECTANGLE);
             long borderColor = ColorUtils.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
             SolidColorFill borderFill = new SolidColorFill(borderColor);
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(background.then(new BorderModifierNodeElement(1, borderFill, shape)), 10, 2);
+            Modifier padded = LayoutModifiers.padding(background.then(new BorderModifierNodeElement(1, borderFill, shape)), 10, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = LayoutModifiers.materialize(composer, padded);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -249,7 +248,7 @@ public abstract class ExposureOverlay {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, empty);
+            Modifier materialized = LayoutModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -266,8 +265,8 @@ public abstract class ExposureOverlay {
             ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
             Painter painter = ResourceLoader.loadPainter(icon, composer, dirty & 0xe);
             long tint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onPanelColor;
-            IconImage.icon(painter, null, androidx.compose.foundation.layout.d_2.l(empty, 16), tint, composer, 432, 0);
-            Modifier sliderModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.m(empty, 8, 0.0F, 0.0F, 0.0F, 14), 140);
+            IconImage.icon(painter, null, LayoutModifiers.size(empty, 16), tint, composer, 432, 0);
+            Modifier sliderModifier = LayoutModifiers.width(LayoutModifiers.padding(empty, 8, 0.0F, 0.0F, 0.0F, 14), 140);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             // The semantics lambda carries the label for accessibility and is rebuilt only when
@@ -327,7 +326,7 @@ public abstract class ExposureOverlay {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, empty);
+            Modifier materialized = LayoutModifiers.materialize(composer, empty);
             NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -346,7 +345,7 @@ public abstract class ExposureOverlay {
             TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onPanelColor;
-            TextLabel.text(label, androidx.compose.foundation.layout.d_2.p(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextLabel.text(label, LayoutModifiers.width(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             // The slider works in float, so the double value is narrowed and loses precision
             // beyond float range.
@@ -359,7 +358,7 @@ public abstract class ExposureOverlay {
                 composer.updateRememberedValue(callback);
             }
             Function1 onSliderChange = (Function1) callback;
-            Modifier sliderModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.m(empty, 4, 0.0F, 0.0F, 0.0F, 14), 112);
+            Modifier sliderModifier = LayoutModifiers.width(LayoutModifiers.padding(empty, 4, 0.0F, 0.0F, 0.0F, 14), 112);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == emptySlot) {
@@ -372,7 +371,7 @@ public abstract class ExposureOverlay {
             TextStyle valueStyle = TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             long valueColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryTextColor;
             TextLabel.text(valueText,
-                    androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.m(empty, 6, 0.0F, 0.0F, 0.0F, 14), 44),
+                    LayoutModifiers.width(LayoutModifiers.padding(empty, 6, 0.0F, 0.0F, 0.0F, 14), 44),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 9 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);
         } else {

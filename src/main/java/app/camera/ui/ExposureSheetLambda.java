@@ -12,6 +12,7 @@ import runtime.ComposerUtils;
 import app.alerts.fetch.SettingsUi;
 import androidx.compose.ui.Modifier;
 
+import ui.LayoutModifiers;
 /**
  * One class serves two call sites; variant picks the branch, and each constructor fixes how the
  * shared Object fields must be cast back in invoke.
@@ -56,7 +57,7 @@ public final class ExposureSheetLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Start padding of 8 on the base modifier; the trailing 14 marks the three
                     // other paddings as defaulted.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b, 8, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxHeight, 8, 0.0F, 0.0F, 0.0F, 14);
                     LayerComposables.layerList(this.items, this.enabled, onItemChange, onAdd, this.onChange, onRemove, listState, modifier, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Three-argument composable lambda that lays out a fixed column of layerIcon rows. Two of the rows
  * are optional and controlled by showExtra and showOther.
@@ -65,11 +66,11 @@ public final class InfoPanelContent implements Function3 {
         if (emulation) {
             Modifier baseModifier = w.c_2.S(Modifier.INSTANCE, w.c_2.H(composer));
             // Adds 12 horizontal and 4 vertical padding on top of the base modifier.
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 12, 4);
+            Modifier horizontalPadding = LayoutModifiers.padding(baseModifier, 12, 4);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer.currentLocals();
-            Modifier modifier = o2.a_2.c(composer, horizontalPadding);
+            Modifier modifier = LayoutModifiers.materialize(composer, horizontalPadding);
             n3.k_2.e.getClass();
             n3.i_2 factory = n3.j_2.b;
             // f0 opens the node and the matching p(true) near the end closes it. Every call in

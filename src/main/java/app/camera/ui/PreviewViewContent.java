@@ -24,6 +24,7 @@ import runtime.EmptyState;
 import runtime.ItemCounter;
 import session.CameraSession;
 
+import ui.LayoutModifiers;
 /**
  * Composable body for the camera preview. When preview is enabled it starts three warmup effects,
  * binds the camera into an embedded view and registers a disposer. It always embeds the GL surface
@@ -162,7 +163,7 @@ public final class PreviewViewContent implements FiveArgFunction {
                 counterCallback = new CounterLambda(counter, 4);
                 composer.updateRememberedValue(counterCallback);
             }
-            Modifier trackedModifier = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) counterCallback);
+            Modifier trackedModifier = LayoutModifiers.onSizeChanged(baseModifier, (Function1) counterCallback);
             // The count is the pointer-input key. When it changes, the gesture handler restarts.
             Integer pointerKey = counter.getCount();
             boolean handlerInvalid = composer.changedInstance(viewModel) | composer.changed(updateState) | composer.changed(finishState);

@@ -6,6 +6,7 @@ import runtime.EmptyState;
 import runtime.MutableIntState;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Draws the control rail: variant 0 records rail size through a positioning callback, 1 takes a
  * given modifier.
@@ -57,8 +58,8 @@ public final class RailLabelContentLambda implements za.p_2 {
                         uVar.updateRememberedValue(obj3);
                     }
                     za.l_2 onPositioned = (za.l_2) obj3;
-                    Modifier r = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
+                    Modifier r = LayoutModifiers.padding(
+                            LayoutModifiers.onSizeChanged(Modifier.INSTANCE, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
                     LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
                             this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                             this.menuAction, this.onSelect, r, uVar, 0);

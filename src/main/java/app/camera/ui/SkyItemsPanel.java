@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -94,7 +95,7 @@ public final class SkyItemsPanel implements za.q_2 {
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier baseModifier = Modifier.INSTANCE;
-         Modifier rowModifier = o2.a_2.c(composer, baseModifier);
+         Modifier rowModifier = LayoutModifiers.materialize(composer, baseModifier);
          n3.i_2 nodeFactory = n3.j_2.b;
          composer.startReusableNode();
          if(composer.inserting) {
@@ -115,18 +116,18 @@ public final class SkyItemsPanel implements za.q_2 {
          n3.h_2 setModifier = n3.j_2.d;
          c2.c_2.B(composer, rowModifier, setModifier);
          o2.h_2 horizontalAlignment = o2.c_2.V;
-         Modifier widthModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, b1.w0_2.Max);
+         Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
-         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
+         Modifier backgroundModifier = LayoutModifiers.background(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
          long borderColor = v2.q_2.b(0.3F, outlineColor);
          v2.l0_2 borderBrush = new v2.l0_2(borderColor);
          Modifier borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
          float columnPadding = 6;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, 2, columnPadding);
+         Modifier paddedModifier = LayoutModifiers.padding(borderedModifier, 2, columnPadding);
          b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, horizontalAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocals();
-         Modifier columnModifier = o2.a_2.c(composer, paddedModifier);
+         Modifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -209,7 +210,7 @@ public final class SkyItemsPanel implements za.q_2 {
          // Group columns are drawn only for a state that is present and visible.
          if(state != null && state.visible) {
             composer.startReplaceGroup(622983107);
-            LayerComposablesKt.layerGroupColumn(items, shownOverflow, state.fadingOut, androidx.compose.foundation.layout.a_2.m(baseModifier, columnPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
+            LayerComposablesKt.layerGroupColumn(items, shownOverflow, state.fadingOut, LayoutModifiers.padding(baseModifier, columnPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
          } else {
             composer.startReplaceGroup(591262884);
          }

@@ -35,6 +35,7 @@ import runtime.MutableIntState;
 
 import androidx.compose.ui.Modifier;
 
+import ui.LayoutModifiers;
 /**
  * Composable body for an eclipse card. Mode 0 renders the card inline. Mode 1 calls
  * ForecastCards.eclipseCard again with the same arguments.
@@ -174,9 +175,9 @@ public final class EclipseCardComposable implements Function2 {
           // It is rebuilt only when that state object changes.
           MutableState onClickState = Effects.rememberUpdatedState(this.onClick, composerInstance);
 
-          FillElement cardModifier = androidx.compose.foundation.layout.d_2.c;
+          FillElement cardModifier = LayoutModifiers.FillMaxSize;
 
-          Modifier baseModifier = androidx.compose.foundation.a_2.b(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
+          Modifier baseModifier = LayoutModifiers.background(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
 
           boolean clickChanged = composerInstance.changed(onClickState);
 
@@ -199,7 +200,7 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.updateRememberedValue(scaleLayoutKey);
           }
 
-          Modifier scaledModifier = androidx.compose.ui.layout.a_2.e(clickModifier, (Function1) scaleLayoutKey);
+          Modifier scaledModifier = LayoutModifiers.onSizeChanged(clickModifier, (Function1) scaleLayoutKey);
 
           LayoutPolicy columnMeasure = layoutkit.BoxPolicies.create(ui.Alignments.BOX_ALIGNMENT, false);
 
@@ -207,7 +208,7 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap currentCompositionLocalMap = composerInstance.currentLocals();
 
-          Modifier finalizedModifier = ui.ModifierMaterializer.materialize(composerInstance, scaledModifier);
+          Modifier finalizedModifier = LayoutModifiers.materialize(composerInstance, scaledModifier);
 
           node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
 
@@ -270,7 +271,7 @@ public final class EclipseCardComposable implements Function2 {
               composerInstance.updateRememberedValue(iconInputEvents);
             }
 
-            Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) iconInputEvents);
+            Modifier iconModifier = LayoutModifiers.graphicsLayer(cardModifier, (Function1) iconInputEvents);
 
             images.ImageViews.image(iconPainter, this.subtitle, iconModifier, layout.ContentScales.DEFAULT, colorKey, composerInstance, 24576, 168);
 
@@ -279,7 +280,7 @@ public final class EclipseCardComposable implements Function2 {
 
           ui.AlignmentValue columnTextAlignment = ui.Alignments.TEXT_ALIGNMENT;
 
-          Modifier textPadding = androidx.compose.foundation.layout.a_2.j(layoutkit.LayoutModifiers.decorate(
+          Modifier textPadding = LayoutModifiers.padding(LayoutModifiers.decorate(
                   androidx.compose.foundation.layout.b_2.a.b(Modifier.INSTANCE, columnTextAlignment)), 16);
 
           layoutkit.ColumnPolicy textColumnMeasure = layoutkit.ColumnPolicies.create(layoutkit.Arrangements.DEFAULT,
@@ -289,7 +290,7 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap nextCompositionLocalMap = composerInstance.currentLocals();
 
-          Modifier textFinalModifier = ui.ModifierMaterializer.materialize(composerInstance, textPadding);
+          Modifier textFinalModifier = LayoutModifiers.materialize(composerInstance, textPadding);
 
           // Second node, for the text column. It follows the same create-or-reuse and setter order
           // as the outer node.
@@ -331,7 +332,7 @@ public final class EclipseCardComposable implements Function2 {
             String localizedScaledText = resources.ResourceLoader.formatString((res.TextResource) texts.TextResources.detailText.getValue(),
                     new Object[]{scaledText}, composerInstance);
 
-            Modifier scaledTextModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+            Modifier scaledTextModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 0.0F, 0.0F, 4, 7);
 
             textstyle.TextAlignValue scaledTextAlignment = new textstyle.TextAlignValue(3);

@@ -10,6 +10,7 @@ import material.Texts;
 
 import runtime.Composer;
 
+import ui.LayoutModifiers;
 /**
  * Content lambda for the elapsed label. The colour is fixed at construction, so it matches the
  * detail text colour passed in.
@@ -27,7 +28,7 @@ public final class ElapsedLabel implements Function3 {
 
     String localizedDurationLabel = strres.StringLoader.load((res.TextResource) texts.TextResources.labelText.getValue(), composerInstance, 0);
 
-    FillElement labelModifier = androidx.compose.foundation.layout.d_2.a;
+    FillElement labelModifier = LayoutModifiers.FillMaxWidth;
 
     textstyle.TextAlignValue labelAlignment = new textstyle.TextAlignValue(3);
 

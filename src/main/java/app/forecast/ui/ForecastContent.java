@@ -58,6 +58,8 @@ import app.compose3.t6_2;
 import app.compose3.v8_2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import ui.Clickable;
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -115,7 +117,7 @@ public abstract class ForecastContent {
                     tint = null;
                 }
                 rc.l_2.c(image, str2,
-                        androidx.compose.foundation.a_2.e(rc.d_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
+                        Clickable.clickable(rc.d_2.n(LayoutModifiers.height(LayoutModifiers.FillMaxWidth,
                         180), j1.e_2.a(8)), null, null, onClick, 15), l3.j_2.a, tint, composer, (i2 & 112) | 24576, 168);
                 // The caption line is drawn only when str3 is non-null. The group ids differ per
                 // branch, so the two states never share slots.
@@ -127,7 +129,7 @@ public abstract class ForecastContent {
                     String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
                     v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
                     long color = ((d1_2) composer.j(e1_2.a)).s;
-                    e9_2.b(j, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
+                    e9_2.b(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -161,11 +163,11 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillElement = LayoutModifiers.FillMaxWidth;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, fillElement);
+            Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             // Node emission order: start the node, then either create it (when S is set, meaning
@@ -191,7 +193,7 @@ public abstract class ForecastContent {
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             long color = ((d1_2) composer.j(e1_2.a)).s;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
+            e9_2.b(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             e9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
@@ -219,11 +221,11 @@ public abstract class ForecastContent {
             i2 |= composer.h(list) ? 32 : 16;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -384,12 +386,12 @@ public abstract class ForecastContent {
         int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
-            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -463,11 +465,11 @@ public abstract class ForecastContent {
                 composer.b0(-1737720952);
                 b1.n0_2 arrangement = b1.i_2.b;
                 o2.i_2 alignment = o2.c_2.S;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                FillElement fillElement = LayoutModifiers.FillMaxWidth;
                 k1_2 measurePolicy = i1_2.a(arrangement, alignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 k2.h_2 localMap = composer.l();
-                Modifier materialized = o2.a_2.c(composer, fillElement);
+                Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
                 n3.k_2.e.getClass();
                 n3.i_2 nodeFactory = n3.j_2.b;
                 composer.f0();
@@ -499,7 +501,7 @@ public abstract class ForecastContent {
             j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
             // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
             // lambda was built once in the static initialiser, so it is never recreated.
-            v8_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 12, 0.0F,
+            v8_2.a(LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 12, 0.0F,
                     0.0F, 13), shape, j, 0L, 0.0F, 0.0F, lambdaOne, composer, 12582918, 120);
         } else {
             composer.U();
@@ -562,7 +564,7 @@ public abstract class ForecastContent {
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, resolvedModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, resolvedModifier);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -606,7 +608,7 @@ public abstract class ForecastContent {
             } else {
                 composer.b0(1596057574);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
-                e9_2.b(str4, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                e9_2.b(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
             }
@@ -619,7 +621,7 @@ public abstract class ForecastContent {
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
                 // The attribution colour is the theme text colour at 74 percent alpha.
                 long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
-                e9_2.b(j, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
+                e9_2.b(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
             composer.p(false);
@@ -663,7 +665,7 @@ public abstract class ForecastContent {
                 composer.b0(1597082868);
                 String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-                e9_2.b(header, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                e9_2.b(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
                         63);
@@ -740,11 +742,11 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            Modifier padding = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -784,12 +786,12 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024)
                 | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -975,12 +977,12 @@ public abstract class ForecastContent {
         composer.d0(1458852097);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            Modifier materialized = o2.a_2.c(composer, padding);
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
             n3.k_2.e.getClass();
             n3.i_2 nodeFactory = n3.j_2.b;
             composer.f0();
@@ -1021,7 +1023,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
             v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            e9_2.b(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
             // table above the other rows. In the second loop they fall through to the empty group,

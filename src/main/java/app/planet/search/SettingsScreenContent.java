@@ -68,7 +68,7 @@ import typography.TextStyle;
 import ui.AlignmentSet;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import ui.LayoutModifiers;
 
 import util.UiHelpers;
 
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier base = Modifier.INSTANCE;
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier columnModifier = LayoutModifiers.materialize(composer, base);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // outer column node
                     composer.startReusableNode();
@@ -173,7 +173,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchAction;
                     KeyboardActions keyboardActions = new KeyboardActions(onSearch, 47);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, focusRequester);
+                    Modifier focusModifier = LayoutModifiers.focusRequester(LayoutModifiers.FillMaxWidth, focusRequester);
                     Object placedAction = composer.rememberedValue();
                     // This lambda depends only on the focus requester and tap state captured at
                     // first composition. It is created once and never rebuilt.
@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements Function2 {
                         placedAction = new StateLambda(focusRequester, 6, this.tapState);
                         composer.updateRememberedValue(placedAction);
                     }
-                    Modifier fieldModifier = androidx.compose.ui.layout.a_2.d(focusModifier, (Function1) placedAction);
+                    Modifier fieldModifier = LayoutModifiers.onGloballyPositioned(focusModifier, (Function1) placedAction);
                     boolean viewModelChanged2 = composer.changedInstance(viewModel);
                     Object valueChangeAction = composer.rememberedValue();
                     if (viewModelChanged2 || valueChangeAction == empty) {
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354108534);
                         String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(hint, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Texts.text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     } else {
                         composer.startReplaceGroup(1341373796);
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354414287);
                         String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(subtitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Texts.text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         composer.endGroup(false);
                     } else {
@@ -218,11 +218,11 @@ public final class SettingsScreenContent implements Function2 {
                     // The results column is capped by its second argument to d_2.f (240) and
                     // scrolls vertically, so a long hit list cannot push the layout past that
                     // height.
-                    Modifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.f(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
+                    Modifier listModifier = UiHelpers.verticalScroll(LayoutModifiers.heightIn(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
                     MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap listLocals = composer.currentLocals();
-                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier listMaterialized = LayoutModifiers.materialize(composer, listModifier);
                     // scrollable column holding the results
                     composer.startReusableNode();
                     if (composer.inserting) {

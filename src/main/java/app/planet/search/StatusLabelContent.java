@@ -39,7 +39,7 @@ import support.ComposeSupport;
 import ui.AlignmentSet;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import ui.LayoutModifiers;
 
 /**
  * Holds the state for two composable bodies chosen by $r8$classId. 0 draws the status column
@@ -71,11 +71,11 @@ public final class StatusLabelContent implements Function2 {
                 // inputs are unchanged and no forced recomposition is pending.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentSet centered = Alignments.CenterHorizontally;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, 8);
+                    Modifier padded = LayoutModifiers.padding(Modifier.INSTANCE, 8);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(RowColumnArrangements.Top, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier columnModifier = LayoutModifiers.materialize(composer, padded);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -51,6 +51,7 @@ import za.Function1;
 import za.Function2;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 /**
  * Shared Function2 body for several composable lambdas; classId picks which layout invoke emits,
  * and primary, secondary and content are cast to different types in each case, so the constructor
@@ -123,12 +124,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                             placedCallback = new a0_2(placedState, 5);
                             composer.updateRememberedValue(placedCallback);
                         }
-                        Modifier placedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) placedCallback);
+                        Modifier placedModifier = LayoutModifiers.onGloballyPositioned(modifier, (Function1) placedCallback);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materialized = o2.a_2.c(composer, placedModifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         // Each node follows the same order: start the node, create it when
@@ -170,7 +171,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         v_2 rowPolicy = t_2.a(arrangement, o2.c_2.U, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materialized = o2.a_2.c(composer, baseModifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -202,7 +203,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 boxPolicy = b1.n_2.d(topStart, false);
                         int weightKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap weightLocalMap = composer.currentLocals();
-                        Modifier weightMaterialized = o2.a_2.c(composer, weightElement);
+                        Modifier weightMaterialized = LayoutModifiers.materialize(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -222,11 +223,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                         o2.h_2 alignment = o2.c_2.W;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                         baseModifier.c(alignElement);
-                        Modifier trailingModifier = androidx.compose.foundation.layout.a_2.i(alignElement, c2_2.a);
+                        Modifier trailingModifier = LayoutModifiers.padding(alignElement, c2_2.a);
                         r0_2 trailingPolicy = b1.n_2.d(topStart, false);
                         int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap trailingLocalMap = composer.currentLocals();
-                        Modifier trailingMaterialized = o2.a_2.c(composer, trailingModifier);
+                        Modifier trailingMaterialized = LayoutModifiers.materialize(composer, trailingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -259,7 +260,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // noChange is false, so this matches the other cases: skip only when (changed
                     // & 3) == 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
-                        z1_2.a.a(tabInfo.b(), tabInfo.a(), (d2_2) secondaryValue, androidx.compose.foundation.layout.a_2.i(baseModifier, b3_2.f),
+                        z1_2.a.a(tabInfo.b(), tabInfo.a(), (d2_2) secondaryValue, LayoutModifiers.padding(baseModifier, b3_2.f),
                                 ((v1_2) contentValue).c, composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -274,13 +275,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // The primary modifier gets a height limit from e5_2.d, intrinsic Max
                         // sizing and the secondary value, in that order, before the row is
                         // measured.
-                        Modifier modifier = w.c_2.S(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((Modifier) primaryValue,
+                        Modifier modifier = w.c_2.S(LayoutModifiers.intrinsicSize(LayoutModifiers.padding((Modifier) primaryValue,
                                 0.0F, e5_2.d, 1), w0_2.Max), (f1_2) secondaryValue);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         v_2 rowPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -337,7 +338,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             composer.updateRememberedValue(hostValue);
                         }
                         f7_2 navigationHost = (f7_2) hostValue;
-                        Modifier fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
+                        Modifier fillModifier = LayoutModifiers.insetsPadding(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
                         List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
@@ -351,7 +352,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 measurePolicy = (r0_2) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materialized = o2.a_2.c(composer, fillModifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, fillModifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();
@@ -381,13 +382,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         q1_2 tabState = (q1_2) primaryValue;
                         // Modifier built from tabState; the content then runs in the secondary
                         // scope instead of the row scope.
-                        Modifier modifier = o2.a_2.a(baseModifier, new w1(8, tabState));
+                        Modifier modifier = LayoutModifiers.composed(baseModifier, new w1(8, tabState));
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         ha_2 contentScope = (ha_2) secondaryValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        Modifier materialized = o2.a_2.c(composer, modifier);
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
                         n3.k_2.e.getClass();
                         n3.i_2 constructor = n3.j_2.b;
                         composer.startReusableNode();

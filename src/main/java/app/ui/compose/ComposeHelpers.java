@@ -21,6 +21,7 @@ import za.Function0;
 import za.Function1;
 
 import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 public abstract class ComposeHelpers {
     /**
      * Popup settings passed unchanged to every contextMenuPopup call.
@@ -105,7 +106,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(filterValue);
             }
             v2.k_2 colorFilter = (v2.k_2) filterValue;
-            b1.n_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.l(Modifier.INSTANCE, w0.f_2.j), painter,
+            b1.n_2.a(LayoutModifiers.paint(LayoutModifiers.size(Modifier.INSTANCE, w0.f_2.j), painter,
                     null, l3.j_2.b, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
