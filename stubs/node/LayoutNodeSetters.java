@@ -31,7 +31,21 @@ public final class LayoutNodeSetters {
     public static final Function2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static final Function2 SetDensity = (node, value) -> Unit.INSTANCE;
 
+    /** ComposeUiNode.Companion, read by the inlined Layout code only to null-check it. */
+    public static final Object Companion = new Object();
+
     private LayoutNodeSetters() {
+    }
+
+    /** Updater.set(composer, value, setter): calls setter(node, value) on the current node. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set for the composite key hash: remembered in the node's group and handed on. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 
     /** Opens a group keyed by kind holding one node of that kind; close it with end(). */

@@ -58,6 +58,9 @@ import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {
     public final int switchIndex;
@@ -611,23 +614,23 @@ public final class y1_2 implements za.Function2 {
                     int positionalHashCode = Long.hashCode(composer.T);
                     k2.h_2 locals = composer.l();
                     Modifier composed = LayoutModifiers.materialize(composer, then);
-                    n3.k_2.e.getClass();
-                    n3.i_2 createNode = n3.j_2.b;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 createNode = LayoutNodeSetters.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(createNode);
                     } else {
                         composer.o0();
                     }
-                    c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                    c2.c_2.B(composer, locals, n3.j_2.e);
-                    n3.h_2 setHashCode = n3.j_2.g;
+                    LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    Function2 setHashCode = LayoutNodeSetters.SetCompositeKeyHash;
                     // The positional hash is written when inserting a new node, or when the stored
                     // value differs from it.
                     if (composer.S || !ab.l_2.b(composer.O(), positionalHashCode)) {
-                        s0.a_2.p(positionalHashCode, composer, positionalHashCode, setHashCode);
+                        LayoutNodeSetters.setCompositeKeyHash(positionalHashCode, composer, positionalHashCode, setHashCode);
                     }
-                    c2.c_2.B(composer, composed, n3.j_2.d);
+                    LayoutNodeSetters.set(composer, composed, LayoutNodeSetters.SetModifier);
                     String str3 = visuals.a;
                     y3.v0_2 textStyle = ((pa_2) composer.j(ra_2.a)).k;
                     if (!(1.0F > 0.0)) {

@@ -63,6 +63,9 @@ import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -121,7 +124,7 @@ public abstract class AboutScreen {
             int hash = Long.hashCode(composer.T);
             k2.h_2 locals = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             // Node creation and the setters below must stay in this order: the node is created or
             // reused first, then policy, locals, hash and modifier are applied to it.
             composer.f0();
@@ -130,15 +133,15 @@ public abstract class AboutScreen {
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, locals, n3.j_2.e);
-            n3.h_2 setHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids redundant writes on recomposition.
             if (composer.S || !ab.l_2.b(composer.O(), hash)) {
-                s0.a_2.p(hash, composer, hash, setHash);
+                LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             z2_2 typography = ra_2.a;
             v0_2 labelStyle = ((pa_2) composer.j(typography)).k;
             // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the

@@ -37,9 +37,9 @@ import runtime.EmptyState;
 import lang.Unit;
 
 import node.LayoutNode;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.NodeUpdater;
+
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -122,7 +122,7 @@ public final class MagnetometerSectionContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composer2.currentLocals();
                     Modifier materialized = LayoutModifiers.materialize(composer2, padding);
                     LayoutNode.Companion.getClass();
-                    LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+                    Function0 constructor = LayoutNodeSetters.constructor;
                     // Start a reusable node. A new one is created only while inserting; otherwise
                     // the existing node is reused.
                     composer2.startReusableNode();
@@ -131,18 +131,18 @@ public final class MagnetometerSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                    ComposerUtils.set(composer2, measurePolicy, setMeasurePolicy);
-                    NodeUpdater setDensity = LayoutNodeSetters.setDensity;
-                    ComposerUtils.set(composer2, currentCompositionLocalScope, setDensity);
-                    NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    LayoutNodeSetters.set(composer2, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setDensity = LayoutNodeSetters.setDensity;
+                    LayoutNodeSetters.set(composer2, currentCompositionLocalScope, setDensity);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant node updates during recomposition.
                     if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash)) {
                         LocaleSets.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
-                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                    ComposerUtils.set(composer2, materialized, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
+                    LayoutNodeSetters.set(composer2, materialized, setModifier);
                     FillElement fillElement = LayoutModifiers.FillMaxWidth;
                     boolean z = this.enabled;
                     // The switch area is filled to width and given a fixed height of 180.
@@ -167,12 +167,12 @@ public final class MagnetometerSectionContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerUtils.set(composer2, rowMeasurePolicy, setMeasurePolicy);
-                        ComposerUtils.set(composer2, currentCompositionLocalScope2, setDensity);
+                        LayoutNodeSetters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        LayoutNodeSetters.set(composer2, currentCompositionLocalScope2, setDensity);
                         if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash2)) {
                             LocaleSets.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                         }
-                        ComposerUtils.set(composer2, materialized2, setModifier);
+                        LayoutNodeSetters.set(composer2, materialized2, setModifier);
                         boolean booleanValue = ((Boolean) ((State) this.dontShowStateOrStyle).getValue()).booleanValue();
                         MagnetometerViewModel magnetometerViewModel = (MagnetometerViewModel) this.viewModelOrModifier;
                         // The listener is rebuilt only when the view model instance changes or

@@ -9,6 +9,9 @@ import app.compose3.s7_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * One composable lambda class serving three bodies chosen by kind; each constructor fixes kind and
  * fills the shared slots, so the slot meaning depends on kind.
@@ -318,8 +321,8 @@ public final class BottomSheetLambda implements za.p_2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 nodeFactory = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 nodeFactory = LayoutNodeSetters.Constructor;
                         // Node setup must follow this order: start the node, create it when
                         // inserting or reuse it otherwise, then set the measure policy, locals,
                         // hash and modifier.
@@ -329,15 +332,15 @@ public final class BottomSheetLambda implements za.p_2 {
                         } else {
                             composer.o0();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 hashSetter = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 hashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when the stored
                         // value differs.
                         if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                            s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                            LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         content.i(composer, 0);
                         // Closes the node opened by f0.
                         composer.p(true);
@@ -373,21 +376,21 @@ public final class BottomSheetLambda implements za.p_2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 nodeFactory = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 nodeFactory = LayoutNodeSetters.Constructor;
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 hashSetter = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 hashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                            s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                            LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching between having and lacking a drag handle keeps the slot table
                         // aligned.

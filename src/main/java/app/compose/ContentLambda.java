@@ -7,6 +7,9 @@ import runtime.EmptyState;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
@@ -52,8 +55,8 @@ public final class ContentLambda implements za.q_2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, layerModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 constructor = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -61,13 +64,13 @@ public final class ContentLambda implements za.q_2 {
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, locals, n3.j_2.e);
-            n3.h_2 nodeUpdater = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
-                s0.a_2.p(hashCode, composer, hashCode, nodeUpdater);
+                LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             n2_2.b(this.seed, this.modifier, this.content, composer, 0);
             // Closes the node group opened by f0; every call must be paired with it.
             composer.endGroup(true);

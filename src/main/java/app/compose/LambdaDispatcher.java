@@ -28,10 +28,9 @@ import app.dispatch.SpacerLayout;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import nodes.LayoutNodeFactory;
-import nodes.LayoutNodeSetters;
-import nodes.LayoutNodeTypes;
-import nodes.NodeUpdater;
+
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.resources.model.StringResource;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
@@ -174,8 +173,8 @@ public final class LambdaDispatcher implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionInfo compositionInfo = composer.compositionInfo();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        LayoutNodeTypes.LAYOUT.getClass();
-                        LayoutNodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+                        LayoutNodeSetters.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = LayoutNodeSetters.Constructor;
                         // Starting the node, creating it or reusing it, setting its properties,
                         // then calling endNode must stay in this order and be balanced, or the
                         // composer's slot table is corrupted.
@@ -187,13 +186,13 @@ public final class LambdaDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, measurePolicy, LayoutNodeSetters.SET_POLICY);
-                        ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SET_INFO);
-                        NodeUpdater updateKey = LayoutNodeSetters.UPDATE_KEY;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 updateKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !NullableEquals.equal(composer.nextSlot(), hashCode)) {
                             LocaleSets.setKey(hashCode, composer, hashCode, updateKey);
                         }
-                        ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         String title = MathClamp.stringResource(R.string.widgets_sheet_title, composer);
                         LocalKey typographyKey = ThemeLocals.localKey;
                         TextLabel.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0,

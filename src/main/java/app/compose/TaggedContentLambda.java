@@ -17,10 +17,9 @@ import functions.Function2;
 import functions.ResourceProvider;
 import layout.MeasurePolicy;
 import locale.LocaleSets;
-import node.KeyHashSetter;
+
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import refs.NullableEquals;
 import runtime.ComposerUtils;
 import slots.SlotBuilder;
@@ -74,8 +73,8 @@ public final class TaggedContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();
                     Modifier composedModifier = LayoutModifiers.composedModifier(composer, modifierD);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor = LayoutNodeSetters.Constructor;
                     // Either path must run before the node setters below, because they write to
                     // the node now current.
                     composer.startReusableNode();
@@ -84,15 +83,15 @@ public final class TaggedContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer, compositionInfo, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The hash is rewritten only on insert or when it differs from the remembered
                     // value.
                     if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer, composedModifier, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer, composedModifier, LayoutNodeSetters.SetModifier);
                     // Emits the content and closes the node.
                     androidx.datastore.preferences.protobuf.l0_2.q(0, composer, composableLambda, true);
                 } else {
@@ -121,21 +120,21 @@ public final class TaggedContentLambda implements Function2 {
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionInfo2 = composer2.currentLocals();
                     Modifier composedModifier2 = LayoutModifiers.composedModifier(composer2, positionedModifier);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor2 = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor2 = LayoutNodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer2, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer2, compositionInfo2, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter2 = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer2, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer2, compositionInfo2, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !NullableEquals.areEqual(composer2.rememberedValue(), hashCode2)) {
                         LocaleSets.updateCompositeKey(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
-                    ComposerUtils.setNodeValue(composer2, composedModifier2, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer2, composedModifier2, LayoutNodeSetters.SetModifier);
                     // The main content is drawn before the slot, so the slot is placed after it
                     // inside the box.
                     composableLambda.invoke(composer2, 0);

@@ -42,10 +42,9 @@ import histogram.HistogramData;
 import input.LayoutScope;
 import locale.LocaleSets;
 import node.AnchorProvider;
-import node.KeyHashSetter;
+
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import catalog.ObjectInfo;
 import onboarding.OnboardingScreen;
 import refs.DragState;
@@ -131,8 +130,8 @@ public final class TaggedFunction2 implements Function2 {
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionInfo compositionInfo = composer4.currentLocals();
                     Modifier composedModifier = LayoutModifiers.composedModifier(composer4, modifier);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor = LayoutNodeSetters.Constructor;
                     // A new node is created while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters below must run in both paths.
                     composer4.startReusableNode();
@@ -141,15 +140,15 @@ public final class TaggedFunction2 implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer4, columnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer4, compositionInfo, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer4, columnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer4, compositionInfo, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, which avoids rewriting an unchanged node.
                     if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer4, hashCode, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer4, composedModifier, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer4, composedModifier, LayoutNodeSetters.SetModifier);
                     // Each replace group opened here must be closed by a matching endGroup, or the
                     // slot table becomes unbalanced; the final endGroup(true) closes the reusable
                     // node.

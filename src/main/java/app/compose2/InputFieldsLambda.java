@@ -32,6 +32,9 @@ import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
@@ -71,22 +74,22 @@ public final class InputFieldsLambda implements za.p_2 {
             int positionHash_ = Long.hashCode(composer_.compoundKeyHash);
             CompositionLocalMap localMap_ = composer_.currentLocals();
             Modifier columnModifier_ = LayoutModifiers.materialize(composer_, Modifier.INSTANCE);
-            n3.i_2 nodeFactory_ = n3.j_2.b;
+            Function0 nodeFactory_ = LayoutNodeSetters.Constructor;
             composer_.startReusableNode();
             if (composer_.inserting) {
                 composer_.createNode(nodeFactory_);
             } else {
                 composer_.useNode();
             }
-            c2.c_2.B(composer_, measurePolicy_, n3.j_2.f);
-            c2.c_2.B(composer_, localMap_, n3.j_2.e);
-            n3.h_2 keyHashSetter_ = n3.j_2.g;
+            LayoutNodeSetters.set(composer_, measurePolicy_, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer_, localMap_, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 keyHashSetter_ = LayoutNodeSetters.SetCompositeKeyHash;
             // The position hash is stored again only when the node is new or the stored value
             // differs.
             if (composer_.inserting || !ab.l_2.b(composer_.rememberedValue(), positionHash_)) {
-                s0.a_2.p(positionHash_, composer_, positionHash_, keyHashSetter_);
+                LayoutNodeSetters.setCompositeKeyHash(positionHash_, composer_, positionHash_, keyHashSetter_);
             }
-            c2.c_2.B(composer_, columnModifier_, n3.j_2.d);
+            LayoutNodeSetters.set(composer_, columnModifier_, LayoutNodeSetters.SetModifier);
             MutableState firstState_ = stateA;
             String firstValue_ = (String) firstState_.getValue();
             FillElement fillWidth_ = LayoutModifiers.FillMaxWidth;

@@ -44,6 +44,9 @@ import app.compose3.u7_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
@@ -182,7 +185,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                        n3.i_2 nodeFactory = n3.j_2.b;
+                        Function0 nodeFactory = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         // A new layout node is created on first composition; later passes reuse
                         // the existing one.
@@ -191,15 +194,15 @@ public final class SettingsContentLambda implements za.q_2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 keyHashSetter = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
                         if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compoundKeyHash)) {
-                            s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                            LayoutNodeSetters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
-                        c2.c_2.B(composer, materializedModifier, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
                         String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
                         CompositionLocal typography = ra_2.a;
                         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,

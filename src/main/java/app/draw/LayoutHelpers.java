@@ -8,6 +8,9 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 public abstract class LayoutHelpers {
     public static final ka.i_2 DEFAULT_RANGE;
     
@@ -54,8 +57,8 @@ public abstract class LayoutHelpers {
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionInfo = composer.currentLocals();
                 final Modifier modifier = LayoutModifiers.materialize(composer, Modifier.INSTANCE);
-                n3.k_2.e.getClass();
-                final n3.i_2 constructor = n3.j_2.b;
+                LayoutNodeSetters.Companion.getClass();
+                final Function0 constructor = LayoutNodeSetters.Constructor;
                 composer.startReusableNode();
                 // While inserting, a new node is created. Otherwise the existing node is reused.
                 if (composer.inserting) {
@@ -64,14 +67,14 @@ public abstract class LayoutHelpers {
                 else {
                     composer.useNode();
                 }
-                c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                c2.c_2.B(composer, compositionInfo, n3.j_2.e);
-                final n3.h_2 setKeyUpdater = n3.j_2.g;
+                LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                final Function2 setKeyUpdater = LayoutNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
-                    s0.a_2.p(hashCode, composer, hashCode, setKeyUpdater);
+                    LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, setKeyUpdater);
                 }
-                c2.c_2.B(composer, modifier, n3.j_2.d);
+                LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.SetModifier);
                 // Renders the slot with the text of its own range.
                 content.g(text.subSequence(start, end).J, composer, 0);
                 composer.endGroup(true);

@@ -31,10 +31,9 @@ import app.material.SpacingLocals;
 import app.material.TextLabel;
 import app.material.ThemeColors;
 import app.material.ThemeLocals;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.platform.ScreenMetrics;
 import app.ranges.IntRange;
 import app.ranges.Range;
@@ -107,21 +106,21 @@ public abstract class HtmlTextKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionInfo compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, backgroundModifier);
-            LayoutNodeTypes.Constructor.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.Factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
+            LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+            LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             BoxContent.content(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
             // The low four dirty bits pass on whether annotatedString changed, so TextLabel can
             // skip unchanged text.
@@ -270,21 +269,21 @@ public abstract class HtmlTextKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionInfo compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, modifier2);
-            LayoutNodeTypes.Constructor.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.Factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+            LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             composer.startReplaceableGroup(563501873);
             for (HtmlBlock next : (List<HtmlBlock>) blocks) {
                 if (next instanceof Body) {

@@ -157,10 +157,9 @@ import ui.LayoutModifiers;
 import modifier.Unset;
 import modifier.VerticalAlignment;
 
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.NodeConstructor;
-import node.NodeUpdater;
+
 
 import nodekeys.LocaleSets;
 
@@ -384,23 +383,23 @@ public abstract class SkyComposeUtils {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.INSTANCE;
             Unset columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
-            LayoutNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeConstructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.updateNode(composer, locals, LayoutNodeSetters.setLocals);
-            NodeUpdater setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.updateNode(composer, columnModifier, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.setModifier);
             composer.startReplaceGroup(407076886);
             // Each widget offer becomes one row: a weighted text column holding the label and the
             // description, followed by a button.
@@ -411,24 +410,24 @@ public abstract class SkyComposeUtils {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Unset rowModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                LayoutNodeFactory.companion.getClass();
-                NodeConstructor rowConstructor = LayoutNodeSetters.constructor;
+                LayoutNodeSetters.Companion.getClass();
+                Function0 rowConstructor = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
-                NodeUpdater setLocals = LayoutNodeSetters.setLocals;
-                ComposerUtils.updateNode(composer, rowLocals, setLocals);
-                NodeUpdater setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                LayoutNodeSetters.set(composer, rowPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.setLocals;
+                LayoutNodeSetters.set(composer, rowLocals, setLocals);
+                kotlin.jvm.functions.Function2 setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                ComposerUtils.updateNode(composer, rowModifier, setModifier);
+                kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
+                LayoutNodeSetters.set(composer, rowModifier, setModifier);
                 // The weight must be positive. The literal 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
                     WeightCheck.fail("invalid weight; must be greater than zero");
@@ -446,12 +445,12 @@ public abstract class SkyComposeUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.updateNode(composer, textPolicy, setMeasurePolicy);
-                ComposerUtils.updateNode(composer, textLocals, setLocals);
+                LayoutNodeSetters.set(composer, textPolicy, setMeasurePolicy);
+                LayoutNodeSetters.set(composer, textLocals, setLocals);
                 if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), textKeyHash)) {
                     LocaleSets.applyKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
-                ComposerUtils.updateNode(composer, textModifier, setModifier);
+                LayoutNodeSetters.set(composer, textModifier, setModifier);
                 String label = MathClamp.stringResource(widgetOffer.labelRes, composer);
                 CompositionLocal typographyKey = ThemeLocals.typography;
                 TextLabel.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

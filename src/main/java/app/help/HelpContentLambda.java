@@ -20,6 +20,9 @@ import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -173,7 +176,7 @@ public final class HelpContentLambda implements za.p_2 {
           int currentCompoundKeyHash = Long.hashCode($composer9.T);
           k2.h_2 localMap = $composer9.l();
           Modifier materialized = LayoutModifiers.materialize($composer9, fillMaxSize);
-          n3.i_2 factory$iv = n3.j_2.b;
+          Function0 factory$iv = LayoutNodeSetters.Constructor;
           $composer9.f0();
           // S is true while inserting: the node is created on first composition and reused
           // afterwards.
@@ -182,14 +185,14 @@ public final class HelpContentLambda implements za.p_2 {
           } else {
             $composer9.o0();
           }
-          c2.c_2.B($composer9, measurePolicy, n3.j_2.f);
-          c2.c_2.B($composer9, localMap, n3.j_2.e);
-          n3.h_2 block$iv$iv = n3.j_2.g;
+          LayoutNodeSetters.set($composer9, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+          LayoutNodeSetters.set($composer9, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+          Function2 block$iv$iv = LayoutNodeSetters.SetCompositeKeyHash;
           // The hash is written again only on insert or when it differs from the stored one.
           if ($composer9.S || !ab.l_2.b($composer9.O(), currentCompoundKeyHash)) {
-            s0.a_2.p(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
+            LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
-          c2.c_2.B($composer9, materialized, n3.j_2.d);
+          LayoutNodeSetters.set($composer9, materialized, LayoutNodeSetters.SetModifier);
           o6_2.a(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
           // Closes the node opened above; both branches of the insert check must reach it.
           $composer9.p(true);
@@ -209,20 +212,20 @@ public final class HelpContentLambda implements za.p_2 {
           int currentCompoundKeyHash2 = Long.hashCode($composer10.T);
           k2.h_2 localMap2 = $composer10.l();
           Modifier materialized2 = LayoutModifiers.materialize($composer10, fillMaxSize2);
-          n3.i_2 factory$iv2 = n3.j_2.b;
+          Function0 factory$iv2 = LayoutNodeSetters.Constructor;
           $composer10.f0();
           if ($composer10.S) {
             $composer10.k(factory$iv2);
           } else {
             $composer10.o0();
           }
-          c2.c_2.B($composer10, measurePolicy2, n3.j_2.f);
-          c2.c_2.B($composer10, localMap2, n3.j_2.e);
-          n3.h_2 block$iv$iv2 = n3.j_2.g;
+          LayoutNodeSetters.set($composer10, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+          LayoutNodeSetters.set($composer10, localMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
+          Function2 block$iv$iv2 = LayoutNodeSetters.SetCompositeKeyHash;
           if ($composer10.S || !ab.l_2.b($composer10.O(), currentCompoundKeyHash2)) {
-            s0.a_2.p(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
+            LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
-          c2.c_2.B($composer10, materialized2, n3.j_2.d);
+          LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
           e9_2.b(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {

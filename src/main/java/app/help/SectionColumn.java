@@ -21,10 +21,9 @@ import app.dispatch.RowColumnArrangements;
 import lazy.ListState;
 import listing.SectionListContent;
 import lists.CacheUtil;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import ui.Alignments;
 import ui.LayoutModifiers;
@@ -72,8 +71,8 @@ public final class SectionColumn implements Function3
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentLocals();
             final Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-            LayoutNodeTypes.companion.getClass();
-            final LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            final Function0 constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             // A new layout node is made only on first insertion; otherwise the existing node is
             // reused.
@@ -83,15 +82,15 @@ public final class SectionColumn implements Function3
             else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, policy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.set(composer, localMap, LayoutNodeSetters.setLocalMap);
-            final NodeUpdater updater = LayoutNodeSetters.setCompositeKeyHash;
+            LayoutNodeSetters.set(composer, policy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.setLocalMap);
+            final Function2 updater = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash no
             // longer matches.
             if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, updater);
             }
-            ComposerUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.setModifier);
             final State state = this.selection;
             final String str = (String)state.getValue();
             // Bitwise or makes every changed check run, so each one records its input even when an

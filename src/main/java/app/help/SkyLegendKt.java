@@ -82,10 +82,9 @@ import material.TextLabel;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import palette.Palette;
 
@@ -375,8 +374,8 @@ public abstract class SkyLegendKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
             Modifier modifierM = LayoutModifiers.materialize(composer, modifierY);
-            LayoutNodeTypes.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and only changed properties are set.
@@ -385,15 +384,15 @@ public abstract class SkyLegendKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setProperty(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.setProperty(composer, componentContext, LayoutNodeSetters.setLocalMap);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, componentContext, LayoutNodeSetters.setLocalMap);
+            Function2 nodeUpdater = LayoutNodeSetters.setCompositeKey;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
-            ComposerUtils.setProperty(composer, modifierM, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierM, LayoutNodeSetters.setModifier);
             composer.startReplaceGroup(2146604784);
             for (SymbolKeyEntry symbolKeyEntry : (List<SymbolKeyEntry>) entries) {
                 String assetPath = symbolKeyEntry.asset;
@@ -432,21 +431,21 @@ public abstract class SkyLegendKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
             Modifier modifierM = LayoutModifiers.materialize(composer, ModifierRoot.INSTANCE);
-            LayoutNodeTypes.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setProperty(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.setProperty(composer, componentContext, LayoutNodeSetters.setLocalMap);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, componentContext, LayoutNodeSetters.setLocalMap);
+            Function2 nodeUpdater = LayoutNodeSetters.setCompositeKey;
             if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
-            ComposerUtils.setProperty(composer, modifierM, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierM, LayoutNodeSetters.setModifier);
             // The resolved strings are inserted into the markup without escaping, so markup inside
             // a translation is rendered as HTML.
             String strP = "<h2>" + strG + "</h2><p>" + strG2 + "</p>";
@@ -481,21 +480,21 @@ public abstract class SkyLegendKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
             Modifier modifier = LayoutModifiers.materialize(composer, modifierFillMaxWidth);
-            LayoutNodeTypes.INSTANCE.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setProperty(composer, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.setProperty(composer, componentContext, LayoutNodeSetters.setLocalMap);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
+            LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, componentContext, LayoutNodeSetters.setLocalMap);
+            Function2 nodeUpdater = LayoutNodeSetters.setCompositeKey;
             if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
-            ComposerUtils.setProperty(composer, modifier, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.setModifier);
             IconSpec iconSpecN = SkyComposeUtils.rememberAssetImage("catalog/icons/" + str + ".webp", composer, 0);
             // If the asset is missing, only the label is drawn; an empty group keeps the slot
             // structure the same either way.

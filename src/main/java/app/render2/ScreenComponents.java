@@ -82,6 +82,9 @@ import app.compose3.t6_2;
 import app.compose3.v8_2;
 
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -174,7 +177,7 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties below are updated.
@@ -183,15 +186,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Shifting dirty right by 3 moves resourceProvider's change bits into the first slot
             // of the callee.
             t6_2.n(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -267,20 +270,20 @@ public abstract class ScreenComponents {
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier baseModifier = Modifier.INSTANCE;
             Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
@@ -356,20 +359,20 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
@@ -461,23 +464,23 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, fillMaxSize);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            n3.h_2 setMeasurePolicy = n3.j_2.f;
-            c2.c_2.B(composer, boxPolicy, setMeasurePolicy);
-            n3.h_2 setLocalMap = n3.j_2.e;
-            c2.c_2.B(composer, localMap, setLocalMap);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n3.h_2 setModifier = n3.j_2.d;
-            c2.c_2.B(composer, materialized, setModifier);
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, materialized, setModifier);
             // Shifting the nightMode slot right by 9 lands it in assetCard's tinted slot (0x70); 6
             // marks the constant path as static, and defaults of 4 leaves the scrim unspecified.
             assetCard("celestial_images/planets/cassini_iapetus.webp", nightMode, false, composer, dirty >> 9 & 0x70 | 6, 4);
@@ -501,12 +504,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
-            c2.c_2.B(composer, columnLocalMap, setLocalMap);
+            LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeSetters.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
-                s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, columnMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
             titleText((b0_2) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
             captionText((b0_2) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
             b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 8));
@@ -626,20 +629,20 @@ public abstract class ScreenComponents {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, cardModifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, columnPolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // The first label is taken without a check, so labels must not be empty.
             titleText((b0_2) la.j_2.X(labels), composer, 0);
             composer.startReplaceGroup(496271824);

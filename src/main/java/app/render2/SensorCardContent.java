@@ -27,10 +27,9 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.LayoutFunctions;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodes;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import paging.ScrollState;
 import paging.ScrollableState;
@@ -111,21 +110,21 @@ public final class SensorCardContent implements Function2 {
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();
                     Unset materialized = LayoutModifiers.materialize(composer, unsetM);
-                    UiNodes.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 constructor = LayoutNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposerUtils.set(composer, compositionInfo, NodeSetters.setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), iHashCode)) {
                         LocaleSets.applyHash(iHashCode, composer, iHashCode, setKeyHash);
                     }
-                    ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
+                    LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

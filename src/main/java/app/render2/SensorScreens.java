@@ -76,10 +76,9 @@ import layout.SideInsets;
 import measure.MeasurePolicy;
 import measure.NodeCoords;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodes;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import props.PropertyLambda;
 
@@ -200,26 +199,26 @@ public abstract class SensorScreens {
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentLocals();
       Unset materialized = LayoutModifiers.materialize(composer, placedModifier);
-      UiNodes.companion.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      LayoutNodeSetters.Companion.getClass();
+      Function0 constructor = LayoutNodeSetters.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-      ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
-      NodeSetter setLocals = NodeSetters.setLocals;
-      ComposerUtils.set(composer, locals, setLocals);
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+      LayoutNodeSetters.set(composer, measurePolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+      LayoutNodeSetters.set(composer, locals, setLocals);
+      kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
       // The composite key hash is written on insertion, or when it differs from the remembered
       // one.
       if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
         LocaleSets.applyHash(hashCode, composer, hashCode, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.setModifier;
-      ComposerUtils.set(composer, materialized, setModifier);
+      kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+      LayoutNodeSetters.set(composer, materialized, setModifier);
       FillElement fillElement = LayoutModifiers.FillMaxSize;
       Object rememberedProperties = composer.rememberedValue();
       if (rememberedProperties == empty) {
@@ -237,12 +236,12 @@ public abstract class SensorScreens {
       } else {
         composer.useNode();
       }
-      ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
-      ComposerUtils.set(composer, innerLocals, setLocals);
+      LayoutNodeSetters.set(composer, innerPolicy, setMeasurePolicy);
+      LayoutNodeSetters.set(composer, innerLocals, setLocals);
       if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), innerHashCode)) {
         LocaleSets.applyHash(innerHashCode, composer, innerHashCode, setKeyHash);
       }
-      ComposerUtils.set(composer, innerMaterialized, setModifier);
+      LayoutNodeSetters.set(composer, innerMaterialized, setModifier);
       // Selections are rebuilt only when z3 was reported changed, or on first composition.
       int z3Changed = (i2 & 896) == 256 ? 1 : 0;
       Object rememberedSelections = composer.rememberedValue();

@@ -25,10 +25,9 @@ import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import app.modifier.Unset;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.options.OptionAction;
 import app.options.OptionRows;
 import app.platform.PlatformService;
@@ -104,8 +103,8 @@ public final class CardContent implements Function3 {
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentLocals();
                     Unset materialized = LayoutModifiers.materialize(composer4, columnModifier);
-                    LayoutNodeTypes.instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 layoutNodeFactory = LayoutNodeSetters.Constructor;
                     // Opens a reusable node: on first composition a new layout node is created,
                     // and later passes reuse the one already present.
                     composer4.startReusableNode();
@@ -114,15 +113,15 @@ public final class CardContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer4, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-                    ComposerUtils.applyUpdate(composer4, localMap, LayoutNodeSetters.setLocalMap);
-                    NodeUpdater nodeUpdater = LayoutNodeSetters.setKeyHash;
+                    LayoutNodeSetters.set(composer4, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer4, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so recompositions with the same hash do no work.
                     if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
                     }
-                    ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
+                    LayoutNodeSetters.set(composer4, materialized, LayoutNodeSetters.SetModifier);
                     String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
                     Modifier fillModifier = Modifier.INSTANCE;
                     float f1 = 16;

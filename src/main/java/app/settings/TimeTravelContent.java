@@ -36,10 +36,9 @@ import app.modifier.HorizontalAlignment;
 import ui.LayoutModifiers;
 import app.modifier.Unset;
 import app.modifier.VerticalAlignment;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+
 import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
@@ -143,24 +142,24 @@ public final class TimeTravelContent implements Function2 {
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentLocals();
                     Unset emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
-                    LayoutNodeTypes.instance.getClass();
-                    LayoutNodeFactory nodeFactory = LayoutNodeSetters.factory;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeFactory = LayoutNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater setPolicy = LayoutNodeSetters.setMeasurePolicy;
-                    ComposerUtils.applyUpdate(composer3, boxMeasurePolicy, setPolicy);
-                    NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
-                    ComposerUtils.applyUpdate(composer3, localMap, setLocalMap);
-                    NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    LayoutNodeSetters.set(composer3, boxMeasurePolicy, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+                    LayoutNodeSetters.set(composer3, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                    ComposerUtils.applyUpdate(composer3, emitNodes, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                    LayoutNodeSetters.set(composer3, emitNodes, setModifier);
                     TimeValue value = (TimeValue) dateState.getValue();
                     // third turns the current date into the value the animated content is keyed
                     // on, so every date change starts a transition.
@@ -186,12 +185,12 @@ public final class TimeTravelContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer3, rowPolicy, setPolicy);
-                    ComposerUtils.applyUpdate(composer3, localMap2, setLocalMap);
+                    LayoutNodeSetters.set(composer3, rowPolicy, setPolicy);
+                    LayoutNodeSetters.set(composer3, localMap2, setLocalMap);
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash2)) {
                         LocaleSets.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
-                    ComposerUtils.applyUpdate(composer3, rowNodes, setModifier);
+                    LayoutNodeSetters.set(composer3, rowNodes, setModifier);
                     // The arrows appear only when flag is set; the empty branch still opens a
                     // group so the endGroup after it stays balanced.
                     if (this.flag) {
@@ -254,12 +253,12 @@ public final class TimeTravelContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer3, buttonRowPolicy, setPolicy);
-                    ComposerUtils.applyUpdate(composer3, localMap3, setLocalMap);
+                    LayoutNodeSetters.set(composer3, buttonRowPolicy, setPolicy);
+                    LayoutNodeSetters.set(composer3, localMap3, setLocalMap);
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash3)) {
                         LocaleSets.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
-                    ComposerUtils.applyUpdate(composer3, buttonRowNodes, setModifier);
+                    LayoutNodeSetters.set(composer3, buttonRowNodes, setModifier);
                     // Each button action is remembered on its own and rebuilt only when the view
                     // model instance changes; the int picks the action.
                     boolean z2 = composer3.changedInstance(viewModel);

@@ -54,10 +54,9 @@ import modifier.ModifierRoot;
 import ui.LayoutModifiers;
 import ui.Clickable;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import runtime.RuntimeHelpers;
 
@@ -134,8 +133,8 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier columnModifier = LayoutModifiers.materialize(composer, clickable);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // A node is created on first composition and reused afterwards; setters below only
             // apply when values differ.
@@ -144,17 +143,17 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeHelpers.updateNode(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 InlineHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, columnModifier, setModifier);
             String path = item.path;
             String name = item.name;
             boolean pathChanged = composer.changed(path);
@@ -192,12 +191,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, boxPolicy, setMeasurePolicy);
-            RuntimeHelpers.updateNode(composer, boxLocals, setLocals);
+            LayoutNodeSetters.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeSetters.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 InlineHelpers.applyKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, boxMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, boxMaterialized, setModifier);
             BitmapImage value = (BitmapImage) loadedState.getValue();
             // Both branches open a group with a distinct key so that the image's slots are never
             // reused for the empty case.

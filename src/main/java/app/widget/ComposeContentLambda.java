@@ -101,10 +101,9 @@ import menu.MenuState;
 
 import menubuild.MenuBuilder;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.UiNode;
+
+
+import node.LayoutNodeSetters;
 
 import placement.PlacementStatus;
 import placement.PlacementViews;
@@ -371,8 +370,8 @@ public final class ComposeContentLambda implements Function2 {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap compositionInfo = composer.currentLocals();
                      Modifier layoutModifier = ModifierFactory.materialize(composer, fillModifier);
-                     UiNode.COMPANION.getClass();
-                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                     LayoutNodeSetters.Companion.getClass();
+                     kotlin.jvm.functions.Function0 factory = LayoutNodeSetters.Constructor;
                      // A reusable node is created while inserting and reused otherwise; the
                      // updates below must run between this call and the closing endGroup(true).
                      composer.startReusableNode();
@@ -382,16 +381,16 @@ public final class ComposeContentLambda implements Function2 {
                         composer.useNode();
                      }
 
-                     ComposerUtils.updateNode(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                     ComposerUtils.updateNode(composer, compositionInfo, NodeOps.SET_LOCALS);
-                     KeyHashSetter updater = NodeOps.SET_KEY_HASH;
+                     LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                     LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                     kotlin.jvm.functions.Function2 updater = LayoutNodeSetters.SetCompositeKeyHash;
                      // The key hash is written only when the node is new or the remembered hash
                      // has changed, which avoids a redundant write on every recomposition.
                      if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                         GroupKeys.setKeyHash(hashCode, composer, hashCode, updater);
                      }
 
-                     ComposerUtils.updateNode(composer, layoutModifier, NodeOps.SET_MODIFIER);
+                     LayoutNodeSetters.set(composer, layoutModifier, LayoutNodeSetters.SetModifier);
                      StringResource title = (StringResource)transform.first;
                      StringResource subtitle = (StringResource)transform.second;
                      String titleText = Strings.resolve(title, composer, 0);

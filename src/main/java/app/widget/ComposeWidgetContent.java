@@ -39,6 +39,9 @@ import runtime.EmptyState;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 // Composable bodies, selected by kind.
 public final class ComposeWidgetContent implements functions.Function3 {
     public final int kind;
@@ -347,7 +350,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
                             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            Function0 constructor = LayoutNodeSetters.Constructor;
                             // The reusable node is created on first insert and reused on
                             // recomposition. The measure policy, locals, key hash and modifier are
                             // then applied in this order before the children.
@@ -357,15 +360,15 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
-                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
-                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -396,20 +399,20 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
                             Modifier materialized = LayoutModifiers.materialize(composer, columnModifier);
-                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            Function0 constructor = LayoutNodeSetters.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
-                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
-                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -56,6 +56,8 @@ import za.Function3;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -378,8 +380,8 @@ public final class WidgetContentBlock implements Function3 {
             int columnKey = Long.hashCode(composer.T);
             k2.h_2 columnLocals = composer.l();
             Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             // While inserting (S) a new layout node is created; otherwise the existing one is
             // reused before its policy, locals and modifier are set.
@@ -388,17 +390,17 @@ public final class WidgetContentBlock implements Function3 {
             } else {
               composer.o0();
             }
-            n3.h_2 setPolicy = n3.j_2.f;
-            c2.c_2.B(composer, columnPolicy, setPolicy);
-            n3.h_2 setLocals = n3.j_2.e;
-            c2.c_2.B(composer, columnLocals, setLocals);
-            n3.h_2 setKey = n3.j_2.g;
+            Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, columnLocals, setLocals);
+            Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
             if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
-              s0.a_2.p(columnKey, composer, columnKey, setKey);
+              LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            n3.h_2 setModifier = n3.j_2.d;
-            c2.c_2.B(composer, columnMaterialized, setModifier);
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
             e9_2.b(
                 w.c_2.K(R.string.share_chooser_title, composer),
                 null,
@@ -432,12 +434,12 @@ public final class WidgetContentBlock implements Function3 {
             } else {
               composer.o0();
             }
-            c2.c_2.B(composer, rowPolicy, setPolicy);
-            c2.c_2.B(composer, rowLocals, setLocals);
+            LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
+            LayoutNodeSetters.set(composer, rowLocals, setLocals);
             if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
-              s0.a_2.p(rowKey, composer, rowKey, setKey);
+              LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            c2.c_2.B(composer, rowMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
             Bitmap overlayBitmap = previews.overlay;
             String overlayLabel = w.c_2.K(R.string.share_layout_overlay, composer);
             // The click lambda is rebuilt only when onSelect or previews change or the slot is

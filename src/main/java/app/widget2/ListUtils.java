@@ -266,6 +266,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import node.LayoutNodeSetters;
 public abstract class ListUtils {
     public static volatile SharedState sharedState;
     public static volatile Mesh cachedPrecession;
@@ -1327,10 +1328,10 @@ public abstract class ListUtils {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, sourceProvider, LayoutKeys.SET_PROVIDER);
-            ComposerUtils.update(composer, extras2, LayoutKeys.SET_MODIFIER);
-            ComposerUtils.update(composer, new ImageScale(), LayoutKeys.SET_SCALE);
-            ComposerUtils.update(composer, null, LayoutKeys.SET_COLOR_FILTER);
+            LayoutNodeSetters.set(composer, sourceProvider, LayoutKeys.SET_PROVIDER);
+            LayoutNodeSetters.set(composer, extras2, LayoutKeys.SET_MODIFIER);
+            LayoutNodeSetters.set(composer, new ImageScale(), LayoutKeys.SET_SCALE);
+            LayoutNodeSetters.set(composer, null, LayoutKeys.SET_COLOR_FILTER);
             composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(false);

@@ -65,10 +65,9 @@ import java.util.List;
 
 import lang.Checks;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 
 import runtime.RuntimeUtils;
 
@@ -148,8 +147,8 @@ public abstract class SettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
             Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // On the first composition a new node is built. After that the existing node is
             // reused, and only changed properties are applied.
@@ -158,13 +157,13 @@ public abstract class SettingsUi {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -235,21 +234,21 @@ public abstract class SettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
             Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -418,24 +417,24 @@ public abstract class SettingsUi {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocals = composer.currentLocals();
                 Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
-                UiNode.companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                LayoutNodeSetters.Companion.getClass();
+                Function0 constructor = LayoutNodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                RuntimeUtils.applyUpdate(composer, row, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                RuntimeUtils.applyUpdate(composer, currentLocals, setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                LayoutNodeSetters.set(composer, row, setMeasurePolicy);
+                Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                LayoutNodeSetters.set(composer, currentLocals, setLocals);
+                Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
-                RuntimeUtils.applyUpdate(composer, modifierOf, setModifier);
+                Function2 setModifier = LayoutNodeSetters.SetModifier;
+                LayoutNodeSetters.set(composer, modifierOf, setModifier);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -452,12 +451,12 @@ public abstract class SettingsUi {
                 } else {
                     composer.useNode();
                 }
-                RuntimeUtils.applyUpdate(composer, column, setMeasurePolicy);
-                RuntimeUtils.applyUpdate(composer, columnLocals, setLocals);
+                LayoutNodeSetters.set(composer, column, setMeasurePolicy);
+                LayoutNodeSetters.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                RuntimeUtils.applyUpdate(composer, columnModifierOf, setModifier);
+                LayoutNodeSetters.set(composer, columnModifierOf, setModifier);
                 String blockedTitle = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
                 TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
@@ -535,21 +534,21 @@ public abstract class SettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
             Modifier modifierOf = LayoutModifiers.materialize(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, policy, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, policy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
             TextLabel.render(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
@@ -657,21 +656,21 @@ public abstract class SettingsUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
             Modifier using = LayoutModifiers.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, using, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, using, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

@@ -15,6 +15,9 @@ import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -44,7 +47,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
          Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
-         n3.i_2 nodeFactory = n3.j_2.b;
+         Function0 nodeFactory = LayoutNodeSetters.Constructor;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.
          composer.startReusableNode();
@@ -54,16 +57,16 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.useNode();
          }
 
-         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-         c2.c_2.B(composer, localMap, n3.j_2.e);
-         n3.h_2 setCompositeKeyHash = n3.j_2.g;
+         LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+         LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-            s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
+         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
          String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
          e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);

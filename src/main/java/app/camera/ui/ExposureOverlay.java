@@ -43,9 +43,9 @@ import app.resources.model.DrawableResource;
 import app.resources.model.ResourceLoader;
 import app.resources.model.StringResource;
 import app.runtime.ComposerUtils;
-import app.runtime.node.LayoutNodeSetters;
-import app.runtime.node.NodeConstructor;
-import app.runtime.node.NodeSetter;
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
@@ -86,22 +86,22 @@ public abstract class ExposureOverlay {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, padded);
-            NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, columnPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-            ComposerUtils.set(composer, localMap, LayoutNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // Writes the key hash only on first insert or when the remembered hash differs, which
             // avoids a node update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             Object emptySlot = EmptyState.EMPTY;
             // A 0..0 range means exposure compensation is unavailable; an empty replace group
             // keeps slot positions stable for the groups that follow.
@@ -249,20 +249,20 @@ public abstract class ExposureOverlay {
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
             Modifier materialized = LayoutModifiers.materialize(composer, empty);
-            NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-            ComposerUtils.set(composer, localMap, LayoutNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             Painter painter = ResourceLoader.loadPainter(icon, composer, dirty & 0xe);
             long tint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onPanelColor;
             IconImage.icon(painter, null, LayoutModifiers.size(empty, 16), tint, composer, 432, 0);
@@ -327,20 +327,20 @@ public abstract class ExposureOverlay {
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
             Modifier materialized = LayoutModifiers.materialize(composer, empty);
-            NodeConstructor nodeConstructor = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-            ComposerUtils.set(composer, localMap, LayoutNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;

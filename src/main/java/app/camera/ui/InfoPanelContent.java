@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Three-argument composable lambda that lays out a fixed column of layerIcon rows. Two of the rows
  * are optional and controlled by showExtra and showOther.
@@ -71,8 +73,8 @@ public final class InfoPanelContent implements Function3 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer.currentLocals();
             Modifier modifier = LayoutModifiers.materialize(composer, horizontalPadding);
-            n3.k_2.e.getClass();
-            n3.i_2 factory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             // f0 opens the node and the matching p(true) near the end closes it. Every call in
             // between must stay between the two.
             composer.startReusableNode();
@@ -84,17 +86,17 @@ public final class InfoPanelContent implements Function3 {
                 composer.useNode();
             }
 
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, currentCompositeKeyHash, n3.j_2.e);
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentCompositeKeyHash, LayoutNodeSetters.SetResolvedCompositionLocals);
 
-            n3.h_2 updater = n3.j_2.g;
+            Function2 updater = LayoutNodeSetters.SetCompositeKeyHash;
             // The hash is rewritten only on first composition or when the stored value differs,
             // which avoids a redundant update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                s0.a_2.p(hash, composer, hash, updater);
+                LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, updater);
             }
 
-            c2.c_2.B(composer, modifier, n3.j_2.d);
+            LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.SetModifier);
 
             LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconI.getValue(), (yc.b0_2) SpecRegistry.specI7.getValue(), titleText, composer, 0);
             LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAI.getValue(), (yc.b0_2) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);

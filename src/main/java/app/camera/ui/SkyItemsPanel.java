@@ -16,6 +16,9 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -96,7 +99,7 @@ public final class SkyItemsPanel implements za.q_2 {
          CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier baseModifier = Modifier.INSTANCE;
          Modifier rowModifier = LayoutModifiers.materialize(composer, baseModifier);
-         n3.i_2 nodeFactory = n3.j_2.b;
+         Function0 nodeFactory = LayoutNodeSetters.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -104,17 +107,17 @@ public final class SkyItemsPanel implements za.q_2 {
             composer.useNode();
          }
 
-         n3.h_2 setMeasurePolicy = n3.j_2.f;
-         c2.c_2.B(composer, rowPolicy, setMeasurePolicy);
-         n3.h_2 setLocals = n3.j_2.e;
-         c2.c_2.B(composer, rowLocals, setLocals);
-         n3.h_2 setCompositeKeyHash = n3.j_2.g;
+         Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+         LayoutNodeSetters.set(composer, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+         LayoutNodeSetters.set(composer, rowLocals, setLocals);
+         Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), rowKeyHash)) {
-            s0.a_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
-         n3.h_2 setModifier = n3.j_2.d;
-         c2.c_2.B(composer, rowModifier, setModifier);
+         Function2 setModifier = LayoutNodeSetters.SetModifier;
+         LayoutNodeSetters.set(composer, rowModifier, setModifier);
          o2.h_2 horizontalAlignment = o2.c_2.V;
          Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
@@ -135,13 +138,13 @@ public final class SkyItemsPanel implements za.q_2 {
             composer.useNode();
          }
 
-         c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
-         c2.c_2.B(composer, columnLocals, setLocals);
+         LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+         LayoutNodeSetters.set(composer, columnLocals, setLocals);
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
-            s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
-         c2.c_2.B(composer, columnModifier, setModifier);
+         LayoutNodeSetters.set(composer, columnModifier, setModifier);
          composer.startReplaceGroup(-1927592699);
          int itemCount = items.size();
          int index = 0;

@@ -36,6 +36,7 @@ import runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import ui.LayoutModifiers;
+import node.LayoutNodeSetters;
 /**
  * Composable body for an eclipse card. Mode 0 renders the card inline. Mode 1 calls
  * ForecastCards.eclipseCard again with the same arguments.
@@ -210,7 +211,7 @@ public final class EclipseCardComposable implements Function2 {
 
           Modifier finalizedModifier = LayoutModifiers.materialize(composerInstance, scaledModifier);
 
-          node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
+          kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodeSetters.Constructor;
 
           // Each startNode must be followed by exactly one of createNode (while inserting) or
           // useNode.
@@ -222,13 +223,13 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.useNode();
           }
 
-          node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-          ComposerUtils.set(composerInstance, columnMeasure, setMeasurePolicy);
+          kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+          LayoutNodeSetters.set(composerInstance, columnMeasure, setMeasurePolicy);
 
-          node.NodeSetter setCompositionLocalMap = node.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-          ComposerUtils.set(composerInstance, currentCompositionLocalMap, setCompositionLocalMap);
+          kotlin.jvm.functions.Function2 setCompositionLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+          LayoutNodeSetters.set(composerInstance, currentCompositionLocalMap, setCompositionLocalMap);
 
-          node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+          kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
 
           // Writes the key hash only on insert, or when the stored value differs from the current
           // hash.
@@ -236,8 +237,8 @@ public final class EclipseCardComposable implements Function2 {
             transitions.KeyHashes.apply(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, setCompositeKeyHash);
           }
 
-          node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-          ComposerUtils.set(composerInstance, finalizedModifier, setModifier);
+          kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+          LayoutNodeSetters.set(composerInstance, finalizedModifier, setModifier);
 
           boolean selected = this.selected;
 
@@ -302,15 +303,15 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.useNode();
           }
 
-          ComposerUtils.set(composerInstance, textColumnMeasure, setMeasurePolicy);
+          LayoutNodeSetters.set(composerInstance, textColumnMeasure, setMeasurePolicy);
 
-          ComposerUtils.set(composerInstance, nextCompositionLocalMap, setCompositionLocalMap);
+          LayoutNodeSetters.set(composerInstance, nextCompositionLocalMap, setCompositionLocalMap);
 
           if (composerInstance.inserting || !checks.Equality.areEqual(composerInstance.rememberedValue(), nextCompositeKeyHash)) {
             transitions.KeyHashes.apply(nextCompositeKeyHash, composerInstance, nextCompositeKeyHash, setCompositeKeyHash);
           }
 
-          ComposerUtils.set(composerInstance, textFinalModifier, setModifier);
+          LayoutNodeSetters.set(composerInstance, textFinalModifier, setModifier);
 
           // The detail text and the elapsed label share this colour, which is accent when
           // selected.

@@ -60,6 +60,9 @@ import app.compose3.v8_2;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.Clickable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -168,8 +171,8 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             // Node emission order: start the node, then either create it (when S is set, meaning
             // first composition) or reuse the existing one. Then set the measure policy, the
             // locals and the key hash, and finally the modifier. Every layout block in this class
@@ -180,15 +183,15 @@ public abstract class ForecastContent {
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on first composition or when the stored value differs.
             // This avoids a redundant update.
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g(stringResource, composer, i2 & 14);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
@@ -226,21 +229,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
             LabeledValue((yc.b0_2) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
@@ -392,21 +395,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String phaseName = z4.c_2.g(stringForKind(moonPhaseTonight.phase), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
@@ -470,21 +473,21 @@ public abstract class ForecastContent {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 k2.h_2 localMap = composer.l();
                 Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
-                n3.k_2.e.getClass();
-                n3.i_2 nodeFactory = n3.j_2.b;
+                LayoutNodeSetters.Companion.getClass();
+                Function0 nodeFactory = LayoutNodeSetters.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                c2.c_2.B(composer, localMap, n3.j_2.e);
-                n3.h_2 setKeyHash = n3.j_2.g;
+                LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                    s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                c2.c_2.B(composer, materialized, n3.j_2.d);
+                LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                 SkyComposeUtils.WidgetPreview(MoonWidgetReceiver.class, "moon_card", null, composer, 48);
                 composer.p(true);
                 composer.p(false);
@@ -565,21 +568,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, resolvedModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String str = objectInfo.imageUrl;
             if (str == null) {
                 composer.b0(1595784804);
@@ -747,21 +750,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
@@ -792,21 +795,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             m1_2 rowScope = m1_2.a;
             Modifier emptyModifier = Modifier.INSTANCE;
             // The first column is three times as wide as each of the others.
@@ -983,21 +986,21 @@ public abstract class ForecastContent {
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             if (!(1.0F > 0.0)) {

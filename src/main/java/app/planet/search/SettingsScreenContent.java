@@ -42,14 +42,13 @@ import material.ThemeLocals;
 
 import app.resources.model.StringResource;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import app.format.SkyComposeUtils;
 
 import runtime.ColorLocals;
-import runtime.Updater;
 
 import session.ActionCallback;
 import session.NetworkState;
@@ -136,7 +135,7 @@ public final class SettingsScreenContent implements Function2 {
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier base = Modifier.INSTANCE;
                     Modifier columnModifier = LayoutModifiers.materialize(composer, base);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.Constructor;
                     // outer column node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -144,18 +143,18 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                    Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-                    Updater.set(composer, columnLocals, setLocals);
-                    NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                    LayoutNodeSetters.set(composer, columnLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is only rewritten on insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-                    Updater.set(composer, columnModifier, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                    LayoutNodeSetters.set(composer, columnModifier, setModifier);
                     State queryState = this.titleState;
                     String query = (String) queryState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 117);
@@ -230,12 +229,12 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, listPolicy, setMeasurePolicy);
-                    Updater.set(composer, listLocals, setLocals);
+                    LayoutNodeSetters.set(composer, listPolicy, setMeasurePolicy);
+                    LayoutNodeSetters.set(composer, listLocals, setLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, listMaterialized, setModifier);
+                    LayoutNodeSetters.set(composer, listMaterialized, setModifier);
                     // This group wraps the loop so that the number of hits can change between
                     // recompositions without shifting the slots that follow.
                     composer.startReplaceGroup(-2010199192);

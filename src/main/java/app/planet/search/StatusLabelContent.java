@@ -24,13 +24,12 @@ import material.ThemeLocals;
 
 import app.resources.model.StringResource;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import app.format.SkyComposeUtils;
 
-import runtime.Updater;
 
 import strings.SearchStrings;
 
@@ -76,20 +75,20 @@ public final class StatusLabelContent implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = LayoutModifiers.materialize(composer, padded);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updater.set(composer, columnLocals, NodeUpdaters.SET_LOCALS);
-                    NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, columnLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, columnModifier, NodeUpdaters.SET_MODIFIER);
+                    LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.SetModifier);
                     boolean active = this.isActive;
                     // The title is passed as the single format argument to either the enabled or
                     // the disabled string, as chosen by isActive.
@@ -120,7 +119,7 @@ public final class StatusLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forces bit 0 so that the re-entered statusLabel always recomposes rather than
                 // skipping.
-                int flags = Updater.updateChangedFlags(1);
+                int flags = LayoutNodeSetters.updateChangedFlags(1);
                 SearchScreen.statusLabel(this.title, this.isActive, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }

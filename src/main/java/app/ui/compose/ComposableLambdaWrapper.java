@@ -52,6 +52,8 @@ import za.Function2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
 /**
  * Shared Function2 body for several composable lambdas; classId picks which layout invoke emits,
  * and primary, secondary and content are cast to different types in each case, so the constructor
@@ -130,8 +132,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         // Each node follows the same order: start the node, create it when
                         // inserting (S) or reuse it, then set policy, locals, the key hash when
                         // changed, and finally the modifier. Reordering these setters changes
@@ -142,15 +144,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         l0_2.q(0, composer, contentLambda, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -172,24 +174,24 @@ public final class ComposableLambdaWrapper implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        n3.h_2 setPolicy = n3.j_2.f;
-                        c2.c_2.B(composer, rowPolicy, setPolicy);
-                        n3.h_2 setLocals = n3.j_2.e;
-                        c2.c_2.B(composer, localMap, setLocals);
-                        n3.h_2 setKey = n3.j_2.g;
+                        kotlin.jvm.functions.Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+                        LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                        LayoutNodeSetters.set(composer, localMap, setLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        n3.h_2 setModifier = n3.j_2.d;
-                        c2.c_2.B(composer, materialized, setModifier);
+                        kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                        LayoutNodeSetters.set(composer, materialized, setModifier);
                         rowScope.getClass();
                         // A constant weight of 1.0 always passes this check; it stays so the rule
                         // (weight > 0) holds if the value is made variable.
@@ -210,12 +212,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, boxPolicy, setPolicy);
-                        c2.c_2.B(composer, weightLocalMap, setLocals);
+                        LayoutNodeSetters.set(composer, boxPolicy, setPolicy);
+                        LayoutNodeSetters.set(composer, weightLocalMap, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
-                            s0.a_2.p(weightKeyHash, composer, weightKeyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(weightKeyHash, composer, weightKeyHash, setKey);
                         }
-                        c2.c_2.B(composer, weightMaterialized, setModifier);
+                        LayoutNodeSetters.set(composer, weightMaterialized, setModifier);
                         contentLambda.invoke(rowScope, composer, 6);
                         // Closes the weighted box; each f0 needs a matching p(true), and this one
                         // must come before the trailing box opens so the two boxes are siblings.
@@ -234,12 +236,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, trailingPolicy, setPolicy);
-                        c2.c_2.B(composer, trailingLocalMap, setLocals);
+                        LayoutNodeSetters.set(composer, trailingPolicy, setPolicy);
+                        LayoutNodeSetters.set(composer, trailingLocalMap, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
-                            s0.a_2.p(trailingKeyHash, composer, trailingKeyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setKey);
                         }
-                        c2.c_2.B(composer, trailingMaterialized, setModifier);
+                        LayoutNodeSetters.set(composer, trailingMaterialized, setModifier);
                         // The trailing content is wrapped in a restartable lambda with a fixed
                         // key, so it recomposes on its own.
                         d1_2.d(z1.e1_2.e(b2.l_2.a, composer), ra_2.a(b2.l_2.b, composer),
@@ -282,21 +284,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, rowPolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         // Passes 6 as the changed flags for the row scope argument, marking it as
                         // stable and unchanged.
                         contentLambda.invoke(rowScope, composer, 6);
@@ -353,21 +355,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(composer, fillModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         l0_2.q(0, composer, combinedContent, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -389,21 +391,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         contentLambda.invoke(contentScope, composer, 6);
                         composer.endGroup(true);
                     } else {
