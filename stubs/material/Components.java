@@ -48,13 +48,13 @@ public final class Components {
         end(c);
     }
 
-    /** Text(AnnotatedString, ...): the plain text goes into the tree. */
-    public static void Text(text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object inlineContent, Function1 onTextLayout, text.TextStyle style, Composer c, int changed,
-            int changed1, int defaults) {
-        Text(text == null ? null : text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the plain text goes into the tree. */
+    public static void Text(text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Function1 onTextLayout, text.TextStyle style, Composer c, int changed, int changed1,
+            int defaults) {
+        Text(text == null ? null : text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults);
     }
 
     private static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Object content,

@@ -48,7 +48,7 @@ import app.camera.ui.TextBlock;
 
 import app.widget.MultiTask;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.m8_2;
 import app.compose3.n8_2;
@@ -636,7 +636,7 @@ public final class y1_2 implements za.Function2 {
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    e9_2.b(str3, LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    Components.Text(str3, LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     String str4 = visuals.b;
                     if (str4 != null) {
                         // Each branch opens a group with its own key, and p(false) closes
@@ -673,7 +673,7 @@ public final class y1_2 implements za.Function2 {
                 c2.u composer = (c2.u) p1;
                 int changed3 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    e9_2.b(objectInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(objectInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -689,7 +689,7 @@ public final class y1_2 implements za.Function2 {
                 c2.u composer = (c2.u) p1;
                 int changed4 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    e9_2.b(searchHit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(searchHit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

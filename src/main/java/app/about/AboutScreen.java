@@ -57,7 +57,7 @@ import y3.v0_2;
 
 import app.compose3.c7_2;
 import app.compose3.d1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
@@ -150,7 +150,7 @@ public abstract class AboutScreen {
             if (!(0.4F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(label,
+            Components.Text(label,
                     LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
@@ -159,7 +159,7 @@ public abstract class AboutScreen {
             if (!(0.6F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
+            Components.Text(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty2 >> 3 & 0xe | dirty2 & 0x380, 0, 131064);
             // Closes the group opened by d0; every d0 must be matched by exactly one close on
@@ -945,7 +945,7 @@ public abstract class AboutScreen {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
             long color = ((d1_2) composer.j(z1.e1_2.a)).a;
-            e9_2.b(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();

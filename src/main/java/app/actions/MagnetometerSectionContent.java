@@ -14,7 +14,7 @@ import app.dispatch.RowMeasurePolicy;
 import app.compose3.ListHeader;
 import app.compose3.SettingsComposables;
 import app.compose3.SwitchKt;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.TextStyle;
 
 import app.format.HtmlTextKt;
@@ -188,7 +188,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             rememberedValue = listener;
                         }
                         SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
-                        TextLabel.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        Components.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
                     } else {

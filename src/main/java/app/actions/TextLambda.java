@@ -12,7 +12,7 @@ import ka.x_2;
 
 import app.resources.model.b0_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 
 import za.p_2;
@@ -39,7 +39,7 @@ public final class TextLambda implements p_2 {
                     // R receives bit 0 of changed and whether bits 0 and 1 differ from 2. When it
                     // returns false, U skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -58,7 +58,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -69,7 +69,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -118,7 +118,7 @@ public final class TextLambda implements p_2 {
                                 value = (b0_2) Strings.defaultLabel.getValue();
                                 break;
                         }
-                        e9_2.b(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Components.Text(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -176,7 +176,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -187,7 +187,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -198,7 +198,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

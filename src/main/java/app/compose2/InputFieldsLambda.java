@@ -25,7 +25,7 @@ import resources.Strings;
 import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.i6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
@@ -142,7 +142,7 @@ public final class InputFieldsLambda implements za.p_2 {
                 } else {
                     statusText_ = (b0_2) Strings.backendStatusFirst.getValue();
                 }
-                e9_2.b(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                Components.Text(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((pa_2) composer_.consume(ra_2.a)).l, composer_, 0, 0, 131066);
             }
             // Closes the group opened by either b0 call above.

@@ -35,7 +35,7 @@ import widgets.TextContentLambda;
 
 import app.resources.model.b0_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.g7_2;
 import app.compose3.k7_2;
 import app.compose3.pa_2;
@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
                         String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
                         CompositionLocal typography = ra_2.a;
-                        e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
+                        Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
                         LocationFound found = null;
@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             }
                             statusText = (b0_2) Strings.unavailable.getValue();
                         }
-                        e9_2.b(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Components.Text(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             }
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
-                            e9_2.b(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                            Components.Text(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import ka.x_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
@@ -58,7 +58,7 @@ public final class ComposableLambdas implements r_2 {
                     int iIntValue = (Integer) fourth;
                     // iIntValue >> 3 & 0xe moves the changed bits for text into the first
                     // parameter slot of the callee. 131070 is passed as the defaults mask.
-                    e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.consume(ra_2.a)).i, composer1,
+                    Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.consume(ra_2.a)).i, composer1,
                             iIntValue >> 3 & 0xe, 0, 131070);
                     return x_2.a;
                 }

@@ -28,7 +28,7 @@ import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.Spacing;
 import app.material.SpacingLocals;
-import app.material.TextLabel;
+import material.Components;
 import app.material.ThemeColors;
 import app.material.ThemeLocals;
 import kotlin.jvm.functions.Function0;
@@ -122,9 +122,9 @@ public abstract class HtmlTextKt {
             }
             LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             BoxContent.content(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
-            // The low four dirty bits pass on whether annotatedString changed, so TextLabel can
+            // The low four dirty bits pass on whether annotatedString changed, so Components can
             // skip unchanged text.
-            TextLabel.text(annotatedString, LayoutModifiers.padding(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
+            Components.Text(annotatedString, LayoutModifiers.padding(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class HtmlTextKt {
             for (HtmlBlock next : (List<HtmlBlock>) blocks) {
                 if (next instanceof Body) {
                     composer.startReplaceableGroup(563504569);
-                    TextLabel.text(buildAnnotated(query, documentColors, action, ((Body) next).html, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262142);
+                    Components.Text(buildAnnotated(query, documentColors, action, ((Body) next).html, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262142);
                     composer.endNode(false);
                     continue;
                 }
@@ -319,7 +319,7 @@ public abstract class HtmlTextKt {
                     // index 1; a level of 0, or one beyond the list, makes get throw.
                     level--;
                     long headingColor = ((ImageScale) headings.get(level)).value;
-                    TextLabel.text(headingText, LayoutModifiers.padding(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
+                    Components.Text(headingText, LayoutModifiers.padding(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
                     composer.endNode(false);
                     continue;
                 }

@@ -10,7 +10,7 @@ import app.compose3.Buttons;
 import app.compose3.ColorScheme;
 import app.compose3.ColorSchemeLocals;
 import app.compose3.ListSheet;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeLocals;
 import app.compose3.ThemeTypography;
 import app.dispatch.Arrangements;
@@ -453,11 +453,11 @@ public abstract class SkyComposeUtils {
                 LayoutNodeSetters.set(composer, textModifier, setModifier);
                 String label = MathClamp.stringResource(widgetOffer.labelRes, composer);
                 CompositionLocal typographyKey = ThemeLocals.typography;
-                TextLabel.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTypography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 131070);
                 String description = MathClamp.stringResource(widgetOffer.descriptionRes, composer);
                 TextTypography descriptionStyle = ((ThemeTypography) composer.consume(typographyKey)).itemBody;
-                TextLabel.text(description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).secondaryText,
+                Components.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).secondaryText,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // Each widget row ends with the launch button for its receiver class.

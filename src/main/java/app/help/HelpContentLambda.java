@@ -12,7 +12,7 @@ import app.resources.SpecTable;
 import app.resources.model.b0_2;
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
@@ -38,7 +38,7 @@ public final class HelpContentLambda implements za.p_2 {
         // Composable bodies skip drawing when the low change bits say nothing changed and skipping
         // is allowed.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
           $composer.U();
         }
@@ -103,7 +103,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer3 = (c2.u) p1;
         final int $changed3 = (Integer) p2;
         if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
         } else {
           $composer3.U();
         }
@@ -114,7 +114,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer4 = (c2.u) p1;
         final int $changed4 = (Integer) p2;
         if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
         } else {
           $composer4.U();
         }
@@ -125,7 +125,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer5 = (c2.u) p1;
         final int $changed5 = (Integer) p2;
         if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
         } else {
           $composer5.U();
         }
@@ -136,7 +136,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer6 = (c2.u) p1;
         final int $changed6 = (Integer) p2;
         if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
         } else {
           $composer6.U();
         }
@@ -147,7 +147,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer7 = (c2.u) p1;
         final int $changed7 = (Integer) p2;
         if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
         } else {
           $composer7.U();
         }
@@ -158,7 +158,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer8 = (c2.u) p1;
         final int $changed8 = (Integer) p2;
         if ($composer8.R($changed8 & 1, ($changed8 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
         } else {
           $composer8.U();
         }
@@ -226,7 +226,7 @@ public final class HelpContentLambda implements za.p_2 {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {
           $composer10.U();
@@ -238,7 +238,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer11 = (c2.u) p1;
         final int $changed11 = (Integer) p2;
         if ($composer11.R($changed11 & 1, ($changed11 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
         } else {
           $composer11.U();
         }
@@ -249,7 +249,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer12 = (c2.u) p1;
         final int $changed12 = (Integer) p2;
         if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
         } else {
           $composer12.U();
         }
@@ -271,7 +271,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer14 = (c2.u) p1;
         final int $changed14 = (Integer) p2;
         if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
         } else {
           $composer14.U();
         }
@@ -282,7 +282,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer15 = (c2.u) p1;
         final int $changed15 = (Integer) p2;
         if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
         } else {
           $composer15.U();
         }
@@ -293,7 +293,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer16 = (c2.u) p1;
         final int $changed16 = (Integer) p2;
         if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
         } else {
           $composer16.U();
         }
@@ -304,7 +304,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer17 = (c2.u) p1;
         final int $changed17 = (Integer) p2;
         if ($composer17.R($changed17 & 1, ($changed17 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
         } else {
           $composer17.U();
         }
@@ -315,7 +315,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer18 = (c2.u) p1;
         final int $changed18 = (Integer) p2;
         if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
         } else {
           $composer18.U();
         }
@@ -326,7 +326,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer19 = (c2.u) p1;
         final int $changed19 = (Integer) p2;
         if ($composer19.R($changed19 & 1, ($changed19 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
         } else {
           $composer19.U();
         }
@@ -358,7 +358,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer21 = (c2.u) p1;
         final int $changed21 = (Integer) p2;
         if ($composer21.R($changed21 & 1, ($changed21 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
         } else {
           $composer21.U();
         }

@@ -78,7 +78,7 @@ import material.OutlinedInput;
 import material.Scaffold;
 import material.ScreenState;
 import material.ScreenStates;
-import material.TextLabel;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -507,7 +507,7 @@ public abstract class SkyLegendKt {
             }
             composer.endGroup(false);
             FontStyle bodyStyle = ((ThemeColors) composer.consume(ThemeLocals.current)).bodyStyle;
-            TextLabel.render(str2, LayoutModifiers.padding(modifierRoot, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 0, 131068);
+            Components.Text(str2, LayoutModifiers.padding(modifierRoot, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 0, 131068);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

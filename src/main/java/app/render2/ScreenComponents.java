@@ -73,7 +73,7 @@ import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
@@ -378,7 +378,7 @@ public abstract class ScreenComponents {
             float iconSize = 24;
             k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
-            e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            Components.Text(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -560,7 +560,7 @@ public abstract class ScreenComponents {
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
-            e9_2.c(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public abstract class ScreenComponents {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
-            e9_2.b(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.CallbackAction;
 import app.compose3.CardSurface;
-import app.compose3.TextLabel;
+import material.Components;
 import app.dispatch.BoxMeasurePolicy;
 import app.dispatch.ColorScheme;
 import app.dispatch.ColumnPolicy;
@@ -125,7 +125,7 @@ public final class CardContent implements Function3 {
                     String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
                     Modifier fillModifier = Modifier.INSTANCE;
                     float f1 = 16;
-                    TextLabel.text(g, LayoutModifiers.padding(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
+                    Components.Text(g, LayoutModifiers.padding(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
                     String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
                     String g3 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
                     Function1 onSelect = this.second;

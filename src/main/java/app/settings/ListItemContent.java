@@ -32,7 +32,7 @@ import material.ColorPalette;
 import material.ColorSchemeLocal;
 import material.TextStyleLocal;
 import material.TextStyles;
-import material.Texts;
+import material.Components;
 
 import catalog.GalleryItem;
 
@@ -159,7 +159,7 @@ public final class ListItemContent implements Function4 {
                                 }
                                 String text = StringFormatter.format(value, new Object[]{(String) versionValue}, composer);
                                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
-                                Texts.text(text, LayoutModifiers.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
+                                Components.Text(text, LayoutModifiers.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 composer.endGroup(false);
                             } else if (!(entry instanceof NoResults)) {
@@ -212,7 +212,7 @@ public final class ListItemContent implements Function4 {
                                         new Object[]{(String) queryState.getValue()}, composer);
                                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
                                 long color = ((ColorPalette) composer.consume(ColorSchemeLocal.key)).muted;
-                                Texts.text(text, LayoutModifiers.padding(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
+                                Components.Text(text, LayoutModifiers.padding(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                                 composer.endGroup(false);
                             }

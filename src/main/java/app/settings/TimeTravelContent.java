@@ -3,7 +3,7 @@ package app.settings;
 import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
 import app.compose3.ListHeader;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeColors;
 import app.compose3.ThemeLocals;
 import app.dispatch.BoxMeasurePolicy;
@@ -205,7 +205,7 @@ public final class TimeTravelContent implements Function2 {
                         // 18, an hour 16, ten minutes 14, a minute 12, and any other speed 10.
                         long arrowSize = ListUtils.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
                         Unset a3 = LayoutModifiers.padding(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
-                        TextLabel.text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
+                        Components.Text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
                     } else {
                         composer3.startReplaceGroup(1187705387);
                     }
@@ -240,7 +240,7 @@ public final class TimeTravelContent implements Function2 {
                         stringResource = doubleValue == 604800.0d ? (StringResource) SpeedStrings.plusOneWeek.getValue() : (StringResource) SpeedStrings.otherSpeed.getValue();
                     }
                     String speedLabel = StringResolver.resolve(stringResource, composer3, 0);
-                    TextLabel.text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
+                    Components.Text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
                     // Closes the arrow and label row.
                     composer3.endGroup(true);
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, composer3, 0);

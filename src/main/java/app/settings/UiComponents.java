@@ -41,7 +41,7 @@ import layout.ColumnPolicy;
 import material.Scaffolds;
 import material.TextStyleLocal;
 import material.TextStyles;
-import material.Texts;
+import material.Components;
 
 import measure.ContentScales;
 import measure.MeasureRule;
@@ -222,7 +222,7 @@ public abstract class UiComponents {
             composer.endGroup(true);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
             // The label takes at most two lines and is centered under the image.
-            Texts.text(name, LayoutModifiers.padding(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
+            Components.Text(name, LayoutModifiers.padding(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
             composer.endGroup(true);
         } else {

@@ -84,7 +84,7 @@ import material.ItemSlot;
 import material.SlotState;
 import material.SlotValue;
 import material.StateSlot;
-import material.TextLabel;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 import material.TopBar;
@@ -395,15 +395,15 @@ public final class ComposeContentLambda implements Function2 {
                      StringResource subtitle = (StringResource)transform.second;
                      String titleText = Strings.resolve(title, composer, 0);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL;
-                     TextLabel.draw(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
+                     Components.Text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                      // Both branches open a replace group under one shared key so that the group
                      // structure stays balanced whether or not a subtitle exists.
                      if(subtitle != null) {
                         composer.startReplaceGroup(-1771778214);
                         String heading = Strings.resolve((StringResource)StringKeys.DETAILS_HEADING.getValue(), composer, 0);
                         TextStyle headingStyle = ((ThemeColors)composer.consume(themeLocal)).labelStyle;
-                        TextLabel.draw(heading, LayoutModifiers.padding(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
-                        TextLabel.draw(Strings.resolve(subtitle, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
+                        Components.Text(heading, LayoutModifiers.padding(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
+                        Components.Text(Strings.resolve(subtitle, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                         // The hint is shown only when a subtitle exists and there is no action
                         // provider; the else branch opens an empty group under the same key.
                         if(provider == null) {
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements Function2 {
                            String hint = Strings.resolve((StringResource)StringKeys.NO_ACTION_HINT.getValue(), composer, 0);
                            TextStyle hintStyle = ((ThemeColors)composer.consume(themeLocal)).smallStyle;
                            long hintColor = ((ColorScheme)composer.consume(ColorLocals.LOCAL)).highlight;
-                           TextLabel.draw(hint, LayoutModifiers.padding(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                           Components.Text(hint, LayoutModifiers.padding(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                         } else {
                            composer.startReplaceGroup(-1843281357);
                         }
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                      }
 
-                     TextLabel.draw(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                     Components.Text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -45,7 +45,7 @@ import app.coroutines.w0_2;
 
 import y3.m0_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
@@ -401,7 +401,7 @@ public final class WidgetContentBlock implements Function3 {
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
             LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
-            e9_2.b(
+            Components.Text(
                 w.c_2.K(R.string.share_chooser_title, composer),
                 null,
                 0L,

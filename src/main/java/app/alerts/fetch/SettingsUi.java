@@ -15,7 +15,7 @@ import app.compose3.ColorLocals;
 import app.compose3.IconImage;
 import app.compose3.ListHeader;
 import app.compose3.ScaffoldLayout;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeColors;
 import app.compose3.ThemeLocals;
 import app.compose3.TypeScale;
@@ -179,7 +179,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(846877496);
             long accent = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
             composer.endGroup(false);
-            TextLabel.render(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            Components.Text(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             // Closes the row node opened above. The dialog that follows is a sibling of the row,
             // not a child.
             composer.endGroup(true);
@@ -334,7 +334,7 @@ public abstract class SettingsUi {
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
             CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
-            TextLabel.render(intro, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
+            Components.Text(intro, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
             String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
             String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
@@ -460,12 +460,12 @@ public abstract class SettingsUi {
                 String blockedTitle = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
                 TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
-                TextLabel.render(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
+                Components.Text(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, body, composer, 0, 0, 131066);
                 String blockedSummary = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedSummary.getValue(), composer, 0);
                 TextAppearance summaryStyle = ((TypeScale) composer.consume(localTypeScale)).caption;
-                TextLabel.render(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
+                Components.Text(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The two true endGroups close the column node and then the row node, in that
                 // order.
@@ -550,10 +550,10 @@ public abstract class SettingsUi {
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
-            TextLabel.render(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
-            TextLabel.render(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
+            Components.Text(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, caption, composer, (i2 >> 3) & 14, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -585,7 +585,7 @@ public abstract class SettingsUi {
             String a = StringResolver.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
-            TextLabel.render(a, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
+            Components.Text(a, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.camera.resources.TimeAgoStrings;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
@@ -69,7 +69,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
          String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
-         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
+         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(jb.a_2.e(duration, 0L)) {
@@ -97,7 +97,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
             String text = z4.c_2.g(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
-            e9_2.b(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
 

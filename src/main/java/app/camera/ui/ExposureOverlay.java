@@ -30,7 +30,7 @@ import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.IconImage;
 import app.material.SliderWidget;
-import app.material.TextLabel;
+import material.Components;
 import app.material.ThemeLocals;
 import app.material.TypeScale;
 import app.math.MathRound;
@@ -345,7 +345,7 @@ public abstract class ExposureOverlay {
             TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onPanelColor;
-            TextLabel.text(label, LayoutModifiers.width(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Components.Text(label, LayoutModifiers.width(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             // The slider works in float, so the double value is narrowed and loses precision
             // beyond float range.
@@ -370,7 +370,7 @@ public abstract class ExposureOverlay {
             SliderWidget.slider(sliderValue, onSliderChange, SemanticsModifiers.semantics(sliderModifier, false, (Function1) semantics), false, null, null, null, composer, 0, 504);
             TextStyle valueStyle = TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             long valueColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryTextColor;
-            TextLabel.text(valueText,
+            Components.Text(valueText,
                     LayoutModifiers.width(LayoutModifiers.padding(empty, 6, 0.0F, 0.0F, 0.0F, 14), 44),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 9 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);

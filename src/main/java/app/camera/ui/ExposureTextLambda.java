@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.functions.Function2;
 import app.kotlin.Unit;
-import app.material.TextLabel;
+import material.Components;
 import app.resources.StringResolver;
 import app.resources.model.StringResource;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class ExposureTextLambda implements Function2 {
                 // Skips when nothing changed, which is only valid because text is fixed for this
                 // instance.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextLabel.text(StringResolver.getString(this.text, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Components.Text(StringResolver.getString(this.text, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.actions.TextLambda;
 import app.compose3.ScaffoldKt;
 import app.compose3.ScaffoldScope;
-import app.compose3.TextLabel;
+import material.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
@@ -42,7 +42,7 @@ public final class TextBlock implements Function3 {
                 // Body is skipped when the composer reports nothing changed and recomposition is
                 // not forced.
                 if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextLabel.text(this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    Components.Text(this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
                 }

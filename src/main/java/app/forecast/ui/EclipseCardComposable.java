@@ -20,7 +20,7 @@ import graphics.TintFilter;
 
 import layout.LayoutPolicy;
 
-import material.Texts;
+import material.Components;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -340,7 +340,7 @@ public final class EclipseCardComposable implements Function2 {
 
             visibleState = visibilityState;
 
-            Texts.text(localizedScaledText, scaledTextModifier, scaledTextColor, 0L, null, 0L, scaledTextAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
+            Components.Text(localizedScaledText, scaledTextModifier, scaledTextColor, 0L, null, 0L, scaledTextAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
 
             composerInstance.endGroup(false);
           }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import material.Texts;
+import material.Components;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ElapsedLabel implements Function3 {
 
     // Uses the same alignment and text arguments as the detail line, so the two lines render
     // alike.
-    Texts.text(localizedDurationLabel,
+    Components.Text(localizedDurationLabel,
             labelModifier, textColor, 0L, null, 0L, labelAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
 
     return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import y3.v0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.m7_2;
 import app.compose3.n7_2;
 import app.compose3.pa_2;
@@ -132,7 +132,7 @@ public abstract class ForecastContent {
                     String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
                     v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
                     long color = ((d1_2) composer.j(e1_2.a)).s;
-                    e9_2.b(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
+                    Components.Text(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -196,9 +196,9 @@ public abstract class ForecastContent {
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             long color = ((d1_2) composer.j(e1_2.a)).s;
-            e9_2.b(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
+            Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-            e9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
             // Passing true to p closes the node group opened by f0; the false variant closes a
             // plain group.
@@ -273,7 +273,7 @@ public abstract class ForecastContent {
                 }
                 if (entry instanceof ValueRow) {
                     composer.b0(-2054680003);
-                    e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                    Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
@@ -335,7 +335,7 @@ public abstract class ForecastContent {
             args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
             z2_2 typography = ra_2.a;
-            e9_2.b(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
             vb.q_2 rangeStart = eclipseEvent.rangeStart;
             vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
             // The time range line appears only when both ends are present. A single known end is
@@ -346,7 +346,7 @@ public abstract class ForecastContent {
                 Object[] rangeArgs = new Object[2];
                 rangeArgs[0] = timeFormatter.k(rangeStart);
                 rangeArgs[1] = timeFormatter.k(rangeEnd);
-                e9_2.b(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
+                Components.Text(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
                         composer, 0, 0, 131070);
             } else {
                 // The empty branch still opens a group, so the p(false) below balances it on both
@@ -419,9 +419,9 @@ public abstract class ForecastContent {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
             // The phase name takes the remaining width, and the time is pushed to the right edge.
-            e9_2.b(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            Components.Text(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131068);
-            e9_2.b((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
+            Components.Text((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
                     131070);
             composer.p(true);
         } else {
@@ -441,8 +441,8 @@ public abstract class ForecastContent {
             // Its value is shown in a second line.
             String phaseName = z4.c_2.g(stringForKind(satePassWrapper.phase), composer, 0);
             z2_2 typography = ra_2.a;
-            e9_2.b(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
-            e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
         } else {
             composer.U();
@@ -611,7 +611,7 @@ public abstract class ForecastContent {
             } else {
                 composer.b0(1596057574);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
-                e9_2.b(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                Components.Text(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
             }
@@ -624,7 +624,7 @@ public abstract class ForecastContent {
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
                 // The attribution colour is the theme text colour at 74 percent alpha.
                 long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
-                e9_2.b(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
+                Components.Text(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
             composer.p(false);
@@ -668,7 +668,7 @@ public abstract class ForecastContent {
                 composer.b0(1597082868);
                 String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-                e9_2.b(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                Components.Text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
                         63);
@@ -768,9 +768,9 @@ public abstract class ForecastContent {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
-            e9_2.b(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Components.Text(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            e9_2.b(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -819,10 +819,10 @@ public abstract class ForecastContent {
             // this.
             int styleFlags = i2 << 9 & 29360128;
             // Each cell gets its own string's change bits by shifting i2 by 0, 3, 6 and 9.
-            e9_2.b(str, wideCell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, styleFlags, 131068);
-            e9_2.b(str2, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 14, styleFlags, 131068);
-            e9_2.b(str3, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 6 & 14, styleFlags, 131068);
-            e9_2.b(str4, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 9 & 14, styleFlags, 131068);
+            Components.Text(str, wideCell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, styleFlags, 131068);
+            Components.Text(str2, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 14, styleFlags, 131068);
+            Components.Text(str3, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 6 & 14, styleFlags, 131068);
+            Components.Text(str4, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 9 & 14, styleFlags, 131068);
             composer.p(true);
         } else {
             composer.U();
@@ -852,7 +852,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -865,7 +865,7 @@ public abstract class ForecastContent {
                     return;
                 }
                 composer.b0(-1677417707);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             }
@@ -894,12 +894,12 @@ public abstract class ForecastContent {
             // available.
             if (!z) {
                 composer.b0(-712244383);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.b0(-712238404);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -931,7 +931,7 @@ public abstract class ForecastContent {
                         composer.b0(531236458);
                         String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
                         v0_2 style = ((pa_2) composer.j(typography)).o;
-                        e9_2.b(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        Components.Text(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     }
@@ -1006,9 +1006,9 @@ public abstract class ForecastContent {
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
+            Components.Text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
                     0, 131068);
-            e9_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
             composer.p(true);
         } else {
@@ -1026,7 +1026,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
             v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-            e9_2.b(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
             // table above the other rows. In the second loop they fall through to the empty group,

@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.LayoutScope;
 
-import app.compose3.TextLabel;
+import material.Components;
 
 import app.flow.DimnessOption;
 import app.flow.EaseOffMode;
@@ -55,7 +55,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // only when bits 0 and 4 read exactly 16, i.e. bit 4 set and bit 0 clear. For
                 // example i = 16 gives false, while i = 17 or i = 0 gives true.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When the composer declines to run the body, the group must still be skipped
                     // so the composer's position stays in step with what it recorded before.
@@ -68,7 +68,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // Cases 8 onward repeat the pattern of cases 0 and 1 and differ only in which text
                 // resource is shown.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope4.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope5.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope6.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope7.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 layoutScope8.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Cases 13 and 15 show the same resource, as do 14, 16 and the default branch.
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope9.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope10.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope11.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // This case takes its value from CoreDrawables and casts it to TextResource;
                     // the cast throws at run time if the value is not one.
-                    TextLabel.text(StringResolver.resolve((TextResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope13.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope14.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope15.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope16.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResolver.resolve((TextResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

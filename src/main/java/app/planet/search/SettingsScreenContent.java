@@ -36,7 +36,7 @@ import material.BaseSheetState;
 import material.Buttons;
 import material.SheetState;
 import material.TextField;
-import material.Texts;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354108534);
                         String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Components.Text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     } else {
                         composer.startReplaceGroup(1341373796);
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354414287);
                         String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Components.Text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         composer.endGroup(false);
                     } else {

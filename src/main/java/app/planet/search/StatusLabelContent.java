@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import material.Buttons;
-import material.Texts;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -95,12 +95,12 @@ public final class StatusLabelContent implements Function2 {
                     String label = StringFormats.formatStringResource(active ? (StringResource) SearchStrings.statusEnabled.getValue() : (StringResource) SearchStrings.statusDisabled.getValue(), new Object[]{this.title},
                             composer);
                     CompositionLocal themeLocal = ThemeLocals.LOCAL;
-                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0,
+                    Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0,
                             131070);
                     // extra hint line only while inactive
                     if (!active) {
                         composer.startReplaceGroup(-732857216);
-                        Texts.text(SkyComposeUtils.stringResource((StringResource) SearchStrings.statusHint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Components.Text(SkyComposeUtils.stringResource((StringResource) SearchStrings.statusHint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-742316835);
