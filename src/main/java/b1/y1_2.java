@@ -48,7 +48,7 @@ import app.camera.ui.TextBlock;
 
 import app.widget.MultiTask;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.m8_2;
 import app.compose3.n8_2;
@@ -56,6 +56,11 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {
     public final int switchIndex;
@@ -604,34 +609,34 @@ public final class y1_2 implements za.Function2 {
                 int changed2 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed2 & 1, (changed2 & 3) != 2)) {
                     o2.i_2 vertically = o2.c_2.S;
-                    o2.r_2 then = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 16, 0.0F, 8, 0.0F, 10);
+                    Modifier then = LayoutModifiers.padding(Modifier.INSTANCE, 16, 0.0F, 8, 0.0F, 10);
                     k1_2 measurePolicy = i1_2.a(i_2.a, vertically, composer, 48);
                     int positionalHashCode = Long.hashCode(composer.T);
                     k2.h_2 locals = composer.l();
-                    o2.r_2 composed = o2.a_2.c(composer, then);
-                    n3.k_2.e.getClass();
-                    n3.i_2 createNode = n3.j_2.b;
+                    Modifier composed = LayoutModifiers.materialize(composer, then);
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 createNode = LayoutNodeSetters.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.k(createNode);
                     } else {
                         composer.o0();
                     }
-                    c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                    c2.c_2.B(composer, locals, n3.j_2.e);
-                    n3.h_2 setHashCode = n3.j_2.g;
+                    LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    Function2 setHashCode = LayoutNodeSetters.SetCompositeKeyHash;
                     // The positional hash is written when inserting a new node, or when the stored
                     // value differs from it.
                     if (composer.S || !ab.l_2.b(composer.O(), positionalHashCode)) {
-                        s0.a_2.p(positionalHashCode, composer, positionalHashCode, setHashCode);
+                        LayoutNodeSetters.setCompositeKeyHash(positionalHashCode, composer, positionalHashCode, setHashCode);
                     }
-                    c2.c_2.B(composer, composed, n3.j_2.d);
+                    LayoutNodeSetters.set(composer, composed, LayoutNodeSetters.SetModifier);
                     String str3 = visuals.a;
                     y3.v0_2 textStyle = ((pa_2) composer.j(ra_2.a)).k;
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    e9_2.b(str3, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    Components.Text(str3, LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     String str4 = visuals.b;
                     if (str4 != null) {
                         // Each branch opens a group with its own key, and p(false) closes
@@ -668,7 +673,7 @@ public final class y1_2 implements za.Function2 {
                 c2.u composer = (c2.u) p1;
                 int changed3 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    e9_2.b(objectInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(objectInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -684,7 +689,7 @@ public final class y1_2 implements za.Function2 {
                 c2.u composer = (c2.u) p1;
                 int changed4 = (Integer) p2;
                 if (com.google.android.stardroid.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    e9_2.b(searchHit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(searchHit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

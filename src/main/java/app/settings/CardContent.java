@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.CallbackAction;
 import app.compose3.CardSurface;
-import app.compose3.TextLabel;
+import material.Components;
 import app.dispatch.BoxMeasurePolicy;
 import app.dispatch.ColorScheme;
 import app.dispatch.ColumnPolicy;
@@ -22,13 +22,12 @@ import app.lang.FunctionBase;
 import app.lang.Unit;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
-import app.modifier.FillModifier;
-import app.modifier.LayoutModifiers;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 import app.modifier.Unset;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.options.OptionAction;
 import app.options.OptionRows;
 import app.platform.PlatformService;
@@ -79,7 +78,7 @@ public final class CardContent implements Function3 {
                 // Mask 19 covers the padding bits and the low two bits; the value 18 means nothing
                 // changed, so the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CardSurface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
+                    CardSurface.surface(LayoutModifiers.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,17 +94,17 @@ public final class CardContent implements Function3 {
                     intValue2 |= composer4.changed(padding) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Unset scrolled = MathClamp.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), MathClamp.rememberScrollState(composer4));
+                    Unset scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(LayoutModifiers.FillMaxSize, padding), MathClamp.rememberScrollState(composer4));
                     // 8 serves as the vertical padding of the column and, with 16, the padding of
                     // the header and footer text.
                     float f = 8;
-                    Unset columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 0.0f, f, 1);
+                    Unset columnModifier = LayoutModifiers.padding(scrolled, 0.0f, f, 1);
                     ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentLocals();
                     Unset materialized = LayoutModifiers.materialize(composer4, columnModifier);
-                    LayoutNodeTypes.instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.factory;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 layoutNodeFactory = LayoutNodeSetters.Constructor;
                     // Opens a reusable node: on first composition a new layout node is created,
                     // and later passes reuse the one already present.
                     composer4.startReusableNode();
@@ -114,19 +113,19 @@ public final class CardContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer4, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-                    ComposerUtils.applyUpdate(composer4, localMap, LayoutNodeSetters.setLocalMap);
-                    NodeUpdater nodeUpdater = LayoutNodeSetters.setKeyHash;
+                    LayoutNodeSetters.set(composer4, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer4, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so recompositions with the same hash do no work.
                     if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
                     }
-                    ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
+                    LayoutNodeSetters.set(composer4, materialized, LayoutNodeSetters.SetModifier);
                     String g = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon19.getValue(), composer4, 0);
-                    FillModifier fillModifier = FillModifier.instance;
+                    Modifier fillModifier = Modifier.INSTANCE;
                     float f1 = 16;
-                    TextLabel.text(g, androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
+                    Components.Text(g, LayoutModifiers.padding(fillModifier, f1, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);
                     String g2 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon29.getValue(), composer4, 0);
                     String g3 = StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon28.getValue(), composer4, 0);
                     Function1 onSelect = this.second;
@@ -182,7 +181,7 @@ public final class CardContent implements Function3 {
                     composer4.endGroup(false);
                     // Footer text formatted from two resource strings
                     String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResolver.resolve((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResolver.resolve((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
-                    Unset footerModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f1, f);
+                    Unset footerModifier = LayoutModifiers.padding(fillModifier, f1, f);
                     HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
                     // Closes the column node opened by startReusableNode.
                     composer4.endGroup(true);

@@ -15,7 +15,7 @@ import app.compose3.ColorLocals;
 import app.compose3.IconImage;
 import app.compose3.ListHeader;
 import app.compose3.ScaffoldLayout;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeColors;
 import app.compose3.ThemeLocals;
 import app.compose3.TypeScale;
@@ -65,10 +65,9 @@ import java.util.List;
 
 import lang.Checks;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 
 import runtime.RuntimeUtils;
 
@@ -83,9 +82,9 @@ import support.ComposeSupport;
 import text.TextAppearance;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierUtils;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import ui.Clickable;
 import ui.VerticalAlign;
 
 import vector.CloseCommand;
@@ -131,7 +130,7 @@ public abstract class SettingsUi {
             }
             MutableState expanded = (MutableState) remembered;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            FillElement fillContainerWidth = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillContainerWidth = LayoutModifiers.FillMaxWidth;
             // The toggle action is created once and reused. A new instance on each pass would
             // count as a changed click handler.
             Object toggleAction = composer.rememberedValue();
@@ -140,16 +139,16 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(toggleAction);
             }
             // The row fills the width and gets vertical padding of 8.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillContainerWidth, null,
+            Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(fillContainerWidth, null,
                     null, (Action) toggleAction, 14), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // On the first composition a new node is built. After that the existing node is
             // reused, and only changed properties are applied.
@@ -158,13 +157,13 @@ public abstract class SettingsUi {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -180,7 +179,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(846877496);
             long accent = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
             composer.endGroup(false);
-            TextLabel.render(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            Components.Text(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             // Closes the row node opened above. The dialog that follows is a sibling of the row,
             // not a child.
             composer.endGroup(true);
@@ -229,27 +228,27 @@ public abstract class SettingsUi {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.d_2.a, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
+            Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
+                    LayoutModifiers.FillMaxWidth, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -335,7 +334,7 @@ public abstract class SettingsUi {
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
             CompositionLocal localColors = ColorLocals.localColors;
             long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
-            TextLabel.render(intro, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 4, 7),
+            Components.Text(intro, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
             String primaryTitle = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
             String primarySummary = StringResolver.stringResource((StringResource) ConstantTable.primaryAlertSummary.getValue(), composer,
@@ -412,30 +411,30 @@ public abstract class SettingsUi {
             if (blocked) {
                 composer.startReplaceGroup(-555027764);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                        androidx.compose.foundation.layout.d_2.a, null, null, openSettings, 15), 0.0F, 8, 1);
+                Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
+                        LayoutModifiers.FillMaxWidth, null, null, openSettings, 15), 0.0F, 8, 1);
                 HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocals = composer.currentLocals();
-                UiModifier modifierOf = ModifierUtils.materialize(composer, rowModifier);
-                UiNode.companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
+                LayoutNodeSetters.Companion.getClass();
+                Function0 constructor = LayoutNodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                RuntimeUtils.applyUpdate(composer, row, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                RuntimeUtils.applyUpdate(composer, currentLocals, setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                LayoutNodeSetters.set(composer, row, setMeasurePolicy);
+                Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                LayoutNodeSetters.set(composer, currentLocals, setLocals);
+                Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
-                RuntimeUtils.applyUpdate(composer, modifierOf, setModifier);
+                Function2 setModifier = LayoutNodeSetters.SetModifier;
+                LayoutNodeSetters.set(composer, modifierOf, setModifier);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -445,28 +444,28 @@ public abstract class SettingsUi {
                 RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentLocals();
-                UiModifier columnModifierOf = ModifierUtils.materialize(composer, element);
+                Modifier columnModifierOf = LayoutModifiers.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeUtils.applyUpdate(composer, column, setMeasurePolicy);
-                RuntimeUtils.applyUpdate(composer, columnLocals, setLocals);
+                LayoutNodeSetters.set(composer, column, setMeasurePolicy);
+                LayoutNodeSetters.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                RuntimeUtils.applyUpdate(composer, columnModifierOf, setModifier);
+                LayoutNodeSetters.set(composer, columnModifierOf, setModifier);
                 String blockedTitle = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
                 TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
-                TextLabel.render(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
+                Components.Text(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, body, composer, 0, 0, 131066);
                 String blockedSummary = StringResolver.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedSummary.getValue(), composer, 0);
                 TextAppearance summaryStyle = ((TypeScale) composer.consume(localTypeScale)).caption;
-                TextLabel.render(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
+                Components.Text(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The two true endGroups close the column node and then the row node, in that
                 // order.
@@ -499,7 +498,7 @@ public abstract class SettingsUi {
      * Title above summary, in a column with end padding of 16. When enabled is false, the title is
      * drawn in the outline colour.
      */
-    public static final void LabeledRow(final String title, final String summary, final boolean enabled, final UiModifier modifier,
+    public static final void LabeledRow(final String title, final String summary, final boolean enabled, final Modifier modifier,
             Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(71428718);
@@ -530,31 +529,31 @@ public abstract class SettingsUi {
                 j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
             }
             composer.endGroup(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier padded = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            UiModifier modifierOf = ModifierUtils.materialize(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier modifierOf = LayoutModifiers.materialize(composer, padded);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, policy, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, policy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
-            TextLabel.render(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
             TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
-            TextLabel.render(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
+            Components.Text(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, caption, composer, (i2 >> 3) & 14, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -586,7 +585,7 @@ public abstract class SettingsUi {
             String a = StringResolver.stringResource(header, composer, i2 & 14);
             TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
             long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
-            TextLabel.render(a, androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
+            Components.Text(a, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -651,27 +650,27 @@ public abstract class SettingsUi {
                 active = true;
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.d(
-                    androidx.compose.foundation.layout.d_2.a, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
+            Modifier rowModifier = LayoutModifiers.padding(androidx.compose.foundation.selection.b_2.d(
+                    LayoutModifiers.FillMaxWidth, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
-            UiModifier using = ModifierUtils.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier using = LayoutModifiers.materialize(composer, rowModifier);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
-            RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeUtils.applyUpdate(composer, using, NodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, using, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

@@ -8,11 +8,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.camera.resources.TimeAgoStrings;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -37,12 +42,12 @@ public final class ElapsedTimeLabel implements za.q_2 {
       // caller allows skipping.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
-         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o2.o_2.a, padding);
+         Modifier paddedModifier = LayoutModifiers.padding(Modifier.INSTANCE, padding);
          b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
-         o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
-         n3.i_2 nodeFactory = n3.j_2.b;
+         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
+         Function0 nodeFactory = LayoutNodeSetters.Constructor;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.
          composer.startReusableNode();
@@ -52,19 +57,19 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.useNode();
          }
 
-         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-         c2.c_2.B(composer, localMap, n3.j_2.e);
-         n3.h_2 setCompositeKeyHash = n3.j_2.g;
+         LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+         LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-            s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
+         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
          String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
-         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
+         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(jb.a_2.e(duration, 0L)) {
@@ -92,7 +97,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
             String text = z4.c_2.g(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
 

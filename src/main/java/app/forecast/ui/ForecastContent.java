@@ -49,7 +49,7 @@ import y3.v0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.m7_2;
 import app.compose3.n7_2;
 import app.compose3.pa_2;
@@ -57,6 +57,12 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import ui.Clickable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -114,7 +120,7 @@ public abstract class ForecastContent {
                     tint = null;
                 }
                 rc.l_2.c(image, str2,
-                        androidx.compose.foundation.a_2.e(rc.d_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
+                        Clickable.clickable(rc.d_2.n(LayoutModifiers.height(LayoutModifiers.FillMaxWidth,
                         180), j1.e_2.a(8)), null, null, onClick, 15), l3.j_2.a, tint, composer, (i2 & 112) | 24576, 168);
                 // The caption line is drawn only when str3 is non-null. The group ids differ per
                 // branch, so the two states never share slots.
@@ -126,7 +132,7 @@ public abstract class ForecastContent {
                     String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
                     v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
                     long color = ((d1_2) composer.j(e1_2.a)).s;
-                    e9_2.b(j, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
+                    Components.Text(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -160,13 +166,13 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillElement = LayoutModifiers.FillMaxWidth;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, fillElement);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             // Node emission order: start the node, then either create it (when S is set, meaning
             // first composition) or reuse the existing one. Then set the measure policy, the
             // locals and the key hash, and finally the modifier. Every layout block in this class
@@ -177,22 +183,22 @@ public abstract class ForecastContent {
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on first composition or when the stored value differs.
             // This avoids a redundant update.
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g(stringResource, composer, i2 & 14);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             long color = ((d1_2) composer.j(e1_2.a)).s;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
+            Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-            e9_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
             // Passing true to p closes the node group opened by f0; the false variant closes a
             // plain group.
@@ -218,26 +224,26 @@ public abstract class ForecastContent {
             i2 |= composer.h(list) ? 32 : 16;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
             LabeledValue((yc.b0_2) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
@@ -267,7 +273,7 @@ public abstract class ForecastContent {
                 }
                 if (entry instanceof ValueRow) {
                     composer.b0(-2054680003);
-                    e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                    Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
@@ -329,7 +335,7 @@ public abstract class ForecastContent {
             args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
             z2_2 typography = ra_2.a;
-            e9_2.b(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
             vb.q_2 rangeStart = eclipseEvent.rangeStart;
             vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
             // The time range line appears only when both ends are present. A single known end is
@@ -340,7 +346,7 @@ public abstract class ForecastContent {
                 Object[] rangeArgs = new Object[2];
                 rangeArgs[0] = timeFormatter.k(rangeStart);
                 rangeArgs[1] = timeFormatter.k(rangeEnd);
-                e9_2.b(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
+                Components.Text(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
                         composer, 0, 0, 131070);
             } else {
                 // The empty branch still opens a group, so the p(false) below balances it on both
@@ -383,27 +389,27 @@ public abstract class ForecastContent {
         int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String phaseName = z4.c_2.g(stringForKind(moonPhaseTonight.phase), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
@@ -413,9 +419,9 @@ public abstract class ForecastContent {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
             // The phase name takes the remaining width, and the time is pushed to the right edge.
-            e9_2.b(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            Components.Text(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131068);
-            e9_2.b((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
+            Components.Text((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
                     131070);
             composer.p(true);
         } else {
@@ -435,8 +441,8 @@ public abstract class ForecastContent {
             // Its value is shown in a second line.
             String phaseName = z4.c_2.g(stringForKind(satePassWrapper.phase), composer, 0);
             z2_2 typography = ra_2.a;
-            e9_2.b(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
-            e9_2.b(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
         } else {
             composer.U();
@@ -462,26 +468,26 @@ public abstract class ForecastContent {
                 composer.b0(-1737720952);
                 b1.n0_2 arrangement = b1.i_2.b;
                 o2.i_2 alignment = o2.c_2.S;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                FillElement fillElement = LayoutModifiers.FillMaxWidth;
                 k1_2 measurePolicy = i1_2.a(arrangement, alignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 k2.h_2 localMap = composer.l();
-                o2.r_2 materialized = o2.a_2.c(composer, fillElement);
-                n3.k_2.e.getClass();
-                n3.i_2 nodeFactory = n3.j_2.b;
+                Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
+                LayoutNodeSetters.Companion.getClass();
+                Function0 nodeFactory = LayoutNodeSetters.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                c2.c_2.B(composer, localMap, n3.j_2.e);
-                n3.h_2 setKeyHash = n3.j_2.g;
+                LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                    s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                c2.c_2.B(composer, materialized, n3.j_2.d);
+                LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                 SkyComposeUtils.WidgetPreview(MoonWidgetReceiver.class, "moon_card", null, composer, 48);
                 composer.p(true);
                 composer.p(false);
@@ -498,7 +504,7 @@ public abstract class ForecastContent {
             j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
             // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
             // lambda was built once in the static initialiser, so it is never recreated.
-            v8_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 12, 0.0F,
+            v8_2.a(LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 12, 0.0F,
                     0.0F, 13), shape, j, 0L, 0.0F, 0.0F, lambdaOne, composer, 12582918, 120);
         } else {
             composer.U();
@@ -509,7 +515,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, o2.r_2 modifier, za.p_2 extraContent, c2.u composer,
+    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, Modifier modifier, za.p_2 extraContent, c2.u composer,
             int i, int i2) {
         onRelatedClick.getClass();
         onImageClick.getClass();
@@ -525,7 +531,7 @@ public abstract class ForecastContent {
         // Bits 32 and 64 of i2 mark the modifier and extra content as left at their defaults.
         int modifierDefault = i2 & 32;
         int i6;
-        o2.r_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // 196608 sets both bits of slot 5, marking the defaulted modifier as static so it
             // never triggers a recompose on its own.
@@ -549,7 +555,7 @@ public abstract class ForecastContent {
         // 599187 covers bit 0 plus the low bit of slots 0 to 6. Skipping happens only when every
         // argument is unchanged.
         if (composer.R(i8 & 1, (599187 & i8) != 599186)) {
-            o2.o_2 emptyModifier = o2.o_2.a;
+            Modifier emptyModifier = Modifier.INSTANCE;
             // Defaults are resolved only inside the executing branch. On a skip, the restart
             // lambda receives the raw modifier and content again, together with i2.
             if (modifierDefault != 0) {
@@ -561,22 +567,22 @@ public abstract class ForecastContent {
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, resolvedModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, resolvedModifier);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String str = objectInfo.imageUrl;
             if (str == null) {
                 composer.b0(1595784804);
@@ -605,7 +611,7 @@ public abstract class ForecastContent {
             } else {
                 composer.b0(1596057574);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
-                e9_2.b(str4, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                Components.Text(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
             }
@@ -618,7 +624,7 @@ public abstract class ForecastContent {
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
                 // The attribution colour is the theme text colour at 74 percent alpha.
                 long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
-                e9_2.b(j, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
+                Components.Text(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
             composer.p(false);
@@ -662,7 +668,7 @@ public abstract class ForecastContent {
                 composer.b0(1597082868);
                 String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
                 v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-                e9_2.b(header, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                Components.Text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
                         63);
@@ -739,32 +745,32 @@ public abstract class ForecastContent {
                 }
                 return;
             }
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
-            e9_2.b(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Components.Text(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            e9_2.b(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -783,40 +789,40 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024)
                 | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             m1_2 rowScope = m1_2.a;
-            o2.o_2 emptyModifier = o2.o_2.a;
+            Modifier emptyModifier = Modifier.INSTANCE;
             // The first column is three times as wide as each of the others.
-            o2.r_2 wideCell = rowScope.a(emptyModifier, 3.0F);
+            Modifier wideCell = rowScope.a(emptyModifier, 3.0F);
             // Shifting left by 9 and masking with 29360128 moves textStyle's bits from slot 4 into
             // the position that the text call expects for its style argument. All four cells share
             // this.
             int styleFlags = i2 << 9 & 29360128;
             // Each cell gets its own string's change bits by shifting i2 by 0, 3, 6 and 9.
-            e9_2.b(str, wideCell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, styleFlags, 131068);
-            e9_2.b(str2, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 14, styleFlags, 131068);
-            e9_2.b(str3, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 6 & 14, styleFlags, 131068);
-            e9_2.b(str4, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 9 & 14, styleFlags, 131068);
+            Components.Text(str, wideCell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, styleFlags, 131068);
+            Components.Text(str2, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 3 & 14, styleFlags, 131068);
+            Components.Text(str3, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 6 & 14, styleFlags, 131068);
+            Components.Text(str4, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 >> 9 & 14, styleFlags, 131068);
             composer.p(true);
         } else {
             composer.U();
@@ -846,7 +852,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -859,7 +865,7 @@ public abstract class ForecastContent {
                     return;
                 }
                 composer.b0(-1677417707);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             }
@@ -888,12 +894,12 @@ public abstract class ForecastContent {
             // available.
             if (!z) {
                 composer.b0(-712244383);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.b0(-712238404);
-                e9_2.b(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -925,7 +931,7 @@ public abstract class ForecastContent {
                         composer.b0(531236458);
                         String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
                         v0_2 style = ((pa_2) composer.j(typography)).o;
-                        e9_2.b(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        Components.Text(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     }
@@ -974,35 +980,35 @@ public abstract class ForecastContent {
         composer.d0(1458852097);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
+            Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k2.h_2 localMap = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, padding);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, padding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             z2_2 typography = ra_2.a;
             v0_2 style = ((pa_2) composer.j(typography)).l;
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
+            Components.Text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
                     0, 131068);
-            e9_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
                     131070);
             composer.p(true);
         } else {
@@ -1020,7 +1026,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
             v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
-            e9_2.b(g, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
             // table above the other rows. In the second loop they fall through to the empty group,
