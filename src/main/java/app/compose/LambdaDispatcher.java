@@ -26,13 +26,11 @@ import app.dispatch.RowColumnArrangements;
 import layouts.RowScope;
 import app.dispatch.SpacerLayout;
 import modifiers.Alignments;
-import modifiers.FillModifier;
-import modifiers.LayoutModifiers;
-import modifiers.Modifier;
-import nodes.LayoutNodeFactory;
-import nodes.LayoutNodeSetters;
-import nodes.LayoutNodeTypes;
-import nodes.NodeUpdater;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.resources.model.StringResource;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
@@ -165,8 +163,8 @@ public final class LambdaDispatcher implements Function3 {
                     // The value 16 in bits 0x11 means the scope is unchanged and no forced
                     // recompose is requested, so the whole column may be skipped.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier baseModifier = FillModifier.INSTANCE;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(SpacerLayout.fillSpace(baseModifier),
+                        Modifier baseModifier = Modifier.INSTANCE;
+                        Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(SpacerLayout.fillSpace(baseModifier),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.ARRANGEMENT, Alignments.CENTER, composer, 0);
                         // The composite key hash is written to the node only when inserting or
@@ -175,8 +173,8 @@ public final class LambdaDispatcher implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionInfo compositionInfo = composer.compositionInfo();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
-                        LayoutNodeTypes.LAYOUT.getClass();
-                        LayoutNodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+                        LayoutNodeSetters.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = LayoutNodeSetters.Constructor;
                         // Starting the node, creating it or reusing it, setting its properties,
                         // then calling endNode must stay in this order and be balanced, or the
                         // composer's slot table is corrupted.
@@ -188,13 +186,13 @@ public final class LambdaDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, measurePolicy, LayoutNodeSetters.SET_POLICY);
-                        ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SET_INFO);
-                        NodeUpdater updateKey = LayoutNodeSetters.UPDATE_KEY;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 updateKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !NullableEquals.equal(composer.nextSlot(), hashCode)) {
                             LocaleSets.setKey(hashCode, composer, hashCode, updateKey);
                         }
-                        ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         String title = MathClamp.stringResource(R.string.widgets_sheet_title, composer);
                         LocalKey typographyKey = ThemeLocals.localKey;
                         TextLabel.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
@@ -204,7 +202,7 @@ public final class LambdaDispatcher implements Function3 {
                         long color = ((ContentStyle) composer.consume(ContentStyleLocal.KEY)).color;
                         // The passed flag 48 and mask 131064 differ from the title call because
                         // here a modifier and a color are supplied explicitly.
-                        TextLabel.text(subtitle, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
+                        TextLabel.text(subtitle, LayoutModifiers.padding(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                         SkyComposeUtils.widgetsSheetList(entries, null, composer, 0);
                         composer.endNode(true);

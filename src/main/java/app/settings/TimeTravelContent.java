@@ -3,7 +3,7 @@ package app.settings;
 import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
 import app.compose3.ListHeader;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeColors;
 import app.compose3.ThemeLocals;
 import app.dispatch.BoxMeasurePolicy;
@@ -31,15 +31,14 @@ import app.lazylist.DurationFactory;
 import app.lazystate.ListState;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
-import app.modifier.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.LayoutModifiers;
+import ui.LayoutModifiers;
 import app.modifier.Unset;
 import app.modifier.VerticalAlignment;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+
 import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
@@ -90,7 +89,7 @@ public final class TimeTravelContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A fresh ListState is created on every run of this body and not remembered.
                     ListState controller = new ListState();
-                    Unset paddedList = androidx.compose.foundation.layout.a_2.i(FillModifier.instance, colorScheme);
+                    Unset paddedList = LayoutModifiers.padding(Modifier.INSTANCE, colorScheme);
                     float f = 4;
                     PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
                     boolean changedState = composer.changed(state);
@@ -137,30 +136,30 @@ public final class TimeTravelContent implements Function2 {
                 int intValue2 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    FillModifier fillModifier = FillModifier.instance;
-                    Unset paddedColumn = androidx.compose.foundation.layout.a_2.j(fillModifier, 8);
+                    Modifier fillModifier = Modifier.INSTANCE;
+                    Unset paddedColumn = LayoutModifiers.padding(fillModifier, 8);
                     ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentLocals();
                     Unset emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
-                    LayoutNodeTypes.instance.getClass();
-                    LayoutNodeFactory nodeFactory = LayoutNodeSetters.factory;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeFactory = LayoutNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater setPolicy = LayoutNodeSetters.setMeasurePolicy;
-                    ComposerUtils.applyUpdate(composer3, boxMeasurePolicy, setPolicy);
-                    NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
-                    ComposerUtils.applyUpdate(composer3, localMap, setLocalMap);
-                    NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    LayoutNodeSetters.set(composer3, boxMeasurePolicy, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+                    LayoutNodeSetters.set(composer3, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                    ComposerUtils.applyUpdate(composer3, emitNodes, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                    LayoutNodeSetters.set(composer3, emitNodes, setModifier);
                     TimeValue value = (TimeValue) dateState.getValue();
                     // third turns the current date into the value the animated content is keyed
                     // on, so every date change starts a transition.
@@ -186,12 +185,12 @@ public final class TimeTravelContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer3, rowPolicy, setPolicy);
-                    ComposerUtils.applyUpdate(composer3, localMap2, setLocalMap);
+                    LayoutNodeSetters.set(composer3, rowPolicy, setPolicy);
+                    LayoutNodeSetters.set(composer3, localMap2, setLocalMap);
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash2)) {
                         LocaleSets.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
-                    ComposerUtils.applyUpdate(composer3, rowNodes, setModifier);
+                    LayoutNodeSetters.set(composer3, rowNodes, setModifier);
                     // The arrows appear only when flag is set; the empty branch still opens a
                     // group so the endGroup after it stays balanced.
                     if (this.flag) {
@@ -205,8 +204,8 @@ public final class TimeTravelContent implements Function2 {
                         // Text size is 10 plus 2 per step: a week of seconds gives 20 sp, a day
                         // 18, an hour 16, ten minutes 14, a minute 12, and any other speed 10.
                         long arrowSize = ListUtils.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
-                        Unset a3 = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
-                        TextLabel.text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
+                        Unset a3 = LayoutModifiers.padding(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
+                        Components.Text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
                     } else {
                         composer3.startReplaceGroup(1187705387);
                     }
@@ -241,7 +240,7 @@ public final class TimeTravelContent implements Function2 {
                         stringResource = doubleValue == 604800.0d ? (StringResource) SpeedStrings.plusOneWeek.getValue() : (StringResource) SpeedStrings.otherSpeed.getValue();
                     }
                     String speedLabel = StringResolver.resolve(stringResource, composer3, 0);
-                    TextLabel.text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
+                    Components.Text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
                     // Closes the arrow and label row.
                     composer3.endGroup(true);
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, composer3, 0);
@@ -254,12 +253,12 @@ public final class TimeTravelContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.applyUpdate(composer3, buttonRowPolicy, setPolicy);
-                    ComposerUtils.applyUpdate(composer3, localMap3, setLocalMap);
+                    LayoutNodeSetters.set(composer3, buttonRowPolicy, setPolicy);
+                    LayoutNodeSetters.set(composer3, localMap3, setLocalMap);
                     if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash3)) {
                         LocaleSets.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
-                    ComposerUtils.applyUpdate(composer3, buttonRowNodes, setModifier);
+                    LayoutNodeSetters.set(composer3, buttonRowNodes, setModifier);
                     // Each button action is remembered on its own and rebuilt only when the view
                     // model instance changes; the int picks the action.
                     boolean z2 = composer3.changedInstance(viewModel);
@@ -270,7 +269,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     ResourceProvider onLeapMinus7d = (ResourceProvider) O3;
                     float f = 4;
-                    Unset l = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onLeapMinus7d, l, false, null, null, null, null, TravelComposableSingletons.secondLambda, composer3, 805306368 | 48, 508);
                     boolean z3 = composer3.changedInstance(viewModel);
                     Object O4 = composer3.rememberedValue();
@@ -279,7 +278,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O4);
                     }
                     ResourceProvider onLeapPlus7d = (ResourceProvider) O4;
-                    Unset l2 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l2 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onLeapPlus7d, l2, false, null, null, null, null, TravelComposableSingletons.thirdLambda, composer3, 805306368 | 48, 508);
                     boolean z4 = composer3.changedInstance(viewModel);
                     Object O5 = composer3.rememberedValue();
@@ -288,7 +287,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O5);
                     }
                     ResourceProvider onNavigateToDate = (ResourceProvider) O5;
-                    Unset l3 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l3 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onNavigateToDate, l3, false, null, null, null, null, TravelComposableSingletons.fourthLambda, composer3, 805306368 | 48, 508);
                     boolean z5 = composer3.changedInstance(viewModel);
                     Object O6 = composer3.rememberedValue();
@@ -297,7 +296,7 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(O6);
                     }
                     ResourceProvider onPreviewModeChanged = (ResourceProvider) O6;
-                    Unset l4 = androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2);
+                    Unset l4 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
                     ListHeader.iconButton(onPreviewModeChanged, l4, false, null, null, null, null, TravelComposableSingletons.fifthLambda, composer3, 805306368 | 48, 508);
                     // The first call closes the button row, the second the outer column.
                     composer3.endGroup(true);

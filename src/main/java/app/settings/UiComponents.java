@@ -41,7 +41,7 @@ import layout.ColumnPolicy;
 import material.Scaffolds;
 import material.TextStyleLocal;
 import material.TextStyles;
-import material.Texts;
+import material.Components;
 
 import measure.ContentScales;
 import measure.MeasureRule;
@@ -49,14 +49,14 @@ import measure.MeasureRule;
 import catalog.GalleryItem;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierRoot;
-import modifier.Modifiers;
+import ui.LayoutModifiers;
+import ui.Clickable;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import runtime.RuntimeHelpers;
 
@@ -126,15 +126,15 @@ public abstract class UiComponents {
                 | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 4;
-            ModifierChain clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, padding), null, null,
+            Modifier clickable = Clickable.clickable(
+                    LayoutModifiers.padding(ModifierRoot.INSTANCE, padding), null, null,
                     resourceProvider, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain columnModifier = Modifiers.materialize(composer, clickable);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier columnModifier = LayoutModifiers.materialize(composer, clickable);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // A node is created on first composition and reused afterwards; setters below only
             // apply when values differ.
@@ -143,17 +143,17 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeHelpers.updateNode(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 InlineHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, columnModifier, setModifier);
             String path = item.path;
             String name = item.name;
             boolean pathChanged = composer.changed(path);
@@ -179,24 +179,24 @@ public abstract class UiComponents {
             }
             // The effect is keyed by path, so a new path cancels and restarts loading.
             Effects.launchedEffect(composer, path, (Function2) effect);
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            ModifierChain boxModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.d(fill), RoundedShapes.rounded(8));
+            FillElement fill = LayoutModifiers.FillMaxWidth;
+            Modifier boxModifier = Clipping.clip(LayoutModifiers.insetsPadding(fill), RoundedShapes.rounded(8));
             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            ModifierChain boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, boxPolicy, setMeasurePolicy);
-            RuntimeHelpers.updateNode(composer, boxLocals, setLocals);
+            LayoutNodeSetters.set(composer, boxPolicy, setMeasurePolicy);
+            LayoutNodeSetters.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 InlineHelpers.applyKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, boxMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, boxMaterialized, setModifier);
             BitmapImage value = (BitmapImage) loadedState.getValue();
             // Both branches open a group with a distinct key so that the image's slots are never
             // reused for the empty case.
@@ -213,7 +213,7 @@ public abstract class UiComponents {
                 } else {
                     tint = null;
                 }
-                Images.image(value, name, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, tint, composer,
+                Images.image(value, name, LayoutModifiers.FillMaxSize, ContentScales.crop, tint, composer,
                         24960, 168);
                 composer.endGroup(false);
             }
@@ -222,7 +222,7 @@ public abstract class UiComponents {
             composer.endGroup(true);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
             // The label takes at most two lines and is centered under the image.
-            Texts.text(name, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
+            Components.Text(name, LayoutModifiers.padding(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
             composer.endGroup(true);
         } else {
