@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 import ka.x_2;
 
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 
 import za.p_2;
@@ -42,7 +42,7 @@ public final class TextLambda implements p_2 {
                     // R receives bit 0 of changed and whether bits 0 and 1 differ from 2. When it
                     // returns false, U skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -61,7 +61,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -121,7 +121,7 @@ public final class TextLambda implements p_2 {
                                 value = (StringResource) Strings.defaultLabel.getValue();
                                 break;
                         }
-                        e9_2.b(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Components.Text(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -179,7 +179,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,7 +190,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -201,7 +201,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

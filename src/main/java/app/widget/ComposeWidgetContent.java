@@ -37,6 +37,11 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 // Composable bodies, selected by kind.
 public final class ComposeWidgetContent implements functions.Function3 {
     public final int kind;
@@ -243,7 +248,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             }
                             String item = (String) next;
                             boolean selected = checks.Checks.areEqual(item, overlay.selected);
-                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            FillElement fillHeight = LayoutModifiers.FillMaxHeight;
                             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                             // Button shape depends on position and count, so the first and last
                             // items get the rounded ends.
@@ -285,7 +290,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         NavigationItems.navigationItem(onClick,
-                                (ui.Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
+                                (Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
                                 ComposableLambda.composableLambda(889711691, composer,
                                         new BodyContent(screenState, 13, route)),
                                 composer, 1572864);
@@ -314,7 +319,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         header.invoke(composer, zero);
                         boolean wide = app.format.SkyComposeUtils.isWideLayout(composer);
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.INSTANCE;
                         float unbounded = Float.POSITIVE_INFINITY;
                         if (wide) {
                             composer.startReplaceGroup(-1902344800);
@@ -332,20 +337,20 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             if (width.compareTo(widthLimit) > 0) {
                                 width = widthLimit;
                             }
-                            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillSize = LayoutModifiers.FillMaxSize;
                             WeakHashMap viewMap = InsetsRegistry.viewMap;
                             AndroidInsets insets = InsetsHolder.current(composer).systemInsets;
                             int sides = layout.Insets.sidesMask;
                             // Row padding comes from the system window insets on the sides
                             // selected by the mask, so content avoids system bars.
-                            ui.Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
+                            Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
                                     new SideInsets(insets, 0xf | 0x10));
                             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
-                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Function0 constructor = LayoutNodeSetters.Constructor;
                             // The reusable node is created on first insert and reused on
                             // recomposition. The measure policy, locals, key hash and modifier are
                             // then applied in this order before the children.
@@ -355,25 +360,25 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
-                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
-                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ui.Modifier weight = new LayoutWeightElement(1.0F, true);
-                            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                            Modifier weight = new LayoutWeightElement(1.0F, true);
+                            FillElement fillHeight = LayoutModifiers.FillMaxHeight;
                             // Main content takes all width left after the fixed-width side panel,
                             // because it is weighted and the panel is not.
                             mainContent.invoke(weight.then(fillHeight), composer, zero);
-                            sideContent.invoke(androidx.compose.foundation.layout.d_2.p(modifier, width.value).then(fillHeight),
+                            sideContent.invoke(LayoutModifiers.width(modifier, width.value).then(fillHeight),
                                     composer, zero);
                             // The first endGroup closes the layout node and the second closes the
                             // replace group opened for this branch.
@@ -387,35 +392,35 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             float halfHeight = (units.Constraints.hasBoundedHeight(constraints)
                                     ? density.toDp(units.Constraints.maxHeight(constraints))
                                     : unbounded) / 2;
-                            ui.Modifier columnModifier = ui.ComposedModifiers.composed(
-                                    androidx.compose.foundation.layout.d_2.c, new ModifierFactory(3));
+                            Modifier columnModifier = LayoutModifiers.composed(
+                                    LayoutModifiers.FillMaxSize, new ModifierFactory(3));
                             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
-                            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
-                            uinode.NodeConstructor constructor = uinode.NodeSetters.constructor;
+                            Modifier materialized = LayoutModifiers.materialize(composer, columnModifier);
+                            Function0 constructor = LayoutNodeSetters.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
-                            runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
-                            uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
+                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
+                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             mainContent.invoke(
-                                    new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.a),
+                                    new LayoutWeightElement(1.0F, true).then(LayoutModifiers.FillMaxWidth),
                                     composer, zero);
-                            sideContent.invoke(androidx.compose.foundation.layout.d_2.f(modifier, 0.0F, halfHeight, 1),
+                            sideContent.invoke(LayoutModifiers.heightIn(modifier, 0.0F, halfHeight, 1),
                                     composer, zero);
                             composer.endGroup(true);
                             composer.endGroup(false);

@@ -45,7 +45,7 @@ import app.coroutines.w0_2;
 
 import y3.m0_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
@@ -54,6 +54,10 @@ import za.Function0;
 import za.Function1;
 import za.Function3;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -363,10 +367,10 @@ public final class WidgetContentBlock implements Function3 {
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
             // The column gets 24 of horizontal padding and 24 at the bottom.
             float padding = 24;
-            o2.o_2 baseModifier = o2.o_2.a;
-            o2.r_2 columnModifier =
-                androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, 2),
+            Modifier baseModifier = Modifier.INSTANCE;
+            Modifier columnModifier =
+                LayoutModifiers.padding(
+                    LayoutModifiers.padding(baseModifier, padding, 0.0F, 2),
                     0.0F,
                     0.0F,
                     0.0F,
@@ -375,9 +379,9 @@ public final class WidgetContentBlock implements Function3 {
             b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             k2.h_2 columnLocals = composer.l();
-            o2.r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 nodeFactory = n3.j_2.b;
+            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
+            LayoutNodeSetters.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.f0();
             // While inserting (S) a new layout node is created; otherwise the existing one is
             // reused before its policy, locals and modifier are set.
@@ -386,18 +390,18 @@ public final class WidgetContentBlock implements Function3 {
             } else {
               composer.o0();
             }
-            n3.h_2 setPolicy = n3.j_2.f;
-            c2.c_2.B(composer, columnPolicy, setPolicy);
-            n3.h_2 setLocals = n3.j_2.e;
-            c2.c_2.B(composer, columnLocals, setLocals);
-            n3.h_2 setKey = n3.j_2.g;
+            Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, columnLocals, setLocals);
+            Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
             if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
-              s0.a_2.p(columnKey, composer, columnKey, setKey);
+              LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            n3.h_2 setModifier = n3.j_2.d;
-            c2.c_2.B(composer, columnMaterialized, setModifier);
-            e9_2.b(
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
+            Components.Text(
                 w.c_2.K(R.string.share_chooser_title, composer),
                 null,
                 0L,
@@ -418,24 +422,24 @@ public final class WidgetContentBlock implements Function3 {
             // 12 separates the two options and also serves as the row's top padding.
             float spacing = 12;
             b1.g arrangement = b1.i_2.g(spacing);
-            o2.r_2 rowModifier =
-                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier =
+                LayoutModifiers.padding(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k1_2 rowPolicy = i1_2.a(arrangement, o2.c_2.R, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             k2.h_2 rowLocals = composer.l();
-            o2.r_2 rowMaterialized = o2.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
             composer.f0();
             if (composer.S) {
               composer.k(nodeFactory);
             } else {
               composer.o0();
             }
-            c2.c_2.B(composer, rowPolicy, setPolicy);
-            c2.c_2.B(composer, rowLocals, setLocals);
+            LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
+            LayoutNodeSetters.set(composer, rowLocals, setLocals);
             if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
-              s0.a_2.p(rowKey, composer, rowKey, setKey);
+              LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            c2.c_2.B(composer, rowMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
             Bitmap overlayBitmap = previews.overlay;
             String overlayLabel = w.c_2.K(R.string.share_layout_overlay, composer);
             // The click lambda is rebuilt only when onSelect or previews change or the slot is
@@ -511,7 +515,7 @@ public final class WidgetContentBlock implements Function3 {
               z1.w0_2.c(
                   (Function0) onClick,
                   k2.d_2.e(-1904248957, composer, new y1_2(23, entry)),
-                  androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11),
+                  LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11),
                   false,
                   null,
                   null,

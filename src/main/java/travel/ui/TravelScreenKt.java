@@ -18,13 +18,14 @@ import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
 import app.sync.SyncRunner;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
 import za.l_2;
 import za.p_2;
 
+import ui.LayoutModifiers;
 public abstract class TravelScreenKt {
     public static final int defaultIndex = 0;
     /**
@@ -32,7 +33,7 @@ public abstract class TravelScreenKt {
      */
     public static final long backgroundColor = f0_2.d(4282199924L);
 
-    public static final void TravelScreen(ob.i_2 flow, p_2 content, r_2 modifier, Composer composer, int changed) {
+    public static final void TravelScreen(ob.i_2 flow, p_2 content, Modifier modifier, Composer composer, int changed) {
         flow.getClass();
         content.getClass();
 
@@ -86,7 +87,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
             } else {
                 composer.startReplaceGroup(-464209212);
             }

@@ -7,7 +7,7 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.LayoutScope;
 
-import app.compose3.TextLabel;
+import material.Components;
 
 import app.flow.DimnessOption;
 import app.flow.EaseOffMode;
@@ -56,7 +56,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // only when bits 0 and 4 read exactly 16, i.e. bit 4 set and bit 0 clear. For
                 // example i = 16 gives false, while i = 17 or i = 0 gives true.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ConstantTable.setBeta15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When the composer declines to run the body, the group must still be skipped
                     // so the composer's position stays in step with what it recorded before.
@@ -69,7 +69,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ConstantTable.setGamma11.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 // Cases 8 onward repeat the pattern of cases 0 and 1 and differ only in which text
                 // resource is shown.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope4.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope5.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)SpecRegistry.specG26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope6.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope7.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta24.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 layoutScope8.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Cases 13 and 15 show the same resource, as do 14, 16 and the default branch.
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope9.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope10.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope11.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // This case takes its value from CoreDrawables and casts it to StringResource;
                     // the cast throws at run time if the value is not one.
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)CoreDrawables.coreIconE.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope13.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope14.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta26.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope15.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setEta25.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class PlanetLabelFunction implements TriFunction {
                 i = (Integer)obj3;
                 layoutScope16.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextLabel.text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Components.Text(StringResourcesKt.stringResource((StringResource)ExtendedConstantTable.setZeta21.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
