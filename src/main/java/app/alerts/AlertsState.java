@@ -15,7 +15,7 @@ import app.glance.tasks.g1_2;
 import app.glance.tasks.n0_2;
 import app.glance.tasks.o0_2;
 import app.glance.tasks.t0_2;
-import app.resources.EclipseStringResources;
+import app.resources.MergedLambdas;
 import app.flow.AppSettings;
 import app.flow3.TaskDispatcher;
 
@@ -49,7 +49,7 @@ public final class AlertsState {
             new LatLong(w.c_2.n(51.48, -90.0, 90.0), a.a_2.p(180.0, 360.0) - 180.0);
 
     public AlertsState(LocationSources sources, AppSettings settings, TaskDispatcher environment) {
-        EclipseStringResources timeSource = new EclipseStringResources(26);
+        MergedLambdas timeSource = new MergedLambdas(26);
         sb.e_2 defaultDispatcher = k0_2.a;
         mb.d_2 mainDispatcher = qb.m_2.a;
         s1_2 supervisor = lb.a0_2.e();

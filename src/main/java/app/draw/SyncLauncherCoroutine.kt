@@ -7,7 +7,7 @@ import h3.SyncRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import app.dispatch2.CallbackBridge
-import app.resources.EclipseStringResources
+import app.resources.MergedLambdas
 import x0.DragGestureTask
 import x0.forEachGesture
 
@@ -30,7 +30,7 @@ class SyncLauncherCoroutine(
 				val dispatcher = SourceCallback(11, store)
 				val state = CallbackAdapter(10, script)
 				val router = CallbackBridge(2, dates)
-				val holder = EclipseStringResources(28)
+				val holder = MergedLambdas(28)
 				repository.forEachGesture(
 					DragGestureTask(holder, FlagRef(), null, state, dispatcher, styles, router)
 				)
