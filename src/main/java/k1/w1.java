@@ -1,5 +1,8 @@
 package k1;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -166,14 +169,14 @@ public final class w1 implements za.l_2 {
                 case 18:
                     return ((ResultKey) obj).getKey();
                 case 19:
-                    return ((x6.c_2) obj).Q();
+                    return ((SQLiteStatement) obj).step();
                 case 20:
                     {
-                        x6.c_2 statement = (x6.c_2) obj;
+                        SQLiteStatement statement = (SQLiteStatement) obj;
                         ma.h_2 values = new ma.h_2();
 
-                        while (statement.Q()) {
-                            // Reads column 0 of every row until Q() is false, narrowing each long
+                        while (statement.step()) {
+                            // Reads column 0 of every row until step() is false, narrowing each long
                             // to int.
                             values.add((int) statement.getLong(0));
                         }
@@ -182,14 +185,14 @@ public final class w1 implements za.l_2 {
                 case 21:
                     {
                         // The finally block closes the statement even when reading a row throws.
-                        x6.c_2 statement = ((x6.a_2) obj).W("SELECT DISTINCT object_id FROM info_card");
+                        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT DISTINCT object_id FROM info_card");
                         ArrayList<String> objectIds;
 
                         try {
                             objectIds = new ArrayList<>();
 
-                            while (statement.Q()) {
-                                objectIds.add(statement.m(0));
+                            while (statement.step()) {
+                                objectIds.add(statement.getText(0));
                             }
                         } finally {
                             statement.close();
@@ -198,26 +201,26 @@ public final class w1 implements za.l_2 {
                     }
                 case 22:
                     {
-                        x6.c_2 statement = ((x6.a_2) obj).W("SELECT * FROM pack ORDER BY id");
+                        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM pack ORDER BY id");
                         ArrayList<PackEntity> packs;
 
                         try {
                             // Column indexes are looked up by name once, before the loop.
-                            int idIndex = t6.e_2.i(statement, "id");
-                            int versionIndex = t6.e_2.i(statement, "version");
-                            int licenseIndex = t6.e_2.i(statement, "license");
-                            int sourceUrlIndex = t6.e_2.i(statement, "source_url");
-                            int installedAtIndex = t6.e_2.i(statement, "installed_at");
-                            int builtinIndex = t6.e_2.i(statement, "builtin");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int licenseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "license");
+                            int sourceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_url");
+                            int installedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "installed_at");
+                            int builtinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "builtin");
 
                             packs = new ArrayList<>();
 
-                            while (statement.Q()) {
-                                String id = statement.m(idIndex);
+                            while (statement.step()) {
+                                String id = statement.getText(idIndex);
                                 int version = (int) statement.getLong(versionIndex);
                                 // NULL license and source_url become null.
-                                String license = statement.isNull(licenseIndex) ? null : statement.m(licenseIndex);
-                                String sourceUrl = statement.isNull(sourceUrlIndex) ? null : statement.m(sourceUrlIndex);
+                                String license = statement.isNull(licenseIndex) ? null : statement.getText(licenseIndex);
+                                String sourceUrl = statement.isNull(sourceUrlIndex) ? null : statement.getText(sourceUrlIndex);
                                 long installedAt = statement.getLong(installedAtIndex);
                                 // Any nonzero builtin value counts as true.
                                 boolean builtin = (int) statement.getLong(builtinIndex) != 0;

@@ -123,7 +123,7 @@ public final class AlertsState {
                     boolean network = lm.isProviderEnabled("network");
                     boolean gps = lm.isProviderEnabled("gps");
                     // GPS only counts when this check returns 0.
-                    boolean fineGranted = z.m_2.N(
+                    boolean fineGranted = androidx.core.content.ContextCompat.checkSelfPermission(
                             locationSources.application, "android.permission.ACCESS_FINE_LOCATION")
                         == 0;
                     if (!network && (!gps || !fineGranted) && LocationSources.getCachedLocations(lm).isEmpty()) {

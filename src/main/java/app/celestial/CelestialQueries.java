@@ -1,14 +1,18 @@
 package app.celestial;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import java.util.List;
 
 /**
  * Builds the IN-list queries for info cards and object names and runs them on the database.
  */
 public final class CelestialQueries {
-    public final o6.u database;
+    public final RoomDatabase database;
 
-    public CelestialQueries(o6.u database) {
+    public CelestialQueries(RoomDatabase database) {
         this.database = database;
     }
 
@@ -20,13 +24,13 @@ public final class CelestialQueries {
     public final Object queryInfoCards(List ids, List preferred, qa.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM info_card WHERE object_id IN (");
-        t6.e_2.a(ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, ids.size());
         sb.append(") AND locale IN (");
-        t6.e_2.a(preferred.size(), sb);
+        StringUtil.appendPlaceholders(sb, preferred.size());
         sb.append(")");
         String sql = sb.toString();
         // The id count is passed so the locales bind right after the ids.
-        return t6.e_2.o(database, true, new ObjectRowsQuery(sql, ids, ids.size(), preferred, 0), continuation);
+        return DBUtil.performSuspending(database, true, false, new ObjectRowsQuery(sql, ids, ids.size(), preferred, 0), continuation);
     }
 
     /**
@@ -35,11 +39,11 @@ public final class CelestialQueries {
     public final Object queryObjectNames(List ids, List preferred, qa.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM object_name WHERE object_id IN (");
-        t6.e_2.a(ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, ids.size());
         sb.append(") AND locale IN (");
-        t6.e_2.a(preferred.size(), sb);
+        StringUtil.appendPlaceholders(sb, preferred.size());
         sb.append(")");
         String sql = sb.toString();
-        return t6.e_2.o(database, true, new ObjectRowsQuery(sql, ids, ids.size(), preferred, 1), continuation);
+        return DBUtil.performSuspending(database, true, false, new ObjectRowsQuery(sql, ids, ids.size(), preferred, 1), continuation);
     }
 }

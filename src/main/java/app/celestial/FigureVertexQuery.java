@@ -1,5 +1,7 @@
 package app.celestial;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.compose2.LocationToast;
 import app.format.SkyComposeUtils;
 import geometry.LatLong;
@@ -31,20 +33,20 @@ public final class FigureVertexQuery implements za.l_2 {
     public final Object k(Object arg) {
         switch (kind) {
             case 0: {
-                x6.a_2 connection = (x6.a_2) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 // Rows come back ordered by figure, then stroke, then seq, so consecutive rows of
                 // one stroke form its polyline in drawing order.
-                x6.c_2 prepare = connection.W("\n        SELECT f.id AS figureId, f.owner_object_id AS ownerObjectId,\n               v.stroke, v.seq, v.ra, v.dec\n        FROM figure f\n        JOIN figure_vertex v ON v.figure_id = f.id\n        WHERE f.layer_kind = ? AND f.culture = ? AND f.kind = 'lines'\n        ORDER BY f.id, v.stroke, v.seq\n        ");
+                SQLiteStatement prepare = connection.prepare("\n        SELECT f.id AS figureId, f.owner_object_id AS ownerObjectId,\n               v.stroke, v.seq, v.ra, v.dec\n        FROM figure f\n        JOIN figure_vertex v ON v.figure_id = f.id\n        WHERE f.layer_kind = ? AND f.culture = ? AND f.kind = 'lines'\n        ORDER BY f.id, v.stroke, v.seq\n        ");
                 try {
                     // Parameters bind by 1-based index, so the layer kind must stay first and the
                     // culture second to match the placeholders.
-                    prepare.l(layerKind, 1);
-                    prepare.l(culture, 2);
+                    prepare.bindText(1, layerKind);
+                    prepare.bindText(2, culture);
                     List arrayList = new ArrayList();
-                    while (prepare.Q()) {
+                    while (prepare.step()) {
                         // Column indexes here are 0-based and follow the SELECT list order;
                         // reordering the SELECT changes which value lands in which field.
-                        arrayList.add(new FigureVertexRow(prepare.m(0), prepare.m(1), (int) prepare.getLong(2), (int) prepare.getLong(3), prepare.getDouble(4), prepare.getDouble(5)));
+                        arrayList.add(new FigureVertexRow(prepare.getText(0), prepare.getText(1), (int) prepare.getLong(2), (int) prepare.getLong(3), prepare.getDouble(4), prepare.getDouble(5)));
                     }
                     return arrayList;
                 } finally {

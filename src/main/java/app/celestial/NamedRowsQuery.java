@@ -1,5 +1,7 @@
 package app.celestial;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,27 +27,27 @@ public final class NamedRowsQuery implements za.l_2 {
 
     @Override
     public final Object k(Object arg) {
-        x6.a_2 connection = (x6.a_2) arg;
-        x6.c_2 prepare = connection.W(sql);
+        SQLiteConnection connection = (SQLiteConnection) arg;
+        SQLiteStatement prepare = connection.prepare(sql);
         try {
             Iterator it = args.iterator();
             int i = 1;
             while (it.hasNext()) {
                 // Binding starts at index 1, so the first argument fills the first placeholder.
-                prepare.l((String) it.next(), i);
+                prepare.bindText(i, (String) it.next());
                 i++;
             }
 
             List arrayList = new ArrayList();
-            while (prepare.Q()) {
+            while (prepare.step()) {
                 if (kind == 0) {
                     // Columns are read by position; a nullable integer in column 4 becomes null,
                     // TRUE for non-zero, FALSE for zero.
-                    arrayList.add(new GalleryRow(prepare.m(0), prepare.m(1), prepare.isNull(2) ? null : prepare.m(2), prepare.isNull(3) ? null : prepare.m(3), prepare.isNull(4) ? null : (int) prepare.getLong(4) != 0 ? Boolean.TRUE : Boolean.FALSE));
+                    arrayList.add(new GalleryRow(prepare.getText(0), prepare.getText(1), prepare.isNull(2) ? null : prepare.getText(2), prepare.isNull(3) ? null : prepare.getText(3), prepare.isNull(4) ? null : (int) prepare.getLong(4) != 0 ? Boolean.TRUE : Boolean.FALSE));
                 } else {
                     // The last three columns are nullable, and column 9 maps to a Boolean the same
                     // way as the gallery flag.
-                    arrayList.add(new MeteorShowerRow(prepare.m(0), prepare.getDouble(1), prepare.getDouble(2), prepare.m(3), prepare.m(4), prepare.m(5), (int) prepare.getLong(6), prepare.isNull(7) ? null : prepare.m(7), prepare.isNull(8) ? null : prepare.m(8), prepare.isNull(9) ? null : (int) prepare.getLong(9) != 0 ? Boolean.TRUE : Boolean.FALSE));
+                    arrayList.add(new MeteorShowerRow(prepare.getText(0), prepare.getDouble(1), prepare.getDouble(2), prepare.getText(3), prepare.getText(4), prepare.getText(5), (int) prepare.getLong(6), prepare.isNull(7) ? null : prepare.getText(7), prepare.isNull(8) ? null : prepare.getText(8), prepare.isNull(9) ? null : (int) prepare.getLong(9) != 0 ? Boolean.TRUE : Boolean.FALSE));
                 }
             }
 

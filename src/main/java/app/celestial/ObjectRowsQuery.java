@@ -1,5 +1,8 @@
 package app.celestial;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,13 +33,13 @@ public final class ObjectRowsQuery implements za.l_2 {
 
     @Override
     public final Object k(Object arg) {
-        x6.a_2 connection = (x6.a_2) arg;
-        x6.c_2 prepare = connection.W(sql);
+        SQLiteConnection connection = (SQLiteConnection) arg;
+        SQLiteStatement prepare = connection.prepare(sql);
         try {
             Iterator it = args.iterator();
             int i = 1;
             while (it.hasNext()) {
-                prepare.l((String) it.next(), i);
+                prepare.bindText(i, (String) it.next());
                 i++;
             }
             // With 3 ids, the locales bind from index 4 onward.
@@ -44,40 +47,40 @@ public final class ObjectRowsQuery implements za.l_2 {
             Iterator it2 = extraArgs.iterator();
             int i3 = i2;
             while (it2.hasNext()) {
-                prepare.l((String) it2.next(), i3);
+                prepare.bindText(i3, (String) it2.next());
                 i3++;
             }
             if (kind == 0) {
                 // Columns are looked up by name here because the query is SELECT *, so table
                 // column order does not matter.
-                int i4 = t6.e_2.i(prepare, "object_id");
-                int i5 = t6.e_2.i(prepare, "locale");
-                int i6 = t6.e_2.i(prepare, "description");
-                int i7 = t6.e_2.i(prepare, "fun_fact");
-                int i8 = t6.e_2.i(prepare, "distance");
-                int i9 = t6.e_2.i(prepare, "size");
-                int i10 = t6.e_2.i(prepare, "mass");
-                int i11 = t6.e_2.i(prepare, "spectral_class");
-                int i12 = t6.e_2.i(prepare, "image_credit");
-                int i13 = t6.e_2.i(prepare, "search_subtext");
+                int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "object_id");
+                int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "locale");
+                int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "description");
+                int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fun_fact");
+                int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "distance");
+                int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "size");
+                int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mass");
+                int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "spectral_class");
+                int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "image_credit");
+                int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "search_subtext");
                 List arrayList = new ArrayList();
-                while (prepare.Q()) {
+                while (prepare.step()) {
                     // Only objectId and locale are required; every other column may be null.
-                    arrayList.add(new InfoCardEntity(prepare.m(i4), prepare.m(i5), prepare.isNull(i6) ? null : prepare.m(i6), prepare.isNull(i7) ? null : prepare.m(i7), prepare.isNull(i8) ? null : prepare.m(i8), prepare.isNull(i9) ? null : prepare.m(i9), prepare.isNull(i10) ? null : prepare.m(i10), prepare.isNull(i11) ? null : prepare.m(i11), prepare.isNull(i12) ? null : prepare.m(i12), prepare.isNull(i13) ? null : prepare.m(i13)));
+                    arrayList.add(new InfoCardEntity(prepare.getText(i4), prepare.getText(i5), prepare.isNull(i6) ? null : prepare.getText(i6), prepare.isNull(i7) ? null : prepare.getText(i7), prepare.isNull(i8) ? null : prepare.getText(i8), prepare.isNull(i9) ? null : prepare.getText(i9), prepare.isNull(i10) ? null : prepare.getText(i10), prepare.isNull(i11) ? null : prepare.getText(i11), prepare.isNull(i12) ? null : prepare.getText(i12), prepare.isNull(i13) ? null : prepare.getText(i13)));
                 }
 
                 return arrayList;
             }
-            int i4 = t6.e_2.i(prepare, "id");
-            int i5 = t6.e_2.i(prepare, "object_id");
-            int i6 = t6.e_2.i(prepare, "locale");
-            int i7 = t6.e_2.i(prepare, "name");
-            int i8 = t6.e_2.i(prepare, "name_normalized");
-            int i9 = t6.e_2.i(prepare, "is_primary");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "object_id");
+            int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "locale");
+            int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name_normalized");
+            int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_primary");
             List arrayList = new ArrayList();
-            while (prepare.Q()) {
+            while (prepare.step()) {
                 // is_primary is stored as an integer and becomes true for any non-zero value.
-                arrayList.add(new ObjectNameEntity((long) prepare.getLong(i4), prepare.m(i5), prepare.m(i6), prepare.m(i7), prepare.m(i8), (int) prepare.getLong(i9) != 0));
+                arrayList.add(new ObjectNameEntity((long) prepare.getLong(i4), prepare.getText(i5), prepare.getText(i6), prepare.getText(i7), prepare.getText(i8), (int) prepare.getLong(i9) != 0));
             }
 
             return arrayList;

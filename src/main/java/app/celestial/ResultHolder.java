@@ -1,14 +1,14 @@
 package app.celestial;
 
-import app.dispatch2.Catalog;
+import androidx.room.RoomDatabase;
 
 /**
  * Wraps a database handle typed as Catalog for later use.
  */
 public final class ResultHolder {
-    public final Catalog source;
+    public final RoomDatabase source;
 
-    public ResultHolder(Catalog source) {
+    public ResultHolder(RoomDatabase source) {
         this.source = source;
     }
 }

@@ -17,11 +17,11 @@ public final class StateFactory implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        // Kind 0 yields a MeteorShowerDao; any other value, including negatives, falls through to
+        // Kind 0 yields the CelestialQueries; any other value, including negatives, falls through to
         // ResultHolder.
         switch (this.kind) {
             case 0:
-                return new MeteorShowerDao(database);
+                return new CelestialQueries(database);
             default:
                 return new ResultHolder(database);
         }

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import app.celestial.CelestialObjectEntity;
@@ -22,7 +25,7 @@ public final class CelestialQueryTask implements za.l_2 {
     @Override
     public final Object k(Object statement) {
         // The statement's runtime type depends on the case; most cases expect v3.k_2, cases 3 and
-        // 4 expect x6.a_2, case 2 a String and case 7 a Double.
+        // 4 expect SQLiteConnection, case 2 a String and case 7 a Double.
         switch (this.caseIndex) {
             case 0:
                 v3.k_2 availableStatement = (v3.k_2) statement;
@@ -41,34 +44,34 @@ public final class CelestialQueryTask implements za.l_2 {
                         ? (st.length() >= this.argument.length() ? st : this.argument)
                         : this.argument.concat(st);
             case 3:
-                x6.a_2 database2 = (x6.a_2) statement;
+                SQLiteConnection database2 = (SQLiteConnection) statement;
                 // The id is bound as the first parameter; only the first row is read, and null is
                 // returned when no row matches.
-                x6.c_2 _celestialObject = database2.W("SELECT * FROM celestial_object WHERE id = ?");
+                SQLiteStatement _celestialObject = database2.prepare("SELECT * FROM celestial_object WHERE id = ?");
                 try {
-                    _celestialObject.l(this.argument, 1);
+                    _celestialObject.bindText(1, this.argument);
                     // Columns are looked up by name, so this does not depend on the order of
                     // columns in SELECT *.
-                    int iId = t6.e_2.i(_celestialObject, "id");
-                    int iPackId = t6.e_2.i(_celestialObject, "pack_id");
-                    int iLayerKind = t6.e_2.i(_celestialObject, "layer_kind");
-                    int iType = t6.e_2.i(_celestialObject, "type");
-                    int iRa = t6.e_2.i(_celestialObject, "ra");
-                    int iDec = t6.e_2.i(_celestialObject, "dec");
-                    int iMagnitude = t6.e_2.i(_celestialObject, "magnitude");
-                    int iColorIndex = t6.e_2.i(_celestialObject, "color_index");
-                    int iSearchFov = t6.e_2.i(_celestialObject, "search_fov");
-                    int iParentObjectId = t6.e_2.i(_celestialObject, "parent_object_id");
-                    int iImageRef = t6.e_2.i(_celestialObject, "image_ref");
+                    int iId = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "id");
+                    int iPackId = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "pack_id");
+                    int iLayerKind = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "layer_kind");
+                    int iType = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "type");
+                    int iRa = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "ra");
+                    int iDec = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "dec");
+                    int iMagnitude = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "magnitude");
+                    int iColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "color_index");
+                    int iSearchFov = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "search_fov");
+                    int iParentObjectId = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "parent_object_id");
+                    int iImageRef = SQLiteStatementUtil.getColumnIndexOrThrow(_celestialObject, "image_ref");
 
-                    return _celestialObject.Q()
+                    return _celestialObject.step()
                             ? new CelestialObjectEntity(
-                                    _celestialObject.m(iId),
-                                    _celestialObject.m(iPackId),
+                                    _celestialObject.getText(iId),
+                                    _celestialObject.getText(iPackId),
                                     _celestialObject.isNull(iLayerKind)
                                             ? null
-                                            : _celestialObject.m(iLayerKind),
-                                    _celestialObject.m(iType),
+                                            : _celestialObject.getText(iLayerKind),
+                                    _celestialObject.getText(iType),
                                     _celestialObject.isNull(iRa)
                                             ? null
                                             : _celestialObject.getDouble(iRa),
@@ -86,10 +89,10 @@ public final class CelestialQueryTask implements za.l_2 {
                                             : _celestialObject.getDouble(iSearchFov),
                                     _celestialObject.isNull(iParentObjectId)
                                             ? null
-                                            : _celestialObject.m(iParentObjectId),
+                                            : _celestialObject.getText(iParentObjectId),
                                     _celestialObject.isNull(iImageRef)
                                             ? null
-                                            : _celestialObject.m(iImageRef))
+                                            : _celestialObject.getText(iImageRef))
                             : null;
                 } finally {
                     // The statement is closed on every path, including when reading a row throws.
@@ -97,13 +100,13 @@ public final class CelestialQueryTask implements za.l_2 {
                 }
 
             case 4:
-                x6.a_2 __connection = (x6.a_2) statement;
+                SQLiteConnection __connection = (SQLiteConnection) statement;
                 // The LEFT JOIN keeps linked objects that have no parent, with their parent
                 // columns null; rows follow link sequence order.
-                x6.c_2 __stmt = __connection.W(
+                SQLiteStatement __stmt = __connection.prepare(
                         "\n        SELECT o.id, o.ra, o.dec, o.search_fov AS searchFov,\n               p.ra AS parentRa, p.dec AS parentDec, p.search_fov AS parentSearchFov\n        FROM object_link l\n        JOIN celestial_object o ON o.id = l.linked_id\n        LEFT JOIN celestial_object p ON p.id = o.parent_object_id\n        WHERE l.object_id = ?\n        ORDER BY l.seq\n        ");
                 try {
-                    __stmt.l(this.argument, 1);
+                    __stmt.bindText(1, this.argument);
                     // Fixed indexes must match the order of the SELECT list above.
                     int iId0           = 0;
                     int iRa1           = 1;
@@ -115,8 +118,8 @@ public final class CelestialQueryTask implements za.l_2 {
                     // The result is empty, never null, when the object has no links.
                     ArrayList<LinkRow> _result = new ArrayList<>();
 
-                    while (__stmt.Q()) {
-                        String id = __stmt.m(iId0);
+                    while (__stmt.step()) {
+                        String id = __stmt.getText(iId0);
                         Double ra = __stmt.isNull(iRa1)
                                 ? null
                                 : __stmt.getDouble(iRa1);

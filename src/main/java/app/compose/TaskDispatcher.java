@@ -272,7 +272,7 @@ public final class TaskDispatcher implements za.a_2 {
                 d.k_2 componentActivity = (d.k_2) this.second;
                 // The notification permission prompt is asked for only from API 33 and only when
                 // it is not yet granted.
-                if (Build.VERSION.SDK_INT >= 33 && z.m_2.N(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     f.g launcher = componentActivity.d.a;
                     if (launcher != null) {
                         launcher.i0("android.permission.POST_NOTIFICATIONS");

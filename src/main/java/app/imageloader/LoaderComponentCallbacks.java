@@ -15,7 +15,7 @@ import network.CacheLifecycle;
 
 import java.lang.ref.WeakReference;
 
-import z.m_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * The loader host is held weakly so these callbacks never keep it alive. Any callback that finds
@@ -44,7 +44,7 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 // Without a ConnectivityManager or the ACCESS_NETWORK_STATE permission, this falls
                 // back to a no-op observer.
-                if (connectivityManager == null || m_2.N(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                if (connectivityManager == null || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
                     cacheLifecycle = new NoOpCacheLifecycle();
                 } else {
                     try {

@@ -21,8 +21,6 @@ import continuation.Continuation;
 
 import coroutine.SuspendLambda;
 
-import paths.RootPathStrategy;
-
 import utils.CacheUtil;
 
 import logging.Log2;
@@ -108,47 +106,15 @@ public final class SkyMapUriTask extends SuspendLambda implements Function2 {
                         stream.close();
                         // The authority is the package name plus ".fileprovider", and it must
                         // match the provider this app declares.
-                        RootPathStrategy strategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider", 0);
-                        String canonicalPath;
                         try {
-                            // The canonical path resolves links and ".." segments, so the prefix
-                            // test compares like with like.
-                            canonicalPath = imageFile.getCanonicalPath();
-                        } catch (IOException e) {
-                            Log2.reportWithPrefix(imageFile, "Failed to resolve canonical path for ");
+                            // FileProvider picks the most specific configured root that contains the
+                            // file; when no root covers it, this is reported and null is returned, so
+                            // callers must handle a null Uri.
+                            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
+                        } catch (IllegalArgumentException e) {
+                            Log2.reportWithPrefix(imageFile, "Failed to find configured root that contains ");
                             return null;
                         }
-                        // picks the most specific configured root that contains the file
-                        Map.Entry mostSpecific = null;
-                        for (Map.Entry root : (Set<Map.Entry>) strategy.roots.entrySet()) {
-                            String rootPath = ((File) root.getValue()).getPath();
-                            String trimmedPath = FileProvider.removeTrailingSlash(canonicalPath);
-                            String trimmedRoot = FileProvider.removeTrailingSlash(rootPath);
-                            // A root matches when the path equals it or continues after a "/", so
-                            // /cache/sh does not match /cache/share. Among matches the longest
-                            // root wins, and a tie keeps the first one found.
-                            if (!trimmedPath.equals(trimmedRoot) && !trimmedPath.startsWith(trimmedRoot.concat("/"))
-                                    || mostSpecific != null && rootPath.length() <= ((File) mostSpecific.getValue()).getPath().length()) {
-                                continue;
-                            }
-                            mostSpecific = root;
-                        }
-                        if (mostSpecific != null) {
-                            String rootPath = ((File) mostSpecific.getValue()).getPath();
-                            // Example: root /data/cache and file /data/cache/share/sky_map.png
-                            // give share/sky_map.png. The +1 skips the separator when the root has
-                            // no trailing slash.
-                            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                    : canonicalPath.substring(rootPath.length() + 1);
-                            // The root name and the relative path are encoded separately, and "/"
-                            // is kept in the relative path so it stays hierarchical.
-                            String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-                            return new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-                        }
-                        // When no root covers the file, this is reported and null is returned, so
-                        // callers must handle a null Uri.
-                        Log2.reportWithPrefix(canonicalPath, "Failed to find configured root that contains ");
-                        return null;
                     }
                 default:
                     {

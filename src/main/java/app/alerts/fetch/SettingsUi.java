@@ -33,7 +33,7 @@ import app.resources.model.StringResource;
 import app.ui.factories.ContextLambda;
 import app.ui.factories.ToggleContent;
 
-import compat.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import composition.Lambdas;
 import composition.LocalsMap;
@@ -402,7 +402,7 @@ public abstract class SettingsUi {
             if (anyEnabled) {
                 composer.beginReplaceGroup(-572095059);
                 Context currentContext = (Context) composer.consume(localContext);
-                blocked = !new NotificationsCompat(currentContext).manager.areNotificationsEnabled();
+                blocked = !NotificationManagerCompat.from(currentContext).areNotificationsEnabled();
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-555076408);

@@ -19,10 +19,10 @@ import app.flow2.AppComponent;
 import di.ApplicationCoroutine;
 import di.ComponentWrapper;
 
-import f7.w_2;
-import f7.x_2;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
-import g7.p_2;
+import androidx.work.WorkManager;
 
 import ga.g;
 
@@ -100,7 +100,7 @@ public final class SkyMapApplication extends Application implements b_2 {
         // The one-time refresh is queued under a fixed unique name, and only when a widget is
         // installed.
         if (WidgetUtils.hasWidgetsInstalled(this)) {
-            p_2.d(this).c("widget_refresh_once", 1, (x_2) new w_2(WidgetRefreshWorker.class).b());
+            WorkManager.getInstance(this).enqueueUniqueWork("widget_refresh_once", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class).build());
         }
         // Each background task runs in its own scope with a fresh job.
         s1_2 job = a0_2.e();

@@ -3,21 +3,23 @@ package com.google.android.stardroid.data;
 import ab.y_2;
 
 import app.celestial.CelestialQueries;
-import app.celestial.DaoFactory;
 import app.celestial.ResultHolder;
 import app.celestial.SkyMapSchemaCallback;
+import app.celestial.StateFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ka.m_2;
 
 import la.r_2;
 
-import app.dispatch2.f_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 public final class SkyMapDatabase_Impl extends SkyMapDatabase {
 
@@ -25,36 +27,36 @@ public final class SkyMapDatabase_Impl extends SkyMapDatabase {
      * Factory argument 0 selects the CelestialQueries instance and 1 the ResultHolder. The
      * accessors below cast on that pairing.
      */
-    public final m_2 celestialQueriesLazy = new m_2(new DaoFactory(this, 0));
+    public final m_2 celestialQueriesLazy = new m_2(new StateFactory(this, 0));
 
-    public final m_2 resultHolderLazy = new m_2(new DaoFactory(this, 1));
+    public final m_2 resultHolderLazy = new m_2(new StateFactory(this, 1));
 
     @Override
-    public final List d(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final f_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Pairs the full-text table with the table it indexes. Both names must also appear in the
         // table list that follows.
         linkedHashMap.put("object_name_fts", "object_name");
-        return new f_2(this, linkedHashMap, new LinkedHashMap(), "pack", "object_type", "type_name", "celestial_object", "object_link", "object_name", "object_name_fts", "meteor_shower", "info_card", "figure", "figure_vertex");
+        return new InvalidationTracker(this, linkedHashMap, new LinkedHashMap(), "pack", "object_type", "type_name", "celestial_object", "object_link", "object_name", "object_name_fts", "meteor_shower", "info_card", "figure", "figure_vertex");
     }
 
     @Override
-    public final o5.f_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new SkyMapSchemaCallback(this);
     }
 
     @Override
-    public final Set l() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap n() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Both registered query types map to the same r_2.I entry.
         linkedHashMap.put(y_2.a(CelestialQueries.class), r_2.I);

@@ -1,0 +1,30 @@
+// Stand-in for androidx.work:work-runtime (androidx.work.Data and workDataOf): a worker's input or output
+// key-value pairs.
+package androidx.work
+
+class Data(values: Map<String, Any?>) {
+    private val values: Map<String, Any?> = LinkedHashMap(values)
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
+
+    fun getInt(key: String, defaultValue: Int): Int = values[key] as? Int ?: defaultValue
+
+    fun getLong(key: String, defaultValue: Long): Long = values[key] as? Long ?: defaultValue
+
+    fun getString(key: String): String? = values[key] as? String
+
+    val keyValueMap: Map<String, Any?> get() = values
+
+    override fun equals(other: Any?): Boolean = other is Data && other.values == values
+
+    override fun hashCode(): Int = values.hashCode()
+
+    override fun toString(): String = "Data $values"
+
+    companion object {
+        @JvmField
+        val EMPTY = Data(emptyMap())
+    }
+}
+
+fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(mapOf(*pairs))
