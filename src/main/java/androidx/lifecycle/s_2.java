@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -70,25 +72,25 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 1:
                 return ((s_2) create((b6.o_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 return ((s_2) create((j5.u0_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
@@ -119,9 +121,9 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 20:
                 return ((s_2) create((q6.i_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                return ((s_2) create((Preferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((s_2) create((n5.b_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                return ((s_2) create((Preferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
             case 23:
                 return ((s_2) create((w5.e_2) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
             case 24:
@@ -270,58 +272,58 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 // Branches 2 to 8 each write one setting into the mutable preferences. Enum
                 // settings are stored by name(), so renaming an enum constant orphans values that
                 // are already saved.
-                n5.b_2 mutablePrefs0 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs0 = (MutablePreferences) this.argument;
                 String dimnessName = ((app.flow.DimnessOption) this.captured).name();
-                n5.d_2 prefKey0 = app.flow.AppSettings.autoDimnessKey;
-                mutablePrefs0.d(prefKey0, dimnessName);
+                Preferences.Key prefKey0 = app.flow.AppSettings.autoDimnessKey;
+                mutablePrefs0.set(prefKey0, dimnessName);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs1 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs1 = (MutablePreferences) this.argument;
                 String easeOffName = ((app.flow.EaseOffMode) this.captured).name();
-                n5.d_2 prefKey1 = app.flow.AppSettings.sensorEaseOffKey;
-                mutablePrefs1.d(prefKey1, easeOffName);
+                Preferences.Key prefKey1 = app.flow.AppSettings.sensorEaseOffKey;
+                mutablePrefs1.set(prefKey1, easeOffName);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs2 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs2 = (MutablePreferences) this.argument;
                 String fontSizeName = ((app.flow.FontSizeOption) this.captured).name();
-                n5.d_2 prefKey2 = app.flow.AppSettings.fontSizeKey;
-                mutablePrefs2.d(prefKey2, fontSizeName);
+                Preferences.Key prefKey2 = app.flow.AppSettings.fontSizeKey;
+                mutablePrefs2.set(prefKey2, fontSizeName);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs3 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs3 = (MutablePreferences) this.argument;
                 String rendererName = ((settings.RendererBackend) this.captured).name();
-                n5.d_2 prefKey3 = app.flow.AppSettings.rendererBackendKey;
-                mutablePrefs3.d(prefKey3, rendererName);
+                Preferences.Key prefKey3 = app.flow.AppSettings.rendererBackendKey;
+                mutablePrefs3.set(prefKey3, rendererName);
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs4 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs4 = (MutablePreferences) this.argument;
                 geometry.LatLong latLong0 = (geometry.LatLong) this.captured;
                 // Latitude and longitude go under two separate keys in the same edit, so they are
                 // written together.
                 Double value0 = new Double(latLong0.latitudeDeg);
-                n5.d_2 prefKey4 = app.flow.AppSettings.latitudeKey;
-                mutablePrefs4.d(prefKey4, value0);
+                Preferences.Key prefKey4 = app.flow.AppSettings.latitudeKey;
+                mutablePrefs4.set(prefKey4, value0);
                 Double value1 = new Double(latLong0.longitudeDeg);
-                n5.d_2 prefKey5 = app.flow.AppSettings.longitudeKey;
-                mutablePrefs4.d(prefKey5, value1);
+                Preferences.Key prefKey5 = app.flow.AppSettings.longitudeKey;
+                mutablePrefs4.set(prefKey5, value1);
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs5 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs5 = (MutablePreferences) this.argument;
                 String steadinessName = ((app.flow.SteadinessLevel) this.captured).name();
-                n5.d_2 prefKey6 = app.flow.AppSettings.sensorSteadinessKey;
-                mutablePrefs5.d(prefKey6, steadinessName);
+                Preferences.Key prefKey6 = app.flow.AppSettings.sensorSteadinessKey;
+                mutablePrefs5.set(prefKey6, steadinessName);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                n5.b_2 mutablePrefs6 = (n5.b_2) this.argument;
+                MutablePreferences mutablePrefs6 = (MutablePreferences) this.argument;
                 String directionName = ((astro.ephemeris.ViewDirectionMode) this.captured).name();
-                n5.d_2 prefKey7 = app.flow.AppSettings.viewDirectionModeKey;
-                mutablePrefs6.d(prefKey7, directionName);
+                Preferences.Key prefKey7 = app.flow.AppSettings.viewDirectionModeKey;
+                mutablePrefs6.set(prefKey7, directionName);
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);

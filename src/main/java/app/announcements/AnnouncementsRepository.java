@@ -3,16 +3,16 @@ package app.announcements;
 import app.flow.IoErrorRecovery;
 import app.flow.StepFlow;
 
-import app.flow4.DataStore;
+import androidx.datastore.core.DataStore;
 
 import app.glance.tasks.Flow;
 import app.glance.tasks.FlowKt;
 import app.glance.tasks.RecoveringFlow;
 
-import settings.SettingKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class AnnouncementsRepository implements AnnouncementSettingsProvider {
-      public static final SettingKey SEEN_KEY = new SettingKey("announcement_seen");
+      public static final Preferences.Key SEEN_KEY = new Preferences.Key("announcement_seen");
       public final DataStore dataStore;
       public final Flow seenFlow;
 

@@ -22,8 +22,8 @@ import json.JsonTags;
 
 import lang.NullableEquals;
 
-import settings.SettingKey;
-import settings.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import state.SnapshotImpl;
 import state.StateSnapshot;
@@ -65,7 +65,7 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                               case 0: {
                                     // Kind 0's body never suspends, so its result is dropped and
                                     // Unit is returned.
-                                    SeenRecordUpdater updater = (SeenRecordUpdater) create((SettingsStore) obj, (Continuation) obj2);
+                                    SeenRecordUpdater updater = (SeenRecordUpdater) create((MutablePreferences) obj, (Continuation) obj2);
                                     Unit unit = Unit.INSTANCE;
                                     updater.invokeSuspend(unit);
                                     return unit;
@@ -100,8 +100,8 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                         switch (this.kind) {
                               case 0: {
                                     ResultKt.throwOnFailure(obj);
-                                    SettingsStore settingsStore = (SettingsStore) this.state;
-                                    SettingKey seenKey = AnnouncementsRepository.SEEN_KEY;
+                                    MutablePreferences settingsStore = (MutablePreferences) this.state;
+                                    Preferences.Key seenKey = AnnouncementsRepository.SEEN_KEY;
                                     // The current stored string is decoded into a map, and
                                     // transform may return that same map.
                                     Map entries = DurationFactory.decode((String) settingsStore.get(seenKey));

@@ -1,5 +1,7 @@
 package app.draw;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -111,7 +113,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                     return unit;
                 }
             case 5:
-                return ((CoroutineTask) q((n5.b_2) value, (oa.c_2) continuation)).s(ka.x_2.a);
+                return ((CoroutineTask) q((androidx.datastore.preferences.core.Preferences) value, (oa.c_2) continuation)).s(ka.x_2.a);
             default:
                 {
                     CoroutineTask task = (CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation);
@@ -257,18 +259,18 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                 case 5:
                     {
                         ka.a_2.e(result);
-                        n5.b_2 preferences = (n5.b_2) this.first;
-                        n5.b_2 mutablePreferences = preferences.f();
+                        Preferences preferences = (Preferences) this.first;
+                        MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                         String name = (String) this.second;
                         String value = (String) this.third;
-                        n5.d_2 namesKey = PreferenceKeys.NAMES;
-                        Set names = (Set) preferences.c(namesKey);
+                        Preferences.Key namesKey = PreferenceKeys.NAMES;
+                        Set names = (Set) preferences.get(namesKey);
                         // Adds the name to the stored name set, starting from an empty set when
                         // none exists yet, then stores the value under a key derived from the
                         // name.
-                        mutablePreferences.e(namesKey, la.y_2.h0(names == null ? la.t_2.I : names, name));
-                        mutablePreferences.e(PreferenceKeyUtil.child(PreferenceKeys.VALUE_PREFIX, name), value);
-                        return mutablePreferences.g();
+                        mutablePreferences.set(namesKey, la.y_2.h0(names == null ? la.t_2.I : names, name));
+                        mutablePreferences.set(PreferenceKeyUtil.child(PreferenceKeys.VALUE_PREFIX, name), value);
+                        return mutablePreferences.toPreferences();
                     }
                 default:
                     {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.glance.tasks.Flow;
 import app.glance.tasks.FlowKt;
 import app.glance.tasks.RecoveringFlow;
@@ -7,9 +8,9 @@ import astro.ephemeris.ViewDirectionMode;
 import base.Unit;
 import continuations.ContinuationImpl;
 import continuations.SuspendLambda;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import intrinsics.CoroutineSingletons;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import setters.NamedBooleanSetter;
 import util.CacheUtil;
 
@@ -19,36 +20,36 @@ public final class AppSettings {
      * The key strings are the names stored in the DataStore. Renaming one means values already
      * saved under the old name are no longer read.
      */
-    public static final PreferenceKey nightModeKey = new PreferenceKey("night_mode");
-    public static final PreferenceKey showSkyGradientKey = new PreferenceKey("show_sky_gradient");
-    public static final PreferenceKey tapToIdentifyKey = new PreferenceKey("tap_to_identify");
-    public static final PreferenceKey tapToIdentifyAutoModeKey = new PreferenceKey("tap_to_identify_auto_mode");
-    public static final PreferenceKey noAutoLocateKey = new PreferenceKey("no_auto_locate");
-    public static final PreferenceKey latitudeKey = new PreferenceKey("latitude");
-    public static final PreferenceKey longitudeKey = new PreferenceKey("longitude");
-    public static final PreferenceKey showHudKey = new PreferenceKey("show_hud");
-    public static final PreferenceKey chromeEverToggledKey = new PreferenceKey("chrome_ever_toggled");
-    public static final PreferenceKey autoLevelHorizonKey = new PreferenceKey("auto_level_horizon");
-    public static final PreferenceKey fontSizeKey = new PreferenceKey("font_size");
-    public static final PreferenceKey autoDimnessKey = new PreferenceKey("auto_dimness");
-    public static final PreferenceKey disableGyroKey = new PreferenceKey("disable_gyro");
-    public static final PreferenceKey sensorSmoothingEnabledKey = new PreferenceKey("sensor_smoothing_enabled");
-    public static final PreferenceKey sensorSteadinessKey = new PreferenceKey("sensor_steadiness");
-    public static final PreferenceKey sensorEaseOffKey = new PreferenceKey("sensor_ease_off");
-    public static final PreferenceKey reverseMagneticZKey = new PreferenceKey("reverse_magnetic_z");
-    public static final PreferenceKey useMagneticCorrectionKey = new PreferenceKey("use_magnetic_correction");
-    public static final PreferenceKey sensorAzimuthAdjustmentKey = new PreferenceKey("sensor_azimuth_adjustment");
-    public static final PreferenceKey sensorAltitudeAdjustmentKey = new PreferenceKey("sensor_altitude_adjustment");
-    public static final PreferenceKey viewDirectionModeKey = new PreferenceKey("view_direction_mode");
-    public static final PreferenceKey dontShowCalibrationDialogKey = new PreferenceKey("dont_show_calibration_dialog");
-    public static final PreferenceKey lastCalibrationWarningKey = new PreferenceKey("last_calibration_warning");
-    public static final PreferenceKey enableAnalyticsKey = new PreferenceKey("enable_analytics");
-    public static final PreferenceKey satelliteDataEnabledKey = new PreferenceKey("satellite_data_enabled");
-    public static final PreferenceKey tonightDigestEnabledKey = new PreferenceKey("tonight_digest_enabled");
-    public static final PreferenceKey announcementsEnabledKey = new PreferenceKey("announcements_enabled");
-    public static final PreferenceKey labelSizeHintShownKey = new PreferenceKey("label_size_hint_shown");
-    public static final PreferenceKey railLabelRevealsKey = new PreferenceKey("rail_label_reveals");
-    public static final PreferenceKey rendererBackendKey = new PreferenceKey("renderer_backend");
+    public static final Preferences.Key nightModeKey = new Preferences.Key("night_mode");
+    public static final Preferences.Key showSkyGradientKey = new Preferences.Key("show_sky_gradient");
+    public static final Preferences.Key tapToIdentifyKey = new Preferences.Key("tap_to_identify");
+    public static final Preferences.Key tapToIdentifyAutoModeKey = new Preferences.Key("tap_to_identify_auto_mode");
+    public static final Preferences.Key noAutoLocateKey = new Preferences.Key("no_auto_locate");
+    public static final Preferences.Key latitudeKey = new Preferences.Key("latitude");
+    public static final Preferences.Key longitudeKey = new Preferences.Key("longitude");
+    public static final Preferences.Key showHudKey = new Preferences.Key("show_hud");
+    public static final Preferences.Key chromeEverToggledKey = new Preferences.Key("chrome_ever_toggled");
+    public static final Preferences.Key autoLevelHorizonKey = new Preferences.Key("auto_level_horizon");
+    public static final Preferences.Key fontSizeKey = new Preferences.Key("font_size");
+    public static final Preferences.Key autoDimnessKey = new Preferences.Key("auto_dimness");
+    public static final Preferences.Key disableGyroKey = new Preferences.Key("disable_gyro");
+    public static final Preferences.Key sensorSmoothingEnabledKey = new Preferences.Key("sensor_smoothing_enabled");
+    public static final Preferences.Key sensorSteadinessKey = new Preferences.Key("sensor_steadiness");
+    public static final Preferences.Key sensorEaseOffKey = new Preferences.Key("sensor_ease_off");
+    public static final Preferences.Key reverseMagneticZKey = new Preferences.Key("reverse_magnetic_z");
+    public static final Preferences.Key useMagneticCorrectionKey = new Preferences.Key("use_magnetic_correction");
+    public static final Preferences.Key sensorAzimuthAdjustmentKey = new Preferences.Key("sensor_azimuth_adjustment");
+    public static final Preferences.Key sensorAltitudeAdjustmentKey = new Preferences.Key("sensor_altitude_adjustment");
+    public static final Preferences.Key viewDirectionModeKey = new Preferences.Key("view_direction_mode");
+    public static final Preferences.Key dontShowCalibrationDialogKey = new Preferences.Key("dont_show_calibration_dialog");
+    public static final Preferences.Key lastCalibrationWarningKey = new Preferences.Key("last_calibration_warning");
+    public static final Preferences.Key enableAnalyticsKey = new Preferences.Key("enable_analytics");
+    public static final Preferences.Key satelliteDataEnabledKey = new Preferences.Key("satellite_data_enabled");
+    public static final Preferences.Key tonightDigestEnabledKey = new Preferences.Key("tonight_digest_enabled");
+    public static final Preferences.Key announcementsEnabledKey = new Preferences.Key("announcements_enabled");
+    public static final Preferences.Key labelSizeHintShownKey = new Preferences.Key("label_size_hint_shown");
+    public static final Preferences.Key railLabelRevealsKey = new Preferences.Key("rail_label_reveals");
+    public static final Preferences.Key rendererBackendKey = new Preferences.Key("renderer_backend");
     /**
      * Every settings flow below reads this one store, so an edit through any setter reaches every
      * flow that watches the changed key.
@@ -150,14 +151,14 @@ public final class AppSettings {
         // Every call makes a new key and a new flow, so callers that collect more than once should
         // keep the returned flow.
         String keyName = "layer_visible/".concat(layerName);
-        return settings.preferenceFlow(new PreferenceKey(keyName), true);
+        return settings.preferenceFlow(new Preferences.Key(keyName), true);
     }
 
     /**
      * Flow of one boolean key, using defaultValue when the key is absent. Repeated equal values
      * are dropped.
      */
-    public final Flow preferenceFlow(PreferenceKey key, boolean defaultValue) {
+    public final Flow preferenceFlow(Preferences.Key key, boolean defaultValue) {
         RecoveringFlow recoveringFlow = dataFlow();
         return FlowKt.distinctUntilChanged(new PreferenceFlow(recoveringFlow, key, defaultValue));
     }
@@ -187,7 +188,7 @@ public final class AppSettings {
      */
     public final Object setNamedBoolean(String named, boolean value, ContinuationImpl continuation) {
         NamedBooleanSetter setter = new NamedBooleanSetter(named, value, null);
-        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        Object result = PreferencesKt.edit(dataStore, setter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -200,7 +201,7 @@ public final class AppSettings {
      */
     public final Object setNamedTriple(String named, String str2, String str3, ContinuationImpl continuation) {
         TripleSetter setter = new TripleSetter(named, str2, str3, null, 0);
-        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        Object result = PreferencesKt.edit(dataStore, setter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -213,7 +214,7 @@ public final class AppSettings {
      */
     public final Object setFlag(boolean value, SuspendLambda continuation) {
         FlagSetter setter = new FlagSetter(value, null, 6);
-        Object result = CacheUtil.edit(dataStore, setter, continuation);
+        Object result = PreferencesKt.edit(dataStore, setter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.settings.SettingsStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ public final class DoubleSettingAction extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((DoubleSettingAction) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DoubleSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DoubleSettingAction) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DoubleSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -46,14 +46,14 @@ public final class DoubleSettingAction extends SuspendLambda implements Function
         switch (this.$r8$classId) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore = (SettingsStore) this.editor;
+                MutablePreferences settingsStore = (MutablePreferences) this.editor;
                 // The value is boxed because set takes an object value.
                 Double dValueOf = new Double(this.$value);
                 settingsStore.set(AppSettings.sensorAltitudeAdjustmentKey, dValueOf);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore2 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore2 = (MutablePreferences) this.editor;
                 Double dValueOf2 = new Double(this.$value);
                 settingsStore2.set(AppSettings.sensorAzimuthAdjustmentKey, dValueOf2);
                 return Unit.INSTANCE;

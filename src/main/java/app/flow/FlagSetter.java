@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.settings.SettingsStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,35 +21,35 @@ public final class FlagSetter extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagSetter) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -128,77 +128,77 @@ public final class FlagSetter extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // editor is set only in create. An instance made straight from the constructor has
                 // a null editor and throws NullPointerException here.
-                SettingsStore settingsStore = (SettingsStore) this.editor;
+                MutablePreferences settingsStore = (MutablePreferences) this.editor;
                 settingsStore.set(AppSettings.announcementsEnabledKey, this.$value);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore2 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore2 = (MutablePreferences) this.editor;
                 settingsStore2.set(AppSettings.autoLevelHorizonKey, this.$value);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore3 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore3 = (MutablePreferences) this.editor;
                 settingsStore3.set(AppSettings.disableGyroKey, this.$value);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore4 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore4 = (MutablePreferences) this.editor;
                 settingsStore4.set(AppSettings.dontShowCalibrationDialogKey, this.$value);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore5 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore5 = (MutablePreferences) this.editor;
                 settingsStore5.set(AppSettings.enableAnalyticsKey, this.$value);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore6 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore6 = (MutablePreferences) this.editor;
                 settingsStore6.set(AppSettings.nightModeKey, this.$value);
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore7 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore7 = (MutablePreferences) this.editor;
                 settingsStore7.set(AppSettings.noAutoLocateKey, this.$value);
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore8 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore8 = (MutablePreferences) this.editor;
                 settingsStore8.set(AppSettings.reverseMagneticZKey, this.$value);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore9 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore9 = (MutablePreferences) this.editor;
                 settingsStore9.set(AppSettings.showHudKey, this.$value);
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore10 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore10 = (MutablePreferences) this.editor;
                 settingsStore10.set(AppSettings.showSkyGradientKey, this.$value);
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore11 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore11 = (MutablePreferences) this.editor;
                 settingsStore11.set(AppSettings.sensorAutoKey, this.$value);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore12 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore12 = (MutablePreferences) this.editor;
                 settingsStore12.set(AppSettings.tapToIdentifyKey, this.$value);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore13 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore13 = (MutablePreferences) this.editor;
                 settingsStore13.set(AppSettings.tapToIdentifyAutoModeKey, this.$value);
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore14 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore14 = (MutablePreferences) this.editor;
                 settingsStore14.set(AppSettings.tonightDigestEnabledKey, this.$value);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore15 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore15 = (MutablePreferences) this.editor;
                 settingsStore15.set(AppSettings.useMagneticCorrectionKey, this.$value);
                 return Unit.INSTANCE;
         }

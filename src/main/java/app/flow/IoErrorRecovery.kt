@@ -1,16 +1,18 @@
 package app.flow
 
 import app.glance.tasks.FlowCollector
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 
 internal class IoErrorRecovery {
     suspend operator fun invoke(
-        collector: FlowCollector<n5.b_2>,
+        collector: FlowCollector<Preferences>,
         cause: Throwable,
     ) {
         // I/O failures become one replacement emission; any other cause is rethrown.
         if (cause is IOException) {
-            collector.emit(n5.b_2(true))
+            collector.emit(emptyPreferences())
         } else {
             throw cause
         }

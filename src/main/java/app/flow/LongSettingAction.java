@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.onboarding.OnboardingSettings;
-import app.settings.SettingsStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,22 +23,22 @@ public final class LongSettingAction extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                LongSettingAction longSettingAction = (LongSettingAction) create((SettingsStore) obj, (Continuation) obj2);
+                LongSettingAction longSettingAction = (LongSettingAction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 longSettingAction.invokeSuspend(unit);
                 return unit;
             case 1:
-                LongSettingAction longSettingAction2 = (LongSettingAction) create((SettingsStore) obj, (Continuation) obj2);
+                LongSettingAction longSettingAction2 = (LongSettingAction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 longSettingAction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                LongSettingAction longSettingAction3 = (LongSettingAction) create((SettingsStore) obj, (Continuation) obj2);
+                LongSettingAction longSettingAction3 = (LongSettingAction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 longSettingAction3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                LongSettingAction longSettingAction4 = (LongSettingAction) create((SettingsStore) obj, (Continuation) obj2);
+                LongSettingAction longSettingAction4 = (LongSettingAction) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 longSettingAction4.invokeSuspend(unit4);
                 return unit4;
@@ -83,14 +83,14 @@ public final class LongSettingAction extends SuspendLambda implements Function2 
         switch (this.$r8$classId) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore = (SettingsStore) this.editor;
+                MutablePreferences settingsStore = (MutablePreferences) this.editor;
                 // The value is boxed because set takes an object value.
                 Long longValue = new Long(this.$value);
                 settingsStore.set(AppSettings.lastCalibrationWarningKey, longValue);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore2 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore2 = (MutablePreferences) this.editor;
                 Long longValue2 = new Long(this.$value);
                 // Id 1 writes the same value to both seen-version keys and turns on missing-sensor
                 // suppression. Id 2 writes only the welcome key plus suppression, and id 3 writes
@@ -102,13 +102,13 @@ public final class LongSettingAction extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore3 = (SettingsStore) this.editor;
+                MutablePreferences settingsStore3 = (MutablePreferences) this.editor;
                 settingsStore3.set(OnboardingSettings.WARM_WELCOME_SEEN_VERSION, new Long(this.$value));
                 settingsStore3.set(OnboardingSettings.SUPPRESS_MISSING_SENSOR_WARNING, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((SettingsStore) this.editor).set(OnboardingSettings.WHATS_NEW_SEEN_VERSION, new Long(this.$value));
+                ((MutablePreferences) this.editor).set(OnboardingSettings.WHATS_NEW_SEEN_VERSION, new Long(this.$value));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

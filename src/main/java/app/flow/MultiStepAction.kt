@@ -45,7 +45,7 @@ internal class MultiStepAction(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val stored = (value as n5.b_2).c(PreferenceKeys.stringKey(source as String, detail as String)) as String?
+                val stored = (value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.stringKey(source as String, detail as String)] as String?
                 (target as FlowCollector<Any?>).emit(stored ?: payload as String)
             }
             1 -> {

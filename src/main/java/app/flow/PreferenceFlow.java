@@ -6,7 +6,7 @@ import app.glance.tasks.RecoveringFlow;
 import base.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Boolean view of one preference key: every store snapshot is passed through FlagFilterFlow, which
@@ -14,10 +14,10 @@ import prefs.PreferenceKey;
  */
 public final class PreferenceFlow implements Flow {
     public final RecoveringFlow upstream;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
     public final boolean defaultValue;
 
-    public PreferenceFlow(RecoveringFlow upstream, PreferenceKey key, boolean defaultValue) {
+    public PreferenceFlow(RecoveringFlow upstream, Preferences.Key key, boolean defaultValue) {
         this.upstream = upstream;
         this.key = key;
         this.defaultValue = defaultValue;

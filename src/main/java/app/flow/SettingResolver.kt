@@ -1,16 +1,15 @@
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
-import n5.SettingKey
-import n5.SettingsStore
+import androidx.datastore.preferences.core.Preferences
 
 // Reads the enum name stored under [key] and emits the matching constant, or a default when
 // the name is missing or unknown.
-class SettingResolver(val next: FlowCollector<Any?>, val key: SettingKey, val kind: Int) : FlowCollector<Any?> {
+class SettingResolver(val next: FlowCollector<Any?>, val key: Preferences.Key<String>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Upstream must emit a SettingsStore; any other value throws ClassCastException here.
-        val store = value as SettingsStore
-        val raw = store.get(key) as String?
+        // Upstream must emit Preferences; any other value throws ClassCastException here.
+        val store = value as Preferences
+        val raw = store[key]
         when (kind) {
             // Names match exactly and case-sensitively; a missing or unknown name yields the
             // default, and any kind beyond 3 resolves a GlesVersion.

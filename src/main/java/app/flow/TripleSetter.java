@@ -19,8 +19,8 @@ import app.lazy.LazyState;
 import app.playback.ActivityCallback;
 import app.playback.SignalSource;
 import app.relay.FlowRelay;
-import app.settings.SettingKey;
-import app.settings.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.google.android.stardroid.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class TripleSetter extends SuspendLambda implements Function2 {
         // Id 0 takes a SettingsStore receiver; every other id takes a CoroutineScope.
         switch (this.$r8$classId) {
             case 0:
-                TripleSetter tripleSetter = (TripleSetter) create((SettingsStore) obj, (Continuation) obj2);
+                TripleSetter tripleSetter = (TripleSetter) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 tripleSetter.invokeSuspend(unit);
                 return unit;
@@ -133,12 +133,12 @@ public final class TripleSetter extends SuspendLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                SettingsStore settingsStore = (SettingsStore) this.editor;
+                MutablePreferences settingsStore = (MutablePreferences) this.editor;
                 // The first two strings build the key and the third is the value stored under it.
-                SettingKey settingKeyB = SettingKeys.of((String) this.$uiState, (String) this.arg1);
+                Preferences.Key settingKeyB = SettingKeys.of((String) this.$uiState, (String) this.arg1);
                 String str = (String) this.arg2;
                 settingsStore.getClass();
-                settingsStore.setString(settingKeyB, str);
+                settingsStore.set(settingKeyB, str);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);

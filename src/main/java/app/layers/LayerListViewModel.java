@@ -96,7 +96,7 @@ public final class LayerListViewModel extends ViewModel {
 		   // set.
 		   final boolean visibleByDefault = !Composer.hiddenByDefault.contains(new LayerId(id));
 		   final String key = "layer_visible/".concat(id);
-		   final var visible = this.repository.layerVisible(new n5.d_2(key), visibleByDefault);
+		   final var visible = this.repository.layerVisible(new androidx.datastore.preferences.core.Preferences.Key(key), visibleByDefault);
 		   hiddenFlows.add(new FlowAdapter(visible, id, 2));
 		}
 

@@ -3,19 +3,19 @@ package app.onboarding;
 import app.flow.IoErrorRecovery;
 import app.flow.StepFlow;
 
-import app.flow4.g;
+import androidx.datastore.core.DataStore;
 
-import n5.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.glance.tasks.i_2;
 import app.glance.tasks.u;
 
 public final class SettingsStore {
-    public static final d_2 EULA_ACCEPTED_VERSION = new d_2("eula_accepted_version");
-    public static final d_2 WARM_WELCOME_SEEN_VERSION = new d_2("warm_welcome_seen_version");
-    public static final d_2 WHATS_NEW_SEEN_VERSION = new d_2("whats_new_seen_version");
-    public static final d_2 SUPPRESS_MISSING_SENSOR_WARNING = new d_2("suppress_missing_sensor_warning");
-    public final g dataStore;
+    public static final Preferences.Key EULA_ACCEPTED_VERSION = new Preferences.Key("eula_accepted_version");
+    public static final Preferences.Key WARM_WELCOME_SEEN_VERSION = new Preferences.Key("warm_welcome_seen_version");
+    public static final Preferences.Key WHATS_NEW_SEEN_VERSION = new Preferences.Key("whats_new_seen_version");
+    public static final Preferences.Key SUPPRESS_MISSING_SENSOR_WARNING = new Preferences.Key("suppress_missing_sensor_warning");
+    public final DataStore dataStore;
     public final i_2 eulaAcceptedVersionFlow;
     public final i_2 warmWelcomeSeenVersionFlow;
     public final i_2 whatsNewSeenVersionFlow;
@@ -25,7 +25,7 @@ public final class SettingsStore {
      * Each of the four flows wraps its own fresh data stream. StepFlow modes 5, 6, 7 and 8 tell
      * them apart.
      */
-    public SettingsStore(g dataStore) {
+    public SettingsStore(DataStore dataStore) {
         this.dataStore = dataStore;
         u createDataFlow = createDataFlow();
         this.eulaAcceptedVersionFlow = ob.p_2.m(new StepFlow(createDataFlow, 5));
