@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import android.location.Address;
@@ -142,7 +143,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (branch) {
             case 0:
-                s_2 multiCaseSuspendLambda0 = new s_2(0, (t_2) this.captured, continuation);
+                s_2 multiCaseSuspendLambda0 = new s_2(0, (LifecycleCoroutineScopeImpl) this.captured, continuation);
                 multiCaseSuspendLambda0.argument = obj;
                 return multiCaseSuspendLambda0;
             case 1:
@@ -183,7 +184,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 return multiCaseSuspendLambda9;
             case 10:
                 // obj is discarded here. Both values come from the template.
-                return new s_2((c2.e1_2) this.argument, (c2.e1_2) this.captured, continuation, 10);
+                return new s_2((MutableState) this.argument, (MutableState) this.captured, continuation, 10);
             case 11:
                 s_2 multiCaseSuspendLambda11 = new s_2(11, (app.actions.MagnetometerViewModel) this.captured, continuation);
                 multiCaseSuspendLambda11.argument = obj;
@@ -252,12 +253,12 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope0 = (CoroutineScope) this.argument;
-                t_2 callTarget0 = (t_2) this.captured;
-                r_2 lifecycle0 = callTarget0.I;
+                LifecycleCoroutineScopeImpl callTarget0 = (LifecycleCoroutineScopeImpl) this.captured;
+                Lifecycle lifecycle0 = callTarget0.getLifecycle$lifecycle_common();
                 // Once the lifecycle state is at least INITIALIZED, this target is registered with
                 // it. Below that, the scope's context is passed to lb.a0_2.j with a null cause.
-                if (lifecycle0.c().compareTo(q_2.INITIALIZED) >= 0) {
-                    lifecycle0.a(callTarget0);
+                if (lifecycle0.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle0.addObserver(callTarget0);
                     return Unit.INSTANCE;
                 }
                 lb.a0_2.j(coroutineScope0.getCoroutineContext(), null);
@@ -338,8 +339,8 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 10:
                 ResultKt.throwOnFailure(obj);
                 // The captured callback runs only when the observed accuracy is exactly HIGH.
-                if (((sensors.AccuracyLevel) ((c2.e1_2) this.argument).getValue()) == sensors.AccuracyLevel.HIGH) {
-                    ((Function0) ((c2.e1_2) this.captured).getValue()).invoke();
+                if (((sensors.AccuracyLevel) ((MutableState) this.argument).getValue()) == sensors.AccuracyLevel.HIGH) {
+                    ((Function0) ((MutableState) this.captured).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 11:

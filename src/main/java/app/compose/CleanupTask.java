@@ -1,12 +1,13 @@
 package app.compose;
 
+import runtime.Effects;
 import java.util.Map;
 
 /**
  * Disposal action whose kind picks which of four cleanups runs; the three slots are read
  * differently per kind.
  */
-public final class CleanupTask implements c2.k0_2 {
+public final class CleanupTask implements Effects.DisposableEffectResult {
   public final int kind;
   public final Object owner;
   public final Object key;
@@ -27,7 +28,7 @@ public final class CleanupTask implements c2.k0_2 {
     switch (kind) {
       case 0:
         ((za.a_2)this.owner).a();
-        ((androidx.lifecycle.y_2)this.key).g().h((e_2)this.entry);
+        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((e_2)this.entry);
         break;
       case 1:
         l2.d_2 holder = (l2.d_2)this.owner;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import runtime.Effects;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import app.compose3.j5_2;
 /**
  * Dispose hook; kind picks which stored resource is released when the effect leaves composition.
  */
-public final class CleanupTask2 implements c2.k0_2 {
+public final class CleanupTask2 implements Effects.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -39,9 +40,9 @@ public final class CleanupTask2 implements c2.k0_2 {
             case 1:
                 {
                     d.a_2 registry = (d.a_2) target;
-                    f.g launcher = registry.a;
+                    androidx.activity.result.ActivityResultLauncher launcher = registry.a;
                     if (launcher != null) {
-                        launcher.e.d(launcher.f);
+                        launcher.unregister();
                     } else {
                         // Called only when the launcher is null, for example when disposal comes
                         // before registration.
