@@ -17,18 +17,16 @@ import functions.Function2;
 import functions.ResourceProvider;
 import layout.MeasurePolicy;
 import locale.LocaleSets;
-import node.KeyHashSetter;
+
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import refs.NullableEquals;
 import runtime.ComposerUtils;
 import slots.SlotBuilder;
 import ui.AlignmentSpec;
 import ui.Alignments;
-import ui.FillModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import ui.Modifier;
 
 /**
  * Box-shaped content wrapper; {@code tag} selects between the container variant (0) and the
@@ -61,7 +59,7 @@ public final class TaggedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier containerModifier = androidx.compose.ui.layout.a_2.c(FillModifier.INSTANCE, "Container");
+                    Modifier containerModifier = LayoutModifiers.layoutId(Modifier.INSTANCE, "Container");
                     // Reads the state's value through a property reference, so the draw lambda
                     // sees the current value rather than a copy taken now.
                     PropertyReference valueReference = new PropertyReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -70,13 +68,13 @@ public final class TaggedContentLambda implements Function2 {
                     float defaultDp = DpConstants.DEFAULT_DP;
                     // Draw modifier built from the state value, the padding and the alignment
                     // derived from the source data.
-                    Modifier modifierD = androidx.compose.ui.draw.a_2.c(containerModifier, new ComposeLambda(valueReference, paddingValues, alignment, 24));
+                    Modifier modifierD = LayoutModifiers.drawWith(containerModifier, new ComposeLambda(valueReference, paddingValues, alignment, 24));
                     MeasurePolicy measurePolicy = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();
                     Modifier composedModifier = LayoutModifiers.composedModifier(composer, modifierD);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor = LayoutNodeSetters.Constructor;
                     // Either path must run before the node setters below, because they write to
                     // the node now current.
                     composer.startReusableNode();
@@ -85,15 +83,15 @@ public final class TaggedContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer, compositionInfo, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The hash is rewritten only on insert or when it differs from the remembered
                     // value.
                     if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer, composedModifier, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer, composedModifier, LayoutNodeSetters.SetModifier);
                     // Emits the content and closes the node.
                     androidx.datastore.preferences.protobuf.l0_2.q(0, composer, composableLambda, true);
                 } else {
@@ -116,27 +114,27 @@ public final class TaggedContentLambda implements Function2 {
                         remembered = new StateFactory(mutableState, 15);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
+                    Modifier positionedModifier = LayoutModifiers.onGloballyPositioned(modifier, (Function1) remembered);
                     SlotContent slotContent = (SlotContent) secondarySource;
                     MeasurePolicy measurePolicy2 = BoxContent.boxMeasurePolicy(Alignments.TOP_START, true);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionInfo2 = composer2.currentLocals();
                     Modifier composedModifier2 = LayoutModifiers.composedModifier(composer2, positionedModifier);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor2 = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor2 = LayoutNodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer2, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer2, compositionInfo2, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter2 = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer2, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer2, compositionInfo2, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !NullableEquals.areEqual(composer2.rememberedValue(), hashCode2)) {
                         LocaleSets.updateCompositeKey(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
-                    ComposerUtils.setNodeValue(composer2, composedModifier2, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer2, composedModifier2, LayoutNodeSetters.SetModifier);
                     // The main content is drawn before the slot, so the slot is placed after it
                     // inside the box.
                     composableLambda.invoke(composer2, 0);

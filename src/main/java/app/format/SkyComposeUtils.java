@@ -10,7 +10,7 @@ import app.compose3.Buttons;
 import app.compose3.ColorScheme;
 import app.compose3.ColorSchemeLocals;
 import app.compose3.ListSheet;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.ThemeLocals;
 import app.compose3.ThemeTypography;
 import app.dispatch.Arrangements;
@@ -151,16 +151,15 @@ import loaderconfig.CacheConfig;
 
 import modifier.Alignments;
 import modifier.ColumnAlignment;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlignment;
-import modifier.LayoutModifiers;
+import ui.LayoutModifiers;
 import modifier.Unset;
 import modifier.VerticalAlignment;
 
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.NodeConstructor;
-import node.NodeUpdater;
+
 
 import nodekeys.LocaleSets;
 
@@ -195,7 +194,7 @@ import richtext.TextAlignments;
 import richtext.TextMeasure;
 import richtext.TextTypography;
 
-import saveable.SaveableStates;
+import runtime.Saveable;
 
 import scale.ScaleMode;
 import scale.ScaleModes;
@@ -253,7 +252,7 @@ public abstract class SkyComposeUtils {
                 composer.updateRememberedValue(launcherValue);
             }
             ResourceProvider onClick = (ResourceProvider) launcherValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.INSTANCE;
             Buttons.textButton(onClick, emptyModifier, false, null, null, null, sheetContentLambda, composer, 805306416, 508);
             // The dialog is composed only while the state is true. Each branch uses its own
             // replace-group key so the slot table stays aligned.
@@ -382,53 +381,53 @@ public abstract class SkyComposeUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.INSTANCE;
             Unset columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
-            LayoutNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeConstructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
-            ComposerUtils.updateNode(composer, locals, LayoutNodeSetters.setLocals);
-            NodeUpdater setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.updateNode(composer, columnModifier, LayoutNodeSetters.setModifier);
+            LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.setModifier);
             composer.startReplaceGroup(407076886);
             // Each widget offer becomes one row: a weighted text column holding the label and the
             // description, followed by a button.
             for (WidgetOffer widgetOffer : (List<WidgetOffer>) widgets) {
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                Unset paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
+                Unset paddedModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4, 1);
                 RowMeasurePolicy rowPolicy = RowMeasurement.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Unset rowModifier = LayoutModifiers.materialize(composer, paddedModifier);
-                LayoutNodeFactory.companion.getClass();
-                NodeConstructor rowConstructor = LayoutNodeSetters.constructor;
+                LayoutNodeSetters.Companion.getClass();
+                Function0 rowConstructor = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
-                NodeUpdater setLocals = LayoutNodeSetters.setLocals;
-                ComposerUtils.updateNode(composer, rowLocals, setLocals);
-                NodeUpdater setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                LayoutNodeSetters.set(composer, rowPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.setLocals;
+                LayoutNodeSetters.set(composer, rowLocals, setLocals);
+                kotlin.jvm.functions.Function2 setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                ComposerUtils.updateNode(composer, rowModifier, setModifier);
+                kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
+                LayoutNodeSetters.set(composer, rowModifier, setModifier);
                 // The weight must be positive. The literal 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
                     WeightCheck.fail("invalid weight; must be greater than zero");
@@ -446,19 +445,19 @@ public abstract class SkyComposeUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.updateNode(composer, textPolicy, setMeasurePolicy);
-                ComposerUtils.updateNode(composer, textLocals, setLocals);
+                LayoutNodeSetters.set(composer, textPolicy, setMeasurePolicy);
+                LayoutNodeSetters.set(composer, textLocals, setLocals);
                 if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), textKeyHash)) {
                     LocaleSets.applyKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
-                ComposerUtils.updateNode(composer, textModifier, setModifier);
+                LayoutNodeSetters.set(composer, textModifier, setModifier);
                 String label = MathClamp.stringResource(widgetOffer.labelRes, composer);
                 CompositionLocal typographyKey = ThemeLocals.typography;
-                TextLabel.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTypography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 131070);
                 String description = MathClamp.stringResource(widgetOffer.descriptionRes, composer);
                 TextTypography descriptionStyle = ((ThemeTypography) composer.consume(typographyKey)).itemBody;
-                TextLabel.text(description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).secondaryText,
+                Components.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).secondaryText,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // Each widget row ends with the launch button for its receiver class.
@@ -917,7 +916,7 @@ public abstract class SkyComposeUtils {
         ColorLocals latestCallback = Effects.rememberUpdatedState(function1, composer);
         // The registration key is saveable, so it stays the same across recreation and results are
         // still delivered to this launcher.
-        String key = (String) SaveableStates.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
+        String key = (String) Saveable.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);
         CompositionLocal ownerLocal = ResultLocals.registryOwner;
         composer.startReplaceGroup(1418020823);
         ActivityResultRegistryOwner componentHost = (ActivityResultRegistryOwner) composer.consume(ResultLocals.registryOwner);

@@ -20,7 +20,7 @@ import graphics.TintFilter;
 
 import layout.LayoutPolicy;
 
-import material.Texts;
+import material.Components;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,8 +33,10 @@ import runtime.Effects;
 import runtime.EmptyState;
 import runtime.MutableIntState;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
+import ui.LayoutModifiers;
+import node.LayoutNodeSetters;
 /**
  * Composable body for an eclipse card. Mode 0 renders the card inline. Mode 1 calls
  * ForecastCards.eclipseCard again with the same arguments.
@@ -174,9 +176,9 @@ public final class EclipseCardComposable implements Function2 {
           // It is rebuilt only when that state object changes.
           MutableState onClickState = Effects.rememberUpdatedState(this.onClick, composerInstance);
 
-          FillElement cardModifier = androidx.compose.foundation.layout.d_2.c;
+          FillElement cardModifier = LayoutModifiers.FillMaxSize;
 
-          UiModifier baseModifier = androidx.compose.foundation.a_2.b(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
+          Modifier baseModifier = LayoutModifiers.background(cardModifier, graphics.ColorValues.BACKGROUND, graphics.ShapeValues.DEFAULT);
 
           boolean clickChanged = composerInstance.changed(onClickState);
 
@@ -189,7 +191,7 @@ public final class EclipseCardComposable implements Function2 {
 
           // Tap input is attached before the transform gestures, and both sit on the shared
           // background modifier.
-          UiModifier clickModifier = androidx.compose.foundation.gestures.b_2.d(input.PointerInputs.pointerInput(baseModifier, unit,
+          Modifier clickModifier = androidx.compose.foundation.gestures.b_2.d(input.PointerInputs.pointerInput(baseModifier, unit,
                   (PointerInputEventHandler) clickInputEvents), transformModifier);
 
           Object scaleLayoutKey = composerInstance.rememberedValue();
@@ -199,7 +201,7 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.updateRememberedValue(scaleLayoutKey);
           }
 
-          UiModifier scaledModifier = androidx.compose.ui.layout.a_2.e(clickModifier, (Function1) scaleLayoutKey);
+          Modifier scaledModifier = LayoutModifiers.onSizeChanged(clickModifier, (Function1) scaleLayoutKey);
 
           LayoutPolicy columnMeasure = layoutkit.BoxPolicies.create(ui.Alignments.BOX_ALIGNMENT, false);
 
@@ -207,9 +209,9 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap currentCompositionLocalMap = composerInstance.currentLocals();
 
-          UiModifier finalizedModifier = ui.ModifierMaterializer.materialize(composerInstance, scaledModifier);
+          Modifier finalizedModifier = LayoutModifiers.materialize(composerInstance, scaledModifier);
 
-          node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
+          kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodeSetters.Constructor;
 
           // Each startNode must be followed by exactly one of createNode (while inserting) or
           // useNode.
@@ -221,13 +223,13 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.useNode();
           }
 
-          node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
-          ComposerUtils.set(composerInstance, columnMeasure, setMeasurePolicy);
+          kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+          LayoutNodeSetters.set(composerInstance, columnMeasure, setMeasurePolicy);
 
-          node.NodeSetter setCompositionLocalMap = node.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-          ComposerUtils.set(composerInstance, currentCompositionLocalMap, setCompositionLocalMap);
+          kotlin.jvm.functions.Function2 setCompositionLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+          LayoutNodeSetters.set(composerInstance, currentCompositionLocalMap, setCompositionLocalMap);
 
-          node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+          kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
 
           // Writes the key hash only on insert, or when the stored value differs from the current
           // hash.
@@ -235,8 +237,8 @@ public final class EclipseCardComposable implements Function2 {
             transitions.KeyHashes.apply(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, setCompositeKeyHash);
           }
 
-          node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-          ComposerUtils.set(composerInstance, finalizedModifier, setModifier);
+          kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+          LayoutNodeSetters.set(composerInstance, finalizedModifier, setModifier);
 
           boolean selected = this.selected;
 
@@ -270,7 +272,7 @@ public final class EclipseCardComposable implements Function2 {
               composerInstance.updateRememberedValue(iconInputEvents);
             }
 
-            UiModifier iconModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) iconInputEvents);
+            Modifier iconModifier = LayoutModifiers.graphicsLayer(cardModifier, (Function1) iconInputEvents);
 
             images.ImageViews.image(iconPainter, this.subtitle, iconModifier, layout.ContentScales.DEFAULT, colorKey, composerInstance, 24576, 168);
 
@@ -279,8 +281,8 @@ public final class EclipseCardComposable implements Function2 {
 
           ui.AlignmentValue columnTextAlignment = ui.Alignments.TEXT_ALIGNMENT;
 
-          UiModifier textPadding = androidx.compose.foundation.layout.a_2.j(layoutkit.LayoutModifiers.decorate(
-                  androidx.compose.foundation.layout.b_2.a.b(ui.EmptyModifier.INSTANCE, columnTextAlignment)), 16);
+          Modifier textPadding = LayoutModifiers.padding(LayoutModifiers.decorate(
+                  androidx.compose.foundation.layout.b_2.a.b(Modifier.INSTANCE, columnTextAlignment)), 16);
 
           layoutkit.ColumnPolicy textColumnMeasure = layoutkit.ColumnPolicies.create(layoutkit.Arrangements.DEFAULT,
                   ui.Alignments.COLUMN_ALIGNMENT, composerInstance, 0);
@@ -289,7 +291,7 @@ public final class EclipseCardComposable implements Function2 {
 
           CompositionLocalMap nextCompositionLocalMap = composerInstance.currentLocals();
 
-          UiModifier textFinalModifier = ui.ModifierMaterializer.materialize(composerInstance, textPadding);
+          Modifier textFinalModifier = LayoutModifiers.materialize(composerInstance, textPadding);
 
           // Second node, for the text column. It follows the same create-or-reuse and setter order
           // as the outer node.
@@ -301,15 +303,15 @@ public final class EclipseCardComposable implements Function2 {
             composerInstance.useNode();
           }
 
-          ComposerUtils.set(composerInstance, textColumnMeasure, setMeasurePolicy);
+          LayoutNodeSetters.set(composerInstance, textColumnMeasure, setMeasurePolicy);
 
-          ComposerUtils.set(composerInstance, nextCompositionLocalMap, setCompositionLocalMap);
+          LayoutNodeSetters.set(composerInstance, nextCompositionLocalMap, setCompositionLocalMap);
 
           if (composerInstance.inserting || !checks.Equality.areEqual(composerInstance.rememberedValue(), nextCompositeKeyHash)) {
             transitions.KeyHashes.apply(nextCompositeKeyHash, composerInstance, nextCompositeKeyHash, setCompositeKeyHash);
           }
 
-          ComposerUtils.set(composerInstance, textFinalModifier, setModifier);
+          LayoutNodeSetters.set(composerInstance, textFinalModifier, setModifier);
 
           // The detail text and the elapsed label share this colour, which is accent when
           // selected.
@@ -331,14 +333,14 @@ public final class EclipseCardComposable implements Function2 {
             String localizedScaledText = resources.ResourceLoader.formatString((res.TextResource) texts.TextResources.detailText.getValue(),
                     new Object[]{scaledText}, composerInstance);
 
-            UiModifier scaledTextModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+            Modifier scaledTextModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 0.0F, 0.0F, 4, 7);
 
             textstyle.TextAlignValue scaledTextAlignment = new textstyle.TextAlignValue(3);
 
             visibleState = visibilityState;
 
-            Texts.text(localizedScaledText, scaledTextModifier, scaledTextColor, 0L, null, 0L, scaledTextAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
+            Components.Text(localizedScaledText, scaledTextModifier, scaledTextColor, 0L, null, 0L, scaledTextAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
 
             composerInstance.endGroup(false);
           }
