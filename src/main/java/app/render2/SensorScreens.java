@@ -1,5 +1,7 @@
 package app.render2;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.glance.appwidget.protobuf.g0_2;
@@ -84,7 +86,6 @@ import props.PropertyLambda;
 
 import recorders.PositionRecorder;
 
-import resolve.StringResolver;
 
 import runtime.ColorLocals;
 import runtime.ComposerUtils;
@@ -435,7 +436,7 @@ public abstract class SensorScreens {
           titleRes = (StringResource) MoreTitleStrings.overflowTitle.getValue();
         }
         // The label colours follow z2: dark tour colours when it is true, light ones otherwise.
-        checkRow(result, StringResolver.resolve(titleRes, composer, 0), z2 ? AppColors.darkTourColors : AppColors.lightTourColors,
+        checkRow(result, StringResourcesKt.stringResource(titleRes, composer, 0), z2 ? AppColors.darkTourColors : AppColors.lightTourColors,
             LayoutModifiers.FillMaxSize, composer, 3072);
       } else {
         composer.startReplaceGroup(1383094906);
