@@ -144,9 +144,9 @@ public final class CleanupTask2 implements c2.k0_2 {
                     coordinator.e = false;
                     coordinator.c = null;
                     coordinator.d = null;
-                    l0.e_2 channel = coordinator.b;
+                    androidx.camera.lifecycle.ProcessCameraProvider channel = coordinator.b;
                     if (channel != null) {
-                        channel.g();
+                        channel.unbindAll();
                     }
                     break;
                 }

@@ -1008,7 +1008,7 @@ public final class DispatchLambda implements Function1 {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
         MapController mapController = (MapController) this.third;
         Context context = (Context) arg;
-        m0.j_2 previewView = new m0.j_2(context);
+        androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Ratio of the long display side to the short one, so it is at least 1 whatever the
         // orientation; for example 2400x1080 gives about 2.22.
@@ -1020,24 +1020,10 @@ public final class DispatchLambda implements Function1 {
         // a bind is pending when the callback fires.
         binder.bindRequested = true;
         Context binderContext = binder.context;
-        l0.e_2 provider = l0.e_2.g_2;
-        p4.l_2 sessionFuture;
-        // The provider future is created once and shared
-        synchronized (provider.a) {
-            sessionFuture = provider.b;
-            if (sessionFuture == null) {
-                w.r_2 session = new w.r_2(binderContext);
-                sessionFuture = rc.l_2.v(new f7.k0_2(provider, 5, session));
-                provider.b = sessionFuture;
-            }
-        }
-        l0.d_2 initializer = new l0.d_2(binderContext, 0);
-        d.b_2 mapper = new d.b_2(4, initializer);
-        // The provider future is mapped on this executor, and the camera task runs on the main
-        // executor, where binding to the lifecycle happens.
-        a0.a_2 executor = a.a_2.k();
-        b0.b_2 providerFuture = b0.m_2.f(sessionFuture, new a5.e_2(8, mapper), executor);
-        providerFuture.a(new CameraTask(providerFuture, binder, previewView, lifecycleOwner, onCameraReady, aspectRatio),
+        // The camera task runs on the main executor, where binding to the lifecycle happens.
+        com.google.common.util.concurrent.ListenableFuture providerFuture =
+                androidx.camera.lifecycle.ProcessCameraProvider.getInstance(binderContext);
+        providerFuture.addListener(new CameraTask(providerFuture, binder, previewView, lifecycleOwner, onCameraReady, aspectRatio),
                 binder.context.getMainExecutor());
         // The preview view goes back at once; the camera is attached to it later, when the future
         // completes.

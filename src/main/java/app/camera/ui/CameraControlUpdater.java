@@ -4,30 +4,14 @@ import android.hardware.camera2.CaptureRequest;
 
 import java.util.Set;
 
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.camera2.interop.CaptureRequestOptions;
+import androidx.camera.core.CameraControl;
 import binding.BoundCamera;
-import camera2.Camera2Control;
-import camera2.Camera2Tag;
-import concurrent.FutureUtils;
-import control.CameraControls;
-import control.OptionsBuilder;
-import core.Config;
-import core.ConfigOption;
-import core.InternalControl;
-import core.MutableOptions;
-import core.OptionPriority;
-import core.OptionsBundle;
 import coroutines.Continuation;
 import flow.Emitter;
-import futures.Completer;
-import futures.CompleterFuture;
-import futures.PendingFuture;
-import interop.Camera2Interop;
-import interop.InteropTask;
 import lang.Unit;
-import options.CaptureOptionKeys;
-import preconditions.Requirements;
 import session.CameraSession;
-import settings.ConfigWrapper;
 
 /**
  * Flow collector that pushes values into the bound camera. classId 0 sets zoom ratio, 1 sets
@@ -51,7 +35,7 @@ public final class CameraControlUpdater implements Emitter {
                     double zoomRatio = ((Number) o1).doubleValue();
                     BoundCamera camera = session.camera;
                     if (camera != null) {
-                        CameraControls controls = camera.host.controls;
+                        CameraControl controls = camera.host.controls;
                         if (controls != null) {
                             // The double is narrowed to float, the type the control takes.
                             controls.setZoomRatio((float) zoomRatio);
@@ -64,7 +48,7 @@ public final class CameraControlUpdater implements Emitter {
                     int exposureIndex = ((Number) o1).intValue();
                     BoundCamera camera = session.camera;
                     if (camera != null) {
-                        CameraControls controls = camera.host.controls;
+                        CameraControl controls = camera.host.controls;
                         if (controls != null) {
                             controls.setExposureCompensationIndex(exposureIndex);
                         }
@@ -76,71 +60,35 @@ public final class CameraControlUpdater implements Emitter {
                     ManualExposure exposure = (ManualExposure) o1;
                     BoundCamera camera = session.camera;
                     if (camera != null) {
-                        CameraControls controls = camera.host.controls;
+                        CameraControl controls = camera.host.controls;
                         if (controls != null) {
-                            InternalControl internalControl = (InternalControl) controls.internalControl;
-                            // Camera2 interop needs the Camera2 control implementation. Any other
-                            // implementation fails here.
-                            Requirements.check("CameraControl doesn't contain Camera2 implementation.", internalControl instanceof Camera2Control);
-                            Camera2Interop interop = ((Camera2Control) internalControl).interop;
-                            interop.getClass();
-                            Config config;
+                            CaptureRequestOptions.Builder options = new CaptureRequestOptions.Builder();
                             if (exposure == null) {
                                 // no manual exposure: clear the capture request options
-                                MutableOptions options = MutableOptions.create();
-                                config = new ConfigWrapper(13, OptionsBundle.from(options));
                             } else {
                                 long exposureTime = exposure.exposureTime;
-                                MutableOptions options = MutableOptions.create();
                                 CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                                 // AE mode 0 is CONTROL_AE_MODE_OFF. It is required for the
                                 // sensitivity and exposure time below to take effect.
                                 Integer aeMode = 0;
-                                options.insertOption(CaptureOptionKeys.createOption(aeModeKey), aeMode);
+                                options.setCaptureRequestOption(aeModeKey, aeMode);
                                 CaptureRequest.Key<Integer> sensitivityKey = CaptureRequest.SENSOR_SENSITIVITY;
                                 Integer sensitivity = exposure.iso;
-                                options.insertOption(CaptureOptionKeys.createOption(sensitivityKey), sensitivity);
+                                options.setCaptureRequestOption(sensitivityKey, sensitivity);
                                 CaptureRequest.Key<Long> exposureTimeKey = CaptureRequest.SENSOR_EXPOSURE_TIME;
                                 Long exposureTimeValue = exposureTime;
-                                options.insertOption(CaptureOptionKeys.createOption(exposureTimeKey), exposureTimeValue);
+                                options.setCaptureRequestOption(exposureTimeKey, exposureTimeValue);
                                 CaptureRequest.Key<Long> frameDurationKey = CaptureRequest.SENSOR_FRAME_DURATION;
                                 // The frame duration must be at least the exposure time. The floor
                                 // of 33333333 ns is about 1/30 s, so a 1/60 s exposure still
                                 // yields a 30 fps frame, while a 0.1 s exposure stretches the
                                 // frame to 0.1 s.
                                 Long frameDuration = Math.max(exposureTime, 33333333L);
-                                options.insertOption(CaptureOptionKeys.createOption(frameDurationKey), frameDuration);
-                                config = new ConfigWrapper(13, OptionsBundle.from(options));
+                                options.setCaptureRequestOption(frameDurationKey, frameDuration);
                             }
-                            synchronized (interop.lock) {
-                                // The pending options are replaced before insertion, so options
-                                // from an earlier call never carry over.
-                                interop.pendingOptions = new OptionsBuilder(1);
-                            }
-                            synchronized (interop.lock) {
-                                OptionsBuilder builder = interop.pendingOptions;
-                                builder.getClass();
-                                OptionPriority priority = OptionPriority.OPTIONAL;
-                                // Options are inserted with OPTIONAL priority.
-                                for (ConfigOption option : (Set<ConfigOption>) config.listOptions()) {
-                                    builder.options.insertOptionWithPriority(option, priority, config.retrieveOption(option));
-                                }
-                            }
-                            Completer completer = new Completer();
-                            completer.pending = new PendingFuture();
-                            CompleterFuture future = new CompleterFuture(completer);
-                            completer.future = future;
-                            completer.tag = Camera2Tag.class;
-                            try {
-                                interop.executor.execute(new InteropTask(interop, completer, 0));
-                                // The tag is only updated after the task was queued. A rejected
-                                // execute leaves the tag as the class and fails the future
-                                // instead.
-                                completer.tag = "setCaptureRequestOptions";
-                            } catch (Exception e) {
-                                future.setException(e);
-                            }
-                            FutureUtils.propagate(future);
+                            // The options set replace the earlier ones, so options from an earlier
+                            // call never carry over.
+                            Camera2CameraControl.from(controls).setCaptureRequestOptions(options.build());
                         }
                     }
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.alerts.TimeoutResetJob;
 import app.glance.tasks.g1_2;
 
 // Handles camera and location permission results, and keeps the splash screen up until a launch route exists.
-public final class PermissionResultHandler implements f.b_2, y4.d_2 {
+public final class PermissionResultHandler implements f.b_2, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
    /**
     * 0 handles the camera permission result; any other value handles the location result.
     */
@@ -26,7 +26,7 @@ public final class PermissionResultHandler implements f.b_2, y4.d_2 {
    }
 
    @Override
-   public boolean a() {
+   public boolean shouldKeepOnScreen() {
       // The splash stays up while the launch route is still null and is released once a route is
       // set.
       return arg0.getLaunchViewModel().launchState.route.getValue() == null;

@@ -144,8 +144,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.splash.TextureSet;
-import app.splash.modern.SplashCompat;
+import androidx.core.splashscreen.SplashScreen;
 import app.edge.EdgeToEdge;
 
 import app.viewmodel.CreationExtras;
@@ -298,19 +297,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     @Override
     public void onCreate(final Bundle bundle) {
-        TextureSet textureSet;
-        // API 31 and later use SplashCompat, older versions TextureSet. It is installed before
+        // The splash screen is installed before
         // onCreateComponents, which runs super.onCreate, and its keep-on-screen condition is set
         // afterwards.
-        if (Build.VERSION.SDK_INT >= 31) {
-            textureSet = new SplashCompat(this);
-        }
-        else {
-            textureSet = new TextureSet(this);
-        }
-        textureSet.install();
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         onCreateComponents(bundle);
-        textureSet.setKeepOnScreenCondition(new ActivityObserver(this, 1));
+        splashScreen.setKeepOnScreenCondition(new ActivityObserver(this, 1));
         // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
         this.getWindow().addFlags(128);
         // Lets content draw behind the system bars.
