@@ -5,6 +5,15 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.FixedColorProvider;
 
 import callbacks.SelectCallback;
 
@@ -78,39 +87,39 @@ public final class ComposeWidgetContent implements functions.Function3 {
                         // The bitmap is rendered at 192 pixels but shown at 64 size units, so it
                         // stays sharp on high-density screens.
                         Bitmap bitmap = MoonWidget.renderBitmap(model, 192);
-                        util.ListUtils.image(new glanceimage.ImageData(bitmap), context.getString(MoonWidget.phaseName(phase)),
-                                glancesize.Sizes.size(64), 0, composer, 0);
+                        ImageKt.Image(ImageKt.ImageProvider(bitmap), context.getString(MoonWidget.phaseName(phase)),
+                                SizeModifiersKt.size(GlanceModifier.Companion, 64), 0, composer, 0);
                         String phaseText = context.getString(MoonWidget.phaseName(phase));
                         long titleColor = WidgetColors.phaseColorA;
-                        app.color.FixedColorProvider titleColorProvider = new app.color.FixedColorProvider(titleColor);
+                        FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
                         long titleSize = util.ListUtils.sp(15);
                         units.FontSize titleFontSize = new units.FontSize(titleSize);
-                        glancetext.FontWeightValue titleWeight = new glancetext.FontWeightValue(500);
-                        glancetext.TextStyleParams titleStyle = new glancetext.TextStyleParams(titleColorProvider, titleFontSize,
+                        FontWeight titleWeight = new FontWeight(500);
+                        TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize,
                                 titleWeight, 120);
-                        glancetextview.GlanceTexts.text(phaseText,
-                                glancelayout.Paddings.padding(glanceimage.GlanceModifiers.empty, 6), titleStyle, 1, composer,
+                        TextKt.Text(phaseText,
+                                PaddingKt.padding(GlanceModifier.Companion, 6), titleStyle, 1, composer,
                                 3072, 0);
                         String illuminationText = context.getString(R.string.moon_widget_illumination,
                                 Integer.valueOf(math.MathRound.roundToInt(model.illumination * 100)));
                         long illuminationColor = WidgetColors.phaseColorB;
-                        app.color.FixedColorProvider illuminationColorProvider =
-                                new app.color.FixedColorProvider(illuminationColor);
+                        FixedColorProvider illuminationColorProvider =
+                                new FixedColorProvider(illuminationColor);
                         long illuminationSize = util.ListUtils.sp(13);
                         units.FontSize illuminationFontSize = new units.FontSize(illuminationSize);
-                        glancetext.FontWeightValue illuminationWeight = new glancetext.FontWeightValue(700);
-                        glancetextview.GlanceTexts.text(illuminationText, null,
-                                new glancetext.TextStyleParams(illuminationColorProvider, illuminationFontSize,
+                        FontWeight illuminationWeight = new FontWeight(700);
+                        TextKt.Text(illuminationText, null,
+                                new TextStyle(illuminationColorProvider, illuminationFontSize,
                                         illuminationWeight, 120),
                                 1, composer, 3072, 2);
                         String ageText = context.getString(R.string.moon_widget_age,
                                 Integer.valueOf((int) model.ageDays + 1));
                         long ageColor = WidgetColors.phaseColorC;
-                        app.color.FixedColorProvider ageColorProvider = new app.color.FixedColorProvider(ageColor);
+                        FixedColorProvider ageColorProvider = new FixedColorProvider(ageColor);
                         long ageSize = util.ListUtils.sp(12);
                         units.FontSize ageFontSize = new units.FontSize(ageSize);
-                        glancetextview.GlanceTexts.text(ageText, null,
-                                new glancetext.TextStyleParams(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
+                        TextKt.Text(ageText, null,
+                                new TextStyle(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
                                 2);
                         time.TimeValue riseTime = model.riseTime;
                         lang.Pair risePair;
@@ -163,17 +172,16 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     String header = context.getString(R.string.tonight_widget_header, headerArgs);
                     long textColor = WidgetColors.phaseColorC;
-                    app.color.FixedColorProvider headerColorProvider = new app.color.FixedColorProvider(textColor);
+                    FixedColorProvider headerColorProvider = new FixedColorProvider(textColor);
                     long headerSize = util.ListUtils.sp(11);
                     units.FontSize headerFontSize = new units.FontSize(headerSize);
-                    glancetext.FontWeightValue headerWeight = new glancetext.FontWeightValue(700);
-                    glancetextview.GlanceTexts.text(header, null,
-                            new glancetext.TextStyleParams(headerColorProvider, headerFontSize, headerWeight, 120), 1,
+                    FontWeight headerWeight = new FontWeight(700);
+                    TextKt.Text(header, null,
+                            new TextStyle(headerColorProvider, headerFontSize, headerWeight, 120), 1,
                             composer, 3072, 2);
                     // The spacer fills the remaining height, pushing the sun times to the bottom
                     // of the widget.
-                    glanceunit.Dimension fill = glanceunit.Dimension.fill;
-                    glancespacer.Spacers.spacer(new glancelayout.HeightModifier(fill), composer, 0);
+                    SpacerKt.Spacer(SizeModifiersKt.fillMaxHeight(GlanceModifier.Companion), composer, 0);
                     time.TimeValue sunset = tonightSky.sunset;
                     String sunTimes;
                     if (sunset != null) {
@@ -200,11 +208,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                         composer.startReplaceGroup(1177935566);
                     } else {
                         composer.startReplaceGroup(1177935567);
-                        app.color.FixedColorProvider sunColorProvider = new app.color.FixedColorProvider(textColor);
+                        FixedColorProvider sunColorProvider = new FixedColorProvider(textColor);
                         long sunSize = util.ListUtils.sp(11);
                         units.FontSize sunFontSize = new units.FontSize(sunSize);
-                        glancetextview.GlanceTexts.text(sunTimes, null,
-                                new glancetext.TextStyleParams(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
+                        TextKt.Text(sunTimes, null,
+                                new TextStyle(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
                                 2);
                     }
                     composer.endGroup(false);

@@ -6,6 +6,20 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.FixedColorProvider;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.dispatch.i1_2;
@@ -75,7 +89,7 @@ public final class WidgetContentBlock implements Function3 {
     int variant = index;
     // Shared values are set before the switch; settled is the result of variant 4 and stays 0 when
     // no bound is chosen.
-    s5.l_2 glanceModifier = s5.l_2.a;
+    GlanceModifier glanceModifier = GlanceModifier.Companion;
     float settled = 0.0F;
     z0_2 empty = c2.o_2.a;
     Unit unit = Unit.INSTANCE;
@@ -87,7 +101,7 @@ public final class WidgetContentBlock implements Function3 {
         {
           TimedEvent event = (TimedEvent) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
@@ -106,15 +120,15 @@ public final class WidgetContentBlock implements Function3 {
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
                 k2.d_2.e(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
-            z5.f_2.a(null, z5.c_2.d, daysContent, composer, 384);
+            BoxKt.Box(null, Alignment.Center, daysContent, composer, 384);
             String title = a0.i_2.B(event, context);
             long titleColor = WidgetColors.phaseColorA;
-            e6.g titleColorProvider = new e6.g(titleColor);
+            FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
             long titleSize = a0.i_2.L(13);
             k4.o_2 titleFontSize = new k4.o_2(titleSize);
-            d6.b_2 titleWeight = new d6.b_2(500);
-            d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, titleWeight, 120);
-            w.c_2.d(title, z5.r_2.c(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
+            FontWeight titleWeight = new FontWeight(500);
+            TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize, titleWeight, 120);
+            TextKt.Text(title, PaddingKt.padding(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
             if (event instanceof MoonPhaseEvent && ((MoonPhaseEvent) event).peak) {
               // Each branch opens a group with its own key, and the single p(false) after the if
               // closes whichever one was opened.
@@ -122,14 +136,14 @@ public final class WidgetContentBlock implements Function3 {
               String peakText = context.getString(R.string.countdown_new_moon_peak);
               peakText.getClass();
               long peakColor = WidgetColors.phaseColorD;
-              e6.g peakColorProvider = new e6.g(peakColor);
+              FixedColorProvider peakColorProvider = new FixedColorProvider(peakColor);
               long peakSize = a0.i_2.L(11);
               k4.o_2 peakFontSize = new k4.o_2(peakSize);
-              d6.b_2 peakWeight = new d6.b_2(500);
-              w.c_2.d(
+              FontWeight peakWeight = new FontWeight(500);
+              TextKt.Text(
                   peakText,
                   null,
-                  new d6.f_2(peakColorProvider, peakFontSize, peakWeight, 120),
+                  new TextStyle(peakColorProvider, peakFontSize, peakWeight, 120),
                   1,
                   composer,
                   3072,
@@ -145,17 +159,17 @@ public final class WidgetContentBlock implements Function3 {
         {
           MoonWidgetModel data = (MoonWidgetModel) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           if (data != null) {
             // The moon bitmap is rendered at size 102; the drawn size comes from phaseImageSize.
             Bitmap bitmap = MoonRendering.phaseBitmap(data, 102);
-            a0.i_2.c(
-                new s5.d_2(bitmap),
+            ImageKt.Image(
+                ImageKt.ImageProvider(bitmap),
                 context.getString(MoonRendering.phaseName(data.phase)),
-                z0.f_2.c(MoonRendering.phaseImageSize),
+                SizeModifiersKt.size(glanceModifier, MoonRendering.phaseImageSize),
                 0,
                 composer,
                 0);
@@ -166,13 +180,13 @@ public final class WidgetContentBlock implements Function3 {
                     Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
             illuminationText.getClass();
             long colorB = WidgetColors.phaseColorB;
-            e6.g colorProvider = new e6.g(colorB);
+            FixedColorProvider colorProvider = new FixedColorProvider(colorB);
             long textSize = a0.i_2.L(11);
             k4.o_2 fontSize = new k4.o_2(textSize);
-            d6.b_2 fontWeight = new d6.b_2(700);
-            d6.f_2 textStyle = new d6.f_2(colorProvider, fontSize, fontWeight, 120);
-            w.c_2.d(
-                illuminationText, z5.r_2.c(glanceModifier, 2), textStyle, 1, composer, 3072, 0);
+            FontWeight fontWeight = new FontWeight(700);
+            TextStyle textStyle = new TextStyle(colorProvider, fontSize, fontWeight, 120);
+            TextKt.Text(
+                illuminationText, PaddingKt.padding(glanceModifier, 2), textStyle, 1, composer, 3072, 0);
           }
           return unit;
         }
@@ -180,7 +194,7 @@ public final class WidgetContentBlock implements Function3 {
         {
           TonightDigest digest = (TonightDigest) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
@@ -209,7 +223,7 @@ public final class WidgetContentBlock implements Function3 {
         {
           Highlight highlight = (Highlight) captured1;
           HighlightText text = (HighlightText) captured2;
-          z5.v_2 row = (z5.v_2) arg1;
+          RowScope row = (RowScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           row.getClass();
@@ -220,31 +234,30 @@ public final class WidgetContentBlock implements Function3 {
               score >= 0.6
                   ? R.drawable.widget_dot_gold
                   : score >= 0.4 ? R.drawable.widget_dot_blue : R.drawable.widget_dot_dim;
-          s5.a_2 dotImage = new s5.a_2(dotRes);
+          ImageProvider dotImage = ImageKt.ImageProvider(dotRes);
           float dotSize = 8;
-          a0.i_2.c(dotImage, null, z0.f_2.c(dotSize), 0, composer, 48);
-          e6.b_2 firstGap = new e6.b_2(9);
-          z3.e_2.a(new z5.x_2(firstGap), composer, 0);
+          ImageKt.Image(dotImage, null, SizeModifiersKt.size(glanceModifier, dotSize), 0, composer, 48);
+          float firstGap = 9;
+          SpacerKt.Spacer(SizeModifiersKt.width(glanceModifier, firstGap), composer, 0);
           String title = text.title;
           long titleColor = WidgetColors.phaseColorA;
-          e6.g titleColorProvider = new e6.g(titleColor);
+          FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
           long titleSize = a0.i_2.L(13);
           k4.o_2 titleFontSize = new k4.o_2(titleSize);
-          d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, null, 124);
-          e6.c_2 fill = e6.c_2.a;
-          w.c_2.d(title, new z5.x_2(fill), titleStyle, 1, composer, 3072, 0);
+          TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize, null, 124);
+          TextKt.Text(title, SizeModifiersKt.fillMaxWidth(glanceModifier), titleStyle, 1, composer, 3072, 0);
           // The second gap reuses the dot size, 8.
-          e6.b_2 secondGap = new e6.b_2(dotSize);
-          z3.e_2.a(new z5.x_2(secondGap), composer, 0);
+          float secondGap = dotSize;
+          SpacerKt.Spacer(SizeModifiersKt.width(glanceModifier, secondGap), composer, 0);
           String detail = text.detail;
           long detailColor = WidgetColors.phaseColorC;
-          e6.g detailColorProvider = new e6.g(detailColor);
+          FixedColorProvider detailColorProvider = new FixedColorProvider(detailColor);
           long detailSize = a0.i_2.L(11);
           k4.o_2 detailFontSize = new k4.o_2(detailSize);
-          w.c_2.d(
+          TextKt.Text(
               detail,
               null,
-              new d6.f_2(detailColorProvider, detailFontSize, null, 124),
+              new TextStyle(detailColorProvider, detailFontSize, null, 124),
               1,
               composer,
               3072,

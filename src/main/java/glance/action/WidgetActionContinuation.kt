@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import app.alerts.fetch.AlertsRepository
-import app.compose.ComposeState
+import androidx.glance.action.mutableActionParametersOf
 import app.flow.AppSettings
 import app.flow.DimnessOption
 import app.flow.EaseOffMode
@@ -20,7 +20,9 @@ import gestures.GestureRequest
 import gestures.GestureStateHolder
 import gestures.GestureTracker
 import gestures.ScrollController
-import glance.parameters.ActionKey
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.action.ToggleableStateKey
 import indication.IndicationNode
 import input.DragHandle
 import interaction.EventSource
@@ -248,9 +250,9 @@ class WidgetActionContinuation(
             }
             // Each bundle entry is copied into the shared map under an ActionKey; a null value
             // removes that key instead of storing null.
-            val parametersMap = ComposeState.get().mMap
+            val parametersMap = mutableActionParametersOf()
             for (key in parameters.keySet()) {
-                val actionKey = ActionKey(key)
+                val actionKey = ActionParameters.Key<Any>(key)
                 val value = parameters.get(key)
                 parametersMap[actionKey]
                 if (value == null) {
@@ -262,7 +264,7 @@ class WidgetActionContinuation(
             // The checked flag is stored only when the extra is present, because getBoolean would
             // report false for a missing key and overwrite a real value.
             if (extras.containsKey("android.widget.extra.CHECKED")) {
-                val actionKey = CheckedKey
+                val actionKey = ToggleableStateKey
                 val value = extras.getBoolean("android.widget.extra.CHECKED")
                 parametersMap[actionKey]
                 parametersMap[actionKey] = value

@@ -1,0 +1,71 @@
+// Stands in for androidx.glance.appwidget.GlanceAppWidget and its GlanceAppWidgetKt functions
+// (provideContent, updateAll) of Glance app widgets. update() runs provideGlance; its
+// provideContent composes the content through the Compose runtime stand-in into a node tree
+// (ui.NodeTree), kept per widget id in place of the RemoteViews the library would send to the
+// widget host. Then the session ends (the library keeps it running to recompose on state changes).
+package androidx.glance.appwidget
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.glance.GlanceId
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import ui.NodeTree
+
+abstract class GlanceAppWidget {
+    private val contents = ConcurrentHashMap<GlanceId, NodeTree>()
+
+    /** Provides the content of widget id, by calling provideContent. */
+    abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    /** Composes the content of widget id anew. */
+    suspend fun update(context: Context, id: GlanceId) {
+        val composed = CompletableDeferred<Unit>()
+        coroutineScope {
+            val receiver = ContentReceiver { content ->
+                val tree = NodeTree()
+                tree.composition.setContent { _, _ ->
+                    content()
+                    Unit
+                }
+                contents[id] = tree
+                composed.complete(Unit)
+                awaitCancellation()
+            }
+            val session = launch(receiver) { provideGlance(context, id) }
+            session.invokeOnCompletion { composed.complete(Unit) }
+            composed.await()
+            session.cancel()
+        }
+    }
+
+    /** The node tree that the last update of widget id composed, or null. */
+    fun content(id: GlanceId): NodeTree? = contents[id]
+}
+
+/** Carries the session's content receiver to provideContent through the coroutine context. */
+internal class ContentReceiver(
+    private val receive: suspend (@Composable () -> Unit) -> Nothing
+) : AbstractCoroutineContextElement(ContentReceiver) {
+    companion object Key : CoroutineContext.Key<ContentReceiver>
+
+    suspend fun provideContent(content: @Composable () -> Unit): Nothing = receive(content)
+}
+
+/** Gives the widget its content; called from provideGlance, it never returns. */
+suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
+    val receiver = coroutineContext[ContentReceiver]
+        ?: error("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
+    receiver.provideContent(content)
+}
+
+/** Updates every placed instance of this widget. */
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    GlanceAppWidgetManager(context).getGlanceIds(javaClass).forEach { update(context, it) }
+}
