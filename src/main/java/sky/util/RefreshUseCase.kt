@@ -14,9 +14,6 @@ import android.os.Build
 import android.text.Layout
 import android.util.Log
 import android.view.KeyEvent
-import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
-import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
-import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -294,41 +291,6 @@ abstract class RefreshUseCase {
             if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
             if (state is CompletedExceptionally) throw state.cause
             return state.unboxState()
-        }
-
-        fun isFlashAvailable(characteristics: CameraCharacteristicsCompat): Boolean {
-            val flashAvailable: Boolean? = try {
-                characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
-            } catch (e: BufferUnderflowException) {
-                if (DeviceQuirks.get(FlashAvailabilityBufferUnderflowQuirk::class.java) != null) {
-                    logDebug(
-                        "FlashAvailability",
-                        String.format(
-                            "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].",
-                            Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT
-                        )
-                    )
-                } else {
-                    logErrorWithThrowable(
-                        "FlashAvailability",
-                        String.format(
-                            "Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.",
-                            Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT
-                        ),
-                        e
-                    )
-                }
-                // An underflow reports false rather than null, so the missing-key warning below is
-                // not logged as well.
-                false
-            }
-            if (flashAvailable == null) {
-                logWarning(
-                    "FlashAvailability",
-                    "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available."
-                )
-            }
-            return flashAvailable ?: false
         }
 
         fun logWarning(tag: String, message: String): Unit {
