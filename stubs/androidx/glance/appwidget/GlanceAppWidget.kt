@@ -34,7 +34,8 @@ abstract class GlanceAppWidget {
                     content()
                     Unit
                 }
-                contents[id] = tree
+                // The tree composed before is let go, so its effects end.
+                contents.put(id, tree)?.composition?.dispose()
                 composed.complete(Unit)
                 awaitCancellation()
             }
