@@ -5,6 +5,11 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
@@ -24,7 +29,7 @@ public final class ContentLambda implements za.q_2 {
 
     @Override
     public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
-        o2.r_2 outerModifier = (o2.r_2) modifierObj;
+        Modifier outerModifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // When the caller has not reported the modifier's stability, compare it here: 4 means it
@@ -43,15 +48,15 @@ public final class ContentLambda implements za.q_2 {
                 block = new h2_2(state, 0);
                 composer.updateRememberedValue(block);
             }
-            o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
+            Modifier layerModifier = LayoutModifiers.graphicsLayer(outerModifier, (za.l_2) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            o2.r_2 materialized = o2.a_2.c(composer, layerModifier);
-            n3.k_2.e.getClass();
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, layerModifier);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -59,13 +64,13 @@ public final class ContentLambda implements za.q_2 {
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, locals, n3.j_2.e);
-            n3.h_2 nodeUpdater = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
-                s0.a_2.p(hashCode, composer, hashCode, nodeUpdater);
+                LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             n2_2.b(this.seed, this.modifier, this.content, composer, 0);
             // Closes the node group opened by f0; every call must be paired with it.
             composer.endGroup(true);

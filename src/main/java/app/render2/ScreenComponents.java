@@ -59,7 +59,7 @@ import l3.r0_2;
 
 import lb.x_2;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import o3.l1_2;
 import o3.m2_2;
@@ -73,7 +73,7 @@ import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
@@ -81,6 +81,10 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
 
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -139,12 +143,12 @@ public abstract class ScreenComponents {
                 } else {
                     colorFilter = null;
                 }
-                rc.l_2.c(image, null, androidx.compose.foundation.layout.d_2.c, l3.j_2.a, colorFilter, composer, 25008, 168);
+                rc.l_2.c(image, null, LayoutModifiers.FillMaxSize, l3.j_2.a, colorFilter, composer, 25008, 168);
             }
             composer.endGroup(false);
             if (showScrim) {
                 composer.startReplaceGroup(1177043062);
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, imageScrim, f0_2.a), composer, 6);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.FillMaxSize, imageScrim, f0_2.a), composer, 6);
             } else {
                 composer.startReplaceGroup(1155502929);
             }
@@ -166,14 +170,14 @@ public abstract class ScreenComponents {
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
         int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.background(LayoutModifiers.FillMaxWidth,
                     panelBackground, f0_2.a), 16, 8);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties below are updated.
@@ -182,15 +186,15 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Shifting dirty right by 3 moves resourceProvider's change bits into the first slot
             // of the callee.
             t6_2.n(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -264,22 +268,22 @@ public abstract class ScreenComponents {
             k1_2 measurePolicy = i1_2.a(b1.i_2.g(12), o2.c_2.R, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            o2.o_2 baseModifier = o2.o_2.a;
-            r_2 materialized = o2.a_2.c(composer, baseModifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier baseModifier = Modifier.INSTANCE;
+            Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
@@ -296,7 +300,7 @@ public abstract class ScreenComponents {
                     tint = ((d1_2) composer.consume(e1_2.a)).A;
                     composer.endGroup(false);
                 }
-                k4_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 18), tint, composer, 432, 0);
+                k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -349,32 +353,32 @@ public abstract class ScreenComponents {
             // Status colors follow nightMode, while the row's icon draws untinted because 0L is
             // passed as its tint.
             StatusColors statusColors = nightMode ? AppColors.darkStatusColors : AppColors.lightStatusColors;
-            r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 1);
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1);
             o2.i_2 verticalAlignment = o2.c_2.S;
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
-            o2.o_2 baseModifier = o2.o_2.a;
+            Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
-            k4_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), 0L, composer, 432, 8);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, 16));
-            e9_2.b(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
+            b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
+            Components.Text(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -384,21 +388,21 @@ public abstract class ScreenComponents {
             // longer loading.
             if (loading) {
                 composer.startReplaceGroup(-190830247);
-                o6_2.a(androidx.compose.foundation.layout.d_2.l(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                o6_2.a(LayoutModifiers.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(false);
             } else if (rowItem.present) {
                 composer.startReplaceGroup(-190705503);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
-                k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
+                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
-                k4_2.a(statusIcon, label, androidx.compose.foundation.layout.d_2.l(baseModifier, iconSize), color, composer, 384, 0);
+                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -455,60 +459,60 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect(composer, effectKey, (za.p_2) rememberedEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, fillMaxSize);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, fillMaxSize);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            n3.h_2 setMeasurePolicy = n3.j_2.f;
-            c2.c_2.B(composer, boxPolicy, setMeasurePolicy);
-            n3.h_2 setLocalMap = n3.j_2.e;
-            c2.c_2.B(composer, localMap, setLocalMap);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            LayoutNodeSetters.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
+            LayoutNodeSetters.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n3.h_2 setModifier = n3.j_2.d;
-            c2.c_2.B(composer, materialized, setModifier);
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            LayoutNodeSetters.set(composer, materialized, setModifier);
             // Shifting the nightMode slot right by 9 lands it in assetCard's tinted slot (0x70); 6
             // marks the constant path as static, and defaults of 4 leaves the scrim unspecified.
             assetCard("celestial_images/planets/cassini_iapetus.webp", nightMode, false, composer, dirty >> 9 & 0x70 | 6, 4);
-            r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillMaxWidth = LayoutModifiers.FillMaxHeight;
             boolean landscape = isLandscape(composer);
-            o2.o_2 baseModifier = o2.o_2.a;
+            Modifier baseModifier = Modifier.INSTANCE;
             // In landscape the card is capped at cardMaxHeight so it fits the short window; in
             // portrait it keeps only its full width.
-            r_2 sized = fillMaxWidth.c(landscape ? androidx.compose.foundation.layout.d_2.q(baseModifier, 0.0F, cardMaxHeight, 1)
-                    : androidx.compose.foundation.layout.d_2.a);
+            Modifier sized = fillMaxWidth.c(landscape ? LayoutModifiers.widthIn(baseModifier, 0.0F, cardMaxHeight, 1)
+                    : LayoutModifiers.FillMaxWidth);
             o2.j_2 alignment = o2.c_2.M;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(o2.a_2.a(androidx.compose.foundation.layout.b_2.a.b(sized,
+            Modifier columnModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.composed(androidx.compose.foundation.layout.b_2.a.b(sized,
                     alignment), new x1(3)), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.e, o2.c_2.U, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocals();
-            r_2 columnMaterialized = o2.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
-            c2.c_2.B(composer, columnLocalMap, setLocalMap);
+            LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+            LayoutNodeSetters.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
-                s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, columnMaterialized, setModifier);
+            LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
             titleText((b0_2) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
             captionText((b0_2) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
+            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 8));
             composer.startReplaceGroup(1575520339);
             Iterator iterator = rowItems.iterator();
             int index = 0;
@@ -526,7 +530,7 @@ public abstract class ScreenComponents {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            b1.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 16));
+            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 16));
             // The summary shows only after every row has been revealed; it reports success when
             // the first two sensors are present, whatever the third one does.
             if (itemCounter.getIntValue() >= rowItems.size()) {
@@ -556,7 +560,7 @@ public abstract class ScreenComponents {
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
             // 8 units of bottom padding separate consecutive captions.
-            e9_2.c(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +576,7 @@ public abstract class ScreenComponents {
         // This uses changed directly with the three-slot mask, so the lambdas are never compared
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            b1.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+            b1.c_2.a(LayoutModifiers.FillMaxSize, null, false,
                     ComposableLambda.composableLambda(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -590,7 +594,7 @@ public abstract class ScreenComponents {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
             v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
             // 12 units of bottom padding separate the title from the text under it.
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -602,7 +606,7 @@ public abstract class ScreenComponents {
     }
 
     // The first label is shown as the title, the remaining ones as captions below it.
-    public static final void infoCard(b0_2[] labels, r_2 modifier, Composer composer, int changed) {
+    public static final void infoCard(b0_2[] labels, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-197989311);
         int dirty = (changed & 0x30) == 0 ? (composer.changed(modifier) ? 32 : 16) | changed : changed;
         // A varargs array is compared element by element inside a group keyed by its length, so an
@@ -619,26 +623,26 @@ public abstract class ScreenComponents {
             labelsDirty |= 2;
         }
         if (composer.shouldExecute(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
-            r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(w.c_2.S(androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.d_2.a),
+            Modifier cardModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.background(modifier.c(LayoutModifiers.FillMaxWidth),
                     panelBackground, f0_2.a), w.c_2.H(composer)), 24);
             v_2 columnPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            r_2 materialized = o2.a_2.c(composer, cardModifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, cardModifier);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            c2.c_2.B(composer, columnPolicy, n3.j_2.f);
-            c2.c_2.B(composer, localMap, n3.j_2.e);
-            n3.h_2 setCompositeKeyHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // The first label is taken without a check, so labels must not be empty.
             titleText((b0_2) la.j_2.X(labels), composer, 0);
             composer.startReplaceGroup(496271824);
@@ -701,7 +705,7 @@ public abstract class ScreenComponents {
             if (rememberedPageCount == empty) {
                 // The page-count supplier is remembered once; the pager state below is told of it
                 // again on every pass.
-                rememberedPageCount = new State(24);
+                rememberedPageCount = new StateHolder(24);
                 composer.updateRememberedValue(rememberedPageCount);
             }
             za.a_2 pageCount = (za.a_2) rememberedPageCount;
@@ -716,7 +720,7 @@ public abstract class ScreenComponents {
                 rememberedFactory = new d0_2(0, pageCount);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) l2.k_2.d(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
+            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -744,7 +748,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
-            v8_2.a(androidx.compose.foundation.layout.d_2.c, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {

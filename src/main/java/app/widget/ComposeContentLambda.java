@@ -84,7 +84,7 @@ import material.ItemSlot;
 import material.SlotState;
 import material.SlotValue;
 import material.StateSlot;
-import material.TextLabel;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 import material.TopBar;
@@ -101,10 +101,9 @@ import menu.MenuState;
 
 import menubuild.MenuBuilder;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.UiNode;
+
+
+import node.LayoutNodeSetters;
 
 import placement.PlacementStatus;
 import placement.PlacementViews;
@@ -159,12 +158,12 @@ import theme.ThemedContainer;
 import time.TimeValue;
 
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import units.Padding;
 
+import ui.LayoutModifiers;
 // One two-argument lambda class shared by many call sites; kind selects which body runs.
 public final class ComposeContentLambda implements Function2 {
    public final int kind;
@@ -363,7 +362,7 @@ public final class ComposeContentLambda implements Function2 {
                   int changed = ((Integer)second).intValue();
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                      ScrollPosition density = Scrolling.rememberPosition(composer);
-                     FillModifier fill = FillModifier.INSTANCE;
+                     Modifier fill = Modifier.INSTANCE;
                      Modifier fillModifier = Scrolling.scrollable(fill, density);
                      ColumnPolicy measurePolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                      // The compound key hash is folded to an int and stored on the node only when
@@ -371,8 +370,8 @@ public final class ComposeContentLambda implements Function2 {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap compositionInfo = composer.currentLocals();
                      Modifier layoutModifier = ModifierFactory.materialize(composer, fillModifier);
-                     UiNode.COMPANION.getClass();
-                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                     LayoutNodeSetters.Companion.getClass();
+                     kotlin.jvm.functions.Function0 factory = LayoutNodeSetters.Constructor;
                      // A reusable node is created while inserting and reused otherwise; the
                      // updates below must run between this call and the closing endGroup(true).
                      composer.startReusableNode();
@@ -382,29 +381,29 @@ public final class ComposeContentLambda implements Function2 {
                         composer.useNode();
                      }
 
-                     ComposerUtils.updateNode(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                     ComposerUtils.updateNode(composer, compositionInfo, NodeOps.SET_LOCALS);
-                     KeyHashSetter updater = NodeOps.SET_KEY_HASH;
+                     LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                     LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
+                     kotlin.jvm.functions.Function2 updater = LayoutNodeSetters.SetCompositeKeyHash;
                      // The key hash is written only when the node is new or the remembered hash
                      // has changed, which avoids a redundant write on every recomposition.
                      if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                         GroupKeys.setKeyHash(hashCode, composer, hashCode, updater);
                      }
 
-                     ComposerUtils.updateNode(composer, layoutModifier, NodeOps.SET_MODIFIER);
+                     LayoutNodeSetters.set(composer, layoutModifier, LayoutNodeSetters.SetModifier);
                      StringResource title = (StringResource)transform.first;
                      StringResource subtitle = (StringResource)transform.second;
                      String titleText = Strings.resolve(title, composer, 0);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL;
-                     TextLabel.draw(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
+                     Components.Text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                      // Both branches open a replace group under one shared key so that the group
                      // structure stays balanced whether or not a subtitle exists.
                      if(subtitle != null) {
                         composer.startReplaceGroup(-1771778214);
                         String heading = Strings.resolve((StringResource)StringKeys.DETAILS_HEADING.getValue(), composer, 0);
                         TextStyle headingStyle = ((ThemeColors)composer.consume(themeLocal)).labelStyle;
-                        TextLabel.draw(heading, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
-                        TextLabel.draw(Strings.resolve(subtitle, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
+                        Components.Text(heading, LayoutModifiers.padding(fill, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
+                        Components.Text(Strings.resolve(subtitle, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                         // The hint is shown only when a subtitle exists and there is no action
                         // provider; the else branch opens an empty group under the same key.
                         if(provider == null) {
@@ -412,7 +411,7 @@ public final class ComposeContentLambda implements Function2 {
                            String hint = Strings.resolve((StringResource)StringKeys.NO_ACTION_HINT.getValue(), composer, 0);
                            TextStyle hintStyle = ((ThemeColors)composer.consume(themeLocal)).smallStyle;
                            long hintColor = ((ColorScheme)composer.consume(ColorLocals.LOCAL)).highlight;
-                           TextLabel.draw(hint, androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                           Components.Text(hint, LayoutModifiers.padding(fill, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                         } else {
                            composer.startReplaceGroup(-1843281357);
                         }
@@ -675,7 +674,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                      }
 
-                     TextLabel.draw(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                     Components.Text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -50,6 +50,10 @@ import app.compose3.z1_2;
 import za.Function1;
 import za.Function2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
 /**
  * Shared Function2 body for several composable lambdas; classId picks which layout invoke emits,
  * and primary, secondary and content are cast to different types in each case, so the constructor
@@ -98,7 +102,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int id = classId;
         w_2 rowScope = w_2.a;
         Object empty = EmptyState.EMPTY;
-        o2.r_2 baseModifier = o2.o_2.a;
+        Modifier baseModifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object contentValue = content;
@@ -113,7 +117,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // Bit 0 of changed forces a run; (changed & 3) == 2 means the call may be
                     // skipped, which ends in composer.U().
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        o2.r_2 modifier = (o2.r_2) primaryValue;
+                        Modifier modifier = (Modifier) primaryValue;
                         MutableState placedState = (MutableState) secondaryValue;
                         Object placedCallback = composer.rememberedValue();
                         // Remembered once per call site, so the callback object stays the same
@@ -122,14 +126,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                             placedCallback = new a0_2(placedState, 5);
                             composer.updateRememberedValue(placedCallback);
                         }
-                        o2.r_2 placedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) placedCallback);
+                        Modifier placedModifier = LayoutModifiers.onGloballyPositioned(modifier, (Function1) placedCallback);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, placedModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         // Each node follows the same order: start the node, create it when
                         // inserting (S) or reuse it, then set policy, locals, the key hash when
                         // changed, and finally the modifier. Reordering these setters changes
@@ -140,15 +144,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         l0_2.q(0, composer, contentLambda, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,25 +173,25 @@ public final class ComposableLambdaWrapper implements Function2 {
                         v_2 rowPolicy = t_2.a(arrangement, o2.c_2.U, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, baseModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        Modifier materialized = LayoutModifiers.materialize(composer, baseModifier);
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        n3.h_2 setPolicy = n3.j_2.f;
-                        c2.c_2.B(composer, rowPolicy, setPolicy);
-                        n3.h_2 setLocals = n3.j_2.e;
-                        c2.c_2.B(composer, localMap, setLocals);
-                        n3.h_2 setKey = n3.j_2.g;
+                        kotlin.jvm.functions.Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
+                        LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                        LayoutNodeSetters.set(composer, localMap, setLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        n3.h_2 setModifier = n3.j_2.d;
-                        c2.c_2.B(composer, materialized, setModifier);
+                        kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                        LayoutNodeSetters.set(composer, materialized, setModifier);
                         rowScope.getClass();
                         // A constant weight of 1.0 always passes this check; it stays so the rule
                         // (weight > 0) holds if the value is made variable.
@@ -201,19 +205,19 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 boxPolicy = b1.n_2.d(topStart, false);
                         int weightKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap weightLocalMap = composer.currentLocals();
-                        o2.r_2 weightMaterialized = o2.a_2.c(composer, weightElement);
+                        Modifier weightMaterialized = LayoutModifiers.materialize(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, boxPolicy, setPolicy);
-                        c2.c_2.B(composer, weightLocalMap, setLocals);
+                        LayoutNodeSetters.set(composer, boxPolicy, setPolicy);
+                        LayoutNodeSetters.set(composer, weightLocalMap, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
-                            s0.a_2.p(weightKeyHash, composer, weightKeyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(weightKeyHash, composer, weightKeyHash, setKey);
                         }
-                        c2.c_2.B(composer, weightMaterialized, setModifier);
+                        LayoutNodeSetters.set(composer, weightMaterialized, setModifier);
                         contentLambda.invoke(rowScope, composer, 6);
                         // Closes the weighted box; each f0 needs a matching p(true), and this one
                         // must come before the trailing box opens so the two boxes are siblings.
@@ -221,23 +225,23 @@ public final class ComposableLambdaWrapper implements Function2 {
                         o2.h_2 alignment = o2.c_2.W;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                         baseModifier.c(alignElement);
-                        o2.r_2 trailingModifier = androidx.compose.foundation.layout.a_2.i(alignElement, c2_2.a);
+                        Modifier trailingModifier = LayoutModifiers.padding(alignElement, c2_2.a);
                         r0_2 trailingPolicy = b1.n_2.d(topStart, false);
                         int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap trailingLocalMap = composer.currentLocals();
-                        o2.r_2 trailingMaterialized = o2.a_2.c(composer, trailingModifier);
+                        Modifier trailingMaterialized = LayoutModifiers.materialize(composer, trailingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, trailingPolicy, setPolicy);
-                        c2.c_2.B(composer, trailingLocalMap, setLocals);
+                        LayoutNodeSetters.set(composer, trailingPolicy, setPolicy);
+                        LayoutNodeSetters.set(composer, trailingLocalMap, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
-                            s0.a_2.p(trailingKeyHash, composer, trailingKeyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setKey);
                         }
-                        c2.c_2.B(composer, trailingMaterialized, setModifier);
+                        LayoutNodeSetters.set(composer, trailingMaterialized, setModifier);
                         // The trailing content is wrapped in a restartable lambda with a fixed
                         // key, so it recomposes on its own.
                         d1_2.d(z1.e1_2.e(b2.l_2.a, composer), ra_2.a(b2.l_2.b, composer),
@@ -258,7 +262,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // noChange is false, so this matches the other cases: skip only when (changed
                     // & 3) == 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
-                        z1_2.a.a(tabInfo.b(), tabInfo.a(), (d2_2) secondaryValue, androidx.compose.foundation.layout.a_2.i(baseModifier, b3_2.f),
+                        z1_2.a.a(tabInfo.b(), tabInfo.a(), (d2_2) secondaryValue, LayoutModifiers.padding(baseModifier, b3_2.f),
                                 ((v1_2) contentValue).c, composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -273,28 +277,28 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // The primary modifier gets a height limit from e5_2.d, intrinsic Max
                         // sizing and the secondary value, in that order, before the row is
                         // measured.
-                        o2.r_2 modifier = w.c_2.S(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((o2.r_2) primaryValue,
+                        Modifier modifier = w.c_2.S(LayoutModifiers.intrinsicSize(LayoutModifiers.padding((Modifier) primaryValue,
                                 0.0F, e5_2.d, 1), w0_2.Max), (f1_2) secondaryValue);
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         v_2 rowPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, rowPolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         // Passes 6 as the changed flags for the row scope argument, marking it as
                         // stable and unchanged.
                         contentLambda.invoke(rowScope, composer, 6);
@@ -336,7 +340,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             composer.updateRememberedValue(hostValue);
                         }
                         f7_2 navigationHost = (f7_2) hostValue;
-                        o2.r_2 fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
+                        Modifier fillModifier = LayoutModifiers.insetsPadding(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
                         List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
@@ -350,22 +354,22 @@ public final class ComposableLambdaWrapper implements Function2 {
                         r0_2 measurePolicy = (r0_2) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, fillModifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        Modifier materialized = LayoutModifiers.materialize(composer, fillModifier);
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         l0_2.q(0, composer, combinedContent, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -380,28 +384,28 @@ public final class ComposableLambdaWrapper implements Function2 {
                         q1_2 tabState = (q1_2) primaryValue;
                         // Modifier built from tabState; the content then runs in the secondary
                         // scope instead of the row scope.
-                        o2.r_2 modifier = o2.a_2.a(baseModifier, new w1(8, tabState));
+                        Modifier modifier = LayoutModifiers.composed(baseModifier, new w1(8, tabState));
                         ComposableLambda contentLambda = (ComposableLambda) contentValue;
                         ha_2 contentScope = (ha_2) secondaryValue;
                         r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materialized = o2.a_2.c(composer, modifier);
-                        n3.k_2.e.getClass();
-                        n3.i_2 constructor = n3.j_2.b;
+                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        LayoutNodeSetters.Companion.getClass();
+                        Function0 constructor = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 setKey = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            s0.a_2.p(keyHash, composer, keyHash, setKey);
+                            LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
                         }
-                        c2.c_2.B(composer, materialized, n3.j_2.d);
+                        LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                         contentLambda.invoke(contentScope, composer, 6);
                         composer.endGroup(true);
                     } else {
