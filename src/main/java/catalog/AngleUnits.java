@@ -1,9 +1,10 @@
 package catalog;
 
-import collections.SetUtils;
-import textutil.Regex;
+import kotlin.text.Regex;
 
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 /**
  * Unit vocabularies for parsing angle strings such as "12h 30m 15s" or "-5° 20' 10\"".
@@ -44,12 +45,12 @@ public abstract class AngleUnits {
         // Group 1 is a signed number (e.g. "+12.5" or ".5"); group 2 is any run of characters that
         // are not digits, whitespace or signs, so "30m" yields "30" and "m".
         numberPattern = new Regex("([-+]?(?:\\d+\\.\\d+|\\d+|\\.\\d+))\\s*([^\\d\\s+-]*)");
-        degreeUnits = SetUtils.setOf(new String[]{"d", "deg", "degree", "degrees", "°", "o"});
-        hourUnits = SetUtils.setOf(new String[]{"h", "hr", "hour", "hours"});
-        minuteUnits = SetUtils.setOf(new String[]{"m", "min", "minute", "minutes", "'"});
-        secondUnits = SetUtils.setOf(new String[]{"s", "sec", "second", "seconds", "\""});
+        degreeUnits = SetsKt.setOf(new String[]{"d", "deg", "degree", "degrees", "°", "o"});
+        hourUnits = SetsKt.setOf(new String[]{"h", "hr", "hour", "hours"});
+        minuteUnits = SetsKt.setOf(new String[]{"m", "min", "minute", "minutes", "'"});
+        secondUnits = SetsKt.setOf(new String[]{"s", "sec", "second", "seconds", "\""});
         // The short sets leave out the plural words present in the full sets.
-        shortSecondUnits = SetUtils.setOf(new String[]{"s", "sec", "second", "\""});
-        shortMinuteUnits = SetUtils.setOf(new String[]{"m", "min", "minute", "'"});
+        shortSecondUnits = SetsKt.setOf(new String[]{"s", "sec", "second", "\""});
+        shortMinuteUnits = SetsKt.setOf(new String[]{"m", "min", "minute", "'"});
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import geometry.RaDec;
 import hashing.HashCodes;
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable catalog entry. Equality and hashing cover all ten fields, so two entries differing
@@ -64,15 +64,15 @@ public final class CatalogObject {
             CatalogObject otherObj = (CatalogObject)obj;
             // name is compared with a direct call and so must be non-null, while typePath,
             // magnitude, colorIndex and searchFovDeg may be null on both sides.
-            return NullableEquals.areEqual(this.id, otherObj.id)
+            return Intrinsics.areEqual(this.id, otherObj.id)
                     && this.layerKind == otherObj.layerKind
-                    && NullableEquals.areEqual(this.typePath, otherObj.typePath)
+                    && Intrinsics.areEqual(this.typePath, otherObj.typePath)
                     && this.position.equals(otherObj.position)
-                    && NullableEquals.areEqual(this.magnitude, otherObj.magnitude)
-                    && NullableEquals.areEqual(this.colorIndex, otherObj.colorIndex)
+                    && Intrinsics.areEqual(this.magnitude, otherObj.magnitude)
+                    && Intrinsics.areEqual(this.colorIndex, otherObj.colorIndex)
                     && this.name.equals(otherObj.name)
                     && this.nameIsPrimary == otherObj.nameIsPrimary
-                    && NullableEquals.areEqual(this.searchFovDeg, otherObj.searchFovDeg)
+                    && Intrinsics.areEqual(this.searchFovDeg, otherObj.searchFovDeg)
                     && this.hasInfoCard == otherObj.hasInfoCard;
         }
 

@@ -2,7 +2,7 @@ package catalog;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an id string; hashCode dereferences value, so a null value fails on hashing even though
@@ -20,7 +20,7 @@ public final class CelestialObjectId {
     public boolean equals(Object obj) {
         if (obj instanceof CelestialObjectId) {
             CelestialObjectId otherObj = (CelestialObjectId)obj;
-            return NullableEquals.areEqual(this.value, otherObj.value);
+            return Intrinsics.areEqual(this.value, otherObj.value);
         }
         return false;
     }

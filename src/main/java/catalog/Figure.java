@@ -1,6 +1,6 @@
 package catalog;
 
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class Figure {
         }
         if (obj instanceof Figure) {
             Figure figure = (Figure)obj;
-            return NullableEquals.areEqual(this.owner, figure.owner) && 
+            return Intrinsics.areEqual(this.owner, figure.owner) && 
                     this.strokes.equals(figure.strokes);
         }
         return false;

@@ -2,7 +2,7 @@ package catalog;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import textformat.Strings;
 
 /**
@@ -30,7 +30,7 @@ public final class GalleryItem {
             GalleryItem galleryItem = (GalleryItem)obj;
             return this.id.equals(galleryItem.id)
                     && this.name.equals(galleryItem.name)
-                    && NullableEquals.areEqual(this.imageRef, galleryItem.imageRef);
+                    && Intrinsics.areEqual(this.imageRef, galleryItem.imageRef);
         }
         return false;
     }

@@ -3,10 +3,8 @@ package catalog;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import builders.ListBuilder;
-import collectionutil.ListUtils;
-import collections.SetUtils;
 import collections.SortUtil;
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.CallTarget;
 import textutil.TextUtils;
 
@@ -14,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Normalized locale tag with an ordered lookup chain, most specific first. Identity is the tag
@@ -34,7 +35,7 @@ public final class LocaleSpec {
     public boolean equals(Object obj) {
         if (obj instanceof LocaleSpec) {
             LocaleSpec localeSpec = (LocaleSpec)obj;
-            return NullableEquals.areEqual(this.tag, localeSpec.tag);
+            return Intrinsics.areEqual(this.tag, localeSpec.tag);
         }
         return false;
     }
@@ -54,7 +55,7 @@ public final class LocaleSpec {
 
         this.tag = lowerCaseTag;
 
-        ListBuilder listBuilder = ListUtils.newListBuilder();
+        ListBuilder listBuilder = CollectionsKt.createListBuilder();
 
 
         String i = lowerCaseTag;
@@ -70,7 +71,7 @@ public final class LocaleSpec {
         listBuilder.add("en");
         listBuilder.add("");
 
-        ListBuilder listWithAppends = ListUtils.build(listBuilder);
+        ListBuilder listWithAppends = CollectionsKt.build(listBuilder);
         
         List chainSearch = 
             listWithAppends;
@@ -81,7 +82,7 @@ public final class LocaleSpec {
         // For Chinese tags without an explicit script, fall back to a script variant
         // (traditional for the listed regions, simplified otherwise) before plain "zh".
         if (index >= 0 && 
-                (NullableEquals.areEqual(tag_, "zh") 
+                (Intrinsics.areEqual(tag_, "zh") 
                 || CallTarget.startsWith(tag_, "zh-", false))) {
             // The split is capped at 6 parts, so only the first pieces are checked for script or
             // region.
@@ -89,8 +90,8 @@ public final class LocaleSpec {
             boolean hasScript = false;
             for (Object subtag : indexSubtags) {
                 String subtagText = (String)subtag;
-                if (NullableEquals.areEqual(subtagText, "hans") 
-                        || NullableEquals.areEqual(subtagText, "hant")) {
+                if (Intrinsics.areEqual(subtagText, "hans") 
+                        || Intrinsics.areEqual(subtagText, "hant")) {
                     hasScript = true;
                     break;
                 }
@@ -123,7 +124,7 @@ public final class LocaleSpec {
         // branch; "en" does not.
         new LocaleSpec("en");
 
-        chineseRegions = SetUtils.setOf(new String[] {"tw", "hk", "mo"});
+        chineseRegions = SetsKt.setOf(new String[] {"tw", "hk", "mo"});
     }
 
 }

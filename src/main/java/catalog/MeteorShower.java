@@ -1,7 +1,7 @@
 package catalog;
 
 import geometry.RaDec;
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import textformat.Strings;
 
 /**
@@ -40,7 +40,7 @@ public final class MeteorShower {
             MeteorShower shower = (MeteorShower)obj;
             // Only id is compared null-safely; the other object fields are dereferenced and so
             // must be present.
-            return NullableEquals.areEqual(this.id, shower.id)
+            return Intrinsics.areEqual(this.id, shower.id)
                     && this.name.equals(shower.name)
                     && this.radiant.equals(shower.radiant)
                     && this.activeFrom.equals(shower.activeFrom)

@@ -2,9 +2,9 @@ package catalog;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import comparison.Comparables;
+import kotlin.comparisons.ComparisonsKt;
 import diagnostics.Log2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import selectors.FieldSelector;
 import textformat.Strings;
 
@@ -23,7 +23,7 @@ public final class MonthDay implements Comparable {
         Function1[] selectors = {new FieldSelector(16), new FieldSelector(17)};
         for (int i = 0; i < 2; i++) {
             Function1 selector = selectors[i];
-            int result = Comparables.compareValues(
+            int result = ComparisonsKt.compareValues(
                     (Comparable)selector.invoke(this), 
                     (Comparable)selector.invoke(otherMonthDay));
             if (result != 0) {

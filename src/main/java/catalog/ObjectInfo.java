@@ -2,10 +2,10 @@ package catalog;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import geometry.RaDec;
 import hashing.HashCodes;
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import textformat.Strings;
 
 import java.util.List;
@@ -68,17 +68,17 @@ public final class ObjectInfo {
             return true;
         } else if (obj instanceof ObjectInfo) {
             ObjectInfo other = (ObjectInfo) obj;
-            if (!NullableEquals.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!NullableEquals.areEqual(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!NullableEquals.areEqual(this.otherNames, other.otherNames)) {
+            } else if (!Intrinsics.areEqual(this.otherNames, other.otherNames)) {
                 return false;
-            } else if (!NullableEquals.areEqual(this.typePath, other.typePath)) {
+            } else if (!Intrinsics.areEqual(this.typePath, other.typePath)) {
                 return false;
             } else if (this.layerKind != other.layerKind) {
                 return false;
-            } else if (!NullableEquals.areEqual(this.position, other.position)) {
+            } else if (!Intrinsics.areEqual(this.position, other.position)) {
                 return false;
             } else {
                 // The explicit null branches give the same result as a null-safe compare: two
@@ -90,39 +90,39 @@ public final class ObjectInfo {
                 } else {
                     String otherParent = other.parent;
                     if (otherParent != null) {
-                        parentsEqual = NullableEquals.areEqual(parent, otherParent);
+                        parentsEqual = Intrinsics.areEqual(parent, otherParent);
                     } else {
                         parentsEqual = false;
                     }
                 }
                 if (!parentsEqual) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.magnitude, other.magnitude)) {
+                } else if (!Intrinsics.areEqual(this.magnitude, other.magnitude)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.description, other.description)) {
+                } else if (!Intrinsics.areEqual(this.description, other.description)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.funFact, other.funFact)) {
+                } else if (!Intrinsics.areEqual(this.funFact, other.funFact)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.distance, other.distance)) {
+                } else if (!Intrinsics.areEqual(this.distance, other.distance)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.size, other.size)) {
+                } else if (!Intrinsics.areEqual(this.size, other.size)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.mass, other.mass)) {
+                } else if (!Intrinsics.areEqual(this.mass, other.mass)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.spectralClass, other.spectralClass)) {
+                } else if (!Intrinsics.areEqual(this.spectralClass, other.spectralClass)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.imageRef, other.imageRef)) {
+                } else if (!Intrinsics.areEqual(this.imageRef, other.imageRef)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.imageCredit, other.imageCredit)) {
+                } else if (!Intrinsics.areEqual(this.imageCredit, other.imageCredit)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.searchSubtext, other.searchSubtext)) {
+                } else if (!Intrinsics.areEqual(this.searchSubtext, other.searchSubtext)) {
                     return false;
-                } else if (!NullableEquals.areEqual(this.searchFovDeg, other.searchFovDeg)) {
+                } else if (!Intrinsics.areEqual(this.searchFovDeg, other.searchFovDeg)) {
                     return false;
                 } else {
                     // List equality is element-wise and ordered, so differently ordered links are
                     // not equal.
-                    return NullableEquals.areEqual(this.links, other.links);
+                    return Intrinsics.areEqual(this.links, other.links);
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package catalog;
 
 import geometry.RaDec;
 import hashing.HashCodes;
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import textformat.Strings;
 
 /**
@@ -52,11 +52,11 @@ public final class SearchHit {
             SearchHit searchHit = (SearchHit)obj;
             // Every field is compared null-safely, so two hits that both lack a position can still
             // be equal.
-            return NullableEquals.areEqual(this.id, searchHit.id)
-                    && NullableEquals.areEqual(this.name, searchHit.name)
-                    && NullableEquals.areEqual(this.subtext, searchHit.subtext)
-                    && NullableEquals.areEqual(this.position, searchHit.position)
-                    && NullableEquals.areEqual(this.searchFovDeg, searchHit.searchFovDeg);
+            return Intrinsics.areEqual(this.id, searchHit.id)
+                    && Intrinsics.areEqual(this.name, searchHit.name)
+                    && Intrinsics.areEqual(this.subtext, searchHit.subtext)
+                    && Intrinsics.areEqual(this.position, searchHit.position)
+                    && Intrinsics.areEqual(this.searchFovDeg, searchHit.searchFovDeg);
 
         }
         return false;

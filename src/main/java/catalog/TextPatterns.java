@@ -1,6 +1,6 @@
 package catalog;
 
-import textutil.Regex;
+import kotlin.text.Regex;
 
 /**
  * Shared regexes used for folding text.

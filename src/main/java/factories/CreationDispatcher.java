@@ -38,7 +38,7 @@ import utils.CacheUtil;
 
 import logging.Log2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CreationDispatcher implements g1_2 {
 

@@ -1,6 +1,13 @@
 package k1;
 
-public final class u implements za.l_2 {
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+public final class u implements Function1 {
     public final u0_2 I;
     public final boolean J;
     public final boolean K;
@@ -9,10 +16,10 @@ public final class u implements za.l_2 {
     public final d4.k_2 N;
     public final d4.p_2 O;
     public final v1.o0_2 P;
-    public final lb.x_2 Q;
+    public final CoroutineScope Q;
     public final h1.b_2 R;
 
-    public u(u0_2 state, boolean enabled, boolean readOnly, d4.w_2 inputService, d4.v_2 value, d4.k_2 options, d4.p_2 offsetMapping, v1.o0_2 manager, lb.x_2 scope, h1.b_2 requester) {
+    public u(u0_2 state, boolean enabled, boolean readOnly, d4.w_2 inputService, d4.v_2 value, d4.k_2 options, d4.p_2 offsetMapping, v1.o0_2 manager, CoroutineScope scope, h1.b_2 requester) {
         this.I = state;
         this.J = enabled;
         this.K = readOnly;
@@ -26,7 +33,7 @@ public final class u implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t2.s_2 focusState = (t2.s_2) obj;
         u0_2 state = this.I;
         // Acts only when the incoming focus differs from the stored flag, so a repeated
@@ -54,7 +61,7 @@ public final class u implements za.l_2 {
                 // gaining focus starts nothing.
                 if (layoutResult != null) {
                     aa.x_2 task = new aa.x_2(this.R, this.M, state, layoutResult, this.O, null, 8);
-                    lb.a0_2.A(this.Q, null, null, task, 3);
+                    BuildersKt.launch(this.Q, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
             if (!focusState.a()) {
@@ -63,6 +70,6 @@ public final class u implements za.l_2 {
             }
         }
 
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package k1;
 
 import o3.g2_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared mutable state read and written by u and v_2. Most fields are c2.n1_2 holders created by
  * c2.c_2.v with the initial values below.
@@ -27,7 +29,7 @@ public final class u0_2 {
     public final r0_2 r;
     public final c2.n1_2 s;
     public final c2.n1_2 t;
-    public za.l_2 u;
+    public Function1 u;
     public final v_2 v;
     public final v_2 w;
     public final v_2 x;

@@ -1,6 +1,10 @@
 package k1;
 
-public final class v_2 implements za.l_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+public final class v_2 implements Function1 {
     public final int I;
     public final u0_2 J;
 
@@ -10,7 +14,7 @@ public final class v_2 implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 stores the boolean in q, and kind 1 handles a new value. Kind 2 passes the action
         // to r.b and returns unit, while any other kind returns r.b's result.
         switch (this.I) {
@@ -19,7 +23,7 @@ public final class v_2 implements za.l_2 {
                 bool.booleanValue();
 
                 this.J.q.setValue(bool);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0_2 state = this.J;
                 c2.n1_2 secondFlag = state.t;
@@ -28,7 +32,7 @@ public final class v_2 implements za.l_2 {
                 y3.g currentText = state.j;
                 // When j is unset its text is compared as null. Only a text change resets k to
                 // None, and it then clears t if t was set, otherwise s.
-                if (!ab.l_2.b(text, currentText != null ? currentText.J : null)) {
+                if (!Intrinsics.areEqual(text, currentText != null ? currentText.J : null)) {
                     state.k.setValue(j0_2.None);
                     if ((Boolean) secondFlag.getValue()) {
                         secondFlag.setValue(Boolean.FALSE);
@@ -56,11 +60,11 @@ public final class v_2 implements za.l_2 {
                     owner.s(scope, null);
                 }
 
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d4.j_2 action = (d4.j_2) obj;
                 this.J.r.b(action.a);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             default:
                 d4.j_2 defaultAction = (d4.j_2) obj;
                 return this.J.r.b(defaultAction.a);

@@ -7,6 +7,11 @@ import app.compose3.j8_2;
 import app.compose3.k8_2;
 import app.compose3.x7_2;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+
 public final class w0_2 implements l3.r0_2 {
     public final int a;
     public final Object b;
@@ -22,7 +27,7 @@ public final class w0_2 implements l3.r0_2 {
         // kind treats b as a k8_2 and places a thumb beside a track.
         switch (this.a) {
             case 0:
-                return scope.B(k4.a_2.h(j), k4.a_2.g(j), la.s_2.I, new a2.a_2(list, 19, this));
+                return scope.B(k4.a_2.h(j), k4.a_2.g(j), MapsKt.emptyMap(), new a2.a_2(list, 19, this));
             default:
                 k8_2 state = (k8_2) this.b;
                 float[] ticks = state.e;
@@ -45,10 +50,10 @@ public final class w0_2 implements l3.r0_2 {
                                         ? trackMeasurable.b(k4.a_2.a(k4.b_2.j(0, -thumbPlaceable.J, 1, j), 0, 0, 0, 0, 14))
                                         : trackMeasurable.b(k4.a_2.a(k4.b_2.j(-thumbPlaceable.I, 0, 2, j), 0, 0, 0, 0, 11));
 
-                                ab.v_2 thumbY = new ab.v_2();
+                                Ref.IntRef thumbY = new Ref.IntRef();
                                 float fraction = state.c();
-                                if (!ab.l_2.a(fraction, la.j_2.Y(ticks))) {
-                                    ab.l_2.a(fraction, la.j_2.e0(ticks));
+                                if (!Intrinsics.areEqual(fraction, la.j_2.Y(ticks))) {
+                                    Intrinsics.areEqual(fraction, la.j_2.e0(ticks));
                                 }
 
                                 trackPlaceable.l0(j8_2.f);
@@ -71,7 +76,7 @@ public final class w0_2 implements l3.r0_2 {
                                     trackX = (width - trackPlaceable.I) / 2;
                                     trackY = thumbPlaceable.J / 2;
                                     thumbX = (width - thumbPlaceable.I) / 2;
-                                    thumbY.I = cb.a_2.b0(trackPlaceable.J * fraction);
+                                    thumbY.element = MathKt.roundToInt(trackPlaceable.J * fraction);
                                 }
                                 else {
                                     width = thumbPlaceable.I + trackPlaceable.I;
@@ -79,8 +84,8 @@ public final class w0_2 implements l3.r0_2 {
 
                                     trackX = thumbPlaceable.I / 2;
                                     trackY = (height - trackPlaceable.J) / 2;
-                                    thumbX = cb.a_2.b0(trackPlaceable.I * fraction);
-                                    thumbY.I = (height - thumbPlaceable.J) / 2;
+                                    thumbX = MathKt.roundToInt(trackPlaceable.I * fraction);
+                                    thumbY.element = (height - thumbPlaceable.J) / 2;
                                 }
 
                                 // The measured width and height are written into the state before
@@ -88,7 +93,7 @@ public final class w0_2 implements l3.r0_2 {
                                 state.f.h(width);
                                 state.g.h(height);
 
-                                return scope.B(width, height, la.s_2.I, new h8_2(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
+                                return scope.B(width, height, MapsKt.emptyMap(), new h8_2(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
                             }
                         }
 

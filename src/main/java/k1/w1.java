@@ -17,7 +17,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class w1 implements za.l_2 {
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class w1 implements Function1 {
     public final int I;
 
     public w1(int i) {
@@ -25,7 +33,7 @@ public final class w1 implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.I) {
                 case 0:
@@ -59,9 +67,9 @@ public final class w1 implements za.l_2 {
                 case 1:
                     v3.k_2 config = (v3.k_2) obj;
 
-                    config.i(v3.t_2.z, ka.x_2.a);
+                    config.i(v3.t_2.z, Unit.INSTANCE);
 
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Cases 2 and 3 always throw whatever s0.a_2.i returns.
                     throw s0.a_2.i(obj);
@@ -111,8 +119,8 @@ public final class w1 implements za.l_2 {
                     }
                     return trimmed.toString();
                 case 8:
-                    // Returns the negation of ib.m_2.Y0.
-                    return !ib.m_2.Y0((String) obj);
+                    // Returns the negation of StringsKt.Y0.
+                    return !StringsKt.isBlank((String) obj);
                 case 9:
                     {
                         Float[] args = {(Float) obj};
@@ -136,10 +144,10 @@ public final class w1 implements za.l_2 {
                         return PrintfFormatter.format("%.2f", args);
                     }
                 case 12:
-                    oa.e_2 element = (oa.e_2) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
 
-                    // Any element that is not an lb.t_2 maps to null.
-                    return element instanceof lb.t_2 ? (lb.t_2) element : null;
+                    // Any element that is not an CoroutineDispatcher maps to null.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 case 13:
                     // Observers are called while holding m2.o_2.c. The size is read once before
                     // the loop.
@@ -148,15 +156,15 @@ public final class w1 implements za.l_2 {
                         int size = ((Collection) observers).size();
 
                         for (int index = 0; index < size; index++) {
-                            ((za.l_2) ((List) observers).get(index)).k(obj);
+                            ((Function1) ((List) observers).get(index)).invoke(obj);
                         }
                     }
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     m2.l_2 snapshot = (m2.l_2) obj;
                     w1 observer = m2.o_2.a;
 
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     return ((GalleryItem) obj).id;
                 case 16:
@@ -170,14 +178,14 @@ public final class w1 implements za.l_2 {
                 case 20:
                     {
                         x6.c_2 statement = (x6.c_2) obj;
-                        ma.h_2 values = new ma.h_2();
+                        SetBuilder values = SetsKt.createSetBuilder();
 
                         while (statement.Q()) {
                             // Reads column 0 of every row until Q() is false, narrowing each long
                             // to int.
                             values.add((int) statement.getLong(0));
                         }
-                        return f3.c_2.m(values);
+                        return SetsKt.build(values);
                     }
                 case 21:
                     {

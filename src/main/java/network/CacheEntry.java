@@ -2,13 +2,16 @@ package network;
 
 import android.graphics.Bitmap;
 
-import ib.m_2;
+import kotlin.text.StringsKt;
 
 import camera.l_2;
 import camera.t_2;
 
-import wc.x_2;
-import wc.z_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Cache metadata kept as text lines: sent time, received time, TLS flag, header count, then one
@@ -23,29 +26,29 @@ public final class CacheEntry {
     public final boolean isTls;
     public final l_2 headers;
 
-    public CacheEntry(z_2 source) {
+    public CacheEntry(BufferedSource source) {
         // NONE means the lazy fields do no locking on first access.
-        ka.LazyThreadSafetyMode mode = ka.LazyThreadSafetyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         final int cacheControlKind = 0;
-        this.cacheControl = ka.a_2.lazy(mode, new LazyResponseField(this, cacheControlKind));
+        this.cacheControl = LazyKt.lazy(mode, new LazyResponseField(this, cacheControlKind));
         final int contentTypeKind = 1;
-        contentType = ka.a_2.lazy(mode, new LazyResponseField(this, contentTypeKind));
+        contentType = LazyKt.lazy(mode, new LazyResponseField(this, contentTypeKind));
         // A missing or non-numeric line makes parseLong throw NumberFormatException.
-        this.sentAtMillis = Long.parseLong(source.I(Long.MAX_VALUE));
-        this.receivedAtMillis = Long.parseLong(source.I(Long.MAX_VALUE));
+        this.sentAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        this.receivedAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         // Any count above zero means TLS; writeTo always stores 1 or 0.
-        this.isTls = Integer.parseInt(source.I(Long.MAX_VALUE)) > 0;
-        int headerCount = Integer.parseInt(source.I(Long.MAX_VALUE));
+        this.isTls = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE)) > 0;
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         ad.b_2 builder = new ad.b_2(2);
         for (int index = 0; index < headerCount; index++) {
-            String line = source.I(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             Bitmap.Config[] configs = g8.d_2.a;
             // Splits at the first colon, and the value keeps everything after it. For example,
             // "Accept: x" gives the value " x" with its leading space.
-            int colon = m_2.V0(line, ':', 0, 6);
+            int colon = StringsKt.V0(line, ':', 0, 6);
             if (colon != -1) {
                 String substring = line.substring(0, colon);
-                String name = m_2.p1(substring).toString();
+                String name = StringsKt.p1(substring).toString();
                 String value = line.substring(colon + 1);
                 builder.c(name, value);
             } else {
@@ -57,14 +60,14 @@ public final class CacheEntry {
         this.headers = builder.d();
     }
 
-    public final void writeTo(x_2 sink) {
+    public final void writeTo(BufferedSink sink) {
         // Fields are written in the order the reading constructor expects, each ended by byte 10,
         // a newline.
-        sink.g(this.sentAtMillis);
+        sink.writeDecimalLong(this.sentAtMillis);
         sink.writeByte(10);
-        sink.g(this.receivedAtMillis);
+        sink.writeDecimalLong(this.receivedAtMillis);
         sink.writeByte(10);
-        sink.g(this.isTls ? 1L : 0L);
+        sink.writeDecimalLong(this.isTls ? 1L : 0L);
         sink.writeByte(10);
         l_2 headers = this.headers;
         sink.g(headers.size());
@@ -72,18 +75,18 @@ public final class CacheEntry {
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             sink.S(headers.b(i));
-            sink.S(": ");
+            sink.writeUtf8(": ");
             sink.S(headers.i(i));
             sink.writeByte(10);
         }
     }
 
     public CacheEntry(t_2 source) {
-        ka.LazyThreadSafetyMode mode = ka.LazyThreadSafetyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         final int cacheControlKind = 0;
-        this.cacheControl = ka.a_2.lazy(mode, new LazyResponseField(this, cacheControlKind));
+        this.cacheControl = LazyKt.lazy(mode, new LazyResponseField(this, cacheControlKind));
         final int contentTypeKind = 1;
-        contentType = ka.a_2.lazy(mode, new LazyResponseField(this, contentTypeKind));
+        contentType = LazyKt.lazy(mode, new LazyResponseField(this, contentTypeKind));
         this.sentAtMillis = source.S;
         this.receivedAtMillis = source.T;
         // TLS is true whenever M is non-null.

@@ -4,11 +4,14 @@ import java.util.regex.Pattern;
 
 import camera.p_2;
 
+import kotlin.jvm.functions.Function0;
+import okhttp3.CacheControl;
+
 /**
  * Lazy initializer for one CacheEntry field. Kind 0 derives a value from the headers; any other
  * kind parses Content-Type.
  */
-public final class LazyResponseField implements za.Function0 {
+public final class LazyResponseField implements Function0 {
 
     public final int kind;
     public final CacheEntry owner;
@@ -24,7 +27,7 @@ public final class LazyResponseField implements za.Function0 {
         CacheEntry owner = this.owner;
         switch (kind) {
             case 0:
-                jc.c_2 n = jc.c_2.n;
+                CacheControl n = CacheControl.n;
                 return o7.f_2.G(owner.headers);
             default:
                 p_2 mediaType = null;

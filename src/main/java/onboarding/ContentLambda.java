@@ -2,25 +2,27 @@ package onboarding;
 
 import c2.u;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the two onboarding screens: kind 0 recomposes WhatsNewSheet and any other
  * kind WarmWelcomeScreen.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean checked;
-    public final za.a_2 primaryAction;
-    public final za.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * containerHeightPx is accepted but not stored; the restart always passes forced flags
      * instead.
      */
-    public ContentLambda(boolean acceptedEula, za.a_2 onStart, za.a_2 onContinue, int containerHeightPx, int kind) {
+    public ContentLambda(boolean acceptedEula, Function0 onStart, Function0 onContinue, int containerHeightPx, int kind) {
         this.kind = kind;
         this.checked = acceptedEula;
         this.primaryAction = onStart;
@@ -28,7 +30,7 @@ public final class ContentLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 WhatsNewSheet.Content(
@@ -47,6 +49,6 @@ public final class ContentLambda implements p_2 {
                         c2.c_2.E(1));
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package onboarding;
 
-import za.s_2;
+import kotlin.jvm.functions.Function5;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Combiner that maps four boolean flow values, plus a continuation, into a StartupUiState.
  */
-public final class StartupUiStateFactory extends ab.a_2 implements s_2 {
+public final class StartupUiStateFactory extends AdaptedFunctionReference implements Function5 {
 
     public static final StartupUiStateFactory FACTORY = new StartupUiStateFactory(5, StartupUiState.class, "<init>(ZZZZ)V");
 
@@ -14,7 +16,7 @@ public final class StartupUiStateFactory extends ab.a_2 implements s_2 {
     }
 
     @Override
-    public final Object l(Object eula, Object warmWelcome, Object whatsNew, Object whatsNewDuringWarmWelcome, Object continuation) {
+    public final Object invoke(Object eula, Object warmWelcome, Object whatsNew, Object whatsNewDuringWarmWelcome, Object continuation) {
         // The order of the arguments must match the order of the flows array in WhatsNewViewModel;
         // a swap would silently mislabel the flags.
         boolean needsEula = (Boolean) eula;

@@ -15,9 +15,11 @@ import app.util.Holder;
 
 import app.widget.MultiTask;
 
-import app.glance.tasks.g1_2;
-import app.glance.tasks.o0_2;
-import app.glance.tasks.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the startup dependencies and the launch start time; ready starts false.
@@ -28,7 +30,7 @@ public final class StartupViewModel extends d1_2 {
     public final SkyDataSource notifier;
     public final Preferences analytics;
     public final long startTime;
-    public final o0_2 scope;
+    public final StateFlow scope;
     public boolean ready;
 
     public StartupViewModel(SettingsSource settingsSource, PreferenceStore preferenceStore, SkyDataSource skyDataSource, Preferences analytics, MultiTask multiTask, long startTime, Holder holder, v_2 component) {
@@ -43,7 +45,7 @@ public final class StartupViewModel extends d1_2 {
         this.startTime = startTime;
         // State starts null, meaning no value has been produced yet; the scope field only wraps
         // it.
-        g1_2 state = p_2.c(null);
-        this.scope = new o0_2(state);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+        this.scope = FlowKt.asStateFlow(state);
     }
 }

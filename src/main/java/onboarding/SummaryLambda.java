@@ -8,25 +8,28 @@ import eula.EulaStrings;
 import eula.EulaText;
 import eula.EulaTextView;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import o2.o_2;
 import o2.r_2;
 
 import app.resources.model.b0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the EULA summary text with a pair of accept and decline callbacks.
  */
-public final class SummaryLambda implements p_2 {
+public final class SummaryLambda implements Function2 {
     public final float heightFraction;
     public final boolean enabled;
-    public final za.a_2 onAccept;
-    public final za.a_2 onDecline;
+    public final Function0 onAccept;
+    public final Function0 onDecline;
 
-    public SummaryLambda(float containerHeightPx, boolean enabled, za.a_2 onAccept, za.a_2 onDecline) {
+    public SummaryLambda(float containerHeightPx, boolean enabled, Function0 onAccept, Function0 onDecline) {
         // The stored value is a height in pixels despite the field name; the text area is capped
         // at 60 percent of it.
         this.heightFraction = containerHeightPx;
@@ -36,7 +39,7 @@ public final class SummaryLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         u u1 = (u) o1;
         int intValue = (Integer) o2;
         if (u1.R(intValue & 1, (intValue & 3) != 2)) {
@@ -59,11 +62,11 @@ public final class SummaryLambda implements p_2 {
                 u1.l0(obj);
             }
 
-            EulaTextView.show(composition, this.enabled, modifier, null, null, (za.l_2) obj, u1, 0, 24);
+            EulaTextView.show(composition, this.enabled, modifier, null, null, (Function1) obj, u1, 0, 24);
         } else {
             u1.U();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ import c2.u;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import lb.a0_2;
 
 import o2.r_2;
 
@@ -34,13 +33,18 @@ import app.compose3.v_2;
 import app.compose3.y9_2;
 import app.compose3.z0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several lambdas; kind selects the behaviour and fixes the runtime type that
  * captured must have.
  */
-public final class SwitchingLambda implements p_2 {
+public final class SwitchingLambda implements Function2 {
     public final Object captured;
     public final int kind;
 
@@ -50,7 +54,7 @@ public final class SwitchingLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 v3_2 scrollBehavior = (v3_2) this.captured;
@@ -76,7 +80,7 @@ public final class SwitchingLambda implements p_2 {
                     composer.U();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1_2 node = (k1_2) this.captured;
@@ -84,7 +88,7 @@ public final class SwitchingLambda implements p_2 {
                 float y = (Float) second;
                 // Launches the work asynchronously in the node's scope and returns true
                 // immediately, before that work finishes.
-                a0_2.A(node.A0(), null, null, new j1_2(node, x, y, null), 3);
+                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j1_2(node, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -110,8 +114,8 @@ public final class SwitchingLambda implements p_2 {
             case 3: {
                 b1_2 node = (b1_2) this.captured;
                 u2.b_2 position = (u2.b_2) second;
-                a0_2.A(node.A0(), null, null, new z0_2(node, position, null, 0), 3);
-                return x_2.a;
+                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0_2(node, position, null, 0));
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0.b1_2 spec = (t0.b1_2) this.captured;
@@ -121,7 +125,7 @@ public final class SwitchingLambda implements p_2 {
                 g5_2 content = (g5_2) this.captured;
                 u composer = (u) first;
                 content.a(c2.c_2.E(1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // anchors for the measured sheet size, paired with the value the sheet should settle to
@@ -172,19 +176,19 @@ public final class SwitchingLambda implements p_2 {
                         target = expanded;
                     }
                 }
-                return new ka.i_2(draggableAnchors, target);
+                return new Pair(draggableAnchors, target);
             }
             case 7: {
                 g7_2 content = (g7_2) this.captured;
                 u composer = (u) first;
                 content.a(c2.c_2.E(7), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r_2 modifier = (r_2) this.captured;
                 u composer = (u) first;
                 y9_2.e(modifier, composer, c2.c_2.E(7));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aa_2 content = (aa_2) this.captured;
@@ -203,7 +207,7 @@ public final class SwitchingLambda implements p_2 {
                     composer.U();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package onboarding;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import t0.b_2;
 
@@ -8,10 +8,12 @@ import v2.g0_2;
 
 import app.compose3.t5_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies an animated value to a graphics layer; kind selects which property is set.
  */
-public final class ValueLambda implements za.l_2 {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final b_2 animatedValue;
 
@@ -21,7 +23,7 @@ public final class ValueLambda implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object layer) {
+    public final Object invoke(Object layer) {
         g0_2 scope = (g0_2) layer;
         switch (this.kind) {
             case 0:
@@ -47,6 +49,6 @@ public final class ValueLambda implements za.l_2 {
                 break;
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import o3.w1;
 
 import app.compose3.t6_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static composable lambdas are built once per class load and shared across recompositions.
  */
@@ -37,7 +39,7 @@ public abstract class WarmWelcomeScreen {
         lambda5 = new k2.c_2(1196573479, new SingletonContent(9), false);
     }
 
-    public static final void Content(final boolean acceptedEula, final za.a_2 onStart, final za.a_2 onContinue, u composer, final int i) {
+    public static final void Content(final boolean acceptedEula, final Function0 onStart, final Function0 onContinue, u composer, final int i) {
         onStart.getClass();
         onContinue.getClass();
 

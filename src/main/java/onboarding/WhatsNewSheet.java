@@ -15,13 +15,15 @@ import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bottom sheet composable for the onboarding content, driven by a nested-scroll behaviour.
  */
 public abstract class WhatsNewSheet {
     public static final float sheetWidth = 560;
 
-    public static final void Content(final boolean ready, final za.a_2 onStart, final za.a_2 onContinue, u u1, final int i) {
+    public static final void Content(final boolean ready, final Function0 onStart, final Function0 onContinue, u u1, final int i) {
         onStart.getClass();
         u1.d0(-2034284720);
         // Change bits follow the same layout as WarmWelcomeScreen: 4/32/256 mean changed, and the

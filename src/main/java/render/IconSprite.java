@@ -6,7 +6,7 @@ import geometry.Vector3;
 
 import util.LocaleSets;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconSprite {
     public final Vector3 pos;
@@ -33,7 +33,7 @@ public final class IconSprite {
         IconSprite iconSprite = (IconSprite) obj;
         // Position and tint compare with null-aware equality, while sizePx uses Float.compare, so
         // NaN equals NaN and 0.0f differs from -0.0f.
-        if (!NullableEquals.areEqual(this.pos, iconSprite.pos)) {
+        if (!Intrinsics.areEqual(this.pos, iconSprite.pos)) {
             return false;
         }
         if (Float.compare(this.sizePx, iconSprite.sizePx) != 0) {
@@ -42,7 +42,7 @@ public final class IconSprite {
         if (this.textureIndex != iconSprite.textureIndex) {
             return false;
         }
-        return NullableEquals.areEqual(this.tint, iconSprite.tint);
+        return Intrinsics.areEqual(this.tint, iconSprite.tint);
     }
 
     @Override

@@ -4,7 +4,8 @@ import app.sky2.Rgba;
 
 import hashing.HashSteps;
 
-import runtime.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type, so two segments are equal only when color, width, offset and count all match, and
@@ -29,7 +30,7 @@ public final class Segment {
             return true;
         if (!(other instanceof final Segment segment))
             return false;
-        if (!Checks.equal(color, segment.color))
+        if (!Intrinsics.areEqual(color, segment.color))
             return false;
         // Float.compare rather than == makes two NaN widths equal and keeps 0.0 and -0.0 apart.
         if (Float.compare(widthPx, segment.widthPx) != 0)

@@ -14,9 +14,10 @@ import app.render.SortComparator;
 import app.sky2.ImageRef;
 import app.ui.factories.Listener;
 
-import collections.SortUtil;
 
-import runtime.Checks;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextureCache {
     public final HashMap entries;
@@ -107,14 +108,14 @@ public final class TextureCache {
             Map.Entry mapEntry = (Map.Entry) candidateEntry;
             if (((TextureEntry) mapEntry.getValue()).refCount == 0
                 && ((TextureEntry) mapEntry.getValue()).textureId != 0
-                && !Checks.equal(((ImageRef) mapEntry.getKey()).key, key)) {
+                && !Intrinsics.areEqual(((ImageRef) mapEntry.getKey()).key, key)) {
                 // Entries that are still referenced, never uploaded, or failed stay put. The cache
                 // can therefore remain over budget.
                 destination.add(element);
             }
         }
 
-        List sorted = SortUtil.sorted(destination, new SortComparator(5));
+        List sorted = CollectionsKt.sortedWith(destination, new SortComparator(5));
 
         for (Object element : sorted) {
             Map.Entry evicted = (Map.Entry) element;

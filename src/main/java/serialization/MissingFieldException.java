@@ -1,8 +1,9 @@
 package serialization;
 
-import a0.i_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Thrown when required fields are absent; missingFields lists their names.
@@ -16,7 +17,7 @@ public final class MissingFieldException extends SerializationException {
     public MissingFieldException(String str, String str2) {
         super("Field '" + str + "' is required for type with serial name '" + str2 + "', but it was missing", null);
         str2.getClass();
-        this.missingFields = i_2.R(str);
+        this.missingFields = CollectionsKt.listOf(str);
     }
 
     /**

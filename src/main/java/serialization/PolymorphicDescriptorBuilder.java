@@ -1,22 +1,26 @@
 package serialization;
 
-import dc.a_2;
-import dc.d_2;
-import dc.f_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import fc.u0_2;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import za.l_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.Sealed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Fills descriptors for a polymorphic serializer; kind 0 builds the outer descriptor and any other
  * kind adds one element per registered subclass name.
  */
-public final class PolymorphicDescriptorBuilder implements l_2 {
+public final class PolymorphicDescriptorBuilder implements Function1 {
     public final int kind;
     public final PolymorphicSerializer this$0;
 
@@ -26,9 +30,9 @@ public final class PolymorphicDescriptorBuilder implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        a_2 classSerialDescriptorBuilder = (a_2) obj;
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0: {
                 // Outer descriptor: a "type" name plus a "value" holding one element per subclass.
@@ -37,16 +41,16 @@ public final class PolymorphicDescriptorBuilder implements l_2 {
                 PolymorphicSerializer polymorphicSerializer = this.this$0;
                 // The inner descriptor is named "kotlinx.serialization.Sealed<" plus the base
                 // class name and ">", and is filled lazily by a kind-1 builder.
-                classSerialDescriptorBuilder.a("value", cb.a_2.z("kotlinx.serialization.Sealed<" + polymorphicSerializer.baseClass.c() + '>', f_2.c, new d_2[0], new PolymorphicDescriptorBuilder(polymorphicSerializer, 1)));
-                return x_2.a;
+                classSerialDescriptorBuilder.a("value", SerialDescriptorsKt.buildSerialDescriptor("Sealed<" + polymorphicSerializer.baseClass.c() + '>', SerialKind.c, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(polymorphicSerializer, 1)));
+                return Unit.INSTANCE;
             }
             default:
                 classSerialDescriptorBuilder.getClass();
                 // Element order follows the iteration order of serializersByName.
                 for (Map.Entry entry : this.this$0.serializersByName.entrySet()) {
-                    classSerialDescriptorBuilder.a((String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor());
+                    classSerialDescriptorBuilder.element((String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

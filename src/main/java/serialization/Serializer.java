@@ -1,6 +1,6 @@
 package serialization;
 
-import dc.d_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ec.b_2;
 
@@ -10,5 +10,5 @@ import ec.b_2;
 public interface Serializer {
     Object deserialize(b_2 decoder);
 
-    d_2 getDescriptor();
+    SerialDescriptor getDescriptor();
 }

@@ -2,12 +2,12 @@ package app.about;
 
 import app.flow.EnumFlow;
 import app.satellites.Fetcher;
-import base.Unit;
-import coroutines.Continuation;
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SuspendFlow;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts one of four sources to Flow, chosen by kind. The source must have the type its case casts

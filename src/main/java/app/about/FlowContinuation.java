@@ -1,8 +1,8 @@
 package app.about;
 
 import app.sensor.SensorFlowOwner;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;

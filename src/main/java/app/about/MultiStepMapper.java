@@ -7,21 +7,22 @@ import app.layers3.VisibleIds;
 import app.satellites.SatelliteUiStatus;
 import app.sensor.OrientationSample;
 import astro.ephemeris.ViewDirectionMode;
-import base.Pair;
-import base.ResultKt;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import catalog.LocaleSpec;
-import collections.ListUtil;
-import continuations.SuspendLambdaBase;
-import coroutines.Continuation;
-import functions.Function3;
-import runtime.NullableEquals;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Three suspend lambdas sharing one class, selected by caseId.
-public final class MultiStepMapper extends SuspendLambdaBase implements Function3 {
+public final class MultiStepMapper extends SuspendLambda implements Function3 {
     /**
      * Case 0 pairs an orientation sample with its view mode. Case 1 sets the satellite layer's
      * data status. Any other value pairs a saved layer id with a LocaleSpec.
@@ -87,12 +88,12 @@ public final class MultiStepMapper extends SuspendLambdaBase implements Function
                 ResultKt.throwOnFailure(result);
                 // The list is presized from the toggles, with 10 as the fallback given to
                 // sizeOrDefault. Toggle order is kept.
-                List<LayerToggle> mapped = new ArrayList<LayerToggle>(ListUtil.sizeOrDefault(toggles, 10));
+                List<LayerToggle> mapped = new ArrayList<LayerToggle>(CollectionsKt.collectionSizeOrDefault(toggles, 10));
                 for (LayerToggle toggle : toggles) {
                     String layerId = toggle.layerId;
                     List layerIds = VisibleIds.LAYER_IDS;
                     // Only the satellites layer is rebuilt; every other toggle is added unchanged.
-                    if (NullableEquals.areEqual(layerId, "computed/satellites")) {
+                    if (Intrinsics.areEqual(layerId, "computed/satellites")) {
                         DataStatus dataStatus = null;
                         // With no status, or with freshness ordinal 0, the layer gets a null data
                         // status.

@@ -2,15 +2,15 @@ package app.about;
 
 import app.flow.EaseOffMode;
 import app.flow.SteadinessLevel;
-import coroutines.Continuation;
-import functions.SixArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 import runtime.ReferenceFunction;
 
 /**
  * Constructor reference to {@link SmoothingSettings}, used as the transform when the five
  * smoothing preferences are combined.
  */
-public final class OrientationSettingsFactory extends ReferenceFunction implements SixArgFunction {
+public final class OrientationSettingsFactory extends ReferenceFunction implements Function6 {
     /**
      * Arity 6 is the five preference values plus the continuation that combine passes last. The
      * signature string names the constructor this reference stands for.

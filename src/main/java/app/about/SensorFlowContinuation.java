@@ -1,8 +1,8 @@
 package app.about;
 
 import app.satellites.Fetcher;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SensorFlowContinuation extends ContinuationImpl {
     public Object result;

@@ -1,17 +1,17 @@
 package app.about;
 
 import astro.ephemeris.ViewDirectionMode;
-import base.ResultKt;
-import base.Unit;
-import continuations.SuspendLambdaBase;
-import coroutines.Continuation;
-import functions.FiveArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Folds the smoothing settings and the remaining orientation preferences into one
  * [OrientationSettingsSnapshot].
  */
-public final class SnapshotBuilder extends SuspendLambdaBase implements FiveArgFunction {
+public final class SnapshotBuilder extends SuspendLambda implements Function5 {
     public SmoothingSettings settings;
     public boolean reverseMagneticZ;
     public ViewDirectionMode viewDirectionMode;

@@ -11,13 +11,13 @@ import app.sensor.FusionMode;
 import app.sensor.SensorSource;
 import app.sky2.RendererInfo;
 import app.sky2.SkyCamera;
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 import astro.ephemeris.ViewDirectionMode;
-import base.ResultKt;
-import base.Unit;
-import continuations.SuspendLambdaBase;
-import coroutines.Continuation;
-import functions.SixArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 import geometry.LatLong;
 import geometry.RaDec;
 import geometry.Vector3;
@@ -27,11 +27,11 @@ import math.AngleMath;
  * Combines time, location, the orientation settings snapshot and the two offsets into one
  * [DiagnosticsSnapshot].
  */
-public final class StateCombiner extends SuspendLambdaBase implements SixArgFunction {
+public final class StateCombiner extends SuspendLambda implements Function6 {
     /**
-     * location holds the TimeValue from p1, and sensorOrientation holds the LocationState from p2.
+     * location holds the Instant from p1, and sensorOrientation holds the LocationState from p2.
      */
-    public TimeValue location;
+    public Instant location;
     public LocationState sensorOrientation;
     public OrientationSettingsSnapshot settings;
     public double azimuthOffset;
@@ -47,7 +47,7 @@ public final class StateCombiner extends SuspendLambdaBase implements SixArgFunc
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        TimeValue v = (TimeValue) p1;
+        Instant v = (Instant) p1;
         LocationState o = (LocationState) p2;
         OrientationSettingsSnapshot s = (OrientationSettingsSnapshot) p3;
         double c = ((Number) p4).doubleValue();
@@ -65,7 +65,7 @@ public final class StateCombiner extends SuspendLambdaBase implements SixArgFunc
     public final Object invokeSuspend(Object p1) {
         OrientationViewModel model = viewModel;
         SensorSource source = model.orientationSource;
-        TimeValue v = location;
+        Instant v = location;
         LocationState o = sensorOrientation;
         OrientationSettingsSnapshot s = settings;
         double c = azimuthOffset;
@@ -79,7 +79,7 @@ public final class StateCombiner extends SuspendLambdaBase implements SixArgFunc
         // Declination comes from the geomagnetic model at altitude 0 for the current time, and
         // only while magnetic correction is on.
         if (location2 != null && s.useMagneticCorrection) {
-            declination = new GeomagneticField((float) location2.latitude, (float) location2.longitude, 0.0F, v.toEpochMillis()).getDeclination();
+            declination = new GeomagneticField((float) location2.latitude, (float) location2.longitude, 0.0F, v.toEpochMilliseconds()).getDeclination();
         } else {
             declination = 0.0;
         }

@@ -6,21 +6,23 @@ import c2.e1_2;
 import c2.u;
 import c2.y2_2;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import app.compose3.v8_2;
 
-import za.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements q_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentLambda implements Function3 {
     public final boolean isActive;
     public final SkyCamera camera;
     public final boolean isEnabled;
-    public final za.a_2 onClick;
+    public final Function0 onClick;
     public final y2_2 primaryState;
     public final y2_2 secondaryState;
 
-    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, za.a_2 onClick, e1_2 primaryState, e1_2 secondaryState) {
+    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, Function0 onClick, e1_2 primaryState, e1_2 secondaryState) {
         this.isActive = isActive;
         this.camera = camera;
         this.isEnabled = isEnabled;
@@ -30,7 +32,7 @@ public final class ContentLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         d1_2 scope = (d1_2) scopeObj;
         u composer = (u) composerObj;
         int changed = (Integer) changedObj;
@@ -51,6 +53,6 @@ public final class ContentLambda implements q_2 {
         } else {
             composer.U();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

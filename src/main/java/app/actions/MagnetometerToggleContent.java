@@ -5,9 +5,9 @@ import app.sensor.GaugeType;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes GaugeRow with fixed captured arguments. The trailing int constructor argument is

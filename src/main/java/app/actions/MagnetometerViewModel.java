@@ -6,15 +6,15 @@ import androidx.lifecycle.MultiCaseSuspendLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.compose.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.flow.AppSettings;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.FlowWrapper;
-import app.glance.tasks.SharingStarted;
-import app.glance.tasks.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import app.glance.tasks.UiStateFlow;
 import app.glance.tasks.WhileSubscribed;
 

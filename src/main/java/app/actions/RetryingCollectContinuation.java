@@ -2,9 +2,9 @@ package app.actions;
 
 import app.satellites.Fetcher;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for Fetcher.fetch while it is suspended.

@@ -40,11 +40,11 @@ import composition.ComposableLambda;
 
 import composition.ComposeLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.ResourceProvider;
 

@@ -7,19 +7,19 @@ import app.resources.Strings;
 
 import c2.u;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import app.resources.model.b0_2;
 
 import app.compose3.e9_2;
 import app.compose3.k4_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -29,7 +29,7 @@ public final class TextLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class TextLambda implements p_2 {
                     ((Integer) changedObj).getClass();
                     int flags = c2.c_2.E(1);
                     AboutScreen.SectionTitle(text, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -122,7 +122,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -135,7 +135,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -146,7 +146,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -157,7 +157,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -168,7 +168,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -179,7 +179,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -190,7 +190,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,19 +12,22 @@ import app.sky.SkyObject;
 
 import c2.u;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import o2.r_2;
 
 import app.compose3.l0_2;
 import app.compose3.p0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers four call sites. kind decides what type subject, argument and option hold.
  */
-public final class WrappedLambda implements p_2 {
+public final class WrappedLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final boolean checked;
@@ -35,7 +38,7 @@ public final class WrappedLambda implements p_2 {
     /**
      * Kind 0. changed is not stored.
      */
-    public WrappedLambda(SkyCamera camera, boolean checked, boolean enabled, za.a_2 firstAction, za.a_2 secondAction, int changed) {
+    public WrappedLambda(SkyCamera camera, boolean checked, boolean enabled, Function0 firstAction, Function0 secondAction, int changed) {
         this.kind = 0;
         this.subject = camera;
         this.checked = checked;
@@ -45,15 +48,15 @@ public final class WrappedLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The casts depend on kind matching the constructor that set the fields. A mismatch throws
         // ClassCastException.
         switch (kind) {
             case 0:
                 {
                     SkyCamera camera = (SkyCamera) subject;
-                    za.a_2 firstAction = (za.a_2) argument;
-                    za.a_2 secondAction = (za.a_2) option;
+                    Function0 firstAction = (Function0) argument;
+                    Function0 secondAction = (Function0) option;
                     u composer = (u) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = c2.c_2.E(3073);
@@ -64,7 +67,7 @@ public final class WrappedLambda implements p_2 {
                 {
                     AboutState state = (AboutState) subject;
                     Preferences preferences = (Preferences) option;
-                    za.a_2 action = (za.a_2) argument;
+                    Function0 action = (Function0) argument;
                     u composer = (u) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = c2.c_2.E(1);
@@ -84,7 +87,7 @@ public final class WrappedLambda implements p_2 {
                 }
             default:
                 {
-                    za.l_2 onCheckedChange = (za.l_2) subject;
+                    Function1 onCheckedChange = (Function1) subject;
                     r_2 modifier = (r_2) argument;
                     l0_2 colors = (l0_2) option;
                     u composer = (u) composerObj;
@@ -94,13 +97,13 @@ public final class WrappedLambda implements p_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike kind 0, the action goes in argument and preferences in option.
      */
-    public WrappedLambda(AboutState state, boolean checked, boolean enabled, Preferences preferences, za.a_2 action, int changed) {
+    public WrappedLambda(AboutState state, boolean checked, boolean enabled, Preferences preferences, Function0 action, int changed) {
         this.kind = 1;
         this.subject = state;
         this.checked = checked;
@@ -121,7 +124,7 @@ public final class WrappedLambda implements p_2 {
     /**
      * Kind 3 stores the callback in subject and the colors in option.
      */
-    public WrappedLambda(boolean checked, za.l_2 onCheckedChange, r_2 modifier, boolean enabled, l0_2 colors, int changed) {
+    public WrappedLambda(boolean checked, Function1 onCheckedChange, r_2 modifier, boolean enabled, l0_2 colors, int changed) {
         this.kind = 3;
         this.checked = checked;
         this.subject = onCheckedChange;

@@ -6,15 +6,14 @@ import android.util.Log;
 
 import callbacks.LocationUpdateRef;
 import geometry.LatLong;
-import lb.j1_2;
-import lb.k0_2;
-import lb.q1_2;
-import lb.s1_2;
-import lb.x_2;
-import app.glance.tasks.g1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.glance.tasks.n0_2;
-import app.glance.tasks.o0_2;
-import app.glance.tasks.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.resources.EclipseStringResources;
 import app.flow.AppSettings;
 import app.flow3.TaskDispatcher;
@@ -22,52 +21,68 @@ import app.flow3.TaskDispatcher;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AlertsState {
     public final TaskDispatcher environment;
-    public final za.a_2 timeSource;
+    public final Function0 timeSource;
 
-    public final x_2 scope;
-    public final g1_2 state;
-    public final o0_2 stateFlow;
-    public final g1_2 locationState;
-    public final o0_2 locationFlow;
-    public final t0_2 events;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow locationState;
+    public final StateFlow locationFlow;
+    public final MutableSharedFlow events;
     public final n0_2 eventFlow;
 
-    public final nb.j_2 channel;
-    public final ob.d_2 channelFlow;
+    public final Channel channel;
+    public final Flow channelFlow;
 
-    public q1_2 autoJob;
-    public q1_2 manualJob;
+    public Job autoJob;
+    public Job manualJob;
 
     public final AppSettings settings;
-    public final ob.i_2 interval;
+    public final Flow interval;
     public LatLong lastLocation;
     public final LocationSources sources;
 
     public static final LatLong defaultLocation =
-            new LatLong(w.c_2.n(51.48, -90.0, 90.0), a.a_2.p(180.0, 360.0) - 180.0);
+            new LatLong(RangesKt.coerceIn(51.48, -90.0, 90.0), a.a_2.p(180.0, 360.0) - 180.0);
 
     public AlertsState(LocationSources sources, AppSettings settings, TaskDispatcher environment) {
         EclipseStringResources timeSource = new EclipseStringResources(26);
-        sb.e_2 defaultDispatcher = k0_2.a;
-        mb.d_2 mainDispatcher = qb.m_2.a;
-        s1_2 supervisor = lb.a0_2.e();
-        qb.c_2 contextScope = lb.a0_2.c(hb.m_2.L(mainDispatcher, supervisor));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        CoroutineScope contextScope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus( supervisor));
         this.sources = sources;
         this.settings = settings;
         this.environment = environment;
         this.timeSource = timeSource;
 
         this.scope = contextScope;
-        this.state = ob.p_2.c(Unset.instance);
-        this.stateFlow = new o0_2(state);
-        this.locationState = ob.p_2.c(defaultLocation);
-        this.locationFlow = new o0_2(locationState);
-        this.events = ob.p_2.b(4, 1, nb.a_2.DROP_OLDEST);
+        this.state = StateFlowKt.MutableStateFlow(Unset.instance);
+        this.stateFlow = FlowKt.asStateFlow(state);
+        this.locationState = StateFlowKt.MutableStateFlow(defaultLocation);
+        this.locationFlow = FlowKt.asStateFlow(locationState);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 4,  BufferOverflow.DROP_OLDEST);
         this.eventFlow = new n0_2(events);
         this.channel = a.a_2.a(-1, 6, null);
-        this.channelFlow = new ob.d_2(channel, false);
+        this.channelFlow = FlowKt.receiveAsFlow(channel);
         this.interval = settings.noAutoLocate;
     }
 
@@ -75,14 +90,14 @@ public final class AlertsState {
      * Clearing the field makes a repeated call do nothing.
      */
     public final void cancelAutoJob() {
-        j1_2 job = autoJob;
-        if (job != null) job.g(null);
+        Job job = autoJob;
+        if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
         autoJob = null;
     }
 
     public final void cancelManualJob() {
-        j1_2 job = manualJob;
-        if (job != null) job.g(null);
+        Job job = manualJob;
+        if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
         manualJob = null;
     }
 
@@ -95,18 +110,18 @@ public final class AlertsState {
         cancelAutoJob();
         sources.removeAllUpdates();
         RefreshAlertJob refresh = new RefreshAlertJob(this, location, null, 1);
-        lb.a0_2.A(scope, null, null, refresh, 3);
-        g1_2 mutableState = locationState;
-        mutableState.k(null, location);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
+        MutableStateFlow mutableState = locationState;
+        mutableState.setValue(location);
         // Manual fixes carry no accuracy; the timestamp comes from timeSource.
-        long timestamp = ((Number) timeSource.a()).longValue();
+        long timestamp = ((Number) timeSource.invoke()).longValue();
         ConfirmedFix confirmedState = new ConfirmedFix(location, SourceMode.MANUAL, null, timestamp);
-        g1_2 mutableState2 = state;
-        mutableState2.k(null, confirmedState);
+        MutableStateFlow mutableState2 = state;
+        mutableState2.setValue(confirmedState);
         lastLocation = location;
         // Emitted after both state holders are updated, so the new location is already in place
         // when listeners see it.
-        events.o(location);
+        events.tryEmit(location);
     }
 
     /**
@@ -116,7 +131,7 @@ public final class AlertsState {
     public final void requestLocation() {
         LocationSources locationSources = sources;
         LocationManager lm = locationSources.locationManager;
-        g1_2 mutableState = state;
+        MutableStateFlow mutableState = state;
         unavailable: {
             if (lm != null) {
                 try {
@@ -143,7 +158,7 @@ public final class AlertsState {
                     mutableState.k(null, Loading.instance);
                     cancelAutoJob();
                     TimeoutResetJob timeout = new TimeoutResetJob(this, null, 0);
-                    autoJob = lb.a0_2.A(scope, null, null, timeout, 3);
+                    autoJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timeout);
                 }
                 LocationUpdateRef listener = new LocationUpdateRef(
                     2,
@@ -220,6 +235,6 @@ public final class AlertsState {
             }
         }
         // Reached only by breaking out of the labeled block. The normal path returns earlier.
-        mutableState.k(null, HardwareUnavailable.instance);
+        mutableState.setValue(HardwareUnavailable.instance);
     }
 }

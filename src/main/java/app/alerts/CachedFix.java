@@ -1,6 +1,6 @@
 package app.alerts;
 
-import ab.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.LatLong;
 
 /**
@@ -27,7 +27,7 @@ public final class CachedFix {
         if (!(other instanceof CachedFix)) return false;
         CachedFix that = (CachedFix) other;
         return this.location.equals(that.location)
-                && l_2.b(this.accuracyM, that.accuracyM)
+                && Intrinsics.areEqual(this.accuracyM, that.accuracyM)
                 && this.ageMillis == that.ageMillis;
     }
 

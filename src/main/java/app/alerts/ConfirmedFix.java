@@ -1,6 +1,6 @@
 package app.alerts;
 
-import ab.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.LatLong;
 
 /**
@@ -28,9 +28,9 @@ public final class ConfirmedFix extends LocationState {
         if (this == other) return true;
         if (!(other instanceof ConfirmedFix)) return false;
         ConfirmedFix that = (ConfirmedFix) other;
-        return l_2.b(this.location, that.location)
+        return Intrinsics.areEqual(this.location, that.location)
                 && this.source == that.source
-                && l_2.b(this.accuracyM, that.accuracyM)
+                && Intrinsics.areEqual(this.accuracyM, that.accuracyM)
                 && this.timestampMillis == that.timestampMillis;
     }
 

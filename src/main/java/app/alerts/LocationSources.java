@@ -12,11 +12,14 @@ import java.util.List;
 
 import geometry.LatLong;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * providers fixes the order in which live updates are requested: gps first, then network.
  */
 public final class LocationSources {
-    public static final List providers = a0.i_2.S(new String[]{"gps", "network"});
+    public static final List providers = CollectionsKt.listOf(new String[]{"gps", "network"});
     public final Application application;
     public final LocationManager locationManager;
     public final ArrayList listeners;
@@ -36,7 +39,7 @@ public final class LocationSources {
         ArrayList flat;
         // One clock sample for all providers makes their ages comparable.
         long now_nanos = SystemClock.elapsedRealtimeNanos();
-        flat = la.k_2.E0(LocationSources.providers, "passive");
+        flat = CollectionsKt.plus(LocationSources.providers, "passive");
         ArrayList res = new ArrayList();
         Iterator it = flat.iterator();
         while (it.hasNext()) {
@@ -55,7 +58,7 @@ public final class LocationSources {
             } else {
                 double lat = loc.getLatitude();
                 double lon = loc.getLongitude();
-                LatLong latLong = new LatLong(w.c_2.n(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
+                LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
                 Float accuracy = loc.hasAccuracy() ? loc.getAccuracy() : null;
                 // Integer division truncates. Example: now 10,000,000,000 ns and fix time
                 // 7,499,999,999 ns gives 2500 ms.

@@ -9,6 +9,8 @@ import java.util.List;
 import callbacks.LocationUpdateRef;
 import geometry.LatLong;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Adapts platform callbacks to a LocationUpdateRef. Only location changes are forwarded; provider
  * and status events are ignored.
@@ -32,7 +34,7 @@ public final class ProviderListener implements LocationListener {
         Float accuracy = location.hasAccuracy() ? location.getAccuracy() : null;
         lat = location.getLatitude();
         lon = location.getLongitude();
-        LatLong latLong = new LatLong(w.c_2.n(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
+        LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
         this.callback.i(latLong, accuracy);
     }
 

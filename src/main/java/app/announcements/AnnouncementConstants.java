@@ -1,6 +1,6 @@
 package app.announcements;
 
-import app.time.zone.TimeOfDay;
+import kotlinx.datetime.LocalTime;
 
 public abstract class AnnouncementConstants {
     public static final int NO_ID;
@@ -8,7 +8,7 @@ public abstract class AnnouncementConstants {
     static {
         NO_ID = 0;
         // Built only during class initialization and not stored.
-        new TimeOfDay(22, 0, 0, 0);
-        new TimeOfDay(8, 0, 0, 0);
+        new LocalTime(22, 0, 0, 0);
+        new LocalTime(8, 0, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.draw.ElementPredicate;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import support.ObjectSupport;
 public final class AnnouncementProcessor {
       public static final AnnouncementProcessor INSTANCE = new AnnouncementProcessor();
 
-      public static void selectAnnouncement(AnnouncementType announcementType, TimeValue timeValue, List list, Map map, long timestamp) {
+      public static void selectAnnouncement(AnnouncementType announcementType, Instant timeValue, List list, Map map, long timestamp) {
             announcementType.getClass();
             timeValue.getClass();
             list.getClass();

@@ -1,11 +1,11 @@
 package app.announcements;
 
-import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import units.DurationCompanion;
 
-import util.DurationFactory;
+
+import kotlin.time.DurationKt;
 
 public final class AnnouncementSettings {
     public static final AnnouncementSettings INSTANCE;
@@ -14,8 +14,8 @@ public final class AnnouncementSettings {
     static {
         AnnouncementSettings announcementSettings = new AnnouncementSettings();
         INSTANCE = announcementSettings;
-        DurationCompanion companion = Duration.Companion;
+        Duration companion = Duration.Companion;
         // Retention is fourteen days, which is 336 hours or 1,209,600 seconds.
-        RETENTION_DURATION = DurationFactory.of(14, DurationUnit.DAYS);
+        RETENTION_DURATION = DurationKt.toDuration(14, DurationUnit.DAYS);
     }
 }

@@ -1,16 +1,16 @@
 package app.announcements;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
 import app.widget.WidgetState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.stardroid.announcements.AnnouncementWorker;
 
 import java.util.List;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds doWork's locals across suspension points, so the worker resumes where it stopped instead
@@ -20,11 +20,11 @@ public final class AnnouncementWorkerContinuation extends ContinuationImpl {
             public WidgetState widgetState;
             public AnnouncementSource source;
             public AnnouncementSettingsProvider settingsProvider;
-            public TimeValue now;
+            public Instant now;
             public EmptyList emptyList;
             public AnnouncementProcessor processor;
             public AnnouncementType type;
-            public TimeValue firstSeen;
+            public Instant firstSeen;
             public List announcements;
             public long timestamp;
             public Object result;

@@ -5,8 +5,8 @@ import app.flow.StepFlow;
 
 import app.flow4.DataStore;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.RecoveringFlow;
 
 import settings.SettingKey;

@@ -1,14 +1,14 @@
 package app.announcements;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenEntry {
     public final SeenRecord record;
-    public final TimeValue firstSeen;
+    public final Instant firstSeen;
 
-    public SeenEntry(SeenRecord seenRecord, TimeValue timeValue) {
+    public SeenEntry(SeenRecord seenRecord, Instant timeValue) {
         // hashCode reads firstSeen.instant, so a null firstSeen is rejected here at construction.
         timeValue.getClass();
         this.record = seenRecord;
@@ -25,7 +25,7 @@ public final class SeenEntry {
             if (!this.record.equals(seenEntry.record)) {
                 return false;
             }
-            if (!NullableEquals.areEqual(this.firstSeen, seenEntry.firstSeen)) {
+            if (!Intrinsics.areEqual(this.firstSeen, seenEntry.firstSeen)) {
                 return false;
             }
         }
@@ -34,7 +34,7 @@ public final class SeenEntry {
 
     @Override
     public final int hashCode() {
-        return this.firstSeen.instant.hashCode() + (this.record.hashCode() * 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.firstSeen).hashCode() + (this.record.hashCode() * 31);
     }
 
     @Override

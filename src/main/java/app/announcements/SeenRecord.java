@@ -2,7 +2,7 @@ package app.announcements;
 
 import java.util.Set;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenRecord {
     public final boolean dismissed;
@@ -26,7 +26,7 @@ public final class SeenRecord {
             return false;
         }
         SeenRecord seenRecord = (SeenRecord) obj;
-        if (!NullableEquals.areEqual(this.shownOn, seenRecord.shownOn)) {
+        if (!Intrinsics.areEqual(this.shownOn, seenRecord.shownOn)) {
             return false;
         }
         return this.dismissed == seenRecord.dismissed;

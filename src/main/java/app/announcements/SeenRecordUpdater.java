@@ -1,12 +1,12 @@
 package app.announcements;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,13 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonTags;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingKey;
 import settings.SettingsStore;
@@ -28,7 +28,7 @@ import settings.SettingsStore;
 import state.SnapshotImpl;
 import state.StateSnapshot;
 
-import suspending.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.DurationFactory;
 
@@ -36,7 +36,7 @@ import util.DurationFactory;
  * One class with two behaviors chosen by kind. Kind 0 rewrites the stored seen map through
  * transform. Kind 1 applies transform to a snapshot's map and returns the result.
  */
-public final class SeenRecordUpdater extends BaseSuspendLambda implements Function2 {
+public final class SeenRecordUpdater extends SuspendLambda implements Function2 {
                   public final Function1 transform;
                   public Object state;
                   public final int kind;
@@ -108,7 +108,7 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                                     Map nextSeen = (Map) function1.invoke(entries);
                                     // Writes only when transform produced a different map. An
                                     // equal map skips the store write entirely.
-                                    if (!NullableEquals.areEqual(nextSeen, entries)) {
+                                    if (!Intrinsics.areEqual(nextSeen, entries)) {
                                           nextSeen.getClass();
                                           LinkedHashMap encoded = new LinkedHashMap();
                                           // Each entry becomes id -> {"s": shown type ids, "d":
@@ -133,7 +133,7 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                                                 JsonElement previousDismissed = (JsonElement) fields.put("d", new JsonPrimitive(dismissed, false));
                                                 // Only whole seconds are stored, so any fraction of
                                                 // a second in firstSeen is lost on the next read.
-                                                Long epochSeconds = seenEntry.firstSeen.instant.getEpochSecond();
+                                                Long epochSeconds = kotlinx.datetime.ConvertersKt.toJavaInstant(seenEntry.firstSeen).getEpochSecond();
                                                 JsonElement previousTime = (JsonElement) fields.put("t", new JsonPrimitive(epochSeconds, false));
                                                 JsonObject entryJson = new JsonObject(fields);
                                                 // A null id throws NullPointerException before the

@@ -2,9 +2,9 @@ package app.announcements;
 
 import app.satellites.Fetcher;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl {
                     public Object result;

@@ -7,9 +7,9 @@ import app.glance.tasks.ValueHandler;
 import app.sky2.RenderState;
 import app.sky2.SkyCamera;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import oa.c_2;
+import kotlin.coroutines.Continuation;
 
 import sprites.SpriteDrawer;
 
@@ -24,13 +24,13 @@ public final class ResultHandler implements ValueHandler {
     }
 
     @Override
-    public final Object handle(Object payload, c_2 $completion) {
+    public final Object handle(Object payload, Continuation $completion) {
         // kind 0 forwards a SkyCamera; every other kind value is treated as a RenderState, so a
         // wrong payload type fails with a ClassCastException.
         switch (kind) {
             case 0 -> ((SpriteDrawer) target.payload).updateCamera((SkyCamera) payload);
             default -> ((SpriteDrawer) target.payload).updateState((RenderState) payload);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,7 +40,7 @@ public final class CacheKey implements Parcelable {
         }
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            return NullableEquals.areEqual(this.key, cacheKey.key) && NullableEquals.areEqual(this.extras, cacheKey.extras);
+            return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -27,7 +27,7 @@ public final class CacheValue {
         if (this != obj) {
             if (obj instanceof CacheValue) {
                 CacheValue cacheValue = (CacheValue) obj;
-                return this.bitmap.equals(cacheValue.bitmap) && NullableEquals.areEqual(this.extras, cacheValue.extras);
+                return this.bitmap.equals(cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
             }
             return false;
         }

@@ -11,21 +11,25 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import lb.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import o7.l_2;
 import o7.m_2;
 
 import v7.g;
 
-import wc.s_2;
-import wc.v_2;
+import okio.FileSystem;
+import okio.Path;
+
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lazy factory whose kind selects the product: 0 builds the in-memory cache pair, any other value
  * returns the shared disk cache.
  */
-public final class CacheProvider implements za.a_2 {
+public final class CacheProvider implements Function0 {
     public final int kind;
     public final m_2 owner;
 
@@ -35,7 +39,7 @@ public final class CacheProvider implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Memory cache sized as a share of the app's heap, smaller on low-RAM devices.
@@ -86,9 +90,9 @@ public final class CacheProvider implements za.a_2 {
                 synchronized (lock) {
                     diskCache = g8.f_2.b;
                     if (diskCache == null) {
-                        s_2 fileSystem = wc.m_2.a;
-                        sb.e_2 dispatcher = k0_2.a;
-                        sb.d_2 cleanupContext = sb.d_2.K;
+                        FileSystem fileSystem = FileSystem.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher cleanupContext = Dispatchers.getIO();
                         Bitmap.Config[] configs = g8.d_2.a;
                         File cacheDir = context.getCacheDir();
                         // Without a cache directory there is nowhere to put the disk cache, so
@@ -97,9 +101,9 @@ public final class CacheProvider implements za.a_2 {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File cacheFolder = va.a_2.T(cacheDir);
-                        String separator = v_2.J;
-                        v_2 directory = t.c_2.r(cacheFolder);
+                        File cacheFolder = FilesKt.T(cacheDir);
+                        String separator = Path.J;
+                        Path directory = t.c_2.r(cacheFolder);
                         // 10 MB default, kept if the volume can't be measured.
                         long maxSize = 10485760L;
                         try {

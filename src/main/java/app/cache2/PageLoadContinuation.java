@@ -4,10 +4,12 @@ import android.graphics.Bitmap;
 
 import app.ui.model.i_2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended load; the fields carry locals across resumption.
  */
-public final class PageLoadContinuation extends qa.c_2 {
+public final class PageLoadContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public int label;
     public i_2 reader;
@@ -17,13 +19,13 @@ public final class PageLoadContinuation extends qa.c_2 {
     public Object result;
     public final CacheStore owner;
 
-    public PageLoadContinuation(CacheStore cacheStore, qa.c_2 continuation) {
+    public PageLoadContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cacheStore;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so the load continues from the saved
         // label instead of starting over.

@@ -1,5 +1,7 @@
 package app.celestial;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CelestialObjectEntity {
     public final String id;
     public final String packId;
@@ -47,7 +49,7 @@ public final class CelestialObjectEntity {
         CelestialObjectEntity other = (CelestialObjectEntity) obj;
         // Compares all eleven fields, so two entities with the same id but different data are not
         // equal.
-        return ab.l_2.b(this.id, other.id) && ab.l_2.b(this.packId, other.packId) && ab.l_2.b(this.layerKind, other.layerKind) && ab.l_2.b(this.type, other.type) && ab.l_2.b(this.ra, other.ra) && ab.l_2.b(this.dec, other.dec) && ab.l_2.b(this.magnitude, other.magnitude) && ab.l_2.b(this.colorIndex, other.colorIndex) && ab.l_2.b(this.searchFov, other.searchFov) && ab.l_2.b(this.parentObjectId, other.parentObjectId) && ab.l_2.b(this.imageRef, other.imageRef);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.packId, other.packId) && Intrinsics.areEqual(this.layerKind, other.layerKind) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.ra, other.ra) && Intrinsics.areEqual(this.dec, other.dec) && Intrinsics.areEqual(this.magnitude, other.magnitude) && Intrinsics.areEqual(this.colorIndex, other.colorIndex) && Intrinsics.areEqual(this.searchFov, other.searchFov) && Intrinsics.areEqual(this.parentObjectId, other.parentObjectId) && Intrinsics.areEqual(this.imageRef, other.imageRef);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.celestial;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Builds the IN-list queries for info cards and object names and runs them on the database.
  */
@@ -17,7 +19,7 @@ public final class CelestialQueries {
      * placeholder counts come from the list sizes, so each list must be the same list that gets
      * bound.
      */
-    public final Object queryInfoCards(List ids, List preferred, qa.c_2 continuation) {
+    public final Object queryInfoCards(List ids, List preferred, ContinuationImpl continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM info_card WHERE object_id IN (");
         t6.e_2.a(ids.size(), sb);
@@ -32,7 +34,7 @@ public final class CelestialQueries {
     /**
      * Same shape as queryInfoCards but reads the object_name table into name rows.
      */
-    public final Object queryObjectNames(List ids, List preferred, qa.c_2 continuation) {
+    public final Object queryObjectNames(List ids, List preferred, ContinuationImpl continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM object_name WHERE object_id IN (");
         t6.e_2.a(ids.size(), sb);

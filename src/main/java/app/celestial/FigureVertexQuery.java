@@ -6,11 +6,14 @@ import geometry.LatLong;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose work depends on {@link #kind}: 0 reads each line figure's vertices for a layer
  * and culture, 1 builds a location message, anything else sets a content description.
  */
-public final class FigureVertexQuery implements za.l_2 {
+public final class FigureVertexQuery implements Function1 {
     /**
      * Chooses the branch in k: 0 for the figure vertex query, 1 for the location message, any
      * other value for the content description.
@@ -28,7 +31,7 @@ public final class FigureVertexQuery implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 x6.a_2 connection = (x6.a_2) arg;
@@ -69,7 +72,7 @@ public final class FigureVertexQuery implements za.l_2 {
             default:
                 // The description joins both parts with ", ", so "a" and "b" become "a, b".
                 v3.w_2.b((v3.k_2) arg, layerKind + ", " + culture);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

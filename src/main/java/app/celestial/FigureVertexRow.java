@@ -1,5 +1,7 @@
 package app.celestial;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /** One vertex of a line figure: its figure, owner, stroke, position in the stroke and RA/Dec. */
 public final class FigureVertexRow {
     public final String figureId;
@@ -34,7 +36,7 @@ public final class FigureVertexRow {
         FigureVertexRow other = (FigureVertexRow) obj;
         // ra and dec compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode.
-        return ab.l_2.b(this.figureId, other.figureId) && ab.l_2.b(this.ownerObjectId, other.ownerObjectId) && this.stroke == other.stroke && this.seq == other.seq && Double.compare(this.ra, other.ra) == 0 && Double.compare(this.dec, other.dec) == 0;
+        return Intrinsics.areEqual(this.figureId, other.figureId) && Intrinsics.areEqual(this.ownerObjectId, other.ownerObjectId) && this.stroke == other.stroke && this.seq == other.seq && Double.compare(this.ra, other.ra) == 0 && Double.compare(this.dec, other.dec) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.celestial;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A single gallery item; the name fields come from an optional name row and may all be null.
  */
@@ -43,7 +45,7 @@ public final class GalleryRow implements app.celestial.MeteorShowerInfo {
 
         GalleryRow other = (GalleryRow) obj;
         // All five fields take part, including the nullable name fields.
-        return ab.l_2.b(this.id, other.id) && ab.l_2.b(this.imageRef, other.imageRef) && ab.l_2.b(this.nameLocale, other.nameLocale) && ab.l_2.b(this.name, other.name) && ab.l_2.b(this.isPrimary, other.isPrimary);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.imageRef, other.imageRef) && Intrinsics.areEqual(this.nameLocale, other.nameLocale) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.isPrimary, other.isPrimary);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.celestial;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class InfoCardEntity {
     public final String objectId;
     public final String locale;
@@ -44,7 +46,7 @@ public final class InfoCardEntity {
         InfoCardEntity other = (InfoCardEntity) obj;
         // All ten fields must match, so two cards for the same object and locale with different
         // text are not equal.
-        return ab.l_2.b(this.objectId, other.objectId) && ab.l_2.b(this.locale, other.locale) && ab.l_2.b(this.description, other.description) && ab.l_2.b(this.funFact, other.funFact) && ab.l_2.b(this.distance, other.distance) && ab.l_2.b(this.size, other.size) && ab.l_2.b(this.mass, other.mass) && ab.l_2.b(this.spectralClass, other.spectralClass) && ab.l_2.b(this.imageCredit, other.imageCredit) && ab.l_2.b(this.searchSubtext, other.searchSubtext);
+        return Intrinsics.areEqual(this.objectId, other.objectId) && Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.funFact, other.funFact) && Intrinsics.areEqual(this.distance, other.distance) && Intrinsics.areEqual(this.size, other.size) && Intrinsics.areEqual(this.mass, other.mass) && Intrinsics.areEqual(this.spectralClass, other.spectralClass) && Intrinsics.areEqual(this.imageCredit, other.imageCredit) && Intrinsics.areEqual(this.searchSubtext, other.searchSubtext);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.celestial;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An object on a layer with a required position; magnitude, colour index, search FOV and name data
  * are optional.
@@ -57,7 +59,7 @@ public final class LayerObjectRow implements app.celestial.MeteorShowerInfo {
         LayerObjectRow other = (LayerObjectRow) obj;
         // ra and dec use Double.compare and hasInfoCard compares as a primitive, so the hash has
         // to treat them the same way.
-        return ab.l_2.b(this.id, other.id) && ab.l_2.b(this.type, other.type) && Double.compare(this.ra, other.ra) == 0 && Double.compare(this.dec, other.dec) == 0 && ab.l_2.b(this.magnitude, other.magnitude) && ab.l_2.b(this.colorIndex, other.colorIndex) && ab.l_2.b(this.searchFov, other.searchFov) && this.hasInfoCard == other.hasInfoCard && ab.l_2.b(this.nameLocale, other.nameLocale) && ab.l_2.b(this.name, other.name) && ab.l_2.b(this.isPrimary, other.isPrimary);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.type, other.type) && Double.compare(this.ra, other.ra) == 0 && Double.compare(this.dec, other.dec) == 0 && Intrinsics.areEqual(this.magnitude, other.magnitude) && Intrinsics.areEqual(this.colorIndex, other.colorIndex) && Intrinsics.areEqual(this.searchFov, other.searchFov) && this.hasInfoCard == other.hasInfoCard && Intrinsics.areEqual(this.nameLocale, other.nameLocale) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.isPrimary, other.isPrimary);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.common.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row linking an object to its own sky position and field of view and to its parent's;
@@ -31,13 +31,13 @@ public final class LinkRow {
         if (!(obj instanceof LinkRow)) return false;
         LinkRow o = (LinkRow) obj;
         // Equality compares all seven fields and treats two nulls as equal.
-        if (!NullableEquals.areEqual(id, o.id)) return false;
-        if (!NullableEquals.areEqual(ra, o.ra)) return false;
-        if (!NullableEquals.areEqual(dec, o.dec)) return false;
-        if (!NullableEquals.areEqual(searchFov, o.searchFov)) return false;
-        if (!NullableEquals.areEqual(parentRa, o.parentRa)) return false;
-        if (!NullableEquals.areEqual(parentDec, o.parentDec)) return false;
-        if (!NullableEquals.areEqual(parentSearchFov, o.parentSearchFov)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(ra, o.ra)) return false;
+        if (!Intrinsics.areEqual(dec, o.dec)) return false;
+        if (!Intrinsics.areEqual(searchFov, o.searchFov)) return false;
+        if (!Intrinsics.areEqual(parentRa, o.parentRa)) return false;
+        if (!Intrinsics.areEqual(parentDec, o.parentDec)) return false;
+        if (!Intrinsics.areEqual(parentSearchFov, o.parentSearchFov)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.common.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable meteor shower row; dates are kept as strings exactly as stored.
@@ -35,18 +35,18 @@ public final class MeteorShowerRow implements MeteorShowerInfo {
         if (this == obj) return true;
         if (!(obj instanceof MeteorShowerRow)) return false;
         MeteorShowerRow o = (MeteorShowerRow) obj;
-        if (!NullableEquals.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
         // Double.compare keeps equals consistent with Double.hashCode: NaN equals NaN, and 0.0
         // differs from -0.0.
         if (Double.compare(ra, o.ra) != 0) return false;
         if (Double.compare(dec, o.dec) != 0) return false;
-        if (!NullableEquals.areEqual(activeFrom, o.activeFrom)) return false;
-        if (!NullableEquals.areEqual(peak, o.peak)) return false;
-        if (!NullableEquals.areEqual(activeTo, o.activeTo)) return false;
+        if (!Intrinsics.areEqual(activeFrom, o.activeFrom)) return false;
+        if (!Intrinsics.areEqual(peak, o.peak)) return false;
+        if (!Intrinsics.areEqual(activeTo, o.activeTo)) return false;
         if (peakZhr != o.peakZhr) return false;
-        if (!NullableEquals.areEqual(nameLocale, o.nameLocale)) return false;
-        if (!NullableEquals.areEqual(name, o.name)) return false;
-        if (!NullableEquals.areEqual(isPrimary, o.isPrimary)) return false;
+        if (!Intrinsics.areEqual(nameLocale, o.nameLocale)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(isPrimary, o.isPrimary)) return false;
         return true;
     }
 

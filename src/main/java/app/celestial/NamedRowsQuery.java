@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs a query whose arguments bind in order and reads its rows as gallery rows (kind 0)
  * or meteor shower rows (any other kind).
  */
-public final class NamedRowsQuery implements za.l_2 {
+public final class NamedRowsQuery implements Function1 {
     public final int kind;
     public final String sql;
     public final List args;
@@ -24,7 +26,7 @@ public final class NamedRowsQuery implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         x6.a_2 connection = (x6.a_2) arg;
         x6.c_2 prepare = connection.W(sql);
         try {

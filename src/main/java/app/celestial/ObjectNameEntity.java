@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.common.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable localized name of an object, with a normalized form for matching and a primary flag.
@@ -28,10 +28,10 @@ public final class ObjectNameEntity {
         if (!(obj instanceof ObjectNameEntity)) return false;
         ObjectNameEntity o = (ObjectNameEntity) obj;
         if (id != o.id) return false;
-        if (!NullableEquals.areEqual(objectId, o.objectId)) return false;
-        if (!NullableEquals.areEqual(locale, o.locale)) return false;
-        if (!NullableEquals.areEqual(name, o.name)) return false;
-        if (!NullableEquals.areEqual(nameNormalized, o.nameNormalized)) return false;
+        if (!Intrinsics.areEqual(objectId, o.objectId)) return false;
+        if (!Intrinsics.areEqual(locale, o.locale)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(nameNormalized, o.nameNormalized)) return false;
         if (isPrimary != o.isPrimary) return false;
         return true;
     }

@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads info cards (kind 0) or object names (any other kind) for a set of ids and locales.
  * The ids bind first, the locales right after them; columns are looked up by name.
  */
-public final class ObjectRowsQuery implements za.l_2 {
+public final class ObjectRowsQuery implements Function1 {
     public final int kind;
     public final String sql;
     public final List args;
@@ -29,7 +31,7 @@ public final class ObjectRowsQuery implements za.l_2 {
     public final List extraArgs;
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         x6.a_2 connection = (x6.a_2) arg;
         x6.c_2 prepare = connection.W(sql);
         try {

@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.common.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of an installed data pack.
@@ -27,10 +27,10 @@ public final class PackEntity {
         if (this == obj) return true;
         if (!(obj instanceof PackEntity)) return false;
         PackEntity o = (PackEntity) obj;
-        if (!NullableEquals.areEqual(id, o.id)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
         if (version != o.version) return false;
-        if (!NullableEquals.areEqual(license, o.license)) return false;
-        if (!NullableEquals.areEqual(sourceUrl, o.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(license, o.license)) return false;
+        if (!Intrinsics.areEqual(sourceUrl, o.sourceUrl)) return false;
         if (installedAt != o.installedAt) return false;
         if (builtin != o.builtin) return false;
         return true;

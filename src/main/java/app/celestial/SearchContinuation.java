@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import catalog.LocaleSpec;
 
 import java.util.List;

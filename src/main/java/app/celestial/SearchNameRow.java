@@ -1,6 +1,6 @@
 package app.celestial;
 
-import app.common.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search hit joining a localized name with the object's magnitude, layer and
@@ -46,19 +46,19 @@ public final class SearchNameRow {
         if (!(obj instanceof SearchNameRow)) return false;
         SearchNameRow o = (SearchNameRow) obj;
         // Equality compares all thirteen fields; two nulls count as equal.
-        if (!NullableEquals.areEqual(objectId, o.objectId)) return false;
-        if (!NullableEquals.areEqual(locale, o.locale)) return false;
-        if (!NullableEquals.areEqual(name, o.name)) return false;
-        if (!NullableEquals.areEqual(nameNormalized, o.nameNormalized)) return false;
+        if (!Intrinsics.areEqual(objectId, o.objectId)) return false;
+        if (!Intrinsics.areEqual(locale, o.locale)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(nameNormalized, o.nameNormalized)) return false;
         if (isPrimary != o.isPrimary) return false;
-        if (!NullableEquals.areEqual(magnitude, o.magnitude)) return false;
-        if (!NullableEquals.areEqual(layerKind, o.layerKind)) return false;
-        if (!NullableEquals.areEqual(ra, o.ra)) return false;
-        if (!NullableEquals.areEqual(dec, o.dec)) return false;
-        if (!NullableEquals.areEqual(searchFov, o.searchFov)) return false;
-        if (!NullableEquals.areEqual(parentRa, o.parentRa)) return false;
-        if (!NullableEquals.areEqual(parentDec, o.parentDec)) return false;
-        if (!NullableEquals.areEqual(parentSearchFov, o.parentSearchFov)) return false;
+        if (!Intrinsics.areEqual(magnitude, o.magnitude)) return false;
+        if (!Intrinsics.areEqual(layerKind, o.layerKind)) return false;
+        if (!Intrinsics.areEqual(ra, o.ra)) return false;
+        if (!Intrinsics.areEqual(dec, o.dec)) return false;
+        if (!Intrinsics.areEqual(searchFov, o.searchFov)) return false;
+        if (!Intrinsics.areEqual(parentRa, o.parentRa)) return false;
+        if (!Intrinsics.areEqual(parentDec, o.parentDec)) return false;
+        if (!Intrinsics.areEqual(parentSearchFov, o.parentSearchFov)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.celestial;
 
 import app.compose.StepCoroutine;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for StepCoroutine.invoke; resumes by re-invoking the service.

@@ -2,6 +2,8 @@ package app.compose;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Disposal action whose kind picks which of four cleanups runs; the three slots are read
  * differently per kind.
@@ -26,7 +28,7 @@ public final class CleanupTask implements c2.k0_2 {
   public final void a() {
     switch (kind) {
       case 0:
-        ((za.a_2)this.owner).a();
+        ((Function0)this.owner).invoke();
         ((androidx.lifecycle.y_2)this.key).g().h((e_2)this.entry);
         break;
       case 1:

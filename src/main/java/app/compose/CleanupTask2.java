@@ -11,6 +11,8 @@ import app.compose3.f4_2;
 import app.compose3.ia_2;
 import app.compose3.j5_2;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Dispose hook; kind picks which stored resource is released when the effect leaves composition.
  */
@@ -30,9 +32,9 @@ public final class CleanupTask2 implements c2.k0_2 {
                 {
                     ia_2 state = (ia_2) target;
                     // A null job means nothing was started, so there is nothing to cancel.
-                    lb.k_2 job = state.c;
+                    CancellableContinuationImpl job = state.c;
                     if (job != null) {
-                        job.n(null);
+                        job.cancel(null);
                     }
                     break;
                 }

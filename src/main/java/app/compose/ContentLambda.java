@@ -2,17 +2,23 @@ package app.compose;
 
 import c2.y2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
  */
-public final class ContentLambda implements za.q_2 {
+public final class ContentLambda implements Function3 {
     public final long seed;
     public final y3.v0_2 modifier;
-    public final za.p_2 content;
+    public final Function2 content;
     public final y2_2 context;
 
-    public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, za.p_2 content) {
+    public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, Function2 content) {
         this.context = source;
         this.seed = seed;
         this.modifier = modifier;
@@ -20,7 +26,7 @@ public final class ContentLambda implements za.q_2 {
     }
 
     @Override
-    public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         o2.r_2 outerModifier = (o2.r_2) modifierObj;
         c2.u composer = (c2.u) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -40,7 +46,7 @@ public final class ContentLambda implements za.q_2 {
                 block = new h2_2(state, 0);
                 composer.l0(block);
             }
-            o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (za.l_2) block);
+            o2.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(outerModifier, (Function1) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
@@ -59,7 +65,7 @@ public final class ContentLambda implements za.q_2 {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, locals, n3.j_2.e);
             n3.h_2 nodeUpdater = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 s0.a_2.p(hashCode, composer, hashCode, nodeUpdater);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -69,6 +75,6 @@ public final class ContentLambda implements za.q_2 {
         } else {
             composer.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.text.StringsKt;
 public final class DateInputFormat {
     public final String patternWithDelimiters;
     public final String pattern;
@@ -10,7 +12,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
         // pattern is the pattern with every delimiter removed, so "dd/MM/yyyy" with '/' gives
         // "ddMMyyyy".
-        this.pattern = ib.t_2.K0(patternWithDelimiters, String.valueOf(delimiter), "");
+        this.pattern = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     @Override

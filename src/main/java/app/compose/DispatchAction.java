@@ -4,11 +4,15 @@ import app.compose.d1_2;
 import app.forecast.ui.ForecastContent;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable call kept for a later recomposition; mode picks which content is drawn again with
  * the saved arguments.
  */
-public final class DispatchAction implements za.p_2 {
+public final class DispatchAction implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean flag;
@@ -21,7 +25,7 @@ public final class DispatchAction implements za.p_2 {
         this.flags = i;
     }
 
-    public DispatchAction(boolean z, za.a_2 callback, int i) {
+    public DispatchAction(boolean z, Function0 callback, int i) {
         this.mode = 0;
         this.flag = z;
         this.target = callback;
@@ -29,23 +33,23 @@ public final class DispatchAction implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        za.a_2 callback;
+    public final Object invoke(Object obj, Object obj2) {
+        Function0 callback;
         List list;
         switch (this.mode) {
             case 0:
                 c2.u composer = (c2.u) obj;
-                callback = (za.a_2) this.target;
+                callback = (Function0) this.target;
                 ((Integer) obj2).intValue();
                 // The | 1 sets the lowest bit of the saved flags before they are passed on.
                 d1_2.a(this.flag, callback, composer, c2.c_2.E(this.flags | 1));
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             default:
                 c2.u composer2 = (c2.u) obj;
                 list = (List) this.target;
                 ((Integer) obj2).intValue();
                 ForecastContent.WindList(list, this.flag, composer2, c2.c_2.E(this.flags | 1));
-                return ka.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

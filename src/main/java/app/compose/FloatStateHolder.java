@@ -1,10 +1,12 @@
 package app.compose;
 
+
+import kotlin.Function;
 /**
  * Reads a float from a provider whose value must be a Number; any other value fails the cast in
  * value().
  */
-public final class FloatStateHolder implements FloatSource, ab.h_2 {
+public final class FloatStateHolder implements FloatSource, kotlin.jvm.internal.FunctionAdapter {
     public final ValueProvider source;
 
     public FloatStateHolder(ValueProvider source) {
@@ -17,7 +19,7 @@ public final class FloatStateHolder implements FloatSource, ab.h_2 {
     }
 
     @Override
-    public final ka.d_2 c() {
+    public final Function getFunctionDelegate() {
         return this.source;
     }
 
@@ -25,9 +27,9 @@ public final class FloatStateHolder implements FloatSource, ab.h_2 {
     public final boolean equals(Object obj) {
         // Equality is decided by the wrapped provider only, so two holders over equal providers
         // are equal; hashCode follows the same rule.
-        if ((obj instanceof FloatSource) && (obj instanceof ab.h_2)) {
+        if ((obj instanceof FloatSource) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return this.source.equals(
-                    ((ab.h_2) obj).c());
+                    ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -4,14 +4,14 @@ import app.animation.Animatable;
 import app.animation.CubicBezier;
 import app.animation.EasingDefaults;
 import app.animation.TweenSpec;
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.interaction.DragInteraction;
 import app.interaction.FocusInteraction;
 import app.interaction.HoverInteraction;
 import app.interaction.Interaction;
 import app.interaction.PressInteraction;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.units.FloatValue;
 
 public abstract class InteractionAnimationDefaults {

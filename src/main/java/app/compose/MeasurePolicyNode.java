@@ -2,17 +2,17 @@ package app.compose;
 
 import anim.AnimationState;
 import collections.Maps;
-import core.Pair;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import node.MeasureNode;
-import refs.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateSlot;
 import scrolling.LayoutState;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import ui.ModifierNodeBase;
 import units.Constraints;
 import units.ConstraintsHolder;
@@ -42,9 +42,9 @@ public final class MeasurePolicyNode extends ModifierNodeBase implements Measure
             Object second = pair.second;
             AnimationState animationState = this.animationState;
             // Nothing changes when the spec equals the current one, which avoids needless snaps.
-            if (!NullableEquals.areEqual(animationState.value(), lengthSpec)) {
+            if (!Intrinsics.areEqual(animationState.value(), lengthSpec)) {
                 ((StateSlot) animationState.slot).setValue(lengthSpec);
-                Lock lock = ((StateHolder) animationState.holder).lock;
+                Mutex lock = ((StateHolder) animationState.holder).lock;
                 // Snaps immediately when the lock can be taken; otherwise the target is only
                 // recorded so it can be applied later.
                 boolean locked = lock.tryLock();

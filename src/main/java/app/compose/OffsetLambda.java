@@ -1,9 +1,12 @@
 package app.compose;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Placement lambda that places the stored placeable shifted back by delta.
  */
-public final class OffsetLambda implements za.l_2 {
+public final class OffsetLambda implements Function1 {
     public final int mode;
     public final l3.e1_2 scrollState;
     public final int delta;
@@ -16,7 +19,7 @@ public final class OffsetLambda implements za.l_2 {
 
 
     @Override
-    public final Object k(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         int selected = this.mode;
         l3.d1_2 placementScope = (l3.d1_2) scopeObj;
         // Mode 0 shifts vertically; any other mode shifts horizontally. For example, delta 5
@@ -26,12 +29,12 @@ public final class OffsetLambda implements za.l_2 {
                 l3.e1_2 placeable = this.scrollState;
                 int offset = this.delta;
                 l3.d1_2.h(placementScope, placeable, 0, -offset);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             default:
                 l3.e1_2 placeable2 = this.scrollState;
                 int offset2 = this.delta;
                 l3.d1_2.h(placementScope, placeable2, -offset2, 0);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

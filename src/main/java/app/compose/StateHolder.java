@@ -2,6 +2,8 @@ package app.compose;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Pairs an atomic reference, which starts empty, with a lock object created with it.
  */
@@ -9,10 +11,10 @@ public final class StateHolder {
     public StateHolder() {
         AtomicReference ref = new AtomicReference<>(null);
         this.ref = ref;
-        this.lock = new ub.c_2();
+        this.lock = new Mutex();
     }
 
     public final AtomicReference ref;
-    public final ub.c_2 lock;
+    public final Mutex lock;
 
 }

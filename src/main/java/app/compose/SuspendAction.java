@@ -8,8 +8,16 @@ import java.io.IOException;
 
 import app.compose3.ia_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import okio.BufferedSink;
+
 // The kind selects which action is run on the stored target.
-public final class SuspendAction extends qa.i_2 implements za.p_2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -17,45 +25,45 @@ public final class SuspendAction extends qa.i_2 implements za.p_2 {
      * The target's runtime type must match the kind; q casts it to a kind-specific type and fails
      * on a mismatch.
      */
-    public SuspendAction(int kind, Object target, oa.c_2 completion) {
+    public SuspendAction(int kind, Object target, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through q and runs it, so this instance's own state is
         // never reused.
         switch (this.kind) {
             case 0:
-                ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
-                return ka.x_2.a;
+                ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
-                return ka.x_2.a;
+                ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
-                return ka.x_2.a;
+                ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
-                return ka.x_2.a;
+                ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                return ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
+                return ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) q(obj, (oa.c_2) obj2)).s(ka.x_2.a);
+                return ((SuspendAction) q(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final oa.c_2 q(Object obj, oa.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 5 and any unknown kind both map to 5, so out-of-range kinds behave as the
                 // cache branch.
                 return new SuspendAction(0, (ia_2) this.target, continuation);
             case 1:
-                return new SuspendAction(1, (lb.q1_2) this.target, continuation);
+                return new SuspendAction(1, (Job) this.target, continuation);
             case 2:
                 return new SuspendAction(2, (o4.r_2) this.target, continuation);
             case 3:
@@ -68,28 +76,28 @@ public final class SuspendAction extends qa.i_2 implements za.p_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 // Checked before any action so a failed result propagates instead of running the
                 // action.
-                ka.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((ia_2) this.target).a();
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ka.a_2.e(result);
-                ((lb.q1_2) this.target).start();
-                return ka.x_2.a;
+                ResultKt.throwOnFailure(result);
+                ((Job) this.target).start();
+                return Unit.INSTANCE;
             case 2:
-                ka.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((o4.r_2) this.target).show();
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             case 3:
-                ka.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((o6.f_2) this.target).e.incrementAndGet();
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             case 4:
-                ka.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 v1.n_2 instance         = (v1.n_2) this.target;
                 Context   context       = instance.b;
                 v1.p_2    tcWidgetType  = instance.c;
@@ -113,14 +121,14 @@ public final class SuspendAction extends qa.i_2 implements za.p_2 {
                 return instance.f = tcm.createTextClassificationSession(
                         new TextClassificationContext.Builder(context.getPackageName(), widget).build());
             default:
-                ka.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 v7.d_2 cache = (v7.d_2) this.target;
                 // Held for the whole step so the flag checks and the two cache operations are not
                 // interleaved with other users of the same object.
                 synchronized (cache) {
                     // Nothing runs unless T is set and U is clear.
                     if (!cache.T || cache.U) {
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         cache.E();
@@ -135,9 +143,9 @@ public final class SuspendAction extends qa.i_2 implements za.p_2 {
                     } catch (IOException e2) {
                         cache.W = true;
                         wc.f_2 buffer = new wc.f_2();
-                        cache.R = new wc.x_2(buffer);
+                        cache.R = new BufferedSink(buffer);
                     }
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import nav.LifecycleItem;
 import nav.ObserverTarget;
 import tracking.StartStopTracker;

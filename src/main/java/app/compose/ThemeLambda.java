@@ -3,17 +3,22 @@ package app.compose;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with two bodies; selector 0 draws stored content with the key, any other value
  * wraps padding content in theme text.
  */
-public final class ThemeLambda implements za.p_2 {
+public final class ThemeLambda implements Function2 {
     public final int selector;
     public final Object content;
     public final long key;
-    public final ka.d_2 scope;
+    public final Function scope;
 
-    public ThemeLambda(long key, Object content, ka.d_2 scope, int selector) {
+    public ThemeLambda(long key, Object content, Function scope, int selector) {
         this.selector = selector;
         this.key = key;
         this.content = content;
@@ -21,7 +26,7 @@ public final class ThemeLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.selector) {
             case 0:
                 c2.u composer = (c2.u) composerObj;
@@ -30,13 +35,13 @@ public final class ThemeLambda implements za.p_2 {
                 // 3 means skip.
                 if (com.google.android.stardroid.R(intValue & 1, (intValue & 3) != 2)) {
                     y3.v0_2 content = (y3.v0_2) this.content;
-                    za.p_2 wrappedContent = (za.p_2) this.scope;
+                    Function2 wrappedContent = (Function2) this.scope;
                     long keyValue = this.key;
                     n2_2.b(keyValue, content, wrappedContent, composer, 0);
                 } else {
                     composer.U();
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             default:
                 c2.u composer2 = (c2.u) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
@@ -44,13 +49,13 @@ public final class ThemeLambda implements za.p_2 {
                     y3.v0_2 content2 = ((pa_2) composer2.j(ra_2.a)).m;
                     // The key 417635459 identifies this group within the composition, so changing
                     // it makes the wrapped content look new.
-                    k2.c_2 content3 = k2.d_2.e(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (za.q_2) this.scope));
+                    k2.c_2 content3 = k2.d_2.e(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (Function3) this.scope));
                     // 384 is the changed mask given for the content argument.
                     d1_2.d(this.key, content2, content3, composer2, 384);
                 } else {
                     composer2.U();
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.SortUtil;
 import app.descriptors.DefaultRegistry;
 import app.dom.DomElement;
@@ -24,7 +24,7 @@ import app.navigation.NavBuilder;
 import app.navigation.NavTypes;
 import app.navigation.PopUpBuilder;
 import app.nodes.Invalidator;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import app.saving.Saver;
 import app.scroll.ScrollState;
 import app.scrolling.Axis;
@@ -237,7 +237,7 @@ public final class ValueMapper implements Function1 {
             }
             case 12: {
                 // random value from 65536 up to Integer.MAX_VALUE
-                return RandomSource.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
+                return Random.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
             }
             case 11: {
                 Map.Entry entry = (Map.Entry) object;

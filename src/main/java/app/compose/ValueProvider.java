@@ -2,7 +2,11 @@ package app.compose;
 
 import c2.y2_2;
 
-public final class ValueProvider extends ab.s_2 implements gb.b_2 {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty0;
+
+public final class ValueProvider extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public ValueProvider(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -16,8 +20,8 @@ public final class ValueProvider extends ab.s_2 implements gb.b_2 {
     }
 
     @Override
-    public final gb.a_2 b() {
-        ab.y_2.a.getClass();
+    public final KProperty0.Getter b() {
+        Reflection.a.getClass();
         // The receiver is also the reflective view, so this is returned.
         return this;
     }

@@ -4,17 +4,20 @@ import c2.e1_2;
 
 import format.StateSetterLambda;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import resources.Strings;
 
 import app.resources.model.b0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Trailing sign selector for a coordinate field; case 0 serves the second field and any other case
  * the third.
  */
-public final class ActionButtonsLambda implements za.p_2 {
+public final class ActionButtonsLambda implements Function2 {
 
     public final int caseId;
     public final String key1;
@@ -32,7 +35,7 @@ public final class ActionButtonsLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0:
                 {
@@ -51,11 +54,11 @@ public final class ActionButtonsLambda implements za.p_2 {
                             setterAction_ = new StateSetterLambda(inputState1_, 9);
                             composer1_.l0(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value1_, key1, key2, firstLabel_, secondLabel_, (za.l_2) setterAction_, composer1_, 0);
+                        LocationSearchScreenKt.SignSelector(value1_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer1_, 0);
                     } else {
                         composer1_.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,11 +76,11 @@ public final class ActionButtonsLambda implements za.p_2 {
                             setterAction_ = new StateSetterLambda(inputState_, 8);
                             composer_.l0(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value_, key1, key2, firstLabel_, secondLabel_, (za.l_2) setterAction_, composer_, 0);
+                        LocationSearchScreenKt.SignSelector(value_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer_, 0);
                     } else {
                         composer_.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,21 @@
 package app.compose2;
 
-import ka.x_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click action for the sign toggle; enabled means the value currently has the sign.
  */
-public final class DashFormatAction implements za.a_2 {
+public final class DashFormatAction implements Function0 {
     public final int caseId;
     public final boolean enabled;
-    public final za.l_2 onValue;
+    public final Function1 onValue;
     public final String text;
 
-    public DashFormatAction(int _caseId, String _text, za.l_2 _onValue, boolean _enabled) {
+    public DashFormatAction(int _caseId, String _text, Function1 _onValue, boolean _enabled) {
         caseId = _caseId;
         enabled = _enabled;
         onValue = _onValue;
@@ -20,20 +24,20 @@ public final class DashFormatAction implements za.a_2 {
 
     // Case 0 strips a leading minus sign, the other case adds one.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 if (enabled) {
-                    String removedDash = ib.m_2.e1(text, "-");
-                    onValue.k(removedDash);
+                    String removedDash = StringsKt.removePrefix(text, "-");
+                    onValue.invoke(removedDash);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!enabled) {
                     String fullValue2 = "-" + text;
-                    onValue.k(fullValue2);
+                    onValue.invoke(fullValue2);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

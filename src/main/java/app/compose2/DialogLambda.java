@@ -8,17 +8,22 @@ import c2.z0_2;
 
 import dialog.DialogSingletons;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import vb.b0_2;
+import kotlinx.datetime.TimeZone;
 
 import app.compose3.c3_2;
 import app.compose3.t6_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three composable bodies selected by caseId; each case gives the shared fields its own meaning.
  */
-public final class DialogLambda implements za.p_2 {
+public final class DialogLambda implements Function2 {
 
     public final int caseId;
     public final Object stateA;
@@ -45,7 +50,7 @@ public final class DialogLambda implements za.p_2 {
     /**
      * Always case 0; changed is accepted but not stored.
      */
-    public DialogLambda(String value, String firstKey, String secondKey, String firstLabel, String secondLabel, za.l_2 onValueChange, int changed) {
+    public DialogLambda(String value, String firstKey, String secondKey, String firstLabel, String secondLabel, Function1 onValueChange, int changed) {
         caseId = 0;
         paddingValues = value;
         stateA = firstKey;
@@ -56,7 +61,7 @@ public final class DialogLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0:
                 {
@@ -65,12 +70,12 @@ public final class DialogLambda implements za.p_2 {
                     String secondKey_ = (String) modifier;
                     String firstLabel_ = (String) stateB;
                     String secondLabel_ = (String) color;
-                    za.l_2 onValueChange_ = (za.l_2) stateD;
+                    Function1 onValueChange_ = (Function1) stateD;
                     c2.u composer_ = (c2.u) p1;
                     // E(1) forces the child to recompose instead of passing through the caller's
                     // change flags.
                     LocationSearchScreenKt.SignSelector(value_, firstKey_, secondKey_, firstLabel_, secondLabel_, onValueChange_, composer_, c2.c_2.E(1));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +83,7 @@ public final class DialogLambda implements za.p_2 {
                     e1_2 state1_ = (e1_2) stateA;
                     e1_2 state2_ = (e1_2) modifier;
                     e1_2 state3_ = (e1_2) stateB;
-                    za.a_2 onDone_ = (za.a_2) color;
+                    Function0 onDone_ = (Function0) color;
                     y2_2 formState_ = (e1_2) stateD;
                     c2.u composer2_ = (c2.u) p1;
                     int changed1_ = (Integer) p2;
@@ -91,7 +96,7 @@ public final class DialogLambda implements za.p_2 {
                             coroutineScope_ = c2.c_2.n(composer2_);
                             composer2_.l0(coroutineScope_);
                         }
-                        lb.x_2 coroutineScope = (lb.x_2) coroutineScope_;
+                        CoroutineScope coroutineScope = (CoroutineScope) coroutineScope_;
                         // The button is disabled while the form is busy, which stops a second
                         // submit from starting.
                         boolean enabled_ = !((FormState) formState_.getValue()).busy;
@@ -104,17 +109,17 @@ public final class DialogLambda implements za.p_2 {
                             composer2_.l0(action_);
                             changeState_ = action_;
                         }
-                        t6_2.b((za.a_2) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
+                        t6_2.b((Function0) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
                     } else {
                         composer2_.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     c3_2 dialogState_ = (c3_2) paddingValues;
                     e1_2 firstState_ = (e1_2) stateA;
-                    b0_2 owner_ = (b0_2) modifier;
+                    TimeZone owner_ = (TimeZone) modifier;
                     e1_2 secondState_ = (e1_2) stateB;
                     e1_2 thirdState_ = (e1_2) color;
                     e1_2 fourthState_ = (e1_2) stateD;
@@ -129,11 +134,11 @@ public final class DialogLambda implements za.p_2 {
                             changeState2_ = action2_;
                         }
                         // The third argument is false, so this button is never disabled.
-                        t6_2.n((za.a_2) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
+                        t6_2.n((Function0) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
                     } else {
                         composer3_.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

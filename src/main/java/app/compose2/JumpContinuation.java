@@ -1,6 +1,6 @@
 package app.compose2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for jumpTo, keeping the text it was called with across suspension.

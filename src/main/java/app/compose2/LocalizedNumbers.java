@@ -4,8 +4,7 @@ import app.compose.SuspendRequest;
 
 import app.help.HelpContentLambda;
 
-import ib.Numbers;
-import ib.Strings;
+import kotlin.text.StringsKt;
 
 import k2.ComposableLambda;
 
@@ -117,7 +116,7 @@ public abstract class LocalizedNumbers {
         // same length as the trimmed text.
         StringBuilder result = new StringBuilder();
 
-        CharSequence trimmed = Strings.trim(text);
+        CharSequence trimmed = StringsKt.trim(text);
         String s = trimmed.toString();
         for (int i = 0; i < s.length(); i++) {
             int ch = s.charAt(i);
@@ -146,7 +145,7 @@ public abstract class LocalizedNumbers {
         try {
             // The string is first checked with isValid, and parseDouble is guarded as well, so
             // invalid input returns null instead of throwing.
-            if (Numbers.isValid(normalized)) {
+            if (StringsKt.isValid(normalized)) {
                 return Double.parseDouble(normalized);
             }
         } catch (NumberFormatException e) {

@@ -1,5 +1,7 @@
 package app.compose2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Location plus an optional place name; placeName may be null, but location may not.
  */
@@ -24,10 +26,10 @@ public final class LocationToast {
             return false;
         }
         LocationToast locationToast = (LocationToast) obj;
-        if (!checks.NullableEquals.equal(this.location, locationToast.location)) {
+        if (!Intrinsics.areEqual(this.location, locationToast.location)) {
             return false;
         }
-        if (!checks.NullableEquals.equal(this.placeName, locationToast.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, locationToast.placeName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.compose2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable UI state for manual entry. The no-argument constructor gives an idle state with no
  * error, no result and both fields valid.
@@ -88,10 +90,10 @@ public final class ManualEntryUi {
         if (this.placeError != manualEntryUi.placeError) {
             return false;
         }
-        if (!checks.NullableEquals.equal(this.resolved, manualEntryUi.resolved)) {
+        if (!Intrinsics.areEqual(this.resolved, manualEntryUi.resolved)) {
             return false;
         }
-        if (!checks.NullableEquals.equal(this.resolvedQuery, manualEntryUi.resolvedQuery)) {
+        if (!Intrinsics.areEqual(this.resolvedQuery, manualEntryUi.resolvedQuery)) {
             return false;
         }
         if (this.latitudeInvalid != manualEntryUi.latitudeInvalid) {

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for the owner's resolve call; it carries the result and a resume label between

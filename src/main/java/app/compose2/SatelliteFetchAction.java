@@ -1,17 +1,20 @@
 package app.compose2;
 
-import ka.Unit;
+import kotlin.Unit;
 
-public final class SatelliteFetchAction implements za.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SatelliteFetchAction implements Function2 {
     public final int kind;
-    public final za.ResourceProvider first;
-    public final za.ResourceProvider second;
-    public final za.ResourceProvider third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
     /**
      * The fourth argument is not stored.
      */
-    public SatelliteFetchAction(za.ResourceProvider first, za.ResourceProvider second, za.ResourceProvider third, int unusedFlags, int kind) {
+    public SatelliteFetchAction(Function0 first, Function0 second, Function0 third, int unusedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

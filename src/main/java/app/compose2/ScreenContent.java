@@ -15,19 +15,22 @@ import app.dispatch.ViewCache;
 
 import java.util.WeakHashMap;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import app.compose3.CardSurface;
 import app.compose3.ColorLocals;
 import app.compose3.ColorScheme;
 import app.compose3.ListHeader;
 
-public final class ScreenContent implements za.Function2 {
-    public final int kind;
-    public final za.ResourceProvider first;
-    public final za.ResourceProvider second;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ScreenContent(za.ResourceProvider first, za.ResourceProvider second, int kind) {
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public ScreenContent(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,8 +39,8 @@ public final class ScreenContent implements za.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        za.ResourceProvider resourceProvider = this.second;
-        za.ResourceProvider resourceProvider2 = this.first;
+        Function0 resourceProvider = this.second;
+        Function0 resourceProvider2 = this.first;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

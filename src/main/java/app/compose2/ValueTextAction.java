@@ -6,24 +6,27 @@ import c2.y2_2;
 import locationstate.LocationFound;
 import app.alerts.LocationState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Produces a new state holding a coordinate formatted as text; case 0 uses latitude, any other
  * case uses longitude.
  */
-public final class ValueTextAction implements za.a_2 {
+public final class ValueTextAction implements Function0 {
 
     public final int caseId;
     public final y2_2 state;
-    public final za.l_2 formatter;
+    public final Function1 formatter;
 
-    public ValueTextAction(e1_2 state, za.l_2 formatter, int caseId) {
+    public ValueTextAction(e1_2 state, Function1 formatter, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.formatter = formatter;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 {
@@ -34,7 +37,7 @@ public final class ValueTextAction implements za.a_2 {
                     String latitude_;
                     if (coords1_ != null) {
                         Double latitude = coords1_.coordinates.latitude;
-                        String latValue1 = (String) formatter.k(latitude);
+                        String latValue1 = (String) formatter.invoke(latitude);
                         latitude_ = latValue1 != null ? latValue1 : "";
                     } else {
                         latitude_ = "";
@@ -48,7 +51,7 @@ public final class ValueTextAction implements za.a_2 {
                     String longitude_;
                     if (coords2_ != null) {
                         Double longitude = coords2_.coordinates.longitude;
-                        String lonValue2 = (String) formatter.k(longitude);
+                        String lonValue2 = (String) formatter.invoke(longitude);
                         longitude_ = lonValue2 != null ? lonValue2 : "";
                     } else {
                         longitude_ = "";

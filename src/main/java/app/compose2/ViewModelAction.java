@@ -4,16 +4,20 @@ import androidx.lifecycle.w0_2;
 
 import c2.ColorLocals;
 
-import ka.Unit;
+import kotlin.Unit;
 
-import lb.DelayKt;
-import lb.Job;
+import kotlinx.coroutines.Job;
 
 import app.glance.tasks.SuspendTask;
 
-import ib.Strings;
+import kotlin.text.StringsKt;
 
-public final class ViewModelAction implements za.ResourceProvider {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ManualEntryViewModel viewModel;
     public final ColorLocals state;
@@ -30,7 +34,7 @@ public final class ViewModelAction implements za.ResourceProvider {
             case 0:
                 String str = (String) this.state.getValue();
                 str.getClass();
-                CharSequence trimmed = Strings.trim(str);
+                CharSequence trimmed = StringsKt.trim(str);
                 String obj = trimmed.toString();
                 // Blank or whitespace-only input does nothing.
                 if (obj.length() != 0) {
@@ -44,7 +48,7 @@ public final class ViewModelAction implements za.ResourceProvider {
                             // one search runs at a time.
                             job.cancel(null);
                         }
-                        viewModel.job = DelayKt.launch(w0_2.j(viewModel), null, null, new SuspendTask(viewModel, obj, null, 2), 3);
+                        viewModel.job = BuildersKt.launch(w0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, obj, null, 2));
                     }
                 }
                 return Unit.INSTANCE;

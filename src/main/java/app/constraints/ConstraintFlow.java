@@ -1,19 +1,19 @@
 package app.constraints;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.layers.LayerStateArrayFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import factories.ArraySupplier;
 
 import flowcombine.CombineSupport;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines several flows into one. The variant picks which array factory and which FlowBlock

@@ -1,18 +1,23 @@
 package app.constraints;
 
-import app.compose.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.work.model.WorkSpec;
 
 import app.xml.TrackerSource;
 
 import coroutines.CoroutineHelpers;
-import coroutines.Dispatcher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import sequences.ContextOps;
 
 import worker.WorkLogger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 public abstract class ConstraintsTracker {
     public static final String TAG = WorkLogger.tag("WorkConstraintsTracker");
@@ -21,14 +26,14 @@ public abstract class ConstraintsTracker {
      */
     public static final long TIMEOUT_MS = 1000;
 
-    public static final JobHandle track(TrackerSource trackerSource, final WorkSpec spec, Dispatcher dispatcher, final ConstraintListener constraintListener) {
+    public static final Job track(TrackerSource trackerSource, final WorkSpec spec, CoroutineDispatcher dispatcher, final ConstraintListener constraintListener) {
         trackerSource.getClass();
         dispatcher.getClass();
         constraintListener.getClass();
         // The returned job parents the launched tracking coroutine. Cancelling it stops tracking
         // and any further listener calls.
-        JobHandle createJob = CoroutineHelpers.createJob();
-        CoroutineHelpers.launch(CoroutineHelpers.scope(ContextOps.plus(dispatcher, createJob)), null, null, new SuspendLambda(trackerSource, spec, constraintListener, null, 20), 3);
+        Job createJob = JobKt.Job(null);
+        BuildersKt.launch(CoroutineHelpers.scope(ContextOps.plus(dispatcher, createJob)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(trackerSource, spec, constraintListener, null, 20));
         return createJob;
     }
 }

@@ -2,11 +2,11 @@ package app.constraints;
 
 import controllers.ConstraintController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControllerNameFunction extends LambdaBase implements Function1 {
+public final class ControllerNameFunction extends Lambda implements Function1 {
     public static final ControllerNameFunction INSTANCE = new ControllerNameFunction(1);
 
     public ControllerNameFunction(int arity) {

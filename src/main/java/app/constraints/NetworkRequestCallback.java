@@ -4,17 +4,17 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import worker.WorkLogger;
 
 public final class NetworkRequestCallback extends ConnectivityManager.NetworkCallback {
-    public final CancellableJob job;
+    public final Job job;
     public final ProducerScope producer;
 
-    public NetworkRequestCallback(CancellableJob timeoutJob, ProducerScope producerScope) {
+    public NetworkRequestCallback(Job timeoutJob, ProducerScope producerScope) {
         this.job = timeoutJob;
         this.producer = producerScope;
     }

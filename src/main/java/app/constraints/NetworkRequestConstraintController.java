@@ -2,9 +2,9 @@ package app.constraints;
 
 import android.net.ConnectivityManager;
 
-import app.compose.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.TrackedFlow;
 
 import app.work.model.WorkSpec;

@@ -10,7 +10,6 @@ import logging.LogTags;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.SortUtil;
 
 import room.RoomDb;
 import room.SqlQuery;
@@ -23,6 +22,8 @@ import workspec.WorkSpec;
 import workspec.WorkTagDao;
 
 import dbquery.DbQueries;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a tab-separated diagnostic table with one header row, then one row per work spec.
@@ -69,9 +70,9 @@ public abstract class WorkerDiagnostics {
                 query.release();
             }
             // Names and tags are each joined with commas into a single column.
-            String namesJoined = SortUtil.joinToString(names, ",", null, null, null, 62);
+            String namesJoined = CollectionsKt.joinToString(names,  ",", "", "", -1, "...", null);
             List tags = workTagDao.getTags(workSpecId);
-            String tagsJoined = SortUtil.joinToString(tags, ",", null, null, null, 62);
+            String tagsJoined = CollectionsKt.joinToString(tags,  ",", "", "", -1, "...", null);
             // Each row starts on a new line and ends with a tab, matching the header's trailing
             // tab.
             builder.append(l0_2.n("\n", workSpecId, "\t "))

@@ -3,11 +3,11 @@ package app.dispatch;
 import c2.c_2;
 import c2.u;
 import draw.Painter;
-import ka.x_2;
+import kotlin.Unit;
 import o2.r_2;
-import za.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchHandler implements p_2 {
+public final class SwitchHandler implements Function2 {
     public final r_2 $onClick;
     // Selects which of the two bodies i() runs
     public final int $r8$classId;
@@ -24,19 +24,19 @@ public final class SwitchHandler implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
       switch (this.$r8$classId) {
         case 0:
           // Body 0 ORs 1 into the stored value before c_2.E, so bit 0 is always set; body 1 passes
           // c_2.E(1) instead.
           int updateChangedFlags = c_2.E(this.$startRestartGroup | 1);
           BoxContent.render(this.$onClick, (u) obj, updateChangedFlags);
-          return x_2.a;
+          return Unit.INSTANCE;
         default:
           u pointerEvent = (u) obj;
           int updateChangedFlags2 = c_2.E(1);
           Painter.paint(this.$onClick, pointerEvent, updateChangedFlags2, this.$startRestartGroup);
-          return x_2.a;
+          return Unit.INSTANCE;
       }
     }
 

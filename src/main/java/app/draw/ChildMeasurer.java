@@ -3,6 +3,8 @@ package app.draw;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measure policy whose behaviour depends on mode. MEASURE (mode 0) and PLACE (mode 1) are the two
  * shared instances; no other mode value is created here.
@@ -30,9 +32,9 @@ public final class ChildMeasurer implements l3.r0_2 {
                 for (int size = measurables.size(), i = 0; i < size; ++i) {
                     placeables.add(((l3.q0_2) measurables.get(i)).b(constraint));
                 }
-                return $this$measure.B(k4.a_2.h(constraint), k4.a_2.g(constraint), la.s_2.I, new g1.r_2(1, placeables));
+                return $this$measure.B(k4.a_2.h(constraint), k4.a_2.g(constraint), MapsKt.emptyMap(), new g1.r_2(1, placeables));
             default:
-                return $this$measure.B(k4.a_2.h(constraint), k4.a_2.g(constraint), la.s_2.I, ChildMeasurer.FALLBACK);
+                return $this$measure.B(k4.a_2.h(constraint), k4.a_2.g(constraint), MapsKt.emptyMap(), ChildMeasurer.FALLBACK);
         }
     }
     

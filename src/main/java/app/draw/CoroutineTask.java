@@ -21,18 +21,37 @@ import app.sky2.SkyCamera;
 import app.target.PointingTarget;
 import geometry.Vector3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
 /**
  * One suspend lambda body shared by seven unrelated tasks, chosen by variant; first, second and
  * third hold each task's captured values, and first also receives the argument passed to q for
  * variants 0, 3 and 5.
  */
-public final class CoroutineTask extends qa.i_2 implements za.p_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final int variant;
     public Object first;
     public final Object second;
     public final Object third;
 
-    public CoroutineTask(Object first, Object second, Object third, oa.c_2 continuation, int variant) {
+    public CoroutineTask(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -41,7 +60,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
     }
 
     @Override
-    public final oa.c_2 q(Object value, oa.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each case must rebuild the same variant with the same captures in the same slots that s
         // reads, or s casts the wrong object.
         switch (this.variant) {
@@ -59,7 +78,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                 return new CoroutineTask((List) this.first, (ObjectSearchRepository) this.second, (LocaleSpec) this.third, continuation, 2);
             case 3:
                 {
-                    CoroutineTask task = new CoroutineTask((ab.x_2) this.second, (nb.n_2) this.third, continuation, 3);
+                    CoroutineTask task = new CoroutineTask((Ref.ObjectRef) this.second, (ReceiveChannel) this.third, continuation, 3);
                     task.first = value;
                     return task;
                 }
@@ -77,74 +96,74 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (this.variant) {
             case 0:
                 // Variants that return from s pass its result back; the others always return the
                 // unit value whatever s returned.
-                return ((CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation)).s(ka.x_2.a);
+                return ((CoroutineTask) q((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    CoroutineTask task = (CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation);
-                    ka.x_2 unit = ka.x_2.a;
-                    task.s(unit);
+                    CoroutineTask task = (CoroutineTask) q((CoroutineScope) value, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation)).s(ka.x_2.a);
+                return ((CoroutineTask) q((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
                     // The channel result is unwrapped and rewrapped in a new holder before being
                     // stored as first.
-                    Object channelResult = ((nb.q_2) value).a;
-                    oa.c_2 cont = (oa.c_2) continuation;
-                    CoroutineTask task = (CoroutineTask) q(new nb.q_2(channelResult), cont);
-                    ka.x_2 unit = ka.x_2.a;
-                    task.s(unit);
+                    Object channelResult = ((ChannelResult) value).a;
+                    Continuation cont = (Continuation) continuation;
+                    CoroutineTask task = (CoroutineTask) q(new ChannelResult(channelResult), cont);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineTask task = (CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation);
-                    ka.x_2 unit = ka.x_2.a;
-                    task.s(unit);
+                    CoroutineTask task = (CoroutineTask) q((CoroutineScope) value, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((CoroutineTask) q((n5.b_2) value, (oa.c_2) continuation)).s(ka.x_2.a);
+                return ((CoroutineTask) q((n5.b_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    CoroutineTask task = (CoroutineTask) q((lb.x_2) value, (oa.c_2) continuation);
-                    ka.x_2 unit = ka.x_2.a;
-                    task.s(unit);
+                    CoroutineTask task = (CoroutineTask) q((CoroutineScope) value, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.variant) {
                 case 0:
                     {
                         // Rethrows a failure carried in the resumption result before the body
                         // runs.
-                        ka.a_2.e(result);
-                        lb.x_2 coroutineScope = (lb.x_2) this.first;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         h3.y_2 pointerScope = (h3.y_2) this.second;
                         DragListener dragListener = (DragListener) this.third;
                         // Both launchers start undispatched, so each runs in the caller's thread
                         // up to its first suspension, in this order, before this method returns;
                         // only the second job is returned.
                         SyncLauncherCoroutine firstLauncher = new SyncLauncherCoroutine(pointerScope, dragListener, null, 1);
-                        lb.y_2 start = lb.y_2.UNDISPATCHED;
-                        lb.a0_2.A(coroutineScope, null, start, firstLauncher, 1);
-                        return lb.a0_2.A(coroutineScope, null, start, new SyncLauncherCoroutine(pointerScope, dragListener, null, 2), 1);
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, firstLauncher);
+                        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new SyncLauncherCoroutine(pointerScope, dragListener, null, 2));
                     }
                 case 1:
                     {
-                        ka.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable entries = (Iterable) (Set) ((c2.e1_2) this.first).getValue();
                         l6.r0_2 navigator = (m6.o_2) this.second;
                         m2.s_2 excluded = (m2.s_2) this.third;
@@ -156,11 +175,11 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                                 navigator.b().b(entry);
                             }
                         }
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        ka.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable rows = (List) this.first;
                         // A LinkedHashMap keeps groups in first-seen order, though the final sort
                         // decides the returned order.
@@ -191,37 +210,37 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                             }
                             // requireNonNull makes a row with a null groupId fail here.
                             items.add(new GalleryItem(Objects.requireNonNull(key), title == null ? "" : title,
-                                    ((GalleryRow) la.k_2.s0(value)).content));
+                                    ((GalleryRow) CollectionsKt.first(value)).content));
                         }
-                        return la.k_2.I0(items, new SortComparator(9));
+                        return CollectionsKt.sortedWith(items, new SortComparator(9));
                     }
                 case 3:
                     {
-                        ka.a_2.e(result);
-                        Object channelResult = ((nb.q_2) this.first).a;
-                        ab.x_2 latest = (ab.x_2) this.second;
+                        ResultKt.throwOnFailure(result);
+                        Object channelResult = ((ChannelResult) this.first).a;
+                        Ref.ObjectRef latest = (Ref.ObjectRef) this.second;
                         // Only a successful value updates the latest-value holder; a failure with
                         // a cause rethrows it, and a failure without one cancels the channel and
                         // stores a sentinel instead.
-                        boolean failed = channelResult instanceof nb.p_2;
+                        boolean failed = channelResult instanceof ChannelResult.Failed;
                         if (!failed) {
-                            latest.I = channelResult;
+                            latest.element = channelResult;
                         }
-                        nb.n_2 channel = (nb.n_2) this.third;
+                        ReceiveChannel channel = (ReceiveChannel) this.third;
                         if (failed) {
-                            nb.o_2 closed = channelResult instanceof nb.o_2 ? (nb.o_2) channelResult : null;
+                            ChannelResult.Closed closed = channelResult instanceof ChannelResult.Closed ? (ChannelResult.Closed) channelResult : null;
                             Throwable cause = closed != null ? closed.a : null;
                             if (cause != null) {
                                 throw cause;
                             }
-                            channel.g(new pb.k_2());
-                            latest.I = pb.c_2.d;
+                            channel.cancel((java.util.concurrent.CancellationException) new ChildCancelledException());
+                            latest.element = pb.c_2.d;
                         }
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        ka.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         PointingTarget target = (PointingTarget) ((c2.e1_2) this.first).getValue();
                         if (target != null) {
                             CompassViewModel compassViewModel = (CompassViewModel) this.second;
@@ -239,24 +258,24 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                                     SkyCamera skyCamera = (SkyCamera) compassViewModel.camera.getValue();
                                     // A supplied field of view is clamped to 0.03..90 degrees;
                                     // without one the current zoom is kept.
-                                    double zoom = fieldOfView != null ? w.c_2.n(fieldOfView.doubleValue(), 0.03, 90.0) : skyCamera.fieldOfView;
+                                    double zoom = fieldOfView != null ? RangesKt.coerceIn(fieldOfView.doubleValue(), 0.03, 90.0) : skyCamera.fieldOfView;
                                     // Angle between the current and the target direction, in degrees.
-                                    double angle = Math.acos(w.c_2.n(skyCamera.direction.dot(targetDirection), -1.0, 1.0)) * 57.29577951308232;
+                                    double angle = Math.acos(RangesKt.coerceIn(skyCamera.direction.dot(targetDirection), -1.0, 1.0)) * 57.29577951308232;
                                     Vector3 axis = targetDirection.cross(skyCamera.direction);
                                     // When the directions are parallel or opposite the cross
                                     // product is near zero and has no usable direction, so the
                                     // camera's up vector serves as the axis.
                                     Vector3 rotationAxis = axis.norm() < 1.0E-12d ? skyCamera.up : axis.normalized();
-                                    compassViewModel.animationJob = lb.a0_2.A(androidx.lifecycle.w0_2.j(compassViewModel), null, null,
-                                            new InterpolatedAnimator(compassViewModel, angle, rotationAxis, skyCamera, zoom, null), 3);
+                                    compassViewModel.animationJob = BuildersKt.launch(androidx.lifecycle.w0_2.j(compassViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            new InterpolatedAnimator(compassViewModel, angle, rotationAxis, skyCamera, zoom, null));
                                 }
                             }
                         }
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        ka.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         n5.b_2 preferences = (n5.b_2) this.first;
                         n5.b_2 mutablePreferences = preferences.f();
                         String name = (String) this.second;
@@ -266,7 +285,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                         // Adds the name to the stored name set, starting from an empty set when
                         // none exists yet, then stores the value under a key derived from the
                         // name.
-                        mutablePreferences.e(namesKey, la.y_2.h0(names == null ? la.t_2.I : names, name));
+                        mutablePreferences.e(namesKey, SetsKt.plus(names == null ? EmptySet.INSTANCE : names, name));
                         mutablePreferences.e(PreferenceKeyUtil.child(PreferenceKeys.VALUE_PREFIX, name), value);
                         return mutablePreferences.g();
                     }
@@ -274,18 +293,18 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
                     {
                         z1.aa_2 source = (z1.aa_2) this.third;
                         z1.n_2 target = (z1.n_2) this.second;
-                        ka.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         n3.u1_2 holder = (n3.u1_2) this.first;
                         Boolean previous = holder.a;
                         Boolean isTrue = Boolean.TRUE;
                         // Targets are updated only when the holder was already true, so the first
                         // run only sets the flag and skips the copy.
-                        if (ab.l_2.b(previous, isTrue)) {
+                        if (Intrinsics.areEqual(previous, isTrue)) {
                             target.a(source.b());
                             target.f(source.c());
                         }
                         holder.a = isTrue;
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -294,7 +313,7 @@ public final class CoroutineTask extends qa.i_2 implements za.p_2 {
         }
     }
 
-    public CoroutineTask(Object second, Object third, oa.c_2 continuation, int variant) {
+    public CoroutineTask(Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.second = second;

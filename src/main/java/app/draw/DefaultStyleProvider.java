@@ -1,6 +1,8 @@
 package app.draw;
 
-public final class DefaultStyleProvider implements za.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public final class DefaultStyleProvider implements Function0 {
     public static final DefaultStyleProvider INSTANCE;
 
     public DefaultStyleProvider() {
@@ -10,7 +12,7 @@ public final class DefaultStyleProvider implements za.a_2 {
      * Returns a new colour wrapper on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new v2.q_2(v2.f0_2.c(1308617531));
     }
 

@@ -3,6 +3,10 @@ package app.draw;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
 public final class IntrinsicMeasurePolicy implements l3.r0_2 {
     public final int variant;
     public final Object first;
@@ -30,7 +34,7 @@ public final class IntrinsicMeasurePolicy implements l3.r0_2 {
                             measurables.add(measurable);
                         }
                     }
-                    List rects = (List) ((za.a_2) this.second).a();
+                    List rects = (List) ((Function0) this.second).invoke();
                     ArrayList placed;
                     if (rects != null) {
                         int size3 = rects.size();
@@ -38,7 +42,7 @@ public final class IntrinsicMeasurePolicy implements l3.r0_2 {
                         int size4 = rects.size();
                         for (int i = 0; i < size4; i++) {
                             u2.c_2 rect = (u2.c_2) rects.get(i);
-                            ka.i_2 pair;
+                            Pair pair;
                             // A null rect leaves its child unmeasured and unplaced, but index i
                             // still advances so later rects stay aligned with their children.
                             if (rect != null) {
@@ -52,7 +56,7 @@ public final class IntrinsicMeasurePolicy implements l3.r0_2 {
                                 // into the low 32; masking stops a negative top from
                                 // sign-extending into the left half.
                                 long position = Math.round(top) & 0xffffffffL | (long) roundedLeft << 32;
-                                pair = new ka.i_2(placeable, new k4.j_2(position));
+                                pair = new Pair(placeable, new k4.j_2(position));
                             } else {
                                 pair = null;
                             }
@@ -72,19 +76,19 @@ public final class IntrinsicMeasurePolicy implements l3.r0_2 {
                             inlineMeasurables.add(measurable);
                         }
                     }
-                    ArrayList inlinePlaced = TextLayoutUtils.measureInline(inlineMeasurables, (za.a_2) this.first);
+                    ArrayList inlinePlaced = TextLayoutUtils.measureInline(inlineMeasurables, (Function0) this.first);
                     // The layout takes the full maximum constraints regardless of the children's
                     // sizes.
                     int width = k4.a_2.h(constraints);
                     int height = k4.a_2.g(constraints);
                     a2.a_2 placement = new a2.a_2(placed, 23, inlinePlaced);
-                    return measureScope.B(width, height, la.s_2.I, placement);
+                    return measureScope.B(width, height, MapsKt.emptyMap(), placement);
                 }
             default:
                 {
                     ((o4.t_2) this.first).setParentLayoutDirection((k4.m_2) this.second);
                     o4.c_2 placement = o4.c_2.M;
-                    return measureScope.B(0, 0, la.s_2.I, placement);
+                    return measureScope.B(0, 0, MapsKt.emptyMap(), placement);
                 }
         }
     }

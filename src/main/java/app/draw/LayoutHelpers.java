@@ -2,12 +2,17 @@ package app.draw;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutHelpers {
-    public static final ka.i_2 DEFAULT_RANGE;
+    public static final Pair DEFAULT_RANGE;
     
     static {
-        final la.r_2 empty = la.r_2.I;
-        DEFAULT_RANGE = new ka.i_2(empty, empty);
+        final EmptyList empty = EmptyList.INSTANCE;
+        DEFAULT_RANGE = new Pair(empty, empty);
     }
     
     /**
@@ -34,7 +39,7 @@ public abstract class LayoutHelpers {
         if (composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             for (int size = list.size(), i = 0; i < size; ++i) {
                 final y3.e_2 itemSlot = (y3.e_2) list.get(i);
-                final za.q_2 content = (za.q_2) itemSlot.a;
+                final Function3 content = (Function3) itemSlot.a;
                 final int start = itemSlot.b;
                 final int end = itemSlot.c;
                 Object remembered;
@@ -62,7 +67,7 @@ public abstract class LayoutHelpers {
                 c2.c_2.B(composer, compositionInfo, n3.j_2.e);
                 final n3.h_2 setKeyUpdater = n3.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.S || !ab.l_2.b(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     s0.a_2.p(hashCode, composer, hashCode, setKeyUpdater);
                 }
                 c2.c_2.B(composer, modifier, n3.j_2.d);

@@ -2,15 +2,20 @@ package app.draw;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutMeasurePolicy implements l3.r0_2 {
     public final TextInputState state;
-    public final za.l_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final d4.v_2 textValue;
     public final d4.p_2 mapping;
     public final k4.c_2 density;
     public final int maxLines;
 
-    public LayoutMeasurePolicy(TextInputState state, za.l_2 onTextLayout, d4.v_2 textValue, d4.p_2 mapping, k4.c_2 density, int maxLines) {
+    public LayoutMeasurePolicy(TextInputState state, Function1 onTextLayout, d4.v_2 textValue, d4.p_2 mapping, k4.c_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.textValue = textValue;
@@ -40,7 +45,7 @@ public final class LayoutMeasurePolicy implements l3.r0_2 {
         // not register as a dependency of measurement; the finally restores the previous snapshot
         // even if the read throws.
         m2.f_2 snapshot = j8.b_2.h();
-        za.l_2 readObserver = snapshot == null ? null : snapshot.e();
+        Function1 readObserver = snapshot == null ? null : snapshot.e();
         m2.f_2 previousSnapshot = j8.b_2.l(snapshot);
         LayoutResultHolder holder;
         try {
@@ -75,9 +80,9 @@ public final class LayoutMeasurePolicy implements l3.r0_2 {
                     // Reuse needs identical text inputs and the same minimum width; the maximum
                     // width and height only matter when text wraps or overflow is mode 2, since
                     // otherwise the paragraph is laid out at unbounded width.
-                    if (ab.l_2.b(input.a, text) && input.b.c(style) && ab.l_2.b(input.c, placeholders) && input.d == lines
-                            && input.e == softWrap && input.f == overflow && ab.l_2.b(input.g, textDensity) && input.h == direction
-                            && ab.l_2.b(input.i, fontResolver)
+                    if (Intrinsics.areEqual(input.a, text) && input.b.c(style) && Intrinsics.areEqual(input.c, placeholders) && input.d == lines
+                            && input.e == softWrap && input.f == overflow && Intrinsics.areEqual(input.g, textDensity) && input.h == direction
+                            && Intrinsics.areEqual(input.i, fontResolver)
                             && k4.a_2.j(constraints) == k4.a_2.j(previousConstraints)
                             && (!softWrap && overflow != 2 || k4.a_2.h(constraints) == k4.a_2.h(previousConstraints)
                                     && k4.a_2.g(constraints) == k4.a_2.g(previousConstraints))) {
@@ -132,7 +137,7 @@ public final class LayoutMeasurePolicy implements l3.r0_2 {
         int height = (int) (layoutSize & 0xffffffffL);
         // Listeners and the stored holder update only when the result changed, so an equal reused
         // layout triggers no callback; the previous coordinates are carried over.
-        if (!ab.l_2.b(previousResult, layoutResult)) {
+        if (!Intrinsics.areEqual(previousResult, layoutResult)) {
             l3.y_2 coordinates = holder != null ? holder.coordinates : null;
             LayoutResultHolder newHolder = new LayoutResultHolder(layoutResult, coordinates);
             textState.layoutResult.setValue(newHolder);
@@ -144,14 +149,14 @@ public final class LayoutMeasurePolicy implements l3.r0_2 {
         // zero.
         int lineBottom = this.maxLines == 1 ? TextLayoutUtils.toIntPx(layoutResult.b.b(0)) : 0;
         textState.minHeight.setValue(new k4.f_2(this.density.r0(lineBottom)));
-        ka.i_2[] pairs = new ka.i_2[2];
+        Pair[] pairs = new Pair[2];
         l3.o_2 firstLine = l3.d_2.a;
         // Baselines are rounded to whole pixels and exposed as the first and last alignment lines.
         Integer firstBaseline = Math.round(layoutResult.d);
-        pairs[0] = new ka.i_2(firstLine, firstBaseline);
+        pairs[0] = new Pair(firstLine, firstBaseline);
         l3.o_2 lastLine = l3.d_2.b;
         Integer lastBaseline = Math.round(layoutResult.e);
-        pairs[1] = new ka.i_2(lastLine, lastBaseline);
-        return measureScope.B(width, height, la.w_2.h0(pairs), new t0.w1(10));
+        pairs[1] = new Pair(lastLine, lastBaseline);
+        return measureScope.B(width, height, MapsKt.mapOf(pairs), new t0.w1(10));
     }
 }

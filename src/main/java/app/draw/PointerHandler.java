@@ -6,6 +6,13 @@ import o3.j2_2;
 
 import x0.l2_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * kind selects one of three pointer handlers. The types of first and second depend on kind and are
  * cast in each branch.
@@ -25,15 +32,15 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final h3.y_2 $this$pointerInput, final oa.c_2 continuation) {
+    public final Object invoke(final h3.y_2 $this$pointerInput, final Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 final DragListener dragListener = (DragListener) this.second;
                 final v1.o0_2 state = (v1.o0_2) this.first;
-                final Object result = lb.a0_2.l(new e9.p_2($this$pointerInput, dragListener, state, null, 2), continuation);
+                final Object result = CoroutineScopeKt.coroutineScope(new e9.p_2($this$pointerInput, dragListener, state, null, 2), continuation);
                 // Any result other than the suspension marker becomes Unit, so callers see either
                 // suspension or completion.
-                return result != pa.a_2.COROUTINE_SUSPENDED ? ka.x_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 final h3.k0_2 pointerInputScope = (h3.k0_2) $this$pointerInput;
@@ -45,17 +52,17 @@ public final class PointerHandler implements PointerInputEventHandler {
                 final h3.h_2 pass = (h3.h_2) this.first;
                 final DragListener dragListener = (DragListener) this.second;
                 final Object result = x0.d2_2.c($this$pointerInput, new a2.u0_2(pass, touchSlop, dragListener, null, 3), continuation);
-                return result != pa.a_2.COROUTINE_SUSPENDED ? ka.x_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                final nb.j_2 channel = ((l2_2) this.second).c0;
+                final Channel channel = ((l2_2) this.second).c0;
                 final t.a_2 target = (t.a_2) this.first;
                 // The caller's coroutine context is handed to the block.
-                final oa.g context = continuation.f();
+                final CoroutineContext context = continuation.getContext();
                 final a2.u0_2 block = new a2.u0_2(context, target, channel, null, 4);
                 Object result = ((h3.k0_2) $this$pointerInput).M0(block, continuation);
-                final Object unit = ka.x_2.a;
-                final pa.a_2 suspended = pa.a_2.COROUTINE_SUSPENDED;
+                final Object unit = Unit.INSTANCE;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }

@@ -2,10 +2,11 @@ package app.eclipse;
 
 import durations.DurationFactory;
 
-import temporal.DurationHelper;
+import kotlin.time.Duration;
 
-import time.DurationUnit;
-import time.Durations;
+import kotlin.time.DurationUnit;
+
+import kotlin.time.DurationKt;
 
 /**
  * Fixed alert offsets, stored as longs in the form DurationFactory returns.
@@ -17,8 +18,8 @@ public abstract class AlertTimings {
 
   static {
     ZERO = 0;
-    DurationHelper helper = Durations.HELPER;
-    THIRTY_MINUTES = DurationFactory.toDuration(30, DurationUnit.MINUTES);
-    THIRTY_HOURS = DurationFactory.toDuration(30, DurationUnit.HOURS);
+    Duration helper = Duration.HELPER;
+    THIRTY_MINUTES = DurationKt.toDuration(30, DurationUnit.MINUTES);
+    THIRTY_HOURS = DurationKt.toDuration(30, DurationUnit.HOURS);
   }
 }

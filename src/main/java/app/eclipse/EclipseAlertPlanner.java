@@ -6,9 +6,9 @@ import app.flow.AppSettings;
 
 import astro.ephemeris.LunarEclipse;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the worker's doWork when resumed. moon, now and plan carry values
@@ -19,7 +19,7 @@ public final class EclipseAlertPlanner extends ContinuationImpl {
   public int label;
   public final EclipseAlertPlannerWorker worker;
   public LunarEclipse moon;
-  public TimeValue now;
+  public Instant now;
   public AppSettings plan;
 
   public EclipseAlertPlanner(EclipseAlertPlannerWorker worker, ContinuationImpl continuation) {

@@ -2,7 +2,7 @@ package app.eclipse;
 
 import com.google.android.stardroid.eclipses.EclipseAlertPosterWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters the poster worker's doWork when resumed.

@@ -1,10 +1,10 @@
 package app.flow;
 
-import base.ResultKt;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines two booleans; mode 0 gives "and", any other mode gives "or". Z$0 and Z$1 hold the two

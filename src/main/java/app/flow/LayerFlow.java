@@ -31,12 +31,12 @@ public final class LayerFlow implements Flow {
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        // Id 0 needs an ob.u source and three String arguments. Any other id needs an EnumFlow
+        // Id 0 needs an Flow source and three String arguments. Any other id needs an EnumFlow
         // source with repository, layer kind and locale arguments. A mismatch fails with
         // ClassCastException when collect is called.
         switch ($r8$classId) {
             case 0:
-                Object objC = ((ob.u) this.$source$delegate).collect(new MultiStepAction(flowCollector, (String) this.this$0, (String) this.arg1, (String) this.arg2, 0), continuation);
+                Object objC = ((Flow) this.$source$delegate).collect(new MultiStepAction(flowCollector, (String) this.this$0, (String) this.arg1, (String) this.arg2, 0), continuation);
                 // The suspension marker must go back to the caller unchanged so the caller can
                 // resume later. Only a finished collection becomes Unit.
                 if (objC == CoroutineSingletons.COROUTINE_SUSPENDED) {

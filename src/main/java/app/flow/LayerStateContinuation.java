@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.satellites.Fetcher;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended emit on the Fetcher; it carries the last result and a label.

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.glance.tasks.RecoveringFlow;
 import app.satellites.Fetcher;
-import base.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the recovering flow through a Fetcher whose variant depends on mode, passing each value

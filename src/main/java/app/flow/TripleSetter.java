@@ -15,7 +15,7 @@ import app.flow3.CoroutineStateMachine;
 import geometry.LatLong;
 import app.keys.SettingKeys;
 import app.layers3.Layer;
-import app.lazy.LazyState;
+import kotlin.Lazy;
 import app.playback.ActivityCallback;
 import app.playback.SignalSource;
 import app.relay.FlowRelay;
@@ -37,9 +37,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.glance.tasks.k0_2;
-import app.glance.tasks.o0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import t0.q1_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend block with six variants chosen by $r8$classId. The four object fields mean something
@@ -116,7 +119,7 @@ public final class TripleSetter extends SuspendLambda implements Function2 {
                 tripleSetter2.editor = obj;
                 return tripleSetter2;
             case 2:
-                TripleSetter tripleSetter3 = new TripleSetter((SignalSource) this.$uiState, (DragListener) this.arg1, (LazyState) this.arg2, continuation, 2);
+                TripleSetter tripleSetter3 = new TripleSetter((SignalSource) this.$uiState, (DragListener) this.arg1, (Lazy) this.arg2, continuation, 2);
                 tripleSetter3.editor = obj;
                 return tripleSetter3;
             case 3:
@@ -146,21 +149,21 @@ public final class TripleSetter extends SuspendLambda implements Function2 {
                 CameraDelegate cameraDelegate = (CameraDelegate) this.$uiState;
                 MainActivity mainActivity = (MainActivity) this.arg1;
                 int i = MainActivity.DEFAULT_INDEX;
-                o0_2 imageryFlow = mainActivity.getMainViewModel().imageryFlow;
+                StateFlow imageryFlow = mainActivity.getMainViewModel().imageryFlow;
                 coroutineScope.getClass();
                 imageryFlow.getClass();
                 // Every relay is launched as a child of this scope, so cancelling the scope stops
                 // all of them.
-                lb.a0_2.A(coroutineScope, null, null, new FlowRelay(imageryFlow, cameraDelegate, null, 0), 3);
-                k0_2 satelliteFlow = mainActivity.getMainViewModel().satelliteFlow;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowRelay(imageryFlow, cameraDelegate, null, 0));
+                Flow satelliteFlow = mainActivity.getMainViewModel().satelliteFlow;
                 satelliteFlow.getClass();
-                lb.a0_2.A(coroutineScope, null, null, new FlowRelay(satelliteFlow, cameraDelegate, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowRelay(satelliteFlow, cameraDelegate, null, 1));
                 // One coroutine is launched per layer, and an empty list launches none. The three
                 // launches in this branch do not wait on each other.
                 for (Layer layer : (ArrayList<Layer>) this.arg2) {
                     ActivityCallback activityCallback = new ActivityCallback(1, mainActivity);
                     layer.getClass();
-                    lb.a0_2.A(coroutineScope, null, null, new CoroutineStateMachine(activityCallback, layer, cameraDelegate, null, 23), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(activityCallback, layer, cameraDelegate, null, 23));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -168,13 +171,13 @@ public final class TripleSetter extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.editor;
                 SignalSource signalA = (SignalSource) this.$uiState;
                 DragListener signalB = (DragListener) this.arg1;
-                LazyState lazyState = (LazyState) this.arg2;
+                Lazy lazyState = (Lazy) this.arg2;
                 // UNDISPATCHED runs both children on the current thread up to their first
                 // suspension, so both have started before this block returns.
                 SyncLauncherCoroutine perform = new SyncLauncherCoroutine(signalA, signalB, null, 0);
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-                lb.a0_2.A(coroutineScope2, null, undispatched, perform, 1);
-                lb.a0_2.A(coroutineScope2, null, undispatched, new PagerOwner(signalA, lazyState, null, 15), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, undispatched, perform);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, undispatched, new PagerOwner(signalA, lazyState, null, 15));
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);

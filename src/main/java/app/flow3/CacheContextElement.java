@@ -1,13 +1,11 @@
 package app.flow3;
 
-import app.context.CoroutineContextBase;
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.elements.ElementOps;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.ProfileResultHandler;
 
-public final class CacheContextElement implements CoroutineContextElement {
+public final class CacheContextElement implements CoroutineContext.Element {
    /**
     * Lookup key under which execute finds the cache session already active in the coroutine
     * context.
@@ -23,7 +21,7 @@ public final class CacheContextElement implements CoroutineContextElement {
    }
 
    @Override
-   public final CoroutineContextBase plus(CoroutineContextBase context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ElementOps.plus(this, context);
    }
 
@@ -33,17 +31,17 @@ public final class CacheContextElement implements CoroutineContextElement {
    }
 
    @Override
-   public final CoroutineContextBase minusKey(CoroutineContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ElementOps.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return Key;
    }
 
    @Override
-   public final CoroutineContextElement get(CoroutineContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ElementOps.get(this, key);
    }
 

@@ -1,14 +1,15 @@
 package app.flow3;
 
-import app.continuation.ContinuationImpl;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import app.glance.tasks.SuspendTask;
 import app.internal.BlockLambda;
-import app.jobs.Builders;
-import app.kotlin.LazyValue;
+import kotlin.Lazy;
 import app.kotlin.Uninitialized;
-import app.store.Connection;
+import okhttp3.internal.http2.Http2Connection;
 import app.store.ConnectionFactory;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Opens the connection lazily on first use through TaskDispatcher kind 0, and runs each action
@@ -16,7 +17,7 @@ import app.store.ConnectionFactory;
  */
 public final class CacheSession implements CacheSource {
    public final BlockLambda block;
-   public final LazyValue lazyCache;
+   public final Lazy lazyCache;
    public final String name;
    public final ConnectionFactory provider;
 
@@ -25,15 +26,15 @@ public final class CacheSession implements CacheSource {
       this.name = name;
       this.block = (BlockLambda) block;
       TaskDispatcher opener = new TaskDispatcher(0, this);
-      this.lazyCache = new LazyValue(opener);
+      this.lazyCache = new Lazy(opener);
    }
 
    @Override
    public final void close() throws Exception {
-      LazyValue lazy = this.lazyCache;
+      Lazy lazy = this.lazyCache;
       // Closes the connection only if it was ever opened, so closing never opens it.
       if (lazy.storedValue != Uninitialized.INSTANCE) {
-         ((Connection) lazy.getValue()).close();
+         ((Http2Connection) lazy.getValue()).close();
       }
    }
 
@@ -52,12 +53,12 @@ public final class CacheSession implements CacheSource {
       if (current != null) {
          outcome = action.invoke(current, continuation);
       } else {
-         Connection connection = (Connection) this.lazyCache.getValue();
+         Http2Connection connection = (Http2Connection) this.lazyCache.getValue();
          BlockLambda block = this.block;
          Idle session = new Idle((Function2) block, connection);
          SuspendTask task = new SuspendTask(action, session, null);
          // The new session is put into the context so calls inside the action can find it.
-         outcome = Builders.withContext(new CacheContextElement(session), task, continuation);
+         outcome = BuildersKt.withContext(new CacheContextElement(session), task, continuation);
       }
 
       return outcome;

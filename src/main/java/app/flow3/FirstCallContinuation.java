@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended firstCall call between resumptions.

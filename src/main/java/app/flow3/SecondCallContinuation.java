@@ -1,8 +1,8 @@
 package app.flow3;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.ResourceProvider;
-import app.internal.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals of a suspended secondCall call between resumptions.
@@ -12,7 +12,7 @@ public final class SecondCallContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public final CallTarget owner;
-   public ValueRef state;
+   public Ref.ObjectRef state;
    public long timestamp;
 
    public SecondCallContinuation(CallTarget owner, ContinuationImpl completion) {

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch2.Reply;
 
 /**

@@ -2,16 +2,22 @@ package app.format;
 
 import android.content.res.AssetManager;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that loads an asset image with a size limit of 2048. Mode 0 uses the file name as
  * given, and any other mode prefixes "celestial_images/".
  */
-public final class AssetFileLoader extends qa.i_2 implements za.p_2 {
+public final class AssetFileLoader extends SuspendLambda implements Function2 {
     public final int mode;
     public final AssetManager $assetManager;
     public final String $fileName;
 
-    public AssetFileLoader(AssetManager assetManager, String strFileName1, oa.c_2 continuation, int mode) {
+    public AssetFileLoader(AssetManager assetManager, String strFileName1, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$assetManager = assetManager;
@@ -19,12 +25,12 @@ public final class AssetFileLoader extends qa.i_2 implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object coroutineScope, Object continuation) {
-        return ((AssetFileLoader) q(coroutineScope, (oa.c_2) continuation)).s(ka.x_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AssetFileLoader) q(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oa.c_2 q(Object obj, oa.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same asset and file name. Every nonzero mode becomes mode 1, which
         // behaves the same in s.
         switch (mode) {
@@ -36,13 +42,13 @@ public final class AssetFileLoader extends qa.i_2 implements za.p_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0:
-                ka.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return SkyComposeUtils.loadAssetImage(this.$assetManager, this.$fileName, 2048);
             default:
-                ka.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return SkyComposeUtils.loadAssetImage(this.$assetManager, "celestial_images/" + this.$fileName, 2048);
         }
     }

@@ -2,6 +2,8 @@ package app.format;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * HTML block holding callout text. Equality and hash code depend only on the html string.
  */
@@ -17,7 +19,7 @@ public final class Callout implements HtmlBlock {
         if (this == other) return true;
         if (!(other instanceof Callout)) return false;
         Callout o = (Callout) other;
-        return ab.l_2.b(html, o.html);
+        return Intrinsics.areEqual(html, o.html);
     }
 
     @Override

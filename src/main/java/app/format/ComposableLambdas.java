@@ -4,18 +4,20 @@ import android.content.Context;
 
 import c2.u;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import app.compose3.e9_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
-import za.r_2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several lambda bodies, and mode selects which body p runs.
  */
-public final class ComposableLambdas implements r_2 {
+public final class ComposableLambdas implements Function4 {
     public final int mode;
 
     public ComposableLambdas(int mode) {
@@ -23,7 +25,7 @@ public final class ComposableLambdas implements r_2 {
     }
 
     @Override
-    public final Object p(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (mode) {
             case 0:
                 {
@@ -36,7 +38,7 @@ public final class ComposableLambdas implements r_2 {
                     } else {
                         composer1.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,10 +49,10 @@ public final class ComposableLambdas implements r_2 {
                     } else {
                         composer1.U();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                return new v1.n_2((oa.g) first, (Context) second, (v1.p_2) third, (f4.b_2) fourth);
+                return new v1.n_2((CoroutineContext) first, (Context) second, (v1.p_2) third, (f4.b_2) fourth);
             default:
                 {
                     String text = (String) second;
@@ -60,7 +62,7 @@ public final class ComposableLambdas implements r_2 {
                     // parameter slot of the callee. 131070 is passed as the defaults mask.
                     e9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.j(ra_2.a)).i, composer1,
                             iIntValue >> 3 & 0xe, 0, 131070);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.format;
 
 import c2.u;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import o2.r_2;
 
@@ -13,11 +13,16 @@ import y3.v0_2;
 import app.compose3.h4;
 import app.compose3.t6_2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of two composables with its captured arguments. Mode 0 calls
  * InputField and mode 1 calls t6_2.h.
  */
-public final class ComposeLambda implements za.p_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int mode;
     public final Object $content;
@@ -25,11 +30,11 @@ public final class ComposeLambda implements za.p_2 {
     public final r_2 $modifier;
     public final Object $options;
     public final Object $secondary;
-    public final ka.d_2 $callback;
+    public final Function $callback;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambda(String text, boolean z, r_2 modifier, v0_2 options, String label, za.l_2 function1, int i, int i2) {
+    public ComposeLambda(String text, boolean z, r_2 modifier, v0_2 options, String label, Function1 function1, int i, int i2) {
         this.mode = 0;
         this.$content = text;
         this.$enabled = z;
@@ -41,7 +46,7 @@ public final class ComposeLambda implements za.p_2 {
         this.$$default = i2;
     }
 
-    public ComposeLambda(za.a_2 onClick, r_2 modifier, boolean z, h4 secondary, j0_2 options, za.p_2 function2, int i, int i2) {
+    public ComposeLambda(Function0 onClick, r_2 modifier, boolean z, h4 secondary, j0_2 options, Function2 function2, int i, int i2) {
         this.mode = 1;
         this.$content = onClick;
         this.$modifier = modifier;
@@ -54,7 +59,7 @@ public final class ComposeLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u composer = (u) composerArg;
         // Setting bit 0 forces the recomposed call to run even though its arguments look
         // unchanged.
@@ -62,13 +67,13 @@ public final class ComposeLambda implements za.p_2 {
         switch (mode) {
             case 0:
                 InputFields.InputField((String) this.$content, this.$enabled, this.$modifier, (v0_2) this.$options,
-                        (String) this.$secondary, (za.l_2) this.$callback, composer, c2.c_2.E(iH), $$default);
+                        (String) this.$secondary, (Function1) this.$callback, composer, c2.c_2.E(iH), $$default);
                 break;
             default:
-                t6_2.h((za.a_2) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
-                        (j0_2) this.$options, (za.p_2) this.$callback, composer, c2.c_2.E(iH), $$default);
+                t6_2.h((Function0) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
+                        (j0_2) this.$options, (Function2) this.$callback, composer, c2.c_2.E(iH), $$default);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.format;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
+
 /**
  * Formats a time value as text by converting time.d() to a Date. The mode field is stored but
  * never read here.
  */
-public final class DateFormatter implements za.l_2 {
+public final class DateFormatter implements Function1 {
 
     public final int mode;
     public final DateFormat formatter;
@@ -18,9 +21,9 @@ public final class DateFormatter implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        vb.q_2 time = (vb.q_2) value;
-        Date date = new Date(time.d());
+    public final Object invoke(Object value) {
+        Instant time = (Instant) value;
+        Date date = new Date(time.toEpochMilliseconds());
         return formatter.format(date);
     }
 }

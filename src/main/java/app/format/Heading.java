@@ -1,5 +1,7 @@
 package app.format;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * HTML block holding a heading. Equality compares both level and html, and hashCode mixes both so
  * equal headings hash equally.
@@ -18,7 +20,7 @@ public final class Heading implements HtmlBlock {
         if (this == other) return true;
         if (!(other instanceof Heading)) return false;
         Heading o = (Heading) other;
-        return level == o.level && ab.l_2.b(html, o.html);
+        return level == o.level && Intrinsics.areEqual(html, o.html);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.format;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.help.HelpScreens;
 import app.camera.ui.LayerComposablesKt;

@@ -1,13 +1,17 @@
 package app.format;
 
 import ib.i_2;
-import ib.k_2;
-import ib.m_2;
-import ib.t_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimal printf-style formatter covering %s, %S, %d, %f, %% and %n, with optional 1-based
@@ -19,8 +23,8 @@ public abstract class PrintfFormatter {
      * Groups are 1 = explicit argument index, 2 = flags, 3 = minimum width, 4 = precision, 5 =
      * conversion. Any other conversion letter fails to match and is copied literally.
      */
-    public static final k_2 formatPattern =
-        new k_2("%(?:(\\d+)\\$)?([-+ 0,]*)(\\d*)(?:\\.(\\d+))?([sSdf%n])");
+    public static final Regex formatPattern =
+        new Regex("%(?:(\\d+)\\$)?([-+ 0,]*)(\\d*)(?:\\.(\\d+))?([sSdf%n])");
 
     public static String format(String format, Object[] args) {
         NumberSymbols symbols = new NumberSymbols();
@@ -33,7 +37,7 @@ public abstract class PrintfFormatter {
             i_2 match = null;
             if (c == '%') {
                 // Match a conversion anchored at the current position
-                Matcher matcher = formatPattern.I.matcher(format).useAnchoringBounds(false)
+                Matcher matcher = formatPattern.toPattern().matcher(format).useAnchoringBounds(false)
                     .useTransparentBounds(true).region(currentIndex, format.length());
                 if (matcher.lookingAt()) {
                     match = new i_2(matcher, format);
@@ -56,11 +60,11 @@ public abstract class PrintfFormatter {
             String precisionStr = (String) match.a().get(4);
             String typeChar = (String) match.a().get(5);
 
-            if (ab.l_2.b(typeChar, "%")) {
+            if (Intrinsics.areEqual(typeChar, "%")) {
                 builder.append('%');
                 continue;
             }
-            if (ab.l_2.b(typeChar, "n")) {
+            if (Intrinsics.areEqual(typeChar, "n")) {
                 builder.append('\n');
                 continue;
             }
@@ -68,8 +72,8 @@ public abstract class PrintfFormatter {
             // Implicit arguments advance a shared counter, while explicit "n$" indexes are 1-based
             // and leave the counter unchanged.
             Object arg = explicitIndexStr.length() == 0
-                ? la.j_2.b0(argIndex++, args)
-                : la.j_2.b0(Integer.parseInt(explicitIndexStr) - 1, args);
+                ? ArraysKt.getOrNull( args, argIndex++)
+                : ArraysKt.getOrNull( args, Integer.parseInt(explicitIndexStr) - 1);
 
             String result;
             switch (typeChar) {
@@ -78,7 +82,7 @@ public abstract class PrintfFormatter {
                     result = String.valueOf(arg);
                     if (precisionStr.length() != 0) {
                         // For strings, precision is a maximum length and truncates the value.
-                        result = m_2.o1(result, Integer.parseInt(precisionStr));
+                        result = StringsKt.o1(result, Integer.parseInt(precisionStr));
                     }
                     if (typeChar.equals("S")) {
                         result = result.toUpperCase(Locale.ROOT);
@@ -89,7 +93,7 @@ public abstract class PrintfFormatter {
                     long signedInt_ = ((Number) arg).longValue();
                     // Grouping and padding work on the bare digits, and the sign is re-added later
                     // so the zero padding goes between the sign and the digits.
-                    String digits = m_2.e1(String.valueOf(signedInt_), "-");
+                    String digits = StringsKt.removePrefix(String.valueOf(signedInt_), "-");
                     digits = addGrouping(digits, flags, symbols);
                     boolean isNegative = signedInt_ < 0;
                     result = applySignAndPadding(isNegative, flags, minWidthStr, digits, symbols);
@@ -109,20 +113,20 @@ public abstract class PrintfFormatter {
                         // mantissa and exponent are split apart below.
                         String valueStr = String.valueOf(Math.abs(doubleValue));
 
-                        String eStripped = m_2.m1(valueStr, 'E');
-                        String scientificStripped = m_2.m1(eStripped, 'e');
+                        String eStripped = StringsKt.m1(valueStr, 'E');
+                        String scientificStripped = StringsKt.m1(eStripped, 'e');
 
                         int exponent = 0;
                         if (scientificStripped.length() < valueStr.length()) {
                             exponent = Integer.parseInt(valueStr.substring(scientificStripped.length() + 1));
                         }
 
-                        int decimalIndex = m_2.V0(scientificStripped, '.', 0, 6);
+                        int decimalIndex = StringsKt.V0(scientificStripped, '.', 0, 6);
                         if (decimalIndex < 0) decimalIndex = scientificStripped.length();
 
                         // Significant digits without leading zeros, and where the decimal point falls among them
-                        String noDot = t_2.K0(scientificStripped, ".", "");
-                        String trimmedNoDot = m_2.q1(noDot, '0');
+                        String noDot = StringsKt.replace(scientificStripped, ".", "", false);
+                        String trimmedNoDot = StringsKt.q1(noDot, '0');
                         int offset = noDot.length() - trimmedNoDot.length();
                         // Position of the decimal point within trimmedNoDot. For 1.5E-5, the
                         // mantissa "1.5" gives decimalIndex 1, exponent -5 and offset 0, so the
@@ -139,14 +143,14 @@ public abstract class PrintfFormatter {
                         // The number of digits to keep is the integer digits plus the precision
                         // digits.
                         int target = adjustedDecimalIndex + precision;
-                        ka.i_2 split;
+                        Pair split;
 
                         // The value lies below the precision entirely and prints as 0 with
                         // all-zero fraction digits.
                         if (target < 0) {
-                            split = new ka.i_2("0", t_2.I0("0", precision));
+                            split = new Pair("0", StringsKt.I0("0", precision));
                         } else {
-                            String extended = m_2.o1(trimmedNoDot, target);
+                            String extended = StringsKt.o1(trimmedNoDot, target);
                             if (target < 0) {
                                 w2.d_2.e(p.g.b(target, "Desired length ", " is less than zero."));
                                 return null;
@@ -166,7 +170,7 @@ public abstract class PrintfFormatter {
                                 ? Character.valueOf(trimmedNoDot.charAt(target)) : null;
 
                             // Round half up on the first dropped digit
-                            if (digitToRound != null && ab.l_2.c(digitToRound.charValue(), '5') >= 0) {
+                            if (digitToRound != null && Intrinsics.compare(digitToRound.charValue(), '5') >= 0) {
                                 if (extended.length() == 0) {
                                     rounded = "1";
                                 } else {
@@ -191,8 +195,8 @@ public abstract class PrintfFormatter {
                             // with leading zeros stripped and "0" used if it becomes empty.
                             int truncEnd = extended.length() - precision;
                             if (truncEnd < 0) truncEnd = 0;
-                            String trimmed = m_2.o1(extended, truncEnd);
-                            String cleaned = m_2.q1(trimmed, '0');
+                            String trimmed = StringsKt.o1(extended, truncEnd);
+                            String cleaned = StringsKt.q1(trimmed, '0');
                             if (cleaned.length() == 0) cleaned = "0";
 
                             if (precision < 0) {
@@ -200,12 +204,12 @@ public abstract class PrintfFormatter {
                                 return null;
                             }
                             String digitsOnly = extended.substring(extended.length() - (precision > extended.length() ? extended.length() : precision));
-                            String padded = m_2.c1(digitsOnly, precision);
-                            split = new ka.i_2(cleaned, padded);
+                            String padded = StringsKt.c1(digitsOnly, precision);
+                            split = new Pair(cleaned, padded);
                         }
 
-                        String whole = (String) split.I;
-                        String fraction = (String) split.J;
+                        String whole = (String) split.getFirst();
+                        String fraction = (String) split.getSecond();
                         whole = addGrouping(whole, flags, symbols);
                         fraction = precision == 0 ? "" : "." + fraction;
                         String numberStr = whole + fraction;
@@ -219,7 +223,7 @@ public abstract class PrintfFormatter {
             // Space padding is applied after zero padding, which has already filled the width, so
             // this only affects non-zero-flag results. The '-' flag left-justifies.
             if (minWidthStr.length() != 0 && result.length() < Integer.parseInt(minWidthStr)) {
-                String padding = t_2.I0(" ", Integer.parseInt(minWidthStr) - result.length());
+                String padding = StringsKt.I0(" ", Integer.parseInt(minWidthStr) - result.length());
                 result = flags.contains("-") ? result + padding : padding + result;
             }
 
@@ -250,7 +254,7 @@ public abstract class PrintfFormatter {
             groups.add(reversed.subSequence(i, endIndex).toString());
         }
 
-        String joined = la.k_2.y0(groups, String.valueOf(','), null, null, null, 62);
+        String joined = CollectionsKt.joinToString(groups,  String.valueOf(','), "", "", -1, "...", null);
         StringBuilder groupedBuilder = new StringBuilder(joined);
         groupedBuilder.reverse();
         return groupedBuilder.toString();
@@ -266,7 +270,7 @@ public abstract class PrintfFormatter {
             // are added, giving -00042.
             int required = (Integer.parseInt(minWidth) - sign.length()) - formatted.length();
             if (required < 0) required = 0;
-            String padding = t_2.I0(String.valueOf('0'), required);
+            String padding = StringsKt.I0(String.valueOf('0'), required);
             return sign + padding + formatted;
         }
 

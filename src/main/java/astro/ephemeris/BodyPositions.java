@@ -7,14 +7,15 @@ import geometry.LatLong;
 import geometry.RaDec;
 import geometry.Vector3;
 import logging.Log2;
-import numeric.MathClamp;
 import orbits.Ephemeris;
 import ranges.TimeRange;
 import time.CalendarDate;
 import time.TimeScale;
 import time.TimeScales;
-import time.TimeValue;
-import tuples.Pair;
+import kotlinx.datetime.Instant;
+import kotlin.Pair;
+
+import kotlin.ranges.RangesKt;
 
 // Body ordinals used below: 6 is the Sun, 9 the Moon, 10 Earth
 public final class BodyPositions implements CelestialBody {
@@ -24,19 +25,19 @@ public final class BodyPositions implements CelestialBody {
         CalendarDate calendarDate = new CalendarDate(1800, 1, 1);
         TimeScales.Companion.getClass();
         TimeScale timeScale = TimeScales.defaultScale;
-        TimeValue timeValue = ListUtils.toTimeValue(calendarDate, timeScale);
-        TimeValue endValue = ListUtils.toTimeValue(new CalendarDate(2050, 1, 1), timeScale);
+        Instant timeValue = ListUtils.toTimeValue(calendarDate, timeScale);
+        Instant endValue = ListUtils.toTimeValue(new CalendarDate(2050, 1, 1), timeScale);
         new TimeRange(timeValue, endValue);
     }
 
-    public static Pair bodyAndEarthVectors(NetworkState networkState, TimeValue timeValue) {
+    public static Pair bodyAndEarthVectors(NetworkState networkState, Instant timeValue) {
         Vector3 bodyVector = KeplerOrbit.positionFromElements(Ephemeris.vectorOf(networkState, timeValue));
         Vector3 earthVector = KeplerOrbit.positionFromElements(Ephemeris.vectorOf(NetworkState.EARTH, timeValue));
         return new Pair(bodyVector, earthVector);
     }
 
     // Low-precision lunar series, returned as an equatorial unit vector
-    public static Vector3 moonGeocentricVector(TimeValue timeValue) {
+    public static Vector3 moonGeocentricVector(Instant timeValue) {
         timeValue.getClass();
         double t = (BufferUtil.julianDay(timeValue) - 2451545.0) / 36525.0;
         // Longitude is in degrees; t is Julian centuries from J2000, so at t = 0 the mean
@@ -68,10 +69,10 @@ public final class BodyPositions implements CelestialBody {
         double distance = body.minus(earth).length();
         double numerator = body.lengthSquared() + distance * distance - earth.lengthSquared();
         // The clamp protects acos from rounding just beyond ±1.
-        return Math.acos(MathClamp.clamp(numerator / (body.length() * (distance * 2.0)), -1.0, 1.0)) * 57.29577951308232;
+        return Math.acos(RangesKt.coerceIn(numerator / (body.length() * (distance * 2.0)), -1.0, 1.0)) * 57.29577951308232;
     }
 
-    public static RaDec geocentricDirection(Vector3 vector, TimeValue timeValue) {
+    public static RaDec geocentricDirection(Vector3 vector, Instant timeValue) {
         // Heliocentric minus Earth gives the geocentric ecliptic vector before it is rotated to
         // equatorial.
         Vector3 relative = vector.minus(KeplerOrbit.positionFromElements(Ephemeris.vectorOf(NetworkState.EARTH, timeValue)));
@@ -88,7 +89,7 @@ public final class BodyPositions implements CelestialBody {
     }
 
     @Override
-    public final RaDec geocentricPosition(NetworkState networkState, TimeValue timeValue) {
+    public final RaDec geocentricPosition(NetworkState networkState, Instant timeValue) {
         networkState.getClass();
         timeValue.getClass();
         int ordinal = networkState.ordinal();
@@ -117,7 +118,7 @@ public final class BodyPositions implements CelestialBody {
     }
 
     @Override
-    public final RaDec topocentricPosition(NetworkState networkState, TimeValue timeValue, LatLong latLong) {
+    public final RaDec topocentricPosition(NetworkState networkState, Instant timeValue, LatLong latLong) {
         networkState.getClass();
         timeValue.getClass();
         latLong.getClass();
@@ -153,14 +154,14 @@ public final class BodyPositions implements CelestialBody {
     }
 
     @Override
-    public final double illuminatedFraction(NetworkState networkState, TimeValue timeValue) {
+    public final double illuminatedFraction(NetworkState networkState, Instant timeValue) {
         timeValue.getClass();
         // k = (1 + cos i)/2, so a phase angle of 0° gives 1 and 180° gives 0.
         return (Math.cos(phaseAngle(networkState, timeValue) * 0.017453292519943295) + 1.0) * 0.5;
     }
 
     @Override
-    public final double distanceAu(NetworkState networkState, TimeValue timeValue) {
+    public final double distanceAu(NetworkState networkState, Instant timeValue) {
         networkState.getClass();
         timeValue.getClass();
         int ordinal = networkState.ordinal();
@@ -184,7 +185,7 @@ public final class BodyPositions implements CelestialBody {
         return KeplerOrbit.positionFromElements(Ephemeris.vectorOf(NetworkState.EARTH, timeValue)).length();
     }
 
-    public final double phaseAngle(NetworkState networkState, TimeValue timeValue) {
+    public final double phaseAngle(NetworkState networkState, Instant timeValue) {
         timeValue.getClass();
         int ordinal = networkState.ordinal();
         if (ordinal != 6) {
@@ -201,7 +202,7 @@ public final class BodyPositions implements CelestialBody {
             // This is the angle between the Sun-to-Earth direction and the Moon direction; both
             // are unit vectors once normalized.
             return Math.acos(
-                    MathClamp.clamp(earth.normalized().dot(moon), -1.0, 1.0)
+                    RangesKt.coerceIn(earth.normalized().dot(moon), -1.0, 1.0)
             ) * 57.29577951308232;
         }
         // The Sun's phase angle is 0, which makes its illuminated fraction 1.

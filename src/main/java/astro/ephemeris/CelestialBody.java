@@ -3,23 +3,23 @@ package astro.ephemeris;
 import astrometry.BufferUtil;
 import geometry.LatLong;
 import geometry.RaDec;
-import time.TimeValue;
+import kotlinx.datetime.Instant;
 
 public interface CelestialBody {
 
-    RaDec geocentricPosition(NetworkState body, TimeValue time);
+    RaDec geocentricPosition(NetworkState body, Instant time);
 
-    RaDec topocentricPosition(NetworkState body, TimeValue time, LatLong observer);
+    RaDec topocentricPosition(NetworkState body, Instant time, LatLong observer);
 
-    double illuminatedFraction(NetworkState body, TimeValue time);
+    double illuminatedFraction(NetworkState body, Instant time);
 
-    double distanceAu(NetworkState body, TimeValue time);
+    double distanceAu(NetworkState body, Instant time);
 
     /**
      * Returns the full angular diameter in degrees from the radius in kilometres and the distance
      * in AU.
      */
-    default double angularDiameter(NetworkState body, TimeValue time) {
+    default double angularDiameter(NetworkState body, Instant time) {
         body.getClass();
         time.getClass();
         // 1.495978707E8 is kilometres per AU, so at 1 AU the divisor is about 149.6 million km.

@@ -1,8 +1,9 @@
 package astro.ephemeris;
 
 import geometry.Vector3;
-import numeric.MathClamp;
 import orbits.Ephemeris;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds observer axes; toAzAlt assumes trueNorth, trueEast and up are orthonormal.
@@ -37,7 +38,7 @@ public final class LocalFrame {
                         Math.atan2((double) vector.dot(this.trueEast), (double) vector.dot(this.trueNorth)) * 57.29577951308232,
                         360.0
                 ),
-                Math.asin(MathClamp.clamp(
+                Math.asin(RangesKt.coerceIn(
                         (double) vector.dot(this.up),
                         -1.0, 1.0
                 )) * 57.29577951308232

@@ -1,8 +1,8 @@
 package astro.ephemeris;
 
 import hashing.LocaleSets;
-import objects.NullableEquals;
-import time.TimeValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * The phase-contact times may be null when a stage does not occur, but type and greatestEclipse
@@ -11,27 +11,27 @@ import time.TimeValue;
 public final class LunarEclipse {
 
     public final EclipseType type;
-    public final TimeValue greatestEclipse;
+    public final Instant greatestEclipse;
 
     public final double umbralMagnitude;
 
     public final double penumbralMagnitude;
 
-    public final TimeValue penumbralBegin;
+    public final Instant penumbralBegin;
 
-    public final TimeValue umbralBegin;
+    public final Instant umbralBegin;
 
-    public final TimeValue totalityBegin;
+    public final Instant totalityBegin;
 
-    public final TimeValue totalityEnd;
+    public final Instant totalityEnd;
 
-    public final TimeValue umbralEnd;
+    public final Instant umbralEnd;
 
-    public final TimeValue penumbralEnd;
+    public final Instant penumbralEnd;
 
-    public LunarEclipse(EclipseType type, TimeValue greatestEclipse, double umbralMagnitude,
-                        double penumbralMagnitude, TimeValue penumbralBegin, TimeValue umbralBegin, TimeValue totalityBegin, TimeValue totalityEnd,
-                        TimeValue umbralEnd, TimeValue penumbralEnd) {
+    public LunarEclipse(EclipseType type, Instant greatestEclipse, double umbralMagnitude,
+                        double penumbralMagnitude, Instant penumbralBegin, Instant umbralBegin, Instant totalityBegin, Instant totalityEnd,
+                        Instant umbralEnd, Instant penumbralEnd) {
 
         this.type = type;
         this.greatestEclipse = greatestEclipse;
@@ -60,18 +60,18 @@ public final class LunarEclipse {
             return false;
         if (Double.compare(this.penumbralMagnitude, lunarEclipse.penumbralMagnitude) != 0)
             return false;
-        // NullableEquals is used for the contact times only, because they are the nullable fields.
-        if (!NullableEquals.equal(this.penumbralBegin, lunarEclipse.penumbralBegin))
+        // Intrinsics is used for the contact times only, because they are the nullable fields.
+        if (!Intrinsics.areEqual(this.penumbralBegin, lunarEclipse.penumbralBegin))
             return false;
-        if (!NullableEquals.equal(this.umbralBegin, lunarEclipse.umbralBegin))
+        if (!Intrinsics.areEqual(this.umbralBegin, lunarEclipse.umbralBegin))
             return false;
-        if (!NullableEquals.equal(this.totalityBegin, lunarEclipse.totalityBegin))
+        if (!Intrinsics.areEqual(this.totalityBegin, lunarEclipse.totalityBegin))
             return false;
-        if (!NullableEquals.equal(this.totalityEnd, lunarEclipse.totalityEnd))
+        if (!Intrinsics.areEqual(this.totalityEnd, lunarEclipse.totalityEnd))
             return false;
-        if (!NullableEquals.equal(this.umbralEnd, lunarEclipse.umbralEnd))
+        if (!Intrinsics.areEqual(this.umbralEnd, lunarEclipse.umbralEnd))
             return false;
-        return NullableEquals.equal(this.penumbralEnd, lunarEclipse.penumbralEnd);
+        return Intrinsics.areEqual(this.penumbralEnd, lunarEclipse.penumbralEnd);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class LunarEclipse {
         // Folding order must match the field order; each step multiplies by 31 before adding the
         // next field.
         int hash = this.type.hashCode() * 31;
-        // This hashes the inner value of the time, not the TimeValue itself, so equals on
-        // TimeValue must agree with equality of value.
+        // This hashes the inner value of the time, not the Instant itself, so equals on
+        // Instant must agree with equality of value.
         hash = (hash + this.greatestEclipse.value.hashCode()) * 31;
         hash = LocaleSets.combineDouble(this.umbralMagnitude, hash, 31);
         hash = LocaleSets.combineDouble(this.penumbralMagnitude, hash, 31);
-        TimeValue timeValue = this.penumbralBegin;
+        Instant timeValue = this.penumbralBegin;
         // A null time contributes 0, which keeps hashCode consistent with the null-aware equals.
         hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
         timeValue = this.umbralBegin;

@@ -1,8 +1,8 @@
 package astro.ephemeris;
 
 import hashing.LocaleSets;
-import objects.NullableEquals;
-import time.TimeValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Rise and set times may be null when the event does not happen in the period.
@@ -19,12 +19,12 @@ public final class MoonWidgetModel {
 
     public final boolean mirrored;
 
-    public final TimeValue riseTime;
+    public final Instant riseTime;
 
-    public final TimeValue setTime;
+    public final Instant setTime;
 
     public MoonWidgetModel(MoonPhase phase, double illuminatedFraction, boolean waxing,
-                           double ageDays, boolean mirrored, TimeValue riseTime, TimeValue setTime) {
+                           double ageDays, boolean mirrored, Instant riseTime, Instant setTime) {
 
         this.phase = phase;
         this.illuminatedFraction = illuminatedFraction;
@@ -52,9 +52,9 @@ public final class MoonWidgetModel {
             return false;
         if (this.mirrored != moonWidgetModel.mirrored)
             return false;
-        if (!NullableEquals.equal(this.riseTime, moonWidgetModel.riseTime))
+        if (!Intrinsics.areEqual(this.riseTime, moonWidgetModel.riseTime))
             return false;
-        return NullableEquals.equal(this.setTime, moonWidgetModel.setTime);
+        return Intrinsics.areEqual(this.setTime, moonWidgetModel.setTime);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class MoonWidgetModel {
         hash = LocaleSets.combineBoolean(hash, 31, this.waxing);
         hash = LocaleSets.combineDouble(this.ageDays, hash, 31);
         hash = LocaleSets.combineBoolean(hash, 31, this.mirrored);
-        TimeValue timeValue = this.riseTime;
+        Instant timeValue = this.riseTime;
         int setHash = 0;
-        // A null rise time contributes 0, which matches NullableEquals in equals.
+        // A null rise time contributes 0, which matches Intrinsics in equals.
         hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
         timeValue = this.setTime;
         if (timeValue != null) setHash = timeValue.value.hashCode();

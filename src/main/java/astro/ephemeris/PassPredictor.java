@@ -1,7 +1,7 @@
 package astro.ephemeris;
 
 import a0.ListUtils;
-import cb.MathRound;
+import kotlin.math.MathKt;
 import f3.RefreshUseCase;
 import g7.DurationFactory;
 import geometry.LatLong;
@@ -10,11 +10,13 @@ import geometry.RaDec;
 import geometry.Vector3;
 import hb.ResponseFields;
 import java.util.ArrayList;
-import jb.Duration;
-import jb.DurationUnit;
-import vb.TimeValue;
-import w.MathClamp;
-import z.Ordering;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Instant;
+import kotlin.comparisons.ComparisonsKt;
+
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationKt;
 
 /**
  * Predicts passes of a satellite over an observer from an SGP4 propagation of its element set.
@@ -43,10 +45,10 @@ public final class PassPredictor {
 
     static {
         DurationUnit seconds = DurationUnit.SECONDS;
-        COARSE_STEP = DurationFactory.ofInt(30, seconds);
-        MAG_STEP = DurationFactory.ofInt(5, seconds);
+        COARSE_STEP = DurationKt.toDuration(30, seconds);
+        MAG_STEP = DurationKt.toDuration(5, seconds);
         // The value built here is discarded.
-        DurationFactory.ofInt(48, DurationUnit.HOURS);
+        DurationKt.toDuration(48, DurationUnit.HOURS);
     }
 
     public PassPredictor(SatelliteTle tle, LatLong observer) {
@@ -61,7 +63,7 @@ public final class PassPredictor {
     }
 
     /** Refracted altitude (deg) of the satellite at {@code at}, or -90 if propagation fails. */
-    public final double altitudeDeg(TimeValue at) {
+    public final double altitudeDeg(Instant at) {
         StateVectors state = propagator.propagate(at);
         // With -90 a failed propagation reads as below the horizon, so it ends or prevents a pass
         // rather than throwing.
@@ -74,10 +76,10 @@ public final class PassPredictor {
     }
 
     /** Refines a horizon crossing between {@code lo} and {@code hi} by a few bisection steps. */
-    public final TimeValue refineCrossing(TimeValue lo, TimeValue hi, boolean rising) {
+    public final Instant refineCrossing(Instant lo, Instant hi, boolean rising) {
         // Each step halves the bracket, so six steps narrow one 30 s coarse step to about 0.47 s.
         for (int i = 0; i < 6; i++) {
-            TimeValue mid = lo.plus(Duration.half(hi.minus(lo)));
+            Instant mid = lo.plus(Duration.half(hi.minus(lo)));
             // For a rise, a point above the limit becomes the new upper bound; for a set the test
             // is reversed, so the bracket always holds the crossing.
             if (altitudeDeg(mid) > MIN_ELEVATION_DEG == rising) {
@@ -90,11 +92,11 @@ public final class PassPredictor {
     }
 
     /** Passes ending within {@code window} of {@code start}. */
-    public final ArrayList<SatellitePass> findPasses(TimeValue start, long window) {
+    public final ArrayList<SatellitePass> findPasses(Instant start, long window) {
         ArrayList<SatellitePass> passes = new ArrayList<>();
-        TimeValue end = start.plus(window);
+        Instant end = start.plus(window);
         double prevAlt = altitudeDeg(start);
-        TimeValue rise;
+        Instant rise;
         // A satellite already up at the start gets an unrefined rise equal to the start time.
         if (prevAlt > MIN_ELEVATION_DEG) {
             rise = start;
@@ -102,8 +104,8 @@ public final class PassPredictor {
             rise = null;
         }
         long coarseStep = COARSE_STEP;
-        TimeValue prevStep = start;
-        TimeValue t = start.plus(coarseStep);
+        Instant prevStep = start;
+        Instant t = start.plus(coarseStep);
         // A pass still in progress at the window's end is never closed and is not reported.
         while (t.compareTo(end) <= 0) {
             double alt = altitudeDeg(t);
@@ -113,7 +115,7 @@ public final class PassPredictor {
                 // A set with no recorded rise adds nothing, but the reset after this block still
                 // runs.
                 if (rise != null) {
-                    TimeValue set = refineCrossing(prevStep, t, false);
+                    Instant set = refineCrossing(prevStep, t, false);
                     // The Sun's geocentric direction is computed once per pass.
                     Vector3 sunDirection = Loading.EPHEMERIS.geocentric(NetworkState.SUN, rise).toUnitVector();
                     // Rotates the Sun direction into the frame of the propagator's positions, so
@@ -125,7 +127,7 @@ public final class PassPredictor {
                     long magStep = MAG_STEP;
                     // Both durations are read in the coarser of their two units before dividing,
                     // so the ratio is in consistent units.
-                    DurationUnit unit = (DurationUnit) Ordering.maxOf(Duration.storageUnit(passDuration),
+                    DurationUnit unit = (DurationUnit) ComparisonsKt.maxOf(Duration.storageUnit(passDuration),
                             Duration.storageUnit(magStep));
                     // Truncates: a 4 min 12 s pass with a 5 s step gives 50 steps, and the loop
                     // samples 51 points from rise.
@@ -136,23 +138,23 @@ public final class PassPredictor {
                     }
                     Sgp4Propagator propagator = this.propagator;
                     double maxAlt = Double.NEGATIVE_INFINITY;
-                    TimeValue culmination = rise;
+                    Instant culmination = rise;
                     double bestMag = 99.0;
                     boolean visibleSeen = false;
-                    TimeValue shadowEntry = null;
+                    Instant shadowEntry = null;
                     // The last sample can fall short of the set time by up to one step.
                     for (int step = 0; step <= magSteps; step++) {
                         double scale = step;
-                        int intScale = MathRound.roundToInt(scale);
+                        int intScale = MathKt.roundToInt(scale);
                         long offset;
                         // The step index is always whole, so only the first branch runs.
                         if (intScale == scale) {
                             offset = Duration.times(intScale, magStep);
                         } else {
                             DurationUnit stepUnit = Duration.storageUnit(magStep);
-                            offset = DurationFactory.ofDouble(Duration.toDouble(magStep, stepUnit) * scale, stepUnit);
+                            offset = DurationKt.toDuration(Duration.toDouble(magStep, stepUnit) * scale, stepUnit);
                         }
-                        TimeValue tt = rise.plus(offset);
+                        Instant tt = rise.plus(offset);
                         StateVectors state = propagator.propagate(tt);
                         if (state == null) {
                             // Skipped samples take no part in culmination, brightness or shadow
@@ -182,7 +184,7 @@ public final class PassPredictor {
                             double range = topo.range;
                             // Angle at the satellite between the observer and the Sun, in degrees;
                             // the clamp keeps acos within its domain under rounding.
-                            double phaseDeg = Math.acos(MathClamp.clamp(DurationFactory.observerPosition(tt, observer)
+                            double phaseDeg = Math.acos(RangesKt.coerceIn(DurationFactory.observerPosition(tt, observer)
                                     .minus(position).normalized().dot(sunTeme), -1.0, 1.0)) * 57.29577951308232;
                             // Full phase gives (1 + 0.14) * 0.5 / 0.64 = 0.89; zero phase gives
                             // about 0.11.
@@ -221,7 +223,7 @@ public final class PassPredictor {
                 rise = null;
             }
             // The current sample becomes the lower bound for the next crossing.
-            TimeValue next = t.plus(coarseStep);
+            Instant next = t.plus(coarseStep);
             prevStep = t;
             t = next;
             prevAlt = alt;

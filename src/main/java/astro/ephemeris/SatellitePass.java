@@ -1,7 +1,7 @@
 package astro.ephemeris;
 
 import java.util.Objects;
-import vb.TimeValue;
+import kotlinx.datetime.Instant;
 
 /**
  * One predicted pass of a satellite over the observer.
@@ -13,18 +13,18 @@ import vb.TimeValue;
 public final class SatellitePass {
     public final String satelliteName;
     public final int noradId;
-    public final TimeValue start;
-    public final TimeValue culmination;
-    public final TimeValue end;
+    public final Instant start;
+    public final Instant culmination;
+    public final Instant end;
     public final double maxAltitudeDeg;
     public final double startAzimuthDeg;
     public final double endAzimuthDeg;
     public final double peakMagnitude;
-    public final TimeValue shadowEntry;
+    public final Instant shadowEntry;
 
-    public SatellitePass(String satelliteName, int noradId, TimeValue start, TimeValue culmination, TimeValue end,
+    public SatellitePass(String satelliteName, int noradId, Instant start, Instant culmination, Instant end,
             double maxAltitudeDeg, double startAzimuthDeg, double endAzimuthDeg, double peakMagnitude,
-            TimeValue shadowEntry) {
+            Instant shadowEntry) {
         this.satelliteName = satelliteName;
         this.noradId = noradId;
         this.start = start;
@@ -62,7 +62,7 @@ public final class SatellitePass {
         // Throws if satelliteName is null, although equals accepts null names.
         int result = satelliteName.hashCode() * 31;
         int withId = (noradId + result) * 31;
-        // Hashes the wrapped values, while equals compares the TimeValue objects.
+        // Hashes the wrapped values, while equals compares the Instant objects.
         int withStart = (start.value.hashCode() + withId) * 31;
         int withCulmination = (culmination.value.hashCode() + withStart) * 31;
         int withEnd = (end.value.hashCode() + withCulmination) * 31;
@@ -70,7 +70,7 @@ public final class SatellitePass {
         int withStartAzimuth = (Double.hashCode(startAzimuthDeg) + withMaxAltitude) * 31;
         int withEndAzimuth = (Double.hashCode(endAzimuthDeg) + withStartAzimuth) * 31;
         int withPeak = (Double.hashCode(peakMagnitude) + withEndAzimuth) * 31;
-        TimeValue shadowEntry = this.shadowEntry;
+        Instant shadowEntry = this.shadowEntry;
         // A null shadowEntry contributes 0.
         return withPeak + (shadowEntry == null ? 0 : shadowEntry.value.hashCode());
     }

@@ -1,10 +1,11 @@
 package astro.ephemeris;
 
 import geometry.Vector3;
-import jb.Duration;
-import vb.TimeValue;
-import w.MathClamp;
+import kotlin.time.Duration;
+import kotlinx.datetime.Instant;
 import w2.Log2;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * An SGP4 propagator for a near-Earth {@link SatelliteTle}. {@link #propagate} returns the
@@ -203,7 +204,7 @@ public final class Sgp4Propagator {
     }
 
     /** State vectors in TEME at {@code at}, or null if the satellite has decayed or propagation failed. */
-    public final StateVectors propagate(TimeValue at) {
+    public final StateVectors propagate(Instant at) {
         SatelliteTle tle = this.tle;
         // Minutes since the element-set epoch (6E10 ns per minute).
         double tsince = Duration.inWholeNanoseconds(at.minus(tle.epoch)) / 6E10;
@@ -264,7 +265,7 @@ public final class Sgp4Propagator {
             for (int i = 0; Math.abs(tem5) >= 1e-12 && i < 10; i++) {
                 sineo1 = Math.sin(eo1);
                 coseo1 = Math.cos(eo1);
-                tem5 = MathClamp.clamp((axnl * sineo1 + (u - aynl * coseo1) - eo1)
+                tem5 = RangesKt.coerceIn((axnl * sineo1 + (u - aynl * coseo1) - eo1)
                         / (1.0 - coseo1 * axnl - sineo1 * aynl), -0.95, 0.95);
                 eo1 += tem5;
             }

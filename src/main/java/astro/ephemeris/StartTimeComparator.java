@@ -1,13 +1,13 @@
 package astro.ephemeris;
 
 import java.util.Comparator;
-import z.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders passes by start time, earliest first. */
 public final class StartTimeComparator implements Comparator<SatellitePass> {
     @Override
     public final int compare(SatellitePass first, SatellitePass second) {
         // Passes with the same start time compare as equal.
-        return Ordering.compareValues(first.start, second.start);
+        return ComparisonsKt.compareValues(first.start, second.start);
     }
 }

@@ -2,16 +2,16 @@ package satellite.fetch;
 
 import java.util.List;
 
-import jb.Duration;
-import jb.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import g7.DurationFactory;
 
-import a0.ListUtils;
 
-import vb.TimeValue;
+import kotlinx.datetime.Instant;
 
-import z.DurationOps;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
 
 /**
  * Backoff helpers for orbital-element polling.
@@ -26,31 +26,31 @@ public abstract class FetchBackoff {
 
 
     static {
-        minBackoff = DurationFactory.toDuration(2, DurationUnit.HOURS);
-        backoffSteps = ListUtils.listOf(new Duration[]{
-                new Duration(DurationFactory.toDuration(24, DurationUnit.HOURS)),
-                new Duration(DurationFactory.toDuration(48, DurationUnit.HOURS)),
-                new Duration(DurationFactory.toDuration(7, DurationUnit.DAYS))
+        minBackoff = DurationKt.toDuration(2, DurationUnit.HOURS);
+        backoffSteps = CollectionsKt.listOf(new Duration[]{
+                new Duration(DurationKt.toDuration(24, DurationUnit.HOURS)),
+                new Duration(DurationKt.toDuration(48, DurationUnit.HOURS)),
+                new Duration(DurationKt.toDuration(7, DurationUnit.DAYS))
         });
-        redirectDelay = DurationFactory.toDuration(7, DurationUnit.DAYS);
+        redirectDelay = DurationKt.toDuration(7, DurationUnit.DAYS);
     }
 
     /**
      * Remaining wait before the next attempt is allowed: the larger of the
      * open-circuit wait and the minimum-interval wait, never negative.
      */
-    public static long computeBackoff(FetchState state, TimeValue now) {
-        TimeValue cond = state.circuitOpenUntil;
+    public static long computeBackoff(FetchState state, Instant now) {
+        Instant cond = state.circuitOpenUntil;
         // A time in the past gives a negative value here; the final max clamps it to zero.
         long circuitMs = cond != null ? cond.since(now) : 0L;
 
-        TimeValue anchor = state.lastAttempt;
-        TimeValue earlierRetry = anchor != null ? anchor.plus(minBackoff) : null;
+        Instant anchor = state.lastAttempt;
+        Instant earlierRetry = anchor != null ? anchor.plus(minBackoff) : null;
         long cachedMs = earlierRetry != null ? earlierRetry.since(now) : 0L;
 
         // For example, if the last attempt was 30 minutes ago and the circuit is closed, the
         // result is 90 minutes.
-        Duration maxCandidate = (Duration) DurationOps.maxOf(new Duration(cachedMs), new Duration(0L));
-        return ((Duration) DurationOps.maxOf(new Duration(circuitMs), maxCandidate)).rawValue;
+        Duration maxCandidate = (Duration) Duration.maxOf(new Duration(cachedMs), new Duration(0L));
+        return ((Duration) Duration.maxOf(new Duration(circuitMs), maxCandidate)).rawValue;
     }
 }

@@ -1,22 +1,22 @@
 package satellite.fetch;
 
-import vb.TimeValue;
+import kotlinx.datetime.Instant;
 
-import ab.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted fetch state for backoff and conditional requests.
  */
 public final class FetchState {
     public final int consecutiveFailures;
-    public final TimeValue circuitOpenUntil;   // null = circuit closed
-    public final TimeValue lastAttempt;         // time of the last attempt
-    public final TimeValue lastSuccess;         // last 200 OR 304 time
-    public final TimeValue elementsWrittenAt;  // time the TLE body was last written
+    public final Instant circuitOpenUntil;   // null = circuit closed
+    public final Instant lastAttempt;         // time of the last attempt
+    public final Instant lastSuccess;         // last 200 OR 304 time
+    public final Instant elementsWrittenAt;  // time the TLE body was last written
     public final String lastModified;         // value from the last 200 response, passed back to the client
     public final Integer lastStatusCode;       // most recent HTTP status code received
 
-    public FetchState(int consecutiveFailures, TimeValue circuitOpenUntil, TimeValue lastAttempt, TimeValue lastSuccess, TimeValue elementsWrittenAt, String lastModified, Integer lastStatusCode) {
+    public FetchState(int consecutiveFailures, Instant circuitOpenUntil, Instant lastAttempt, Instant lastSuccess, Instant elementsWrittenAt, String lastModified, Integer lastStatusCode) {
         this.consecutiveFailures = consecutiveFailures;
         this.circuitOpenUntil = circuitOpenUntil;
         this.lastAttempt = lastAttempt;
@@ -27,7 +27,7 @@ public final class FetchState {
     }
 
     // Bits set in mask keep the value of fetchState for the matching field.
-    public static FetchState copy(FetchState fetchState, int consecutiveFailures, TimeValue circuitOpenUntil, TimeValue lastAttempt, TimeValue lastSuccess, TimeValue elementsWrittenAt, String lastModified, Integer lastStatusCode, int mask) {
+    public static FetchState copy(FetchState fetchState, int consecutiveFailures, Instant circuitOpenUntil, Instant lastAttempt, Instant lastSuccess, Instant elementsWrittenAt, String lastModified, Integer lastStatusCode, int mask) {
         if ((mask & 1) != 0) {
             consecutiveFailures = fetchState.consecutiveFailures;
         }
@@ -71,21 +71,21 @@ public final class FetchState {
         FetchState fetchState = (FetchState) obj;
         // The state is compared field by field, with null equal to null. A written state that
         // equals the loaded one therefore describes the same backoff position.
-        return this.consecutiveFailures == fetchState.consecutiveFailures && NullableEquals.equal(this.circuitOpenUntil, fetchState.circuitOpenUntil) && NullableEquals.equal(this.lastAttempt, fetchState.lastAttempt) && NullableEquals.equal(this.lastSuccess, fetchState.lastSuccess) && NullableEquals.equal(this.elementsWrittenAt, fetchState.elementsWrittenAt) && NullableEquals.equal(this.lastModified, fetchState.lastModified) && NullableEquals.equal(this.lastStatusCode, fetchState.lastStatusCode);
+        return this.consecutiveFailures == fetchState.consecutiveFailures && Intrinsics.areEqual(this.circuitOpenUntil, fetchState.circuitOpenUntil) && Intrinsics.areEqual(this.lastAttempt, fetchState.lastAttempt) && Intrinsics.areEqual(this.lastSuccess, fetchState.lastSuccess) && Intrinsics.areEqual(this.elementsWrittenAt, fetchState.elementsWrittenAt) && Intrinsics.areEqual(this.lastModified, fetchState.lastModified) && Intrinsics.areEqual(this.lastStatusCode, fetchState.lastStatusCode);
     }
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.consecutiveFailures) * 31;
-        TimeValue timeValue = this.circuitOpenUntil;
+        Instant timeValue = this.circuitOpenUntil;
         // Timestamps hash by their raw value, which keeps hashCode consistent with equals for
-        // TimeValue.
-        int hashCode2 = (hashCode + (timeValue == null ? 0 : timeValue.raw.hashCode())) * 31;
-        TimeValue timeValue2 = this.lastAttempt;
-        int hashCode3 = (hashCode2 + (timeValue2 == null ? 0 : timeValue2.raw.hashCode())) * 31;
-        TimeValue timeValue3 = this.lastSuccess;
-        int hashCode4 = (hashCode3 + (timeValue3 == null ? 0 : timeValue3.raw.hashCode())) * 31;
-        TimeValue timeValue4 = this.elementsWrittenAt;
-        int hashCode5 = (hashCode4 + (timeValue4 == null ? 0 : timeValue4.raw.hashCode())) * 31;
+        // Instant.
+        int hashCode2 = (hashCode + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
+        Instant timeValue2 = this.lastAttempt;
+        int hashCode3 = (hashCode2 + (timeValue2 == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue2).hashCode())) * 31;
+        Instant timeValue3 = this.lastSuccess;
+        int hashCode4 = (hashCode3 + (timeValue3 == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue3).hashCode())) * 31;
+        Instant timeValue4 = this.elementsWrittenAt;
+        int hashCode5 = (hashCode4 + (timeValue4 == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue4).hashCode())) * 31;
         String str = this.lastModified;
         int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.lastStatusCode;

@@ -2,9 +2,9 @@ package satellite.fetch;
 
 import java.util.List;
 
-import ab.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
-import vb.TimeValue;
+import kotlinx.datetime.Instant;
 
 /**
  * Holds the parsed element sets plus freshness metadata.
@@ -12,10 +12,10 @@ import vb.TimeValue;
 public final class SatelliteElements {
     public final Object tles;
     public final Freshness freshness;
-    public final TimeValue fetchedAt;
+    public final Instant fetchedAt;
     public final Double ageDays;
 
-    public SatelliteElements(List tles, Freshness freshness, TimeValue fetchedAt, Double ageDays) {
+    public SatelliteElements(List tles, Freshness freshness, Instant fetchedAt, Double ageDays) {
         this.tles = tles;
         this.freshness = freshness;
         this.fetchedAt = fetchedAt;
@@ -32,8 +32,8 @@ public final class SatelliteElements {
         SatelliteElements that = (SatelliteElements) other;
         if (!this.tles.equals(that.tles)) return false;
         if (this.freshness != that.freshness) return false;
-        if (!NullableEquals.equal(this.fetchedAt, that.fetchedAt)) return false;
-        return NullableEquals.equal(this.ageDays, that.ageDays);
+        if (!Intrinsics.areEqual(this.fetchedAt, that.fetchedAt)) return false;
+        return Intrinsics.areEqual(this.ageDays, that.ageDays);
     }
 
     public final int hashCode() {
@@ -41,7 +41,7 @@ public final class SatelliteElements {
         // both.
         int h = this.tles.hashCode();
         h = (h * 31) + this.freshness.hashCode();
-        h = (h * 31) + (this.fetchedAt == null ? 0 : this.fetchedAt.raw.hashCode());
+        h = (h * 31) + (this.fetchedAt == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(this.fetchedAt).hashCode());
         h = (h * 31) + (this.ageDays != null ? this.ageDays.hashCode() : 0);
         return h;
     }

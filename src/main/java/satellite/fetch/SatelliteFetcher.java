@@ -4,29 +4,31 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import java.util.List;
 
-import ka.Failure;
-import ka.ResultKt;
-import ka.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.MutableState;
 import app.glance.tasks.ReadOnlyState;
 
 import jc.Storage;
 
-import vb.Clock;
-import vb.TimeValue;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
-import jb.Duration;
-import jb.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import g7.DurationFactory;
 
-import a0.ListUtils;
 
 import rc.CacheUtil;
 
-import la.EmptyList;
+import kotlin.collections.EmptyList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Orchestrates satellite TLE fetching: reads persisted state, delegates
@@ -49,8 +51,8 @@ public final class SatelliteFetcher {
     static {
         // Three days expressed in days, so the value is 3.0. It is computed through seconds so
         // both limits share one path.
-        freshLimitDays = Duration.toDouble(DurationFactory.toDuration(3, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
-        ageingLimitDays = Duration.toDouble(DurationFactory.toDuration(10, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
+        freshLimitDays = Duration.toDouble(DurationKt.toDuration(3, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
+        ageingLimitDays = Duration.toDouble(DurationKt.toDuration(10, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
     }
 
     public SatelliteFetcher(Storage storage, SatelliteClient client) {
@@ -58,7 +60,7 @@ public final class SatelliteFetcher {
         this.client = client;
         this.group = SatelliteGroup.STATIONS;
         this.clock = Clock.SYSTEM;
-        this.counter = FlowKt.stateOf(0);
+        this.counter = StateFlowKt.MutableStateFlow(0);
         this.counterFlow = new ReadOnlyState(this.counter);
     }
 
@@ -73,10 +75,10 @@ public final class SatelliteFetcher {
             // A read error becomes a Failure, and that is treated the same as a missing file.
             readResult = ((Storage) store.delegate).read("elements.tle");
         } catch (Throwable th) {
-            readResult = new Failure(th);
+            readResult = ResultKt.createFailure(th);
         }
         String raw = (String) (readResult instanceof Failure ? null : readResult);
-        TimeValue fetchedAt = store.loadState().elementsWrittenAt;
+        Instant fetchedAt = store.loadState().elementsWrittenAt;
         // Freshness is ABSENT when either the body or its write time is missing. The list is empty
         // and there is no age.
         if (raw == null || fetchedAt == null) {
@@ -85,7 +87,7 @@ public final class SatelliteFetcher {
 
         Clock clk = this.clock;
         clk.getClass();
-        TimeValue now = Clock.now();
+        Instant now = Clock.System.INSTANCE.now();
         double ageSec = Duration.toDouble(now.since(fetchedAt), DurationUnit.SECONDS);
         // The age is fractional. For example, 129600 seconds becomes 1.5 days.
         double ageDays = ageSec / 86400.0;
@@ -110,13 +112,13 @@ public final class SatelliteFetcher {
     public final RefreshSchedule refresh() {
         Clock clk = this.clock;
         clk.getClass();
-        TimeValue now = Clock.now();
+        Instant now = Clock.System.INSTANCE.now();
         Storage s = this.storage;
         FetchState state = s.loadState();
 
         // Skip while the circuit is open or the minimum interval since the last attempt has not passed.
-        TimeValue circuitOpenUntil = state.circuitOpenUntil;
-        TimeValue lastAttempt = state.lastAttempt;
+        Instant circuitOpenUntil = state.circuitOpenUntil;
+        Instant lastAttempt = state.lastAttempt;
         // While the circuit is open, or less than minBackoff has passed since the last attempt,
         // the state is returned unchanged and no network call is made.
         if ((circuitOpenUntil != null && now.compareTo(circuitOpenUntil) < 0)
@@ -128,7 +130,7 @@ public final class SatelliteFetcher {
         try {
             result = this.client.fetch(this.group, state.lastModified);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable fetchError = ResultKt.exceptionOrNull(result);
         // A thrown error from the client is turned into a FetchFailure, so that every later branch
@@ -155,7 +157,7 @@ public final class SatelliteFetcher {
                 ((Storage) s2.delegate).write(name, body);
                 writeResult = Unit.INSTANCE;
             } catch (Throwable th) {
-                writeResult = new Failure(th);
+                writeResult = ResultKt.createFailure(th);
             }
             Throwable throwable = ResultKt.exceptionOrNull(writeResult);
             // If the write fails, the result is downgraded and a body that was not stored is never
@@ -192,7 +194,7 @@ public final class SatelliteFetcher {
                     delay = FetchBackoff.redirectDelay;
                 } else {
                     List steps = FetchBackoff.backoffSteps;
-                    int lastIndex = ListUtils.lastIndex(steps);
+                    int lastIndex = CollectionsKt.getLastIndex(steps);
                     // The index is clamped to the last step. For example, 0 earlier failures gives
                     // 24h, 1 gives 48h, and 5 gives 7d.
                     int idx = (previousFailures > lastIndex) ? lastIndex : previousFailures;

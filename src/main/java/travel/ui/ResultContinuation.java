@@ -1,21 +1,24 @@
 package travel.ui;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the resumed value and state label for a suspended call and forwards each resume to the
  * body.
  */
-public final class ResultContinuation extends qa.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineBody body;
 
-    public ResultContinuation(CoroutineBody body, oa.c_2 completion) {
+    public ResultContinuation(CoroutineBody body, Continuation completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit on label marks this resume as a re-entry, and the body re-enters
         // with a null first argument.

@@ -1,11 +1,11 @@
 package travel.ui;
 
-import vb.q_2;
+import kotlinx.datetime.Instant;
 
 public final class Travel implements TravelEvent {
-    public final q_2 destination;
+    public final Instant destination;
 
-    public Travel(q_2 destination) {
+    public Travel(Instant destination) {
         this.destination = destination;
     }
 
@@ -25,7 +25,7 @@ public final class Travel implements TravelEvent {
 
     @Override
     public final int hashCode() {
-        return this.destination.I.hashCode();
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.destination).hashCode();
     }
 
     @Override

@@ -1,16 +1,20 @@
 package travel.ui;
 
-import app.glance.tasks.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.stage.PlaybackState;
 import app.stage.SimulatedClock;
 import app.stage.TimeTravelController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * kind picks the action: 0 returns to real time, 1 reads the current time into a state, 2 slows
  * down, 3 resets the speed, and any other value speeds up.
  */
-public final class TravelAction implements za.a_2 {
+public final class TravelAction implements Function0 {
     public final int kind;
     public final TravelViewModel viewModel;
 
@@ -20,7 +24,7 @@ public final class TravelAction implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 // Returns to real time and notifies observers.
@@ -30,13 +34,13 @@ public final class TravelAction implements za.a_2 {
                 // interleave; the dismiss event is sent after the lock is released.
                 synchronized (controller.lock) {
                     controller.travelClock.pause();
-                    g1_2 modeState = controller.modeState;
+                    MutableStateFlow modeState = controller.modeState;
                     PlaybackState state = PlaybackState.REAL_TIME;
-                    modeState.k(null, state);
+                    modeState.setValue(state);
                 }
-                ob.t0_2 channel = vm.eventChannel;
+                MutableSharedFlow channel = vm.eventChannel;
                 channel.o(DismissEvent.INSTANCE);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 return c2.c_2.v(viewModel.repository.now());
@@ -56,13 +60,13 @@ public final class TravelAction implements za.a_2 {
                             clock.speedIndex = count;
                         }
                     }
-                    g1_2 speedState = controller.speedValue;
+                    MutableStateFlow speedState = controller.speedValue;
                     Double speed = controller.speedClock.getSpeed();
                     // The speed is read after the clock lock is released but while the controller
                     // lock is still held.
-                    speedState.k(null, speed);
+                    speedState.setValue(speed);
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 TimeTravelController controller = viewModel.repository;
@@ -72,11 +76,11 @@ public final class TravelAction implements za.a_2 {
                         // REAL_TIME_INDEX is the index the clock treats as real speed.
                         clock.speedIndex = SimulatedClock.REAL_TIME_INDEX;
                     }
-                    g1_2 speedState = controller.speedValue;
+                    MutableStateFlow speedState = controller.speedValue;
                     Double speed = controller.speedClock.getSpeed();
-                    speedState.k(null, speed);
+                    speedState.setValue(speed);
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 TimeTravelController controller = viewModel.repository;
@@ -90,11 +94,11 @@ public final class TravelAction implements za.a_2 {
                             clock.speedIndex = count;
                         }
                     }
-                    g1_2 speedState = controller.speedValue;
+                    MutableStateFlow speedState = controller.speedValue;
                     Double speed = controller.speedClock.getSpeed();
-                    speedState.k(null, speed);
+                    speedState.setValue(speed);
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

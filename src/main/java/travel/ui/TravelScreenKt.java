@@ -18,8 +18,10 @@ import o2.r_2;
 
 import v2.f0_2;
 
-import za.l_2;
-import za.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class TravelScreenKt {
     public static final int defaultIndex = 0;
@@ -28,7 +30,7 @@ public abstract class TravelScreenKt {
      */
     public static final long backgroundColor = f0_2.d(4282199924L);
 
-    public static final void TravelScreen(ob.i_2 flow, p_2 content, r_2 modifier, u composer, int changed) {
+    public static final void TravelScreen(Flow flow, Function2 content, r_2 modifier, u composer, int changed) {
         flow.getClass();
         content.getClass();
 
@@ -70,7 +72,7 @@ public abstract class TravelScreenKt {
                 runner = syncRunner;
             }
             // The effect runs while flow stays the same and restarts when flow changes.
-            c2.c_2.f(composer, flow, (p_2) runner);
+            c2.c_2.f(composer, flow, (Function2) runner);
             
             // The layer is drawn only while the runner has set visible to true; otherwise an empty
             // group keeps the group structure balanced.
@@ -82,7 +84,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.l0(rememberedLayer);
                 }
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
             } else {
                 composer.b0(-464209212);
             }

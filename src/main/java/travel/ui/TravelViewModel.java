@@ -7,11 +7,14 @@ import navigation.NavigationSource;
 import app.stage.TimeTravelController;
 import app.util.Holder;
 
-import app.glance.tasks.e1_2;
 import app.glance.tasks.n0_2;
-import app.glance.tasks.o0_2;
-import app.glance.tasks.p_2;
-import app.glance.tasks.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Takes its mode and speed flows straight from the controller; the time flow is collected in the
@@ -22,12 +25,12 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
     public final AstroContext context;
     public final Holder analytics;
     public final NavigationSource navigation;
-    public final o0_2 loadingState;
-    public final o0_2 errorState;
-    public final o0_2 travelState;
-    public final t0_2 eventChannel;
+    public final StateFlow loadingState;
+    public final StateFlow errorState;
+    public final StateFlow travelState;
+    public final MutableSharedFlow eventChannel;
     public final n0_2 events;
-    public final t0_2 effectChannel;
+    public final MutableSharedFlow effectChannel;
     public final n0_2 effects;
 
     public TravelViewModel(TimeTravelController repository, Holder analytics, NavigationSource navigation) {
@@ -42,15 +45,15 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
         
         // Sharing stops only after Long.MAX_VALUE milliseconds with no subscribers and the replay
         // value never expires; it starts from the controller's current time.
-        this.travelState = p_2.v(repository.timeFlow, w0_2.j(this), new ob.d1_2(0L, Long.MAX_VALUE), repository.now());
+        this.travelState = FlowKt.stateIn(repository.timeFlow, w0_2.j(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), repository.now());
         
         // Events have a buffer of four and effects a buffer of one, both set up with the same
         // overflow option, 5.
-        t0_2 createChannel = p_2.b(4, 5, null);
+        MutableSharedFlow createChannel = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.eventChannel = createChannel;
         this.events = new n0_2(createChannel);
         
-        t0_2 createChannelEffect = p_2.b(1, 5, null);
+        MutableSharedFlow createChannelEffect = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.effectChannel = createChannelEffect;
         this.effects = new n0_2(createChannelEffect);
     }
@@ -62,7 +65,7 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
     /**
      * Returns the controller's mode flow under the loading name.
      */
-    public final e1_2 getLoadingState() {
+    public final StateFlow getLoadingState() {
         return loadingState;
     }
 }

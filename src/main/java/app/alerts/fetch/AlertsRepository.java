@@ -16,9 +16,9 @@ import app.flow.SteadinessLevel;
 import app.flow2.FlowAdapter;
 
 import app.glance.tasks.CombinedFlow;
-import app.glance.tasks.Dispatchers;
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.SnapAction;
 
 import app.onboarding.Feature;
@@ -74,14 +74,14 @@ public final class AlertsRepository extends d1_2 {
         this.layersState = layers;
         // The three tap and horizon flags are packed into a single TripleBool, so that the
         // five-way combine below can take them as one input.
-        CombinedFlow tapSettings = FlowKt.combine3(skyDataSource.tapToIdentify, skyDataSource.tapToIdentifyAutoMode, skyDataSource.autoLevelHorizon, TripleBoolFactory.INSTANCE);
+        CombinedFlow tapSettings = FlowKt.combine(skyDataSource.tapToIdentify, skyDataSource.tapToIdentifyAutoMode, skyDataSource.autoLevelHorizon, TripleBoolFactory.INSTANCE);
         Flow fontSize = skyDataSource.fontSize;
         Flow autoDimness = skyDataSource.autoDimness;
         FontAutoDimnessFactory fontAutoDimnessFactory = FontAutoDimnessFactory.INSTANCE;
         // settingsState merges five groups through SettingsCombiner: tap flags, appearance, sensor
         // tuning, view direction, and a mixed group. The Idle value is what observers see until
         // every group has emitted.
-        this.settingsState = FlowKt.stateIn(FlowKt.combine5(tapSettings, new EnumFlow(fontSize, autoDimness, fontAutoDimnessFactory, 3), FlowKt.combine5(skyDataSource.disableGyro, skyDataSource.reverseMagneticZ, skyDataSource.sensorSmoothing, skyDataSource.sensorSteadiness, skyDataSource.sensorEaseOff, OneEuroFactory.INSTANCE), new EnumFlow(skyDataSource.useMagneticCorrection, skyDataSource.viewDirectionMode, Error.INSTANCE, 3), FlowKt.combine5(skyDataSource.enableAnalytics, new CombinedFlow(new Flow[]{BufferUtil.delayedFlowOf(skyDataSource), new DelayedFlow(skyDataSource.colorFlow("computed/solar_system", "eclipse_alerts", String.valueOf(false)), 3), BufferUtil.enumFlowOf(skyDataSource), skyDataSource.tonightDigestEnabled}, Empty.INSTANCE, 1), skyDataSource.satelliteDataEnabled, skyDataSource.rendererBackend, skyDataSource.announcementsEnabled, Unset.INSTANCE), new SettingsCombiner(null)), w0_2.j(this), Dispatchers.DEFAULT, new Idle(true, true, true, FontSizeOption.MEDIUM, DimnessOption.SYSTEM, false, true, SteadinessLevel.HIGH, EaseOffMode.MEDIUM, false, true, ViewDirectionMode.STANDARD, true, false, false, false, false, false, GlesVersion.GLES1, true));
+        this.settingsState = FlowKt.stateIn(FlowKt.combine(tapSettings, new EnumFlow(fontSize, autoDimness, fontAutoDimnessFactory, 3), FlowKt.combine5(skyDataSource.disableGyro, skyDataSource.reverseMagneticZ, skyDataSource.sensorSmoothing, skyDataSource.sensorSteadiness, skyDataSource.sensorEaseOff, OneEuroFactory.INSTANCE), new EnumFlow(skyDataSource.useMagneticCorrection, skyDataSource.viewDirectionMode, Error.INSTANCE, 3), FlowKt.combine5(skyDataSource.enableAnalytics, new CombinedFlow(new Flow[]{BufferUtil.delayedFlowOf(skyDataSource), new DelayedFlow(skyDataSource.colorFlow("computed/solar_system", "eclipse_alerts", String.valueOf(false)), 3), BufferUtil.enumFlowOf(skyDataSource), skyDataSource.tonightDigestEnabled}, Empty.INSTANCE, 1), skyDataSource.satelliteDataEnabled, skyDataSource.rendererBackend, skyDataSource.announcementsEnabled, Unset.INSTANCE), new SettingsCombiner(null)), w0_2.j(this), Dispatchers.DEFAULT, new Idle(true, true, true, FontSizeOption.MEDIUM, DimnessOption.SYSTEM, false, true, SteadinessLevel.HIGH, EaseOffMode.MEDIUM, false, true, ViewDirectionMode.STANDARD, true, false, false, false, false, false, GlesVersion.GLES1, true));
     }
 
     public final void logSettingChange(Object value, String key) {

@@ -39,7 +39,7 @@ import capture.FrameCounter;
 import capture.ImageException;
 import capture.ImageWrapper;
 
-import encoding.EncodeException;
+import kotlinx.serialization.SerializationException;
 
 import exif.SuspendRequest;
 
@@ -279,7 +279,7 @@ public class CameraDelegate implements Adapter, Transformer, futures.Callback, G
          // Rotation is passed to the encoder, and the JPEG covers only cropRect, so later sizes
          // come from the crop and not the full image.
          jpegBytes = codec.MathRound.yuvToJpeg(image, cropRect, input.jpegQuality, packet.rotationDegrees);
-      } catch (EncodeException e) {
+      } catch (SerializationException e) {
          throw new ImageException("Failed to encode the image to JPEG.", e);
       }
 

@@ -19,8 +19,7 @@ import catalog.Figure;
 import catalog.MeteorShower;
 import catalog.MonthDay;
 import collections.ListUtil;
-import datetime.DateValue;
-import datetime.TimeValue;
+import kotlinx.datetime.Instant;
 import geometry.LatLong;
 import geometry.RaDec;
 import geometry.Vector3;
@@ -63,7 +62,7 @@ public final class CalendarEventsMapper extends SuspendLambda implements Functio
         // shared between invocations.
         switch (this.variant) {
             case 0: {
-                TimeValue time = (TimeValue) o;
+                Instant time = (Instant) o;
                 LatLong location = (LatLong) o1;
                 Continuation continuation = (Continuation) o2;
                 CalendarEventsMapper mapper = new CalendarEventsMapper(0, (CompassViewModel) this.source, continuation);
@@ -82,7 +81,7 @@ public final class CalendarEventsMapper extends SuspendLambda implements Functio
             }
             default: {
                 List showers = (List) o;
-                DateValue day = (DateValue) o1;
+                kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) o1;
                 Continuation continuation = (Continuation) o2;
                 CalendarEventsMapper mapper = new CalendarEventsMapper(2, (MeteorLayer) this.source, continuation);
                 mapper.primary = showers;
@@ -98,7 +97,7 @@ public final class CalendarEventsMapper extends SuspendLambda implements Functio
         Object source = this.source;
         switch (variant) {
             case 0: {
-                TimeValue time = (TimeValue) this.primary;
+                Instant time = (Instant) this.primary;
                 LatLong location = (LatLong) this.secondary;
                 ResultKt.throwOnFailure(o);
                 // Sun direction at the given time is paired with the observer direction computed
@@ -234,10 +233,10 @@ public final class CalendarEventsMapper extends SuspendLambda implements Functio
             }
             default: {
                 Iterable showers = (List) this.primary;
-                DateValue day = (DateValue) this.secondary;
+                kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) this.secondary;
                 ResultKt.throwOnFailure(o);
                 MeteorLayer layer = (MeteorLayer) source;
-                LocalDate date = day.date;
+                LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(day);
                 // showers whose activity window contains the current month and day
                 ArrayList active = new ArrayList<>();
                 for (Object item : showers) {
@@ -264,7 +263,7 @@ public final class CalendarEventsMapper extends SuspendLambda implements Functio
                     Vector3 position = shower.radiant.toVector();
                     // A fixed leap year maps every month and day, including 29 February, to one
                     // stable day-of-year. For example 1 March gives 61.
-                    int dayOfYear = new DateValue(2000, date.getMonthValue(), date.getDayOfMonth()).date.getDayOfYear();
+                    int dayOfYear = new kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate(2000, date.getMonthValue(), date.getDayOfMonth())).getDayOfYear();
                     int startDay = MeteorLayer.dayOfYear(shower.start);
                     int peakDay = MeteorLayer.dayOfYear(shower.peak);
                     int endDay = MeteorLayer.dayOfYear(shower.end);

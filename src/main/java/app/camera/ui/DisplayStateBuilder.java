@@ -1,17 +1,17 @@
 package app.camera.ui;
 
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
-import functions.SixArgFunction;
-import lang.Pair;
-import lang.Results;
-import lang.Unit;
-import ranges.IntProgression;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Combines six flow values into a UiState. It returns null while the screen is disabled.
  */
-public final class DisplayStateBuilder extends SuspendLambda implements SixArgFunction {
+public final class DisplayStateBuilder extends SuspendLambda implements Function6 {
     public boolean enabled;
     public double zoom;
     public int orientation;
@@ -46,7 +46,7 @@ public final class DisplayStateBuilder extends SuspendLambda implements SixArgFu
         int currentOrientation = orientation;
         CameraSpecs specs = config;
         Pair pair = sizes;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The pair is unboxed before the enabled check, so a null pair fails even when disabled.
         double firstValue = ((Number) pair.first).doubleValue();
         double secondValue = ((Number) pair.second).doubleValue();

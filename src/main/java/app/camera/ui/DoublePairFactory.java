@@ -1,15 +1,15 @@
 package app.camera.ui;
 
-import coroutines.Continuation;
-import functions.Function3;
-import jvm.FunctionReferenceBase;
-import lang.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 /**
  * Function reference to the Pair constructor that boxes two numbers as Doubles. The continuation
  * is ignored.
  */
-public final class DoublePairFactory extends FunctionReferenceBase implements Function3 {
+public final class DoublePairFactory extends FunctionReferenceImpl implements Function3 {
     public static final DoublePairFactory INSTANCE = new DoublePairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -9,21 +9,29 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
  */
-public final class ElapsedTimeLabel implements za.q_2 {
+public final class ElapsedTimeLabel implements Function3 {
    public final long duration;
-   public final za.a_2 onClick;
+   public final Function0 onClick;
 
-   public ElapsedTimeLabel(long duration, za.a_2 onClick) {
+   public ElapsedTimeLabel(long duration, Function0 onClick) {
       this.duration = duration;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       b1.w_2 columnScope = (b1.w_2)scopeArg;
       c2.u composer = (c2.u)composerArg;
       int changed = (Integer)changedArg;
@@ -53,7 +61,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          n3.h_2 setCompositeKeyHash = n3.j_2.g;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
-         if(composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -63,7 +71,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.j(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
-         if(jb.a_2.e(duration, 0L)) {
+         if(Duration.e(duration, 0L)) {
             composer.b0(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             k2.c_2 content = ExposureHistogram.buttonContent;
@@ -71,17 +79,17 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.p(false);
          } else {
             composer.b0(-752083883);
-            jb.c_2 minutes = jb.c_2.MINUTES;
+            DurationUnit minutes = DurationUnit.MINUTES;
             yc.b0_2 label;
             // Picks the label matching the elapsed duration.
-            if(jb.a_2.c(duration, g7.r_2.O(5, minutes)) <= 0) {
+            if(Duration.c(duration, DurationKt.toDuration(5, minutes)) <= 0) {
                label = (yc.b0_2)TimeAgoStrings.withinFiveMinutes.getValue();
-            } else if(jb.a_2.c(duration, g7.r_2.O(90, minutes)) <= 0) {
+            } else if(Duration.c(duration, DurationKt.toDuration(90, minutes)) <= 0) {
                label = (yc.b0_2)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
-               jb.c_2 hours = jb.c_2.HOURS;
-               label = jb.a_2.c(duration, g7.r_2.O(20, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinTwentyHours.getValue()
-                       : jb.a_2.c(duration, g7.r_2.O(36, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinThirtySixHours.getValue()
+               DurationUnit hours = DurationUnit.HOURS;
+               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinTwentyHours.getValue()
+                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinThirtySixHours.getValue()
                        : (yc.b0_2)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
@@ -97,6 +105,6 @@ public final class ElapsedTimeLabel implements za.q_2 {
          composer.U();
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

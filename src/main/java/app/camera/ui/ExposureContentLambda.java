@@ -2,10 +2,10 @@ package app.camera.ui;
 
 import java.util.List;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
 import app.runtime.Composer;

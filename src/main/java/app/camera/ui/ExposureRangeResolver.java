@@ -1,21 +1,22 @@
 package app.camera.ui;
 
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
-import functions.FourArgFunction;
-import lang.Results;
-import lang.Unit;
-import math.MathClamp;
-import numbers.MathRound;
-import ranges.IntRange;
-import ranges.LongRange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns two fractions in 0..1 into a ManualExposure inside the camera's ISO and exposure ranges.
  * It returns null when either range is missing or both fractions are <= 0, which means automatic
  * exposure.
  */
-public final class ExposureRangeResolver extends SuspendLambda implements FourArgFunction {
+public final class ExposureRangeResolver extends SuspendLambda implements Function4 {
     public double isoFraction;
     public double exposureFraction;
     public CameraSpecs specs;
@@ -38,7 +39,7 @@ public final class ExposureRangeResolver extends SuspendLambda implements FourAr
         double isoFraction = this.isoFraction;
         double exposureFraction = this.exposureFraction;
         CameraSpecs cameraSpecs = this.specs;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         IntRange isoRange;
         if (cameraSpecs != null) {
             isoRange = cameraSpecs.isoRange;
@@ -61,28 +62,28 @@ public final class ExposureRangeResolver extends SuspendLambda implements FourAr
                 int iso;
                 if (isoFraction > 0.0) {
                     double minIsoValue = minIso;
-                    double clamped = MathClamp.clamp(isoFraction, 0.0, 1.0);
+                    double clamped = RangesKt.coerceIn(isoFraction, 0.0, 1.0);
                     double logMin = Math.log(minIsoValue);
                     // The fraction is mapped geometrically: ISO 100..3200 at 0.5 gives exp(ln100 +
                     // 0.5*ln32) ≈ 566. The fraction is clamped first, so values above 1 give the
                     // maximum.
-                    iso = MathRound.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIsoValue)) * clamped + logMin));
+                    iso = MathKt.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIsoValue)) * clamped + logMin));
                 } else {
                     // The default ISO is 800, clamped into the supported range.
-                    iso = MathClamp.clampInt(800, minIso, maxIso);
+                    iso = RangesKt.coerceIn(800, minIso, maxIso);
                 }
                 long minExposure = exposureRange.first;
                 long exposureTime;
                 if (exposureFraction > 0.0) {
                     double minExposureValue = minExposure;
                     double maxExposureValue = exposureRange.last;
-                    double clamped = MathClamp.clamp(exposureFraction, 0.0, 1.0);
+                    double clamped = RangesKt.coerceIn(exposureFraction, 0.0, 1.0);
                     double logMin = Math.log(minExposureValue);
-                    exposureTime = MathRound.roundToLong(Math.exp((Math.log(maxExposureValue) - Math.log(minExposureValue)) * clamped + logMin));
+                    exposureTime = MathKt.roundToLong(Math.exp((Math.log(maxExposureValue) - Math.log(minExposureValue)) * clamped + logMin));
                 } else {
                     // The default exposure is 33333333 ns (1/30 s), clamped into the supported
                     // range.
-                    exposureTime = MathClamp.clampLong(33333333L, minExposure, exposureRange.last);
+                    exposureTime = RangesKt.coerceIn(33333333L, minExposure, exposureRange.last);
                 }
                 return new ManualExposure(iso, exposureTime);
             }

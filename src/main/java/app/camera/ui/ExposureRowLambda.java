@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

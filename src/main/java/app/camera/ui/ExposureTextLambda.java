@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.TextLabel;
 import app.resources.StringResolver;
 import app.resources.model.StringResource;

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import semantics.EventTarget;
 import semantics.SemanticsKeys;
 import semantics.SemanticsSetters;

@@ -2,20 +2,24 @@ package app.camera.ui;
 
 import android.view.Choreographer;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 // Suspends until the next Choreographer frame and resumes with that frame's time.
 public final class FrameAwaiter {
    public static final FrameAwaiter INSTANCE = new FrameAwaiter();
 
-   public static Object awaitFrame(qa.i_2 continuation) {
+   public static Object awaitFrame(SuspendLambda continuation) {
       // Cancellable continuation in resume mode 1; s() must run before the callback is posted.
-      lb.k_2 cancellable = new lb.k_2(1, f3.c_2.K(continuation));
-      cancellable.s();
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted( IntrinsicsKt.intercepted(continuation)), 1);
+      cancellable.initCancellability();
       Choreographer choreographer = Choreographer.getInstance();
       FrameCallbackAdapter callback = new FrameCallbackAdapter(cancellable);
       choreographer.postFrameCallback(callback);
       // On cancellation the posted callback is removed from the same Choreographer, so it cannot
       // resume a cancelled continuation.
       cancellable.u(new a2.w0_2(choreographer, 8, callback));
-      return cancellable.r();
+      return cancellable.getResult();
    }
 }

@@ -2,13 +2,15 @@ package app.camera.ui;
 
 import android.view.Choreographer;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Resumes the waiting continuation with the frame time the Choreographer supplies.
  */
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-   public final lb.k_2 $continuation;
+   public final CancellableContinuationImpl $continuation;
 
-   public FrameCallbackAdapter(lb.k_2 continuation) {
+   public FrameCallbackAdapter(CancellableContinuationImpl continuation) {
       this.$continuation = continuation;
    }
 

@@ -1,9 +1,12 @@
 package app.camera.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls railLabel again with the stored arguments, and the changed flags with bit 1 set.
  */
-public final class LabelContentLambda implements za.p_2 {
+public final class LabelContentLambda implements Function2 {
     public final yc.b0_2 item;
     public final boolean selected;
     public final v2.q_2 style;
@@ -19,11 +22,11 @@ public final class LabelContentLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c2.u uVar = (c2.u) obj;
         ((Integer) obj2).getClass();
         int i = c2.c_2.E(this.changed | 1);
         LayerComposablesKt.railLabel(this.item, this.selected, this.style, uVar, i, this.defaultFlags);
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.camera.ui;
 
 import ids.LayerIds;
-import jvm.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a layer by its string id. Equality and hash use only that id.
@@ -23,7 +24,7 @@ public final class LayerId implements Unset {
             return false;
         }
         LayerId other = (LayerId) obj;
-        if (!Checks.areEqual(layerId, other.layerId)) {
+        if (!Intrinsics.areEqual(layerId, other.layerId)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package app.camera.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body holder with two shapes chosen by variant: 0 calls the content lambda with the
  * title, 1 renders the layer title bar with this title and content.
  */
-public final class OverlayContentLambda implements za.p_2 {
+public final class OverlayContentLambda implements Function2 {
     public final int variant;
     public final String title;
     public final k2.c_2 content;
@@ -16,7 +19,7 @@ public final class OverlayContentLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         c2.u composer = (c2.u) obj;
         Integer changed = (Integer) obj2;
@@ -31,7 +34,7 @@ public final class OverlayContentLambda implements za.p_2 {
                 } else {
                     composer.U();
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -39,7 +42,7 @@ public final class OverlayContentLambda implements za.p_2 {
                 // null-checked.
                 int i3 = c2.c_2.E(49);
                 LayerComposablesKt.layerTitleBar(this.title, this.content, composer, i3);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.camera.ui;
 
-import coroutines.Continuation;
-import functions.Function3;
-import jvm.FunctionReferenceBase;
-import lang.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 /**
  * Function reference to the Pair constructor that pairs a Boolean with a Double. The continuation
  * argument is ignored.
  */
-public final class PairConstructorRef extends FunctionReferenceBase implements Function3 {
+public final class PairConstructorRef extends FunctionReferenceImpl implements Function3 {
     public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

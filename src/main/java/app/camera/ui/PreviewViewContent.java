@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dispatch2.SwitchLambda;
 import app.draw.TouchHandler;
 import bindings.BindingLambda;
-import functions.FiveArgFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ConstrainedScope;
 import layout.LayoutBoxes;
 import modifier.UiModifier;
@@ -30,7 +30,7 @@ import session.CameraSession;
  * binds the camera into an embedded view and registers a disposer. It always embeds the GL surface
  * and a pointer-input box on top.
  */
-public final class PreviewViewContent implements FiveArgFunction {
+public final class PreviewViewContent implements Function5 {
     public final CompassViewModel cameraRepository;
     public final CameraSession cameraSession;
     public final androidx.lifecycle.y_2 lifecycleOwner;

@@ -1,26 +1,31 @@
 package app.camera.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws the control rail: variant 0 records rail size through a positioning callback, 1 takes a
  * given modifier.
  */
-public final class RailLabelContentLambda implements za.p_2 {
+public final class RailLabelContentLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean highlighted;
     public final ControlMode mode;
     public final boolean expanded;
-    public final za.a_2 primaryAction;
-    public final za.a_2 secondaryAction;
-    public final za.a_2 resetAction;
-    public final za.a_2 cameraAction;
-    public final za.a_2 menuAction;
-    public final za.l_2 onSelect;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 resetAction;
+    public final Function0 cameraAction;
+    public final Function0 menuAction;
+    public final Function1 onSelect;
     public final Object extra;
 
     public RailLabelContentLambda(
-        boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
-            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, c2.k1_2 sizeState) {
+        boolean z, boolean z2, ControlMode mode, boolean z3, Function0 a_2, Function0 a_22,
+            Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, c2.k1_2 sizeState) {
         this.variant = 0;
         this.enabled = z;
         this.highlighted = z2;
@@ -36,7 +41,7 @@ public final class RailLabelContentLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 c2.k1_2 sizeState = (c2.k1_2) this.extra;
@@ -50,7 +55,7 @@ public final class RailLabelContentLambda implements za.p_2 {
                         obj3 = new StateUpdateLambda(sizeState, 1);
                         uVar.l0(obj3);
                     }
-                    za.l_2 onPositioned = (za.l_2) obj3;
+                    Function1 onPositioned = (Function1) obj3;
                     o2.r_2 r = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.ui.layout.a_2.e(o2.o_2.a, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
                     LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
@@ -59,7 +64,7 @@ public final class RailLabelContentLambda implements za.p_2 {
                 } else {
                     uVar.U();
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.r_2 r2 = (o2.r_2) this.extra;
@@ -69,14 +74,14 @@ public final class RailLabelContentLambda implements za.p_2 {
                 LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
                         this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                         this.menuAction, this.onSelect, r2, uVar2, i2);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public RailLabelContentLambda(
-        boolean z, boolean z2, ControlMode mode, boolean z3, za.a_2 a_2, za.a_2 a_22,
-            za.a_2 a_23, za.a_2 a_24, za.a_2 a_25, za.l_2 onSelect, o2.r_2 r_2, int i) {
+        boolean z, boolean z2, ControlMode mode, boolean z3, Function0 a_2, Function0 a_22,
+            Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, o2.r_2 r_2, int i) {
         this.variant = 1;
         this.enabled = z;
         this.highlighted = z2;

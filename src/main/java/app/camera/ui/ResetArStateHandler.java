@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ResetArStateHandler implements Function1 {
 	public final float scrimSize;
 	public final SkyViewModel renderer;
@@ -26,8 +30,8 @@ public final class ResetArStateHandler implements Function1 {
 		Boolean bool = Boolean.TRUE;
 		scrimVisible.setValue(bool);
 		viewModel.getClass();
-		lb.a0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null,
-				new MapControllerCoroutine(viewModel, null, 8), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+				new MapControllerCoroutine(viewModel, null, 8));
 		MutableState mutableState = panelExpanded;
 		// Toggles rather than sets, so a second tap collapses the panel again.
 		mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -45,10 +49,9 @@ public final class ResetArStateHandler implements Function1 {
 		// but the scrim and panel changes above still apply.
 		if (width > 0 && height > 0) {
 			CoroutineScope scope = ViewModelKt.getViewModelScope(renderer);
-			lb.a0_2.A(scope, null, null,
+			BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
 					new ViewportLoader(renderer, orientationMode == OrientationMode.SENSOR, skyCamera, width, height,
-							x, y, scrimSize, null),
-					3);
+							x, y, scrimSize, null));
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import app.actions.MagnetometerViewModel;
-import app.compose2.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.compose3.ActionHandler;
 import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
@@ -27,7 +27,7 @@ public final class ScreenLayout implements Function2 {
     public final TravelViewModel clock;
     public final SearchViewModel preferences;
     public final SkyViewModel timeSource;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MagnetometerViewModel callbacks;
     public final boolean isLandscape;
     public final Function0 onSearch;
@@ -55,7 +55,7 @@ public final class ScreenLayout implements Function2 {
     public final int defaultFlags;
 
     public ScreenLayout(ActionHandler navigator, CompassViewModel viewModel, LayerListViewModel repository, TravelViewModel clock,
-            SearchViewModel preferences, SkyViewModel timeSource, Dispatcher dispatcher, MagnetometerViewModel callbacks,
+            SearchViewModel preferences, SkyViewModel timeSource, CoroutineDispatcher dispatcher, MagnetometerViewModel callbacks,
             boolean isLandscape, Function0 onSearch, Function0 onTimeTravel, Function0 onShare,
             Function0 onFavorite, Function0 onClose, Function0 onSettings, Function1 onBrightness,
             Function0 onRetry, Function0 onHelp, Function0 onDismiss, boolean showHeader,

@@ -1,9 +1,9 @@
 package app.camera.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
 import runtime.Composer;

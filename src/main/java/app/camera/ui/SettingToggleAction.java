@@ -6,6 +6,10 @@ import app.layers.LayerSuspendAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Handles a layer toggle and launches the matching update in the settings view model. */
 public final class SettingToggleAction implements Function1 {
 	public final int index;
@@ -20,24 +24,18 @@ public final class SettingToggleAction implements Function1 {
 				settings.logLayerEnabled("sky_gradient", enabled);
 				// The update runs in the view model scope, so it is cancelled when that view model
 				// is cleared.
-				lb.a0_2.A(
-						ViewModelKt.getViewModelScope(settings),
-						null,
-						null,
+				BuildersKt.launch(
+						ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
 						new LayerSuspendAction(settings, enabled, null,
-								1),
-						3);
+								1));
 				break;
 			}
 			default: {
 				LayerListViewModel settings = this.settings;
-				lb.a0_2.A(
-						ViewModelKt.getViewModelScope(settings),
-						null,
-						null,
+				BuildersKt.launch(
+						ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
 						new LayerSuspendAction(settings, enabled, null,
-								0),
-						3);
+								0));
 				break;
 			}
 		}

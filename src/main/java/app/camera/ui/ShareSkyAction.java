@@ -7,12 +7,19 @@ import app.camera.render.SkyRenderer;
 
 import app.compose3.p8_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Menu action that logs the share and starts the share task in the given scope.
  */
-public final class ShareSkyAction implements za.a_2 {
+public final class ShareSkyAction implements Function0 {
    public final CompassViewModel viewModel;
-   public final lb.x_2 scope;
+   public final CoroutineScope scope;
    public final GLSurfaceView surfaceView;
    public final SkyRenderer renderer;
    public final Context context;
@@ -21,7 +28,7 @@ public final class ShareSkyAction implements za.a_2 {
    public final c2.y2_2 sharingState;
    public final c2.e1_2 colors;
 
-   public ShareSkyAction(CompassViewModel viewModel, lb.x_2 scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, c2.e1_2 sharingState, c2.e1_2 colors) {
+   public ShareSkyAction(CompassViewModel viewModel, CoroutineScope scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, c2.e1_2 sharingState, c2.e1_2 colors) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.surfaceView = surfaceView;
@@ -34,13 +41,13 @@ public final class ShareSkyAction implements za.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       CompassViewModel viewModel = this.viewModel;
       viewModel.logMenuItem("share_sky");
       ShareSkyTask task = new ShareSkyTask(this.surfaceView, this.renderer, viewModel, this.context, this.settings, this.skyId, this.sharingState, this.colors, null);
       // Launched with default context and start; the flag value 3 marks both of those arguments as
       // defaulted.
-      lb.a0_2.A(this.scope, null, null, task, 3);
-      return ka.x_2.a;
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+      return Unit.INSTANCE;
    }
 }

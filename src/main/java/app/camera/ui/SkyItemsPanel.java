@@ -9,21 +9,29 @@ import app.camera.resources.MenuStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
  */
-public final class SkyItemsPanel implements za.q_2 {
+public final class SkyItemsPanel implements Function3 {
    public final ArrayList items;
    public final ArrayList overflowItems;
    public final RailLabelState state;
    public final boolean expanded;
-   public final za.p_2 itemContent;
-   public final za.l_2 onSelect;
+   public final Function2 itemContent;
+   public final Function1 onSelect;
    public final c2.e1_2 theme;
-   public final za.a_2 onClick;
+   public final Function0 onClick;
 
-   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, za.p_2 itemContent, za.l_2 onSelect, c2.e1_2 theme, za.a_2 onClick) {
+   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, Function2 itemContent, Function1 onSelect, c2.e1_2 theme, Function0 onClick) {
       this.items = items;
       this.overflowItems = overflowItems;
       this.state = state;
@@ -35,7 +43,7 @@ public final class SkyItemsPanel implements za.q_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scopeArg;
       c2.u composer = (c2.u)composerArg;
       int changed = (Integer)changedArg;
@@ -79,7 +87,7 @@ public final class SkyItemsPanel implements za.q_2 {
          }
 
          // Takes the first fittingCount overflow entries in list order.
-         List shownOverflow = la.k_2.J0(fittingCount, overflowItems);
+         List shownOverflow = CollectionsKt.take( overflowItems, fittingCount);
          c2.z2_2 localColors = z1.e1_2.a;
          long outlineColor = ((z1.d1_2)composer.j(localColors)).A;
          long iconTint = ((z1.d1_2)composer.j(localColors)).i;
@@ -102,7 +110,7 @@ public final class SkyItemsPanel implements za.q_2 {
          n3.h_2 setLocals = n3.j_2.e;
          c2.c_2.B(composer, rowLocals, setLocals);
          n3.h_2 setCompositeKeyHash = n3.j_2.g;
-         if(composer.S || !ab.l_2.b(composer.O(), rowKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
             s0.a_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -130,7 +138,7 @@ public final class SkyItemsPanel implements za.q_2 {
 
          c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
          c2.c_2.B(composer, columnLocals, setLocals);
-         if(composer.S || !ab.l_2.b(composer.O(), columnKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
             s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -139,8 +147,8 @@ public final class SkyItemsPanel implements za.q_2 {
          int itemCount = items.size();
          int index = 0;
          boolean expanded;
-         za.p_2 itemContent;
-         za.l_2 onSelect;
+         Function2 itemContent;
+         Function1 onSelect;
          c2.e1_2 theme;
          c2.z0_2 emptySlot;
 
@@ -166,7 +174,7 @@ public final class SkyItemsPanel implements za.q_2 {
                composer.l0(onToggle);
             }
 
-            LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
+            LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (Function0)onToggle, composer, 0);
          }
 
          composer.p(false);
@@ -184,7 +192,7 @@ public final class SkyItemsPanel implements za.q_2 {
                   composer.l0(onToggle);
                }
 
-               LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
+               LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (Function0)onToggle, composer, 0);
             }
          } else {
             composer.b0(343650062);
@@ -214,6 +222,6 @@ public final class SkyItemsPanel implements za.q_2 {
          composer.U();
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package app.camera.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls labelText again with the captured arguments when this scope
  * recomposes.
  */
-public final class SkyLabelText implements za.p_2 {
+public final class SkyLabelText implements Function2 {
    public final yc.b0_2 $text;
    public final String $contentDescription;
    public final float $size;
@@ -22,13 +25,13 @@ public final class SkyLabelText implements za.p_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       c2.u composer = (c2.u)composerArg;
       ((Integer)changedArg).intValue();
       // Forces bit 1 so the restarted call is treated as needing recomposition, whatever flags
       // were passed in.
       int changed = c2.c_2.E(1);
       ExposureHistogram.labelText(this.$text, this.$contentDescription, this.$size, this.$highlight, composer, changed, this.$$changed);
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

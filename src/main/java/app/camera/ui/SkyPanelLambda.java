@@ -5,8 +5,13 @@ import java.util.List;
 import app.compose3.b3_2;
 import app.compose3.c3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda shared by three call sites; the constructor used sets the kind that runs.
-public final class SkyPanelLambda implements za.p_2 {
+public final class SkyPanelLambda implements Function2 {
    /**
     * Selects which constructor's field mapping and which target i calls; fields are reused with
     * different types for each kind.
@@ -21,7 +26,7 @@ public final class SkyPanelLambda implements za.p_2 {
    public final Object fifth;
    public final o2.r_2 modifier;
 
-   public SkyPanelLambda(List items, boolean expanded, za.p_2 itemContent, za.a_2 onClick, za.l_2 onToggle, za.l_2 onSelect, RailLabelState state, o2.r_2 modifier, int changed) {
+   public SkyPanelLambda(List items, boolean expanded, Function2 itemContent, Function0 onClick, Function1 onToggle, Function1 onSelect, RailLabelState state, o2.r_2 modifier, int changed) {
       this.kind = 0;
       this.content = items;
       this.flag = expanded;
@@ -33,7 +38,7 @@ public final class SkyPanelLambda implements za.p_2 {
       this.modifier = modifier;
    }
 
-   public SkyPanelLambda(za.a_2 onItemClick, k2.c_2 content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
+   public SkyPanelLambda(Function0 onItemClick, k2.c_2 content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
       this.kind = 1;
       this.second = onItemClick;
       this.content = content;
@@ -45,7 +50,7 @@ public final class SkyPanelLambda implements za.p_2 {
       this.fifth = layers;
    }
 
-   public SkyPanelLambda(c3_2 update, o2.r_2 container, z1.d2_2 view, z1.v1_2 presets, za.p_2 content, za.p_2 metrics, boolean enabled, t2.p_2 state, int changed) {
+   public SkyPanelLambda(c3_2 update, o2.r_2 container, z1.d2_2 view, z1.v1_2 presets, Function2 content, Function2 metrics, boolean enabled, t2.p_2 state, int changed) {
       this.kind = 2;
       this.content = update;
       this.modifier = container;
@@ -58,14 +63,14 @@ public final class SkyPanelLambda implements za.p_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          List items = (List)this.content;
-         za.p_2 itemContent = (za.p_2)this.first;
-         za.a_2 onClick = (za.a_2)this.second;
-         za.l_2 onToggle = (za.l_2)this.third;
-         za.l_2 onSelect = (za.l_2)this.fourth;
+         Function2 itemContent = (Function2)this.first;
+         Function0 onClick = (Function0)this.second;
+         Function1 onToggle = (Function1)this.third;
+         Function1 onSelect = (Function1)this.fourth;
          RailLabelState state = (RailLabelState)this.fifth;
          c2.u composer = (c2.u)composerArg;
          ((Integer)changedArg).intValue();
@@ -76,7 +81,7 @@ public final class SkyPanelLambda implements za.p_2 {
          break;
       }
       case 1: {
-         za.a_2 onItemClick = (za.a_2)this.second;
+         Function0 onItemClick = (Function0)this.second;
          k2.c_2 content = (k2.c_2)this.content;
          v2.j0_2 axis = (v2.j0_2)this.first;
          z1.q0_2 viewport = (z1.q0_2)this.third;
@@ -93,8 +98,8 @@ public final class SkyPanelLambda implements za.p_2 {
          c3_2 update = (c3_2)this.content;
          z1.d2_2 view = (z1.d2_2)this.second;
          z1.v1_2 presets = (z1.v1_2)this.third;
-         za.p_2 content = (za.p_2)this.first;
-         za.p_2 metrics = (za.p_2)this.fourth;
+         Function2 content = (Function2)this.first;
+         Function2 metrics = (Function2)this.fourth;
          t2.p_2 state = (t2.p_2)this.fifth;
          c2.u composer = (c2.u)composerArg;
          ((Integer)changedArg).intValue();
@@ -105,6 +110,6 @@ public final class SkyPanelLambda implements za.p_2 {
       }
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,15 @@ import astro.ephemeris.ViewDirectionMode;
 import geometry.LatLong;
 import geometry.Matrix3;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.Instant;
+
 /** Collects view-model state flows; the case index selects which flow this collector handles. */
-public final class SkyStateCollector implements ob.j_2 {
+public final class SkyStateCollector implements FlowCollector {
    public final int caseIndex;
    public final CompassViewModel viewModel;
 
@@ -15,52 +22,52 @@ public final class SkyStateCollector implements ob.j_2 {
    }
 
    @Override
-   public final Object b(Object value, oa.c_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch(this.caseIndex) {
       case 0: {
          LatLong projection = (LatLong)value;
          // The camera is refreshed after a new projection so it follows the new location.
          this.viewModel.projection = projection;
          CompassViewModel.refreshCamera(this.viewModel);
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
-         vb.q_2 viewport = (vb.q_2)value;
+         Instant viewport = (Instant)value;
          this.viewModel.updateViewport(viewport);
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          ViewDirectionMode mode = (ViewDirectionMode)value;
          this.viewModel.mode = mode;
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          boolean started = (Boolean)value;
          this.viewModel.started = started;
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
-         ka.i_2 pair = (ka.i_2)value;
-         boolean ready = (Boolean)pair.I;
-         double bearingValue = ((Number)pair.J).doubleValue();
+         Pair pair = (Pair)value;
+         boolean ready = (Boolean)pair.getFirst();
+         double bearingValue = ((Number)pair.getSecond()).doubleValue();
          this.viewModel.ready = ready;
-         ob.g1_2 bearing = this.viewModel.bearing;
+         MutableStateFlow bearing = this.viewModel.bearing;
          Double boxedBearing = Double.valueOf(bearingValue);
          bearing.getClass();
-         bearing.k(null, boxedBearing);
+         bearing.setValue(boxedBearing);
          // The cached declination is cleared before refreshing, so the refresh works it out again
          // for the new bearing.
          this.viewModel.declinationCache = null;
          CompassViewModel.refreshCamera(this.viewModel);
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          double tiltValue = ((Number)value).doubleValue();
          CompassViewModel viewModel = this.viewModel;
-         ob.g1_2 tilt = viewModel.tilt;
+         MutableStateFlow tilt = viewModel.tilt;
          Double boxedTilt = Double.valueOf(tiltValue);
          tilt.getClass();
-         tilt.k(null, boxedTilt);
+         tilt.setValue(boxedTilt);
          // A tilt change re-applies the last rotation only in sensor mode, and only once one has
          // arrived.
          if(viewModel.orientationMode.getValue() == OrientationMode.SENSOR) {
@@ -70,7 +77,7 @@ public final class SkyStateCollector implements ob.j_2 {
             }
          }
 
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Matrix3 rotation = (Matrix3)value;
@@ -79,7 +86,7 @@ public final class SkyStateCollector implements ob.j_2 {
          // The fix time is read from the sensor gate before the rotation is applied.
          viewModel.lastFixTime = ((Number)viewModel.sensorGate.a()).longValue();
          this.viewModel.applyRotation(rotation);
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

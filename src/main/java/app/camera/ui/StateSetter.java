@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.layers.LayerToggle;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,33 +1,41 @@
 package app.camera.ui;
 
-// Suspend lambda that runs the given callback once; both case indexes do the same work.
-public final class TelvaZaSuspendLambda extends qa.i_2 implements za.p_2 {
-   public final int caseIndex;
-   public final za.a_2 callback;
 
-   public TelvaZaSuspendLambda(za.a_2 callback, oa.c_2 continuation, int caseIndex) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+// Suspend lambda that runs the given callback once; both case indexes do the same work.
+public final class TelvaZaSuspendLambda extends SuspendLambda implements Function2 {
+   public final int caseIndex;
+   public final Function0 callback;
+
+   public TelvaZaSuspendLambda(Function0 callback, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.callback = callback;
    }
 
    @Override
-   public final Object i(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       int caseIndex = this.caseIndex;
-      lb.x_2 scope = (lb.x_2)value;
-      oa.c_2 continuation = (oa.c_2)completion;
+      CoroutineScope scope = (CoroutineScope)value;
+      Continuation continuation = (Continuation)completion;
       switch (caseIndex) {
          case 0:
             // Both branches make a fresh copy through q with the new continuation and run its body
             // once; the unit argument only fills the result slot that s checks.
-            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).s(ka.x_2.a);
+            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).s(ka.x_2.a);
+            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final oa.c_2 q(Object value, oa.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.caseIndex) {
          case 0:
             return new TelvaZaSuspendLambda(this.callback, completion, 0);
@@ -37,18 +45,18 @@ public final class TelvaZaSuspendLambda extends qa.i_2 implements za.p_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.caseIndex) {
          case 0:
             // The incoming result is checked first, so a failed resumption is thrown before the
             // callback runs.
-            ka.a_2.e(result);
-            this.callback.a();
-            return ka.x_2.a;
+            ResultKt.throwOnFailure(result);
+            this.callback.invoke();
+            return Unit.INSTANCE;
          default:
-            ka.a_2.e(result);
-            this.callback.a();
-            return ka.x_2.a;
+            ResultKt.throwOnFailure(result);
+            this.callback.invoke();
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that inverts the layer's visibility through the callback. While disabled it does

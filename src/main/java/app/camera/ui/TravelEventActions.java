@@ -12,12 +12,22 @@ import app.stage.TimeTravelEvent;
 import app.compose3.c3_2;
 import app.compose3.p8_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.datetime.Instant;
+
 /**
  * One zero-argument action per variant over five untyped slots: 0 resets compass offsets with an
  * undo snackbar, 1 formats typed date text, 2 builds a date picker state, any other value performs
  * time travel.
  */
-public final class TravelEventActions implements za.a_2 {
+public final class TravelEventActions implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,23 +45,23 @@ public final class TravelEventActions implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 CompassViewModel viewModel = (CompassViewModel) this.first;
-                lb.x_2 scope = (lb.x_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 p8_2 snackbarHost = (p8_2) this.third;
                 String str = (String) this.fourth;
                 String str2 = (String) this.fifth;
                 Object obj = viewModel.azimuthOffsetState.getValue();
                 Object obj2 = viewModel.pitchOffsetState.getValue();
                 // The pre-reset offsets are kept so the snackbar action can restore them.
-                viewModel.offsetsBeforeReset = new ka.i_2(obj, obj2);
+                viewModel.offsetsBeforeReset = new Pair(obj, obj2);
                 viewModel.setOffsets(0.0, 0.0);
                 viewModel.saveOffsets();
                 // Offsets are zeroed and saved before the snackbar is shown, so dismissing it
                 // keeps the reset.
-                lb.a0_2.A(scope, null, null, new ShowSnackbarLambda(snackbarHost, str, str2, viewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarLambda(snackbarHost, str, str2, viewModel, null));
                 break;
             }
             case 1: {
@@ -67,7 +77,7 @@ public final class TravelEventActions implements za.a_2 {
             case 2: {
                 Long l = (Long) this.first;
                 Long l2 = (Long) this.second;
-                fb.f_2 yearRange = (fb.f_2) this.third;
+                IntRange yearRange = (IntRange) this.third;
                 z1.x1 selectableDates = (z1.x1) this.fourth;
                 Locale locale = (Locale) this.fifth;
                 return new c3_2(l, l2, yearRange, 0, selectableDates, locale);
@@ -76,14 +86,14 @@ public final class TravelEventActions implements za.a_2 {
                 TravelViewModel travelViewModel = (TravelViewModel) this.first;
                 TimeTravelController controller = travelViewModel.controller;
                 Analytics analytics = travelViewModel.analytics;
-                za.a_2 onDone = (za.a_2) this.second;
+                Function0 onDone = (Function0) this.second;
                 c2.y2_2 travelState = (c2.e1_2) this.third;
                 c2.y2_2 timeState = (c2.e1_2) this.fourth;
                 c2.y2_2 eventState = (c2.e1_2) this.fifth;
                 // True means travel to the chosen time; false means return to the controller's
                 // current time.
                 if ((Boolean) travelState.getValue()) {
-                    vb.q_2 timestamp = (vb.q_2) timeState.getValue();
+                    Instant timestamp = (Instant) timeState.getValue();
                     TimeTravelEvent event = (TimeTravelEvent) eventState.getValue();
                     String category;
                     if (event != null) {
@@ -107,23 +117,23 @@ public final class TravelEventActions implements za.a_2 {
                     // Event details are loaded in the view model scope only when the selected
                     // event has a detail id.
                     if (detailId != null) {
-                        lb.a0_2.A(androidx.lifecycle.w0_2.j(travelViewModel), null, null,
-                                new TaskLambda(travelViewModel, detailId, null, 20), 3);
+                        BuildersKt.launch(androidx.lifecycle.w0_2.j(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new TaskLambda(travelViewModel, detailId, null, 20));
                     }
                 } else {
                     Collections.singletonMap("travel_event", "now").getClass();
                     analytics.getClass();
                     controller.getClass();
-                    vb.p_2 companion = vb.q_2.Companion;
+                    Instant.Companion companion = Instant.Companion;
                     long longValue = ((Number) controller.currentTime.a()).longValue();
                     companion.getClass();
-                    controller.travelTo(vb.p_2.a(longValue));
+                    controller.travelTo(Instant.Companion.fromEpochMilliseconds(longValue));
                 }
                 // Runs on both branches, after the controller has moved.
-                onDone.a();
+                onDone.invoke();
                 break;
             }
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,48 +2,49 @@ package app.datetime.serial;
 
 import app.time.zone.DurationUnit;
 
-import builtins.AbstractPolySerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-import decoding.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 
 import runtime.ClassRef;
-import runtime.Reflect;
 
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serialization.Serializer;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Polymorphic serializer for the date-based units. The descriptor and subclass lookup both come
  * from the lazily built ordinal-0 serializer.
  */
-public final class DateBasedSerializer extends AbstractPolySerializer {
+public final class DateBasedSerializer extends AbstractPolymorphicSerializer {
     public static final Object descriptorHolder;
 
     static {
         // Built on first use instead of during class initialization.
-        descriptorHolder = ResultKt.lazyOf(LazyMode.PUBLICATION, DateTimeUnitSerializers.DATE_BASED);
+        descriptorHolder = ResultKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.DATE_BASED);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return ((PolymorphicSerializer) ((LazyValue) descriptorHolder).getValue()).getDescriptor();
+    public final SerialDescriptor getDescriptor() {
+        return ((PolymorphicSerializer) ((Lazy) descriptorHolder).getValue()).getDescriptor();
     }
 
     @Override
-    public final Serializer findSerializer(StructDecoder decoder, String klassName) {
-        return ((PolymorphicSerializer) ((LazyValue) descriptorHolder).getValue()).findSerializer(decoder, klassName);
+    public final Serializer findSerializer(CompositeDecoder decoder, String klassName) {
+        return ((PolymorphicSerializer) ((Lazy) descriptorHolder).getValue()).findSerializer(decoder, klassName);
     }
 
     @Override
     public final ClassRef baseClass() {
         // Must name the same base class that ordinal 0 in DateTimeUnitSerializers uses.
-        return Reflect.classRef(DurationUnit.class);
+        return Reflection.getOrCreateKotlinClass(DurationUnit.class);
     }
 
     public static final DateBasedSerializer INSTANCE = new DateBasedSerializer();

@@ -6,14 +6,12 @@ import app.time.zone.MonthUnit;
 import app.time.zone.NanosecondUnit;
 import app.time.zone.TimeUnit2;
 
-import builtins.IntSerial;
-import builtins.LongSerial;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import collections.ArrayUtil;
 
-import descriptors.Descriptor;
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.Kind;
 
 import functions.ResourceProvider;
@@ -22,12 +20,14 @@ import logging.Log2;
 
 import runtime.ArityLambda;
 import runtime.ClassRef;
-import runtime.Reflect;
 
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serialization.Serializer;
 
 import text.StringSearch;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class yields five lazily built values chosen by ordinal. 0 and 1 are polymorphic serializers
@@ -49,10 +49,10 @@ public final class DateTimeUnitSerializers extends ArityLambda implements Resour
                 // entry i of the other, so they have to be reordered together.
                 return new PolymorphicSerializer(
                     "kotlinx.datetime.DateTimeUnit.DateBased",
-                    Reflect.classRef(DurationUnit.class),
+                    Reflection.getOrCreateKotlinClass(DurationUnit.class),
                     new ClassRef[]{
-                        Reflect.classRef(DayUnit.class),
-                        Reflect.classRef(MonthUnit.class),
+                        Reflection.getOrCreateKotlinClass(DayUnit.class),
+                        Reflection.getOrCreateKotlinClass(MonthUnit.class),
                     },
                     new Serializer[]{
                         DaysSerializer.INSTANCE,
@@ -64,11 +64,11 @@ public final class DateTimeUnitSerializers extends ArityLambda implements Resour
                 // units of ordinal 0.
                 return new PolymorphicSerializer(
                     "kotlinx.datetime.DateTimeUnit",
-                    Reflect.classRef(TimeUnit2.class),
+                    Reflection.getOrCreateKotlinClass(TimeUnit2.class),
                     new ClassRef[]{
-                        Reflect.classRef(DayUnit.class),
-                        Reflect.classRef(MonthUnit.class),
-                        Reflect.classRef(NanosecondUnit.class),
+                        Reflection.getOrCreateKotlinClass(DayUnit.class),
+                        Reflection.getOrCreateKotlinClass(MonthUnit.class),
+                        Reflection.getOrCreateKotlinClass(NanosecondUnit.class),
                     },
                     new Serializer[]{
                         DaysSerializer.INSTANCE,
@@ -77,50 +77,50 @@ public final class DateTimeUnitSerializers extends ArityLambda implements Resour
                     }
                 );
             case 2: {
-                Descriptor[] typeParameters = new Descriptor[0];
-                final DescriptorImpl descriptor;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                final SerialDescriptor descriptor;
                 if (StringSearch.isBlank("kotlinx.datetime.DayBased")) {
                     Log2.error("Blank serial names are prohibited");
                     descriptor = null;
                 } else {
-                    final DescriptorBuilder abstractBuilder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                    final ClassSerialDescriptorBuilder abstractBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     // Sole element, index 0. DaysSerializer reads index 0 as the required int
                     // field "days".
-                    abstractBuilder.element("days", IntSerial.descriptor);
-                    descriptor = new DescriptorImpl("kotlinx.datetime.DayBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArrayUtil.toList(typeParameters), abstractBuilder);
+                    abstractBuilder.element("days", IntSerializer.descriptor);
+                    descriptor = new SerialDescriptor("kotlinx.datetime.DayBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArraysKt.toList(typeParameters), abstractBuilder);
                 }
 
                 return descriptor;
             }
             case 3: {
-                Descriptor[] typeParameters = new Descriptor[0];
-                final DescriptorImpl descriptor;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                final SerialDescriptor descriptor;
                 if (StringSearch.isBlank("kotlinx.datetime.MonthBased")) {
                     Log2.error("Blank serial names are prohibited");
                     descriptor = null;
                 } else {
-                    final DescriptorBuilder abstractBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    final ClassSerialDescriptorBuilder abstractBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     // Sole element, index 0, read by MonthsSerializer as the required int field
                     // "months".
-                    abstractBuilder.element("months", IntSerial.descriptor);
-                    descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArrayUtil.toList(typeParameters), abstractBuilder);
+                    abstractBuilder.element("months", IntSerializer.descriptor);
+                    descriptor = new SerialDescriptor("kotlinx.datetime.MonthBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArraysKt.toList(typeParameters), abstractBuilder);
                 }
 
                 return descriptor;
             }
             // Covers ordinal 4 and any other value not matched above.
             default: {
-                Descriptor[] typeParameters = new Descriptor[0];
-                final DescriptorImpl descriptor;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                final SerialDescriptor descriptor;
                 if (StringSearch.isBlank("kotlinx.datetime.TimeBased")) {
                     Log2.error("Blank serial names are prohibited");
                     descriptor = null;
                 } else {
-                    final DescriptorBuilder abstractBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
+                    final ClassSerialDescriptorBuilder abstractBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     // Sole element, index 0, and a long rather than an int, read by
                     // NanosecondsSerializer.
-                    abstractBuilder.element("nanoseconds", LongSerial.descriptor);
-                    descriptor = new DescriptorImpl("kotlinx.datetime.TimeBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArrayUtil.toList(typeParameters), abstractBuilder);
+                    abstractBuilder.element("nanoseconds", LongSerializer.descriptor);
+                    descriptor = new SerialDescriptor("kotlinx.datetime.TimeBased", Kind.CLASS, abstractBuilder.elementNames.size(), ArraysKt.toList(typeParameters), abstractBuilder);
                 }
 
                 return descriptor;

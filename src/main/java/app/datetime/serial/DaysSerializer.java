@@ -2,16 +2,16 @@ package app.datetime.serial;
 
 import app.time.zone.DayUnit;
 
-import decoding.Decoder;
-import decoding.StructDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import errors.MathClamp;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 
 import serialization.MissingFieldException;
 import serialization.Serializer;
@@ -20,7 +20,7 @@ public final class DaysSerializer implements Serializer {
     public static final Object descriptorHolder;
 
     static {
-        descriptorHolder = ResultKt.lazyOf(LazyMode.PUBLICATION, DateTimeUnitSerializers.DAYS);
+        descriptorHolder = ResultKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.DAYS);
     }
 
     /**
@@ -29,26 +29,26 @@ public final class DaysSerializer implements Serializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = getDescriptor();
-        StructDecoder decoder2 = decoder.begin(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         int days = 0;
 
         boolean exhausted = false;
         while (true) {
-            Descriptor descriptor2 = INSTANCE.getDescriptor();
-            int index = decoder2.nextIndex(descriptor2);
+            SerialDescriptor descriptor2 = INSTANCE.getDescriptor();
+            int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1: {
                     // The structure is closed before the presence check, so a missing field is
                     // reported only after decoding has ended.
-                    decoder2.end(descriptor);
+                    decoder2.endStructure(descriptor);
                     if (!exhausted)
-                        throw new MissingFieldException("days", getDescriptor().serialName());
+                        throw new MissingFieldException("days", getDescriptor().getSerialName());
 
                     return new DayUnit(days);
                 }
                 case 0:
-                    days = decoder2.readInt(INSTANCE.getDescriptor(), 0);
+                    days = decoder2.decodeIntElement(INSTANCE.getDescriptor(), 0);
                     exhausted = true;
                     break;
                 default:
@@ -60,8 +60,8 @@ public final class DaysSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return (Descriptor) ((LazyValue) descriptorHolder).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) descriptorHolder).getValue();
     }
 
     public static final DaysSerializer INSTANCE = new DaysSerializer();

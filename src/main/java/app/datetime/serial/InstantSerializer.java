@@ -1,28 +1,28 @@
 package app.datetime.serial;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
-import builtins.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.Serializer;
 
 import support.MathRound;
 
 public final class InstantSerializer implements Serializer {
-    public static final PrimitiveDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.Instant");
+    public static final PrimitiveSerialDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.Instant");
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Instants travel as strings. Parsing and rejection of bad text are left to parseInstant.
-        return app.time.zone.InstantUtils.parseInstant(TimeValue.Companion, decoder.readString());
+        return app.time.zone.InstantUtils.parseInstant(Instant.Companion, decoder.decodeString());
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

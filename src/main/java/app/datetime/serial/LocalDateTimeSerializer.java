@@ -1,18 +1,15 @@
 package app.datetime.serial;
 
-import builtins.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
-import app.time.zone.DateTimeCompanion;
-import app.time.zone.DateTimeDefaults;
-import app.time.zone.DateTimeValue;
 import app.time.zone.InvalidDateArgumentException;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import formats.DateFormatter;
 
@@ -21,18 +18,18 @@ import serialization.Serializer;
 import support.MathRound;
 
 public final class LocalDateTimeSerializer implements Serializer {
-    public static final PrimitiveDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.LocalDateTime");
+    public static final PrimitiveSerialDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.LocalDateTime");
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DateTimeCompanion companion = DateTimeValue.Companion;
-        String s = decoder.readString();
-        DateFormatter a = DateTimeDefaults.defaultFormat;
+        kotlinx.datetime.LocalDateTime companion = kotlinx.datetime.LocalDateTime.Companion;
+        String s = decoder.decodeString();
+        DateFormatter a = kotlinx.datetime.LocalDateTime.defaultFormat;
         try {
             // Always parsed as an ISO local date-time, with a 'T' between date and time. Seconds
             // and fraction are optional.
             LocalDateTime time = LocalDateTime.parse(s);
-            return new DateTimeValue(time);
+            return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeParseException e) {
             // Parse failures are rethrown as the library's own exception, with the original kept
             // as the cause.
@@ -41,7 +38,7 @@ public final class LocalDateTimeSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

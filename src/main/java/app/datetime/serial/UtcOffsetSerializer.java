@@ -1,6 +1,6 @@
 package app.datetime.serial;
 
-import builtins.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor;
 
 import java.time.format.DateTimeFormatter;
 
@@ -8,22 +8,22 @@ import app.time.zone.OffsetCompanion;
 import app.time.zone.OffsetFormats;
 import app.time.zone.ZoneOffsetValue;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import formats.OffsetFormat;
 import formats.OffsetFormatPresets;
 import formats.TextFormat;
 
-import lazy.SyncLazy;
+import kotlin.Lazy;
 
 import serialization.Serializer;
 
 import support.MathRound;
 
 public final class UtcOffsetSerializer implements Serializer {
-    public static final PrimitiveDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.UtcOffset");
+    public static final PrimitiveSerialDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.UtcOffset");
 
     /**
      * The offset travels as a string. Each preset format is matched by identity and parsed with
@@ -32,8 +32,8 @@ public final class UtcOffsetSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         OffsetCompanion companion = ZoneOffsetValue.Companion;
-        String s = decoder.readString();
-        SyncLazy defaultFormat = OffsetFormatPresets.defaultFormat;
+        String s = decoder.decodeString();
+        Lazy defaultFormat = OffsetFormatPresets.defaultFormat;
         TextFormat format = (OffsetFormat) defaultFormat.getValue();
         // The preset formats are parsed with their matching java.time formatter.
         if (format == (OffsetFormat) defaultFormat.getValue()) {
@@ -53,7 +53,7 @@ public final class UtcOffsetSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

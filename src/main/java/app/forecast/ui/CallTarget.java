@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
 import geometry.RaDec;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that ignores its argument and always returns the stored coordinates, whatever the

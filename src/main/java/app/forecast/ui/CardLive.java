@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import java.util.List;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current cards plus an optional upcoming card. upcoming may be null, but now must not be.
@@ -23,8 +23,8 @@ public final class CardLive {
 
     CardLive cardLive = (CardLive) obj;
 
-    if (!Equality.areEqual(this.now, cardLive.now)) return false;
-    if (!Equality.areEqual(this.upcoming, cardLive.upcoming)) return false;
+    if (!Intrinsics.areEqual(this.now, cardLive.now)) return false;
+    if (!Intrinsics.areEqual(this.upcoming, cardLive.upcoming)) return false;
     return true;
   }
 

@@ -2,23 +2,22 @@ package app.forecast.ui;
 
 import java.util.ArrayList;
 
-import collections.CollectionSizes;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.SortUtil;
 
 import com.google.android.stardroid.astronomy.EclipseFinder;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Pair;
-import core.Results;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.Lists;
 
@@ -32,7 +31,9 @@ import models.MoonPhaseModel;
 
 import phases.PhaseTimes;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body for SkyViewModel. Mode 0 builds the card list. Any other mode returns the current
@@ -84,9 +85,9 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
       case 0: {
 
         // Rethrows when resumed with a failure result instead of building cards.
-        Results.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
 
-        TimeValue now = (TimeValue) this.owner.clock.get();
+        Instant now = (Instant) this.owner.clock.get();
 
         // Only full and new moon get cards, each at its next occurrence after now in the owner's
         // zone.
@@ -95,10 +96,10 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
             LunarPhase.NEW
         });
 
-        ArrayList moonPhases = new ArrayList(CollectionSizes.sizeOrDefault(phases, 10));
+        ArrayList moonPhases = new ArrayList(CollectionsKt.collectionSizeOrDefault(phases, 10));
 
         for (LunarPhase phase : (Iterable<LunarPhase>) phases) {
-          TimeValue time = PhaseTimes.nextTime(phase, now, this.owner.zone);
+          Instant time = PhaseTimes.nextTime(phase, now, this.owner.zone);
           MoonPhaseModel model = new MoonPhaseModel(phase, time, 0.0);
           moonPhases.add(new Pair(time, model));
         }
@@ -111,7 +112,7 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
         Pair eclipsePair;
 
         if (eclipse != null) {
-          TimeValue eclipseTime = eclipse.time;
+          Instant eclipseTime = eclipse.time;
           EclipseOverlayModel model2 = new EclipseOverlayModel(eclipse, 0.0);
           eclipsePair = new Pair(eclipseTime, model2);
         } else {
@@ -120,11 +121,11 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
 
         // Phase and eclipse pairs are merged and sorted with TimeComparator. The event time is the
         // first element of each pair.
-        Iterable mappedItems = SortUtil.sortedWith(
-            SortUtil.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyListHolder.INSTANCE),
+        Iterable mappedItems = CollectionsKt.sortedWith(
+            SortUtil.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyList.INSTANCE),
             new TimeComparator());
 
-        ArrayList cards = new ArrayList(CollectionSizes.sizeOrDefault(mappedItems, 10));
+        ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
 
         // Only the card models are kept. The times served only for ordering.
         for (Pair item : (Iterable<Pair>) mappedItems) {
@@ -136,7 +137,7 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
 
       default:
 
-        Results.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
 
         return this.owner.cardsSource.get();
     }

@@ -4,16 +4,16 @@ import app.dispatch.ColorScheme;
 import c2.Composer;
 import c2.ComposerUtils;
 import k2.ComposableLambda;
-import ka.Unit;
+import kotlin.Unit;
 import catalog.ObjectInfo;
 import o2.FillModifier;
 import o2.Unset;
 import w.MathClamp;
 import app.compose3.Context;
 import app.compose3.Screens;
-import za.Function0;
-import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two composable calls, chosen by variant, so a single class can

@@ -2,9 +2,9 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.Texts;
 

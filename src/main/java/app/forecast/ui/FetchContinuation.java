@@ -2,8 +2,8 @@ package app.forecast.ui;
 
 import j5.Fetcher;
 import catalog.ObjectInfo;
-import oa.Continuation;
-import qa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the fetch call; keeps the resume value and the label state between

@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import app.satellites.SatellitePage;
 import catalog.ObjectInfo;
-import qa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the merge call, holding locals that must survive a suspension.

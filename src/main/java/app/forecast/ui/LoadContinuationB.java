@@ -1,15 +1,17 @@
 package app.forecast.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.glance.tasks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.sensor.SensorFlowOwner;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SensorFlowOwner.collect. job and flags carry values across suspension.
  */
-public final class LoadContinuationB extends continuations.ContinuationImpl {
+public final class LoadContinuationB extends ContinuationImpl {
   public Object result;
   public int label;
   public FlowCollector job;

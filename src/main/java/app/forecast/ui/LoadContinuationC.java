@@ -1,14 +1,16 @@
 package app.forecast.ui;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that re-enters SkyViewModel.load when resumed.
  */
-public final class LoadContinuationC extends continuations.ContinuationImpl {
+public final class LoadContinuationC extends ContinuationImpl {
   public final SkyViewModel owner;
   public Object result;
   public int label;
 
-  public LoadContinuationC(SkyViewModel owner, continuations.ContinuationImpl continuation) {
+  public LoadContinuationC(SkyViewModel owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,14 +1,16 @@
 package app.forecast.ui;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that re-enters SkyViewModel.collect when resumed.
  */
-public final class LoadContinuationD extends continuations.ContinuationImpl {
+public final class LoadContinuationD extends ContinuationImpl {
   public final SkyViewModel owner;
   public Object result;
   public int label;
 
-  public LoadContinuationD(SkyViewModel owner, continuations.ContinuationImpl continuation) {
+  public LoadContinuationD(SkyViewModel owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

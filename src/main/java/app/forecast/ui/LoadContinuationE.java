@@ -1,15 +1,17 @@
 package app.forecast.ui;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that re-enters SkyViewModel.refresh when resumed.
  */
-public final class LoadContinuationE extends continuations.ContinuationImpl {
+public final class LoadContinuationE extends ContinuationImpl {
   public Object result;
   public final SkyViewModel owner;
   public int label;
   public int flags;
 
-  public LoadContinuationE(SkyViewModel owner, continuations.ContinuationImpl continuation) {
+  public LoadContinuationE(SkyViewModel owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

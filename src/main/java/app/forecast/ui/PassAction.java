@@ -3,15 +3,15 @@ package app.forecast.ui;
 import b3.Worker;
 import c2.Composer;
 import c2.ComposerUtils;
-import j1.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import k2.ComposableLambda;
-import ka.Unit;
+import kotlin.Unit;
 import o2.Unset;
 import app.compose3.Chip;
 import app.compose3.Lists;
 import app.compose3.Rows;
-import za.Function0;
-import za.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for three different composables; variant chooses how the shared fields are
@@ -45,7 +45,7 @@ public final class PassAction implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Rows.Row(this.flag, (Dispatcher) this.name, this.scope, (Chip) this.worker, (ComposableLambda) this.request, composer3, ComposerUtils.updateChangedFlags(this.index | 1));
+                Rows.Row(this.flag, (CoroutineDispatcher) this.name, this.scope, (Chip) this.worker, (ComposableLambda) this.request, composer3, ComposerUtils.updateChangedFlags(this.index | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PassAction implements Function2 {
     /**
      * Sets variant 2; name holds a dispatcher, not a string, so case 0 casts would fail on it.
      */
-    public PassAction(boolean isStarred, Dispatcher dispatcher, Function0 function0, Chip chip, ComposableLambda composableLambda, int i) {
+    public PassAction(boolean isStarred, CoroutineDispatcher dispatcher, Function0 function0, Chip chip, ComposableLambda composableLambda, int i) {
         this.variant = 2;
         this.flag = isStarred;
         this.name = dispatcher;

@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
 import java.util.Comparator;
-import ka.Pair;
-import vb.TimeValue;
+import kotlin.Pair;
+import kotlinx.datetime.Instant;
 import z.TimeUtils;
 
 /**
@@ -13,6 +13,6 @@ public final class PassComparator implements Comparator {
     public final int compare( Object obj,  Object obj2) {
         Pair pair = (Pair) obj;
         Pair pair2 = (Pair) obj2;
-        return TimeUtils.compareTimes((TimeValue) pair.first, (TimeValue) pair2.first);
+        return TimeUtils.compareTimes((Instant) pair.first, (Instant) pair2.first);
     }
 }

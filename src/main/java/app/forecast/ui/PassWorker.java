@@ -3,17 +3,17 @@ package app.forecast.ui;
 import app.dispatch.ColorScheme;
 import c2.Composer;
 import c2.ComposerUtils;
-import ka.Function;
-import ka.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import catalog.ObjectInfo;
 import o2.Unset;
 import v2.EventHandler;
 import app.compose3.ListHeader;
 import app.compose3.Source;
-import za.Function0;
-import za.Function1;
-import za.Function2;
-import za.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition callback that replays one of two composables with the saved arguments and change

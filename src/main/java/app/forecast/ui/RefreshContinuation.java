@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
 import catalog.ObjectInfo;
-import qa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for resolving a sky object.

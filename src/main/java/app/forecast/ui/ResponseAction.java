@@ -2,9 +2,9 @@ package app.forecast.ui;
 
 import c2.Composer;
 import c2.ComposerUtils;
-import ka.Unit;
+import kotlin.Unit;
 import app.resources.model.StringResource;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a labeled value; both variants are identical and ignore the incoming mask.

@@ -2,9 +2,9 @@ package app.forecast.ui;
 
 import c2.Composer;
 import c2.ComposerUtils;
-import ka.Unit;
+import kotlin.Unit;
 import catalog.ObjectInfo;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the conditions list; both variants make the same call.

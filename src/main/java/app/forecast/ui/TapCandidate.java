@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import catalog.CelestialObjectId;
 import geometry.Vector3;
 

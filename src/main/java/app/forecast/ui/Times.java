@@ -1,17 +1,17 @@
 package app.forecast.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
 /**
  * Rise and set times, either of which may be null. A null part equals only null.
  */
 public final class Times implements RiseSetState {
-  public final TimeValue rise;
-  public final TimeValue set;
+  public final Instant rise;
+  public final Instant set;
 
-  public Times(TimeValue timeValue, TimeValue timeValue2) {
+  public Times(Instant timeValue, Instant timeValue2) {
     this.rise = timeValue;
     this.set = timeValue2;
   }
@@ -25,10 +25,10 @@ public final class Times implements RiseSetState {
       return false;
     }
     Times times = (Times) obj;
-    if (!Equality.areEqual(this.rise, times.rise)) {
+    if (!Intrinsics.areEqual(this.rise, times.rise)) {
       return false;
     }
-    if (!Equality.areEqual(this.set, times.set)) {
+    if (!Intrinsics.areEqual(this.set, times.set)) {
       return false;
     }
     return true;
@@ -36,11 +36,11 @@ public final class Times implements RiseSetState {
 
   @Override
   public final int hashCode() {
-    TimeValue timeValue = this.rise;
-    // The hash uses each time's value field, not TimeValue.hashCode. Null parts count as 0, so
+    Instant timeValue = this.rise;
+    // The hash uses each time's value field, not Instant.hashCode. Null parts count as 0, so
     // both null gives 0.
     int h0 = (timeValue == null ? 0 : timeValue.value.hashCode()) * 31;
-    TimeValue timeValue2 = this.set;
+    Instant timeValue2 = this.set;
     if (timeValue2 != null) {
       return h0 + timeValue2.value.hashCode();
     }

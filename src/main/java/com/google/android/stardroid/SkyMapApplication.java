@@ -1,6 +1,6 @@
 package com.google.android.stardroid;
 
-import ab.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -33,10 +33,16 @@ import ia.b_2;
 import inject.ComponentFactory;
 
 import lb.a0_2;
-import lb.k0_2;
-import lb.s1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import app.flow.AppSettings;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application object that also exposes the dependency component through c().
@@ -55,7 +61,7 @@ public final class SkyMapApplication extends Application implements b_2 {
             return appSettings;
         }
         // Reports the uninitialized property; the throw is never reached in practice.
-        l_2.g("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 
@@ -64,7 +70,7 @@ public final class SkyMapApplication extends Application implements b_2 {
         if (preferences != null) {
             return preferences;
         }
-        l_2.g("experimentConfig");
+        Intrinsics.throwUninitializedPropertyAccessException("experimentConfig");
         throw null;
     }
 
@@ -103,12 +109,12 @@ public final class SkyMapApplication extends Application implements b_2 {
             p_2.d(this).c("widget_refresh_once", 1, (x_2) new w_2(WidgetRefreshWorker.class).b());
         }
         // Each background task runs in its own scope with a fresh job.
-        s1_2 job = a0_2.e();
-        sb.e_2 dispatcher = k0_2.a;
-        a0_2.A(a0_2.c(m_2.L(job, dispatcher)), null, null, new ApplicationCoroutine(this, null, 0), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 1), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 2), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 3), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 4), 3);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(a0_2.c(job.plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 0));
+        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 1));
+        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 2));
+        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 3));
+        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 4));
     }
 }

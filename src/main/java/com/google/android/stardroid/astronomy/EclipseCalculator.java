@@ -12,28 +12,29 @@ import astroutil.BodySizes;
 
 import calc.Calculations;
 
-import g7.r_2;
 
 import geometry.RaDec;
 
-import jb.c_2;
+import kotlin.time.DurationUnit;
 
-import app.time.zone.p_2;
-import app.time.zone.q_2;
+import kotlinx.datetime.Instant;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 
 public abstract class EclipseCalculator {
     /**
-     * Span handed to jb.a_2.p and then to from.c to get the point where the full-moon search
+     * Span handed to Duration.p and then to from.c to get the point where the full-moon search
      * begins; findSolarEclipse still returns only eclipses that end at or after `from`.
      */
     public static final long SEARCH_OFFSET;
 
     static {
-        SEARCH_OFFSET = r_2.O(16, c_2.DAYS);
+        SEARCH_OFFSET = DurationKt.toDuration(16, DurationUnit.DAYS);
     }
 
     // Steps outward in ten-minute increments until the separation reaches the target, then bisects.
-    public static final q_2 findMoonSeparationTime(double start, int direction, double separation) {
+    public static final Instant findMoonSeparationTime(double start, int direction, double separation) {
         // Returns null at once if the separation at `start` already meets the target. Callers
         // start at the eclipse peak, where the separation is smallest, so this only happens when
         // the contact does not exist.
@@ -69,7 +70,7 @@ public abstract class EclipseCalculator {
      * itself. The clamp keeps acos from returning NaN when rounding pushes the dot product just
      * past ±1.
      */
-    public static final double moonSunSeparation(q_2 time) {
+    public static final double moonSunSeparation(Instant time) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
         RaDec moon = ephemeris.geocentricRaDec(Planet.MOON, time);
         RaDec shadowCenter = getMoonParallax(time).center;
@@ -80,13 +81,13 @@ public abstract class EclipseCalculator {
      * Finds the first lunar eclipse, checking up to 40 successive full moons, whose penumbral end
      * (or peak, if the end was not found) is not before `from`. Returns null if none qualifies.
      */
-    public static final LunarEclipse findSolarEclipse(q_2 from) {
+    public static final LunarEclipse findSolarEclipse(Instant from) {
         Ephemeris ephemeris = DefaultEphemeris.INSTANCE;
-        q_2 searchStart = from.c(jb.a_2.p(EclipseCalculator.SEARCH_OFFSET));
+        Instant searchStart = from.c(Duration.p(EclipseCalculator.SEARCH_OFFSET));
         MoonPhase full = MoonPhase.FULL;
-        q_2 fullMoon = Calculations.nextPhase(full, searchStart, ephemeris);
+        Instant fullMoon = Calculations.nextPhase(full, searchStart, ephemeris);
         for (int attempt = 0; attempt < 40; attempt++) {
-            double best = fullMoon.d() / 1000.0;
+            double best = fullMoon.toEpochMilliseconds() / 1000.0;
             double bestSeparation = moonSunSeparation(fullMoon);
             // Coarse scan from 18 hours before to 18 hours after the full moon in 20-minute steps,
             // keeping the smallest separation.
@@ -117,8 +118,8 @@ public abstract class EclipseCalculator {
                 left = high - nextSpan;
                 right = low + nextSpan;
             }
-            q_2 peak = toTime((low + high) / 2.0);
-            double peakSeconds = peak.d() / 1000.0;
+            Instant peak = toTime((low + high) / 2.0);
+            double peakSeconds = peak.toEpochMilliseconds() / 1000.0;
             ShadowCone shadow = getMoonParallax(peak);
             double moonRadius = ephemeris.angularDiameter(Planet.MOON, peak) / 2.0;
             double separation = moonSunSeparation(peak);
@@ -164,7 +165,7 @@ public abstract class EclipseCalculator {
                         findMoonSeparationTime(peakSeconds, 1, penumbraContact));
             }
             // Falls back to the peak when the forward penumbral search returned null.
-            q_2 end = eclipse.penumbralEnd;
+            Instant end = eclipse.penumbralEnd;
             if (end == null) {
                 end = eclipse.peak;
             }
@@ -177,7 +178,7 @@ public abstract class EclipseCalculator {
         return null;
     }
 
-    public static final ShadowCone getMoonParallax(q_2 time) {
+    public static final ShadowCone getMoonParallax(Instant time) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
         Planet sun = Planet.SUN;
         // Converts distances from AU to km.
@@ -199,9 +200,9 @@ public abstract class EclipseCalculator {
                 Math.atan(penumbraRadiusKm / moonDistance) * 57.29577951308232, antiSun);
     }
 
-    public static final q_2 toTime(double seconds) {
+    public static final Instant toTime(double seconds) {
         // Seconds to milliseconds. The cast drops any sub-millisecond fraction, truncating toward
         // zero.
-        return p_2.a((long) (seconds * 1000.0));
+        return Instant.Companion.fromEpochMilliseconds((long) (seconds * 1000.0));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.stardroid.data;
 
-import ab.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.celestial.CelestialQueries;
 import app.celestial.DaoFactory;
@@ -13,11 +13,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ka.m_2;
+import kotlin.Lazy;
 
-import la.r_2;
+import kotlin.collections.EmptyList;
 
 import app.dispatch2.f_2;
+
+import kotlin.LazyKt;
 
 public final class SkyMapDatabase_Impl extends SkyMapDatabase {
 
@@ -25,9 +27,9 @@ public final class SkyMapDatabase_Impl extends SkyMapDatabase {
      * Factory argument 0 selects the CelestialQueries instance and 1 the ResultHolder. The
      * accessors below cast on that pairing.
      */
-    public final m_2 celestialQueriesLazy = new m_2(new DaoFactory(this, 0));
+    public final Lazy celestialQueriesLazy = LazyKt.lazy(new DaoFactory(this, 0));
 
-    public final m_2 resultHolderLazy = new m_2(new DaoFactory(this, 1));
+    public final Lazy resultHolderLazy = LazyKt.lazy(new DaoFactory(this, 1));
 
     @Override
     public final List d(LinkedHashMap linkedHashMap) {
@@ -56,9 +58,9 @@ public final class SkyMapDatabase_Impl extends SkyMapDatabase {
     @Override
     public final LinkedHashMap n() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Both registered query types map to the same r_2.I entry.
-        linkedHashMap.put(y_2.a(CelestialQueries.class), r_2.I);
-        linkedHashMap.put(y_2.a(ResultHolder.class), r_2.I);
+        // Both registered query types map to the same EmptyList.INSTANCE entry.
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CelestialQueries.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ResultHolder.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.stardroid.layers;
 
-import ab.x_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
@@ -23,11 +23,11 @@ import geometry.Vector3;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ka.i_2;
+import kotlin.Pair;
 
-import la.k_2;
+import kotlin.collections.CollectionsKt;
 
-import oa.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.glance.tasks.j_2;
 
@@ -44,23 +44,30 @@ import app.layers3.DescendingValueComparator;
 import app.layers3.LayerResources;
 import app.layers3.Scene;
 
-import app.time.zone.q_2;
+import kotlinx.datetime.Instant;
 
 import w2.d_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Rebuilds the planet images and labels for each Scene and hands the result downstream. It skips
  * the work when little has changed since the last emitted scene.
  */
 public final class PlanetLayerCollector implements j_2 {
-    public final x_2 lastResources;
-    public final x_2 lastLocation;
-    public final x_2 lastMode;
+    public final Ref.ObjectRef lastResources;
+    public final Ref.ObjectRef lastLocation;
+    public final Ref.ObjectRef lastMode;
     public final SolarSystemLayer layer;
-    public final x_2 lastTime;
+    public final Ref.ObjectRef lastTime;
     public final j_2 downstream;
 
-    public PlanetLayerCollector(x_2 lastResources, x_2 lastLocation, x_2 lastMode, SolarSystemLayer layer, x_2 lastTime, j_2 downstream) {
+    public PlanetLayerCollector(Ref.ObjectRef lastResources, Ref.ObjectRef lastLocation, Ref.ObjectRef lastMode, SolarSystemLayer layer, Ref.ObjectRef lastTime, j_2 downstream) {
         this.lastResources = lastResources;
         this.lastLocation = lastLocation;
         this.lastMode = lastMode;
@@ -70,28 +77,28 @@ public final class PlanetLayerCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object o, c_2 c_) {
+    public final Object b(Object o, Continuation c_) {
         Scene scene = (Scene) o;
         SolarSystemLayer layer = this.layer;
         DefaultEphemeris ephemeris = layer.ephemeris;
-        q_2 time = scene.time;
+        Instant time = scene.time;
         LayerResources resources = scene.resources;
         LatLong location = scene.location;
         String mode = scene.mode;
-        x_2 resourcesRef = lastResources;
-        Object previousResources = resourcesRef.I;
-        x_2 timeRef = lastTime;
-        x_2 modeRef = lastMode;
-        x_2 locationRef = lastLocation;
-        // Resources are compared by identity; location and mode are compared with ab.l_2.b.
-        if (previousResources == resources && ab.l_2.b(locationRef.I, location) && ab.l_2.b(modeRef.I, mode)) {
-            q_2 previousTime = (q_2) timeRef.I;
+        Ref.ObjectRef resourcesRef = lastResources;
+        Object previousResources = resourcesRef.element;
+        Ref.ObjectRef timeRef = lastTime;
+        Ref.ObjectRef modeRef = lastMode;
+        Ref.ObjectRef locationRef = lastLocation;
+        // Resources are compared by identity; location and mode are compared with Intrinsics.b.
+        if (previousResources == resources && Intrinsics.areEqual(locationRef.element, location) && Intrinsics.areEqual(modeRef.element, mode)) {
+            Instant previousTime = (Instant) timeRef.element;
             if (previousTime != null) {
-                double days = Math.abs(jb.a_2.m(time.b(previousTime), jb.c_2.DAYS));
+                double days = Math.abs(Duration.m(time.b(previousTime), DurationUnit.DAYS));
                 ArrayList planets = SolarSystemLayer.PLANETS;
                 // With no bodies there is nothing to draw, so the method returns without emitting.
                 if (planets != null && planets.isEmpty()) {
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 int count = planets.size();
                 int index = 0;
@@ -99,7 +106,7 @@ public final class PlanetLayerCollector implements j_2 {
                 // Skips the update while no body can have moved noticeably since the last one.
                 do {
                     if (index >= count) {
-                        return ka.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     Planet planet = (Planet) planets.get(index);
                     index++;
@@ -147,12 +154,12 @@ public final class PlanetLayerCollector implements j_2 {
             }
         }
         // State is stored before the rebuild so the next scene is compared against this one.
-        timeRef.I = time;
-        resourcesRef.I = resources;
-        locationRef.I = location;
-        modeRef.I = mode;
+        timeRef.element = time;
+        resourcesRef.element = resources;
+        locationRef.element = location;
+        modeRef.element = mode;
         ArrayList planets = SolarSystemLayer.PLANETS;
-        int capacity = la.l_2.i0(planets, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(planets, 10);
         ArrayList distances = new ArrayList<>(capacity);
         int count = planets.size();
         int i = 0;
@@ -160,14 +167,14 @@ public final class PlanetLayerCollector implements j_2 {
             Planet planet = (Planet) planets.get(i);
             i++;
             Double distance = ephemeris.distanceAu(planet, time);
-            distances.add(new i_2(planet, distance));
+            distances.add(new Pair(planet, distance));
         }
         // Images and labels are added in this sorted order.
-        Iterable sorted = k_2.I0(distances, new DescendingValueComparator());
-        int sortedCapacity = la.l_2.i0(sorted, 10);
+        Iterable sorted = CollectionsKt.sortedWith(distances, new DescendingValueComparator());
+        int sortedCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList sortedPlanets = new ArrayList<>(sortedCapacity);
-        for (i_2 pair : (Iterable<i_2>) sorted) {
-            sortedPlanets.add((Planet) pair.I);
+        for (Pair pair : (Iterable<Pair>) sorted) {
+            sortedPlanets.add((Planet) pair.getFirst());
         }
         Planet sun = Planet.SUN;
         RaDec sunPosition = ephemeris.geocentricRaDec(sun, time);
@@ -233,7 +240,7 @@ public final class PlanetLayerCollector implements j_2 {
                 phase = new PlanetPhase(fraction, angle, shading);
             }
             // Glyph offset is used only in "auto" mode.
-            double glyph = ab.l_2.b(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0;
+            double glyph = Intrinsics.areEqual(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0;
             images.add(new ImagePrimitive(position, discSize, rotation, image, phase, glyph));
             int ordinal = planet.ordinal();
             double magnitude;
@@ -244,9 +251,9 @@ public final class PlanetLayerCollector implements j_2 {
                     if (ordinal != 9) {
                         fallback: {
                             if (ordinal != 10) {
-                                i_2 positions = BodyPositions.positions(planet, time);
-                                Vector3 bodyPosition = (Vector3) positions.I;
-                                Vector3 earthPosition = (Vector3) positions.J;
+                                Pair positions = BodyPositions.positions(planet, time);
+                                Vector3 bodyPosition = (Vector3) positions.getFirst();
+                                Vector3 earthPosition = (Vector3) positions.getSecond();
                                 double geocentricDistance = bodyPosition.minus(earthPosition).length();
                                 // Phase angle divided by 100 feeds the Jupiter, Mars, Mercury and
                                 // Venus polynomials.
@@ -351,21 +358,21 @@ public final class PlanetLayerCollector implements j_2 {
             }
             String label = resources.context.getString(nameId);
             Rgba color = SolarSystemLayer.LABEL_COLOR;
-            double labelOffset = (ab.l_2.b(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0) * 0.6;
+            double labelOffset = (Intrinsics.areEqual(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0) * 0.6;
             LabelKind kind = LabelKind.STANDARD;
             LabelStyle style = new LabelStyle(kind, color, 0.0, labelSize, labelOffset, 4);
             // Brighter means higher priority, clamped to 0–100. Example: magnitude 0 gives 10 /
             // 11.5 × 100 ≈ 87. Venus at −4.4 gives about 125, clamped to 100.
-            int priority = Calculations.clampInt(cb.a_2.a0((10.0 - magnitude) / 11.5 * 100), 0, 100);
+            int priority = Calculations.clampInt(MathKt.roundToInt((10.0 - magnitude) / 11.5 * 100), 0, 100);
             labels.add(new LabelPrimitive(position, label, style, priority, null, true));
         }
         int refresh = layer.refreshMinutes;
         LayerScene layerScene = new LayerScene(refresh, null, null, images, labels, 6);
         Object result = downstream.b(layerScene, c_);
         // Passes the coroutine suspension marker up so the caller resumes later.
-        if (result == pa.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

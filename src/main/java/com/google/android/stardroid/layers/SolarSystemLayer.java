@@ -1,6 +1,5 @@
 package com.google.android.stardroid.layers;
 
-import app.widget2.i_2;
 
 import astro.DefaultEphemeris;
 import astro.Planet;
@@ -12,17 +11,16 @@ import geometry.Vector3;
 import java.util.ArrayList;
 import java.util.List;
 
-import lb.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import oa.g;
+import kotlin.coroutines.CoroutineContext;
 
 import app.glance.tasks.b1_2;
-import app.glance.tasks.p0_2;
-import app.glance.tasks.p_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.sky2.Rgba;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.Settings;
 
@@ -31,7 +29,12 @@ import app.layers3.Layer;
 import app.layers3.LayerPreferences;
 import app.layers3.Preference;
 
-import app.time.zone.q_2;
+import kotlinx.datetime.Instant;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SolarSystemLayer implements Layer {
 
@@ -49,18 +52,18 @@ public final class SolarSystemLayer implements Layer {
 
     public static final Rgba LABEL_COLOR;
     public final DefaultEphemeris ephemeris;
-    public final ob.i_2 sourceFlow;
+    public final Flow sourceFlow;
     public final Settings settings;
-    public final ob.i_2 locationFlow;
-    public final ob.i_2 timeFlow;
-    public final g context;
+    public final Flow locationFlow;
+    public final Flow timeFlow;
+    public final CoroutineContext context;
     public final String id;
     public final int refreshMinutes;
 
     static {
-        PREFERENCES = i_2.S(new Preference[]{LayerPreferences.DISC_SIZE_FINE, LayerPreferences.ECLIPSE_ALERTS});
+        PREFERENCES = CollectionsKt.listOf(new Preference[]{LayerPreferences.DISC_SIZE_FINE, LayerPreferences.ECLIPSE_ALERTS});
         ArrayList list = new ArrayList<>();
-        ra.b_2 entries = Planet.ENTRIES;
+        EnumEntries entries = Planet.ENTRIES;
         ab.b_2 iterator = new ab.b_2(6, entries);
         while (iterator.hasNext()) {
             Object o = iterator.next();
@@ -74,9 +77,9 @@ public final class SolarSystemLayer implements Layer {
         LABEL_COLOR = Colors.PLANET_LABEL;
     }
 
-    public SolarSystemLayer(ob.i_2 sourceFlow, Settings settings, ob.i_2 locationFlow, ob.i_2 timeFlow) {
+    public SolarSystemLayer(Flow sourceFlow, Settings settings, Flow locationFlow, Flow timeFlow) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
-        e_2 dispatcher = k0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.ephemeris = ephemeris;
         this.sourceFlow = sourceFlow;
         this.settings = settings;
@@ -105,15 +108,15 @@ public final class SolarSystemLayer implements Layer {
     }
 
     @Override
-    public final ob.i_2 flow() {
+    public final Flow flow() {
         b1_2 producer = new b1_2(22, this, null);
         // The producer runs on `context`.
-        return p_2.r(new p0_2(producer), context);
+        return FlowKt.flowOn(new Flow(producer), context);
     }
 
-    public final double sizeFor(Planet planet, q_2 time, String mode) {
+    public final double sizeFor(Planet planet, Instant time, String mode) {
         // "glyphs" mode ignores the true angular diameter.
-        if (ab.l_2.b(mode, "glyphs")) {
+        if (Intrinsics.areEqual(mode, "glyphs")) {
             return glyphSize(planet);
         }
         double diameter = ephemeris.angularDiameter(planet, time);

@@ -8,16 +8,20 @@ import app.satellites.PassAlarms;
 import app.satellites.PassAlertLambda;
 
 import app.time.zone.InstantUtils;
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 
-import app.coroutines.context.CoroutineContexts;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.DelayKt;
-import app.coroutines.Dispatchers;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import app.coroutines.scheduling.CoroutineDispatcher;
-import app.coroutines.scheduling.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Receives satellite pass alarms and posts the notification. */
 public final class PassAlertReceiver extends BroadcastReceiver {
@@ -33,9 +37,9 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         if (startMillis <= 0L) {
             start = null;
         }
-        TimeValue startTime;
+        Instant startTime;
         if (start != null) {
-            InstantUtils companion = TimeValue.Companion;
+            InstantUtils companion = Instant.Companion;
             long millis = start.longValue();
             companion.getClass();
             startTime = InstantUtils.fromEpochMillis(millis);
@@ -54,9 +58,9 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         if (endMillis <= 0L) {
             end = null;
         }
-        TimeValue endTime;
+        Instant endTime;
         if (end != null) {
-            InstantUtils companion = TimeValue.Companion;
+            InstantUtils companion = Instant.Companion;
             long millis = end.longValue();
             companion.getClass();
             endTime = InstantUtils.fromEpochMillis(millis);
@@ -66,9 +70,9 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         // goAsync lets the work outlive onReceive. The PendingResult goes to PassAlertLambda with
         // the pass data, which runs on the IO dispatcher under its own supervisor job.
         BroadcastReceiver.PendingResult result = goAsync();
-        JobHandle job = DelayKt.supervisorJob();
+        Job job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        DelayKt.launch(DelayKt.scopeOf(CoroutineContexts.plus(job, DispatcherHolder.IO)), null, null,
-                new PassAlertLambda(context, atRise, endTime, noradId, startTime, result, null), 3);
+        BuildersKt.launch(DelayKt.scopeOf(CoroutineContext.plus(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PassAlertLambda(context, atRise, endTime, noradId, startTime, result, null));
     }
 }

@@ -8,8 +8,8 @@ import app.widget.MultiTask;
 
 import app.lang.ClassHandle;
 import app.lang.ClassReference;
-import app.lang.NullChecks;
-import app.lang.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.device.AngleMath;
 
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 
 import app.activity.ComponentActivity;
-import app.activity.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.activity.ViewModelStoreLambda;
 import app.activity.context.ContextAwareHelper;
 import app.activity.result.ResultLauncher;
@@ -71,13 +71,12 @@ import app.hilt.ComponentViewModel;
 import app.util.Holder;
 import app.util.SessionBucket;
 
-import app.core.LazyHolder;
-import app.core.Failure;
-import app.core.Pair;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import app.about.OrientationViewModel;
 
-import app.coroutines.DelayKt;
 import app.coroutines.JobRegistry;
 
 import app.compose.ui.ComposeView;
@@ -88,7 +87,7 @@ import app.layers.LayerListViewModel;
 import app.context.EmptyContext;
 
 import app.glance.tasks.MutableState;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.compose2.Composer;
 
@@ -157,9 +156,15 @@ import app.permission.RequestPermissionContract;
 
 import app.collections.Buckets;
 import app.collections.EventLogger;
-import app.collections.SortUtil;
 
 import app.debug.Log2;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Display a map of Astronomy Bodies.
@@ -203,7 +208,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final ViewModelLazy startupViewModel;
     public final ViewModelLazy composerViewModel;
     public final ResultLauncher startupPermissionLauncher;
-    public final LazyHolder lazyInit;
+    public final Lazy lazyInit;
     public final ResultLauncher permissionLauncher;
 
     static {
@@ -223,7 +228,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             dependencyProvider.onContextAvailable(availableContext);
         }
         helper.listeners.add(dependencyProvider);
-        this.intents = FlowKt.stateOf(null);
+        this.intents = StateFlowKt.MutableStateFlow(null);
         // Each ViewModelLazy creates its model only on the first getValue, so building them here
         // costs nothing.
         this.compassViewModel = new ViewModelLazy(ClassReference.of(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
@@ -240,7 +245,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         this.composerViewModel = new ViewModelLazy(ClassReference.of(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 2));
-        this.lazyInit = new LazyHolder(new ActivitySupplier(this, 0));
+        this.lazyInit = new Lazy(new ActivitySupplier(this, 0));
         this.permissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 0));
     }
 
@@ -283,7 +288,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (analytics != null) {
             return analytics;
         }
-        NullChecks.throwUninitialized("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 
@@ -292,7 +297,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (experimentConfig != null) {
             return experimentConfig;
         }
-        NullChecks.throwUninitialized("experimentConfig");
+        Intrinsics.throwUninitializedPropertyAccessException("experimentConfig");
         throw null;
     }
 
@@ -321,7 +326,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // Injection must have finished inside onCreateComponents, or this read throws.
         final SensorStateHolder displayRotation = this.displayRotation;
         if (displayRotation == null) {
-            NullChecks.throwUninitialized("displayRotation");
+            Intrinsics.throwUninitializedPropertyAccessException("displayRotation");
             throw null;
         }
         final MutableState rotationState = displayRotation.rotation;
@@ -344,7 +349,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // recreated activity restores the session start, so one session spans configuration
         // changes.
         if (bundle == null) {
-            DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorStatusLogger(this, null));
             this.intents.setValue(this.getIntent());
         }
         else {
@@ -356,12 +361,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
         // Blocks the main thread until the backend is known, because the renderer and surface
         // below depend on it.
-        final RendererBackend backend = (RendererBackend) DelayKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
+        final RendererBackend backend = (RendererBackend) BuildersKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
         this.rendererBackend = backend;
         // The renderer needs a requestRender callback before the view exists. It starts as a
         // placeholder and is pointed at the view's requestRender once the view is built.
-        final ValueRef requestRender = new ValueRef();
-        requestRender.value = new DefaultSupplier(12);
+        final Ref.ObjectRef requestRender = new Ref.ObjectRef();
+        requestRender.element = new DefaultSupplier(12);
         this.getAssets().getClass();
         final Preferences experimentConfig = this.getExperimentConfig();
         final Feature gles3Renderer = Feature.GLES3_RENDERER;
@@ -370,7 +375,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         final Listener listener = new Listener(1, webpAssets, WebpAssets.class, "load", "load-ZmcKNws(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 3);
         final ServiceHolder rendererInfoStore = this.rendererInfoStore;
         if (rendererInfoStore == null) {
-            NullChecks.throwUninitialized("rendererInfoStore");
+            Intrinsics.throwUninitializedPropertyAccessException("rendererInfoStore");
             throw null;
         }
         final Listener listener2 = new Listener(1, rendererInfoStore, ServiceHolder.class, "set", "set(Lcom/google/android/stardroid/render/api/RendererInfo;)V", 0, 0, 4);
@@ -401,25 +406,25 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         view.getHolder().setFormat(-3);
         view.setZOrderMediaOverlay(true);
         this.glSurfaceView = view;
-        requestRender.value = new FunctionReference(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
+        requestRender.element = new FunctionReferenceImpl(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
+        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 1));
         final Object controller = rendererPair.controller;
         final GLSurfaceView surfaceView = this.glSurfaceView;
         if (surfaceView == null) {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
         final SpriteDrawer spriteDrawer = new SpriteDrawer((SkyListener) controller, surfaceView);
         final CameraDelegate cameraDelegate = new CameraDelegate(28, spriteDrawer);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
-        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerOwner(this, cameraDelegate, null, 9));
+        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 3));
         // Any failure to read the version name, including a null name, ends up as an empty string.
         Object versionName;
         try {
             versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
         }
         catch (Throwable t) {
-            versionName = new Failure(t);
+            versionName = ResultKt.createFailure(t);
         }
         Object version = versionName;
         if (versionName instanceof Failure) {
@@ -500,7 +505,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             surfaceView.onPause();
         }
         else {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
     }
@@ -513,7 +518,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             surfaceView.onResume();
         }
         else {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
     }
@@ -555,7 +560,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        controller2.refreshJob = DelayKt.launch(controller2.scope, null, null, new RefreshAlertJob(controller2, null), 3);
+        controller2.refreshJob = BuildersKt.launch(controller2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertJob(controller2, null));
     }
 
     @Override
@@ -585,7 +590,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
                 }
             }
             final SessionBucket found = sessionBucket;
-            final SessionBucket bucket = (found == null) ? (SessionBucket) SortUtil.last(buckets) : found;
+            final SessionBucket bucket = (found == null) ? (SessionBucket) CollectionsKt.last(buckets) : found;
             final Pair bucketEvent = new Pair("session_bucket", bucket.name());
             final Pair[] array = { lengthEvent, bucketEvent };
             EventLogger.mapOf(array);
@@ -605,7 +610,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (localeSource != null) {
             return localeSource;
         }
-        NullChecks.throwUninitialized("localeSource");
+        Intrinsics.throwUninitializedPropertyAccessException("localeSource");
         throw null;
     }
 
@@ -614,7 +619,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (locationController != null) {
             return locationController;
         }
-        NullChecks.throwUninitialized("locationController");
+        Intrinsics.throwUninitializedPropertyAccessException("locationController");
         throw null;
     }
 
@@ -627,7 +632,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (settings != null) {
             return settings;
         }
-        NullChecks.throwUninitialized("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 
@@ -640,7 +645,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (timeController != null) {
             return timeController;
         }
-        NullChecks.throwUninitialized("timeController");
+        Intrinsics.throwUninitializedPropertyAccessException("timeController");
         throw null;
     }
 

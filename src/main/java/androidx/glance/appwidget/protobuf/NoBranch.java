@@ -1,0 +1,11 @@
+package androidx.glance.appwidget.protobuf;
+
+/** Outlined throw of the app's Kotlin code: the else branch of an exhaustive {@code when}. */
+public final class NoBranch {
+    private NoBranch() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,11 @@
+package app.logging;
+
+/** Throw helpers the release build outlined from the app's Kotlin code ({@code check}, {@code require}, {@code error}); they do not log. */
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

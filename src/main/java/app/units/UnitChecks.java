@@ -1,0 +1,11 @@
+package app.units;
+
+/** Throw helpers the release build outlined from the app's Kotlin code ({@code check}, {@code require}, {@code error}); they do not log. */
+public final class UnitChecks {
+    private UnitChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
