@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ka.Pair;
+import ka.Unit;
 
 import app.planet.search.PlanetUtils;
 import app.planet.search.SearchViewModel;
@@ -56,22 +56,8 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.SendChannel;
-
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
-public final class y1_2 implements Function2 {
+public final class y1_2 implements za.Function2 {
     public final int switchIndex;
     public final Object captured;
 
@@ -196,12 +182,12 @@ public final class y1_2 implements Function2 {
                 // runs does not hold recomposer.c.
                 if (continuation != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuationImpl) continuation).resumeWith(unit);
+                    ((lb.k_2) continuation).h(unit);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                SendChannel channel = (Channel) captured;
+                nb.y_2 channel = (nb.j_2) captured;
                 Set set = (Set) p1;
                 m2.f_2 snapshot = (m2.f_2) p2;
                 if (set instanceof e2.h_2) {
@@ -292,7 +278,7 @@ public final class y1_2 implements Function2 {
                 for (int i5 = 0; i5 < 3; i5++) {
                     arrayList.add(Integer.valueOf((i5 < spaceLeft ? 1 : 0) + columnWidth));
                 }
-                int[] sizes = CollectionsKt.toIntArray(arrayList);
+                int[] sizes = la.k_2.M0(arrayList);
                 int[] positions = new int[sizes.length];
                 // Positions are always computed left to right, whatever the ambient layout
                 // direction.
@@ -306,27 +292,27 @@ public final class y1_2 implements Function2 {
                 charSequence.getClass();
                 Pair found;
                 search: {
-                    // With exactly one candidate, the search is delegated to StringsKt.W0. With more
+                    // With exactly one candidate, the search is delegated to ib.m_2.W0. With more
                     // candidates, each position is tried in turn, starting from startIndex.
                     if (strings.size() == 1) {
-                        String singleString = (String) CollectionsKt.single(strings);
-                        int index = StringsKt.indexOf(charSequence,  singleString,  startIndex, false);
+                        String singleString = (String) la.k_2.G0(strings);
+                        int index = ib.m_2.W0(charSequence, singleString, startIndex, false, 4);
                         if (index >= 0) {
                             found = new Pair(Integer.valueOf(index), singleString);
                         } else {
                             found = null;
                         }
                     } else {
-                        Object empty = IntRange.L;
+                        Object empty = fb.f_2.L;
                         // A negative startIndex is clamped to 0, but only on the multi-string
                         // path.
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
                         int length2 = charSequence.length();
-                        IntProgression indices = new IntRange(startIndex,  length2);
-                        int step = indices.getStep();
-                        int last = indices.getLast();
+                        fb.d_2 indices = new fb.f_2(startIndex, length2, 1);
+                        int step = indices.K;
+                        int last = indices.J;
                         if (charSequence instanceof String) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -373,7 +359,7 @@ public final class y1_2 implements Function2 {
                                     }
                                     next2 = it2.next();
                                     string3 = (String) next2;
-                                } while (!StringsKt.regionMatches(string3, 0, charSequence, startIndex, string3.length(), false));
+                                } while (!ib.m_2.d1(string3, 0, charSequence, startIndex, string3.length(), false));
                                 String string4 = (String) next2;
                                 if (string4 != null) {
                                     found = new Pair(Integer.valueOf(startIndex), string4);
@@ -403,7 +389,7 @@ public final class y1_2 implements Function2 {
                 CharSequence charSequence2 = (CharSequence) p1;
                 int startIndex = (Integer) p2;
                 charSequence2.getClass();
-                int indexOfAny = StringsKt.indexOfAny(charSequence2, chars, startIndex, false);
+                int indexOfAny = ib.m_2.X0(charSequence2, chars, startIndex, false);
                 Object result = null;
                 if (indexOfAny >= 0) {
                     // A single-character match always has length 1. A negative index from X0
@@ -429,7 +415,7 @@ public final class y1_2 implements Function2 {
             }
             case 13: {
                 l2.b_2 scope = (l2.b_2) p1;
-                Function2 save = (Function2) captured;
+                za.Function2 save = (za.Function2) captured;
                 List accumulated = (List) save.invoke(scope, p2);
                 int size = accumulated.size();
                 int i7 = 0;
@@ -528,7 +514,7 @@ public final class y1_2 implements Function2 {
                     if (current == null) {
                         updated = (Collection) scopes;
                     } else if (current instanceof Set) {
-                        updated = CollectionsKt.listOf(new Set[]{(Set) current, scopes});
+                        updated = a0.i_2.S(new Set[]{(Set) current, scopes});
                     } else {
                         if (!(current instanceof List)) {
                             // Anything other than null, a Set or a List is reported here, and the
@@ -537,7 +523,7 @@ public final class y1_2 implements Function2 {
                             androidx.glance.appwidget.protobuf.g0_2.x();
                             return null;
                         }
-                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(scopes));
+                        updated = la.k_2.D0((Collection) current, a0.i_2.R(scopes));
                     }
                     // A failed compareAndSet while the value is still current is retried with the
                     // same update. If another thread replaced the value, the merge is rebuilt from
@@ -558,15 +544,15 @@ public final class y1_2 implements Function2 {
             case 17: {
                 pb.s_2 collector = (pb.s_2) captured;
                 int count = (Integer) p1;
-                CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = collector.M.j(key);
-                // For the Job key, the element's job chain is walked upward through Job.J,
+                oa.e_2 element = (oa.e_2) p2;
+                oa.f_2 key = element.getKey();
+                oa.e_2 collectElement = collector.M.j(key);
+                // For the Job key, the element's job chain is walked upward through lb.j1_2.J,
                 // passing over qb.p_2 wrappers. The walk must arrive at the collector's own job,
                 // or the emission is rejected.
-                if (key == Job.Key) {
-                    Job parent = (Job) collectElement;
-                    Job job = (Job) element;
+                if (key == lb.u.J) {
+                    lb.c1_2 parent = (lb.c1_2) collectElement;
+                    lb.c1_2 job = (lb.c1_2) element;
                     Object ns = null;
                     while (job != null) {
                         if (job == parent || !(job instanceof qb.p_2)) {
@@ -574,7 +560,7 @@ public final class y1_2 implements Function2 {
                             break;
                         }
                         qb.p_2 coroutine = (qb.p_2) job;
-                        ChildHandle child = (ChildHandle) Job.J.get(coroutine);
+                        lb.n_2 child = (lb.n_2) lb.j1_2.J.get(coroutine);
                         if (child != null) {
                             job = child.getParent();
                             continue;
@@ -636,7 +622,7 @@ public final class y1_2 implements Function2 {
                     n3.h_2 setHashCode = n3.j_2.g;
                     // The positional hash is written when inserting a new node, or when the stored
                     // value differs from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), positionalHashCode)) {
+                    if (composer.S || !ab.l_2.b(composer.O(), positionalHashCode)) {
                         s0.a_2.p(positionalHashCode, composer, positionalHashCode, setHashCode);
                     }
                     c2.c_2.B(composer, composed, n3.j_2.d);
@@ -659,7 +645,7 @@ public final class y1_2 implements Function2 {
                             rememberedValue = new TaskDispatcher(4, snackbarData);
                             composer.l0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) rememberedValue;
+                        za.Function0 onClick = (za.Function0) rememberedValue;
                         e1_2 contentPadding = z1.b0_2.a;
                         t6_2.n(onClick, null, false, null, z1.b0_2.b(0L, z1.e1_2.e(b2.e0_2.a, composer), composer, 13), null, k2.d_2.e(-1325842974, composer, new TextBlock(str4, 1)), composer, 805306368, 494);
                     } else {
@@ -742,7 +728,7 @@ public final class y1_2 implements Function2 {
                         rememberedValue2 = new ClearCacheAction(model, 2);
                         composer.l0(rememberedValue2);
                     }
-                    t6_2.n((Function0) rememberedValue2, null, false, null, null, null, PlanetUtils.SUN_MOON_LABEL, composer, 805306368, 510);
+                    t6_2.n((za.Function0) rememberedValue2, null, false, null, null, null, PlanetUtils.SUN_MOON_LABEL, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -56,6 +56,8 @@ import checks.StringResolver;
 
 import closing.CacheUtil;
 
+import collections.ArrayUtils;
+import collections.MapUtils;
 import collections.SampleDeque;
 
 import compat.CameraAccessError;
@@ -107,11 +109,12 @@ import profile.ProfileCallback;
 
 import quirks.QuirkHolder;
 
-import kotlin.Result.Failure;
-import kotlin.Pair;
-import kotlin.ResultKt;
+import result.Failure;
+import result.Pair;
+import result.ResultUtils;
 
 import surface.Interpolator;
+import surface.MathClamp;
 import surface.SurfaceRequest;
 
 import tasks.TaskScheduler;
@@ -124,7 +127,8 @@ import threading.ThreadFactoryHolder;
 
 import threads.VersionCheck;
 
-import kotlinx.datetime.Instant;
+import app.time.zone.TimeValue;
+import time.TimeValueParser;
 
 import work.WorkModel;
 
@@ -133,10 +137,6 @@ import zoom.EmptyKey;
 import zoom.ZoomConstants;
 import zoom.ZoomMath;
 import zoom.ZoomModel;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Bridges a specific platform/library type ([delegate]) to a public interface
@@ -172,9 +172,9 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
             long[] target = list.content;
             int currentSize = list.size;
             if (size != currentSize) {
-               ArraysKt.copyInto(target, target, copy.length + size, size, currentSize);
+               ArrayUtils.copyInto(target, target, copy.length + size, size, currentSize);
             }
-            ArraysKt.copyInto(copy, target, size, 0, copy.length);
+            ArrayUtils.copyInto(copy, target, size, 0, copy.length);
             list.size += copy.length;
          }
       } else {
@@ -233,14 +233,14 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
    /**
     * Any Throwable from parsing yields null instead of propagating.
     */
-   public static Instant parseInstantOrNull(String text) {
+   public static TimeValue parseInstantOrNull(String text) {
       Object parsed;
       try {
-         parsed = Instant.parse(Instant.Companion, text);
+         parsed = TimeValueParser.parse(TimeValue.Companion, text);
       } catch (Throwable e) {
-         parsed = ResultKt.createFailure(e);
+         parsed = new Failure(e);
       }
-      return (Instant)(parsed instanceof Failure ? null : parsed);
+      return (TimeValue)(parsed instanceof Failure ? null : parsed);
    }
 
    @Override
@@ -431,7 +431,7 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
       // R is the length of the mean unit vector of the azimuths, between 0 and 1. It is floored at
       // 1e-9 so log never sees 0. At that floor the spread is capped near sqrt(-2 ln 1e-9) ≈ 6.44
       // rad ≈ 369°. Identical azimuths give R = 1 and a spread of 0°.
-      double R = RangesKt.coerceIn(Rlen / deque.size, 1.0E-9, 1.0);
+      double R = MathClamp.clamp(Rlen / deque.size, 1.0E-9, 1.0);
       double azStd = Math.sqrt(Math.log(R) * -2.0) * 57.29577951308232;
       double altMean = 0.0;
 
@@ -578,7 +578,7 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
             }
          }
 
-         Map values = MapsKt.toMap(entries);
+         Map values = MapUtils.toMap(entries);
          int consecutiveFailures = 0;
          String failuresText = (String)values.get("consecutiveFailures");
          if (failuresText != null) {
@@ -591,13 +591,13 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
          }
 
          String circuitText = (String)values.get("circuitOpenUntil");
-         Instant circuitOpenUntil = circuitText != null ? parseInstantOrNull(circuitText) : null;
+         TimeValue circuitOpenUntil = circuitText != null ? parseInstantOrNull(circuitText) : null;
          String attemptText = (String)values.get("lastAttempt");
-         Instant lastAttempt = attemptText != null ? parseInstantOrNull(attemptText) : null;
+         TimeValue lastAttempt = attemptText != null ? parseInstantOrNull(attemptText) : null;
          String successText = (String)values.get("lastSuccess");
-         Instant lastSuccess = successText != null ? parseInstantOrNull(successText) : null;
+         TimeValue lastSuccess = successText != null ? parseInstantOrNull(successText) : null;
          String writtenText = (String)values.get("elementsWrittenAt");
-         Instant elementsWrittenAt = writtenText != null ? parseInstantOrNull(writtenText) : null;
+         TimeValue elementsWrittenAt = writtenText != null ? parseInstantOrNull(writtenText) : null;
          String lastModified = (String)values.get("lastModified");
          // An empty lastModified is read back as absent, matching a null one.
          if (lastModified == null || lastModified.length() <= 0) {
@@ -612,10 +612,10 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
 
          result = new FetchState(consecutiveFailures, circuitOpenUntil, lastAttempt, lastSuccess, elementsWrittenAt, lastModified, lastStatusCode);
       } catch (Throwable e) {
-         result = ResultKt.createFailure(e);
+         result = new Failure(e);
       }
 
-      return (FetchState)(ResultKt.exceptionOrNull(result) != null ? new FetchState() : result);
+      return (FetchState)(ResultUtils.exceptionOrNull(result) != null ? new FetchState() : result);
    }
 
    @Override
@@ -739,7 +739,7 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
       StringBuilder sb = new StringBuilder();
       sb.append("consecutiveFailures=" + state.consecutiveFailures);
       sb.append('\n');
-      Instant time = state.circuitOpenUntil;
+      TimeValue time = state.circuitOpenUntil;
       if (time != null) {
          sb.append("circuitOpenUntil=" + time);
          sb.append('\n');

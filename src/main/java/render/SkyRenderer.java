@@ -68,25 +68,25 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.ListUtil;
+import collections.MapUtil;
 import collections.SortUtil;
 import diagnostics.Reporter;
-import kotlin.jvm.internal.Ref;
+import holders.IntBox;
 import lists.IndexChecks;
 import logging.Log2;
 import model.Mesh;
 import model.Projection;
-import kotlin.jvm.internal.Intrinsics;
+import objects.NullableEquals;
+import ranges.MathClamp;
 import streams.BufferUtil;
-import kotlin.io.CloseableKt;
-import kotlin.text.Charsets;
-import kotlin.Pair;
+import streams.CloseUtil;
+import text.Charsets;
+import tuples.Pair;
 import vertex.AttribPointer;
 import vertex.DrawBatch;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
     public final AssetManager assets;
@@ -122,7 +122,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
         this.density = density;
         this.infoCallback = infoCallback;
         this.frameCallback = frameCallback;
-        this.programs = MapsKt.emptyMap();
+        this.programs = EmptyMap.INSTANCE;
         this.imageTextures = new ImageTextures(textureManager, glState);
     }
 
@@ -276,8 +276,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         Set entries = currentLayers.entrySet();
                         // The snapshot copies each entry into a Pair so later frames iterate a
                         // stable list even while other threads modify the concurrent map.
-                        List sorted = CollectionsKt.sortedWith(entries, new SortComparator(3));
-                        int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
+                        List sorted = SortUtil.sortedWith(entries, new SortComparator(3));
+                        int size = ListUtil.collectionSizeOrDefault(sorted, 10);
                         ArrayList copy = new ArrayList(size);
                         Iterator iterator7 = sorted.iterator();
                         while (iterator7.hasNext()) {
@@ -320,7 +320,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 group.vertexData.release(glState);
                             }
                             List lines = rendererState.lines;
-                            int lineCount = CollectionsKt.collectionSizeOrDefault(lines, 10);
+                            int lineCount = ListUtil.collectionSizeOrDefault(lines, 10);
                             ArrayList paths = new ArrayList(lineCount);
                             Iterator pathIterator = lines.iterator();
                             while (pathIterator.hasNext()) {
@@ -403,7 +403,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 // skipped. Color and width are set only when they differ from the
                                 // previous span, to avoid redundant state changes.
                                 if (verticesNeeded >= 2) {
-                                    if (!Intrinsics.areEqual(color, currentColor)) {
+                                    if (!NullableEquals.areEqual(color, currentColor)) {
                                         GLES20.glUniform4f(colorLoc, color.red, color.green, color.blue, color.alpha);
                                         currentColor = color;
                                     }
@@ -574,7 +574,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     // Magnitude is clamped to [0, 5.6] and mapped to brightness 1
                                     // − m/8.6, so the faintest stars keep about 0.35; e.g. m=2.0
                                     // gives about 0.77.
-                                    float brightness = (float) (1.0 - RangesKt.coerceIn(magnitude, 0.0, 5.6) / 8.6);
+                                    float brightness = (float) (1.0 - MathClamp.clamp(magnitude, 0.0, 5.6) / 8.6);
                                     Rgba base = SkyHelpers.gradientColor(star.colorIndex);
                                     dotBuffer.put(base.red * brightness).put(base.green * brightness).put(base.blue * brightness).put(1.0f);
                                     // Stars of magnitude 1.0 or brighter get a 5 dp size; all
@@ -679,21 +679,21 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 for (Object ref : imageRefs) {
                                     allocator.retain(((ImageRef) ref).key);
                                 }
-                                int spriteCount = CollectionsKt.collectionSizeOrDefault(visible, 10);
+                                int spriteCount = ListUtil.collectionSizeOrDefault(visible, 10);
                                 ArrayList iconSprites = new ArrayList(spriteCount);
                                 for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                                     Pair placed = (Pair) visible.get(visibleIndex);
                                     Vector3 place = (Vector3) placed.first;
                                     IconAppearance sprite = (IconAppearance) placed.second;
                                     float sizePx = (float) (iconDensity * sprite.sizeDp);
-                                    int slot = ((Number) MapsKt.getValue(new ImageRef(sprite.imageName), imagesInUse)).intValue();
+                                    int slot = ((Number) MapUtil.getValue(new ImageRef(sprite.imageName), imagesInUse)).intValue();
                                     Rgba color = sprite.tint;
                                     iconSprites.add(new IconSprite(place, sizePx, slot, color));
                                 }
                                 // The sprites are sorted with a comparator, presumably grouping
                                 // them by texture slot so the loop below flushes once per slot
                                 // change.
-                                List sortedSprites = CollectionsKt.sortedWith(iconSprites, new SortComparator(4));
+                                List sortedSprites = SortUtil.sortedWith(iconSprites, new SortComparator(4));
                                 icons = new Projection(imageRefs, sortedSprites);
                             }
                             if (iconEntry != null) {
@@ -796,7 +796,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 paintRef.setAntiAlias(true);
                                 paintRef.setTypeface(Typeface.SANS_SERIF);
                                 paintRef.setColor(-1);
-                                int measurementCount = CollectionsKt.collectionSizeOrDefault(labels, 10);
+                                int measurementCount = ListUtil.collectionSizeOrDefault(labels, 10);
                                 ArrayList metrics = new ArrayList(measurementCount);
                                 for (Object element : labels) {
                                     LabelPrimitive label = (LabelPrimitive) element;
@@ -813,7 +813,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     // text can be drawn on its baseline inside the cell.
                                     metrics.add(new Measurement(widthPx, descentPx + ascentPx, ascentPx));
                                 }
-                                int includeCount = CollectionsKt.collectionSizeOrDefault(metrics, 10);
+                                int includeCount = ListUtil.collectionSizeOrDefault(metrics, 10);
                                 ArrayList packerItems = new ArrayList(includeCount);
                                 int metricCount = metrics.size();
                                 for (int metricIndex = 0; metricIndex < metricCount; metricIndex++) {
@@ -823,7 +823,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 AtlasLayout atlasLayout = SkyHelpers.atlasLayout(packerItems, packerWidth, actualMax);
                                 List cells = (List) atlasLayout.cells;
                                 List pageHeights = (List) atlasLayout.pageHeightsPx;
-                                int pageCount = CollectionsKt.collectionSizeOrDefault(pageHeights, 10);
+                                int pageCount = ListUtil.collectionSizeOrDefault(pageHeights, 10);
                                 ArrayList pages = new ArrayList(pageCount);
                                 for (Object item : pageHeights) {
                                     // ALPHA_8 pages hold one byte per pixel, matching the
@@ -832,7 +832,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     page.eraseColor(0);
                                     pages.add(page);
                                 }
-                                int canvasCount = CollectionsKt.collectionSizeOrDefault(pages, 10);
+                                int canvasCount = ListUtil.collectionSizeOrDefault(pages, 10);
                                 ArrayList canvases = new ArrayList(canvasCount);
                                 int pageTotal = pages.size();
                                 for (int pageIndex = 0; pageIndex < pageTotal; pageIndex++) {
@@ -894,7 +894,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     bitmap.recycle();
                                 }
                                 float u = 1.0f / packerWidth;
-                                int glyphCount = CollectionsKt.collectionSizeOrDefault(labels, 10);
+                                int glyphCount = ListUtil.collectionSizeOrDefault(labels, 10);
                                 ArrayList packedItems = new ArrayList(glyphCount);
                                 Iterator glyphIterator = labels.iterator();
                                 int labelIndex = 0;
@@ -934,7 +934,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         long previousTime = fade.lastFrameTime;
                         // The frame delta is 0 on a layer's first frame and otherwise clamped to
                         // [0, 64] ms, so a long pause does not make fades jump.
-                        fade.frameDelta = (previousTime == Long.MIN_VALUE ? 0L : RangesKt.coerceIn(now - previousTime, 0L, 64L));
+                        fade.frameDelta = (previousTime == Long.MIN_VALUE ? 0L : MathClamp.clamp(now - previousTime, 0L, 64L));
                         fade.lastFrameTime = now;
                         fade.needsRedraw = false;
                         fade.frameCount += 1L;
@@ -979,7 +979,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             Vector3 zenithDir = gradient.zenithDirection.normalized();
             // The sun altitude is the arcsine of the dot product of the sun and zenith directions.
             // The dot is clamped to [−1, 1] against rounding before asin; 57.2957… is 180/π.
-            double degrees = Math.asin(RangesKt.coerceIn(sunDir.dot(zenithDir), -1.0, 1.0)) * 57.29577951308232;
+            double degrees = Math.asin(MathClamp.clamp(sunDir.dot(zenithDir), -1.0, 1.0)) * 57.29577951308232;
             GLES20.glUniform1f(groundProgram.uniformLocation("uSunAltitudeDeg"), (float) degrees);
             GLES20.glUniform3f(groundProgram.uniformLocation("uZenithDir"), (float) zenithDir.x, (float) zenithDir.y, (float) zenithDir.z);
             Ground ground = gradient.ground;
@@ -1017,9 +1017,9 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             labelAtlases.clear();
             layerStates.clear();
             GlState glStatePtr = glState;
-            ((Ref.IntRef) glStatePtr.vertexArrayBinding).element = 0;
-            ((Ref.IntRef) glStatePtr.textureBinding).element = 0;
-            ((Ref.IntRef) glStatePtr.bufferBinding).element = 0;
+            ((IntBox) glStatePtr.vertexArrayBinding).value = 0;
+            ((IntBox) glStatePtr.textureBinding).value = 0;
+            ((IntBox) glStatePtr.bufferBinding).value = 0;
             // −1 matches no real program, so the next useProgram always issues a call.
             glStatePtr.currentProgram = -1;
             glStatePtr.blendMode = BlendMode.NONE;
@@ -1034,7 +1034,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             GLES30.glGenVertexArrays(1, vaoArray, 0);
             vertexArray = vaoArray[0];
             Iterable iterable = ShaderProgram.NAMES;
-            int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            int initialCapacity = MapUtil.mapCapacity(ListUtil.collectionSizeOrDefault(iterable, 10));
             int finalCapacity = (initialCapacity < 16 ? 16 : initialCapacity);
             Map map = new LinkedHashMap(finalCapacity);
             for (Object element : iterable) {
@@ -1051,7 +1051,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.closeFinally(prelude, th);
+                        CloseUtil.closeFinally(prelude, th);
                     }
                 }
                 prelude.close();

@@ -29,25 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.Job;
+import lb.q1_2;
 import lb.u1_2;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.JobKt;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.TimeZone;
 
 /**
  * One suspend lambda class serves 26 unrelated bodies, picked by branch (0 to 25, anything else
@@ -275,7 +258,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                     lifecycle0.a(callTarget0);
                     return Unit.INSTANCE;
                 }
-                JobKt.cancel(coroutineScope0.getCoroutineContext(), null);
+                lb.a0_2.j(coroutineScope0.getCoroutineContext(), null);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -377,7 +360,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 tracking.ElapsedTracker elapsedTracker0 = (tracking.ElapsedTracker) this.argument;
                 // Sets lastSeen, appends a sample and records, all with one clock reading, so the
                 // three stay consistent with each other.
-                tracking.TimedEntry timedEntry0 = (tracking.TimedEntry) MapsKt.getValue( elapsedTracker0.entries, (app.sensor.SensorType) this.captured);
+                tracking.TimedEntry timedEntry0 = (tracking.TimedEntry) la.w_2.f0((app.sensor.SensorType) this.captured, elapsedTracker0.entries);
                 long longValue0 = ((Number) elapsedTracker0.clock.now()).longValue();
                 timedEntry0.lastSeen = longValue0;
                 timedEntry0.samples.addLast(longValue0);
@@ -394,7 +377,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                         throw (InterruptedException) null;
                     }
                     u1_2 blockingCoroutine0 = new u1_2();
-                    blockingCoroutine0.N = lb.a0_2.w(JobKt.getJob(coroutineContext0), true, blockingCoroutine0);
+                    blockingCoroutine0.N = lb.a0_2.w(lb.a0_2.t(coroutineContext0), true, blockingCoroutine0);
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = u1_2.O;
                     while (true) {
                         // With state 0, the compare-and-set to 0 is retried until it succeeds.
@@ -430,24 +413,24 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 15:
                 ResultKt.throwOnFailure(obj);
                 // Needs a ContinuationInterceptor in the scope. getClass() throws if there is
-                // none, and the cast requires it to be an CoroutineDispatcher.
+                // none, and the cast requires it to be an lb.t_2.
                 CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                lb.t_2 dispatcher = (lb.t_2) element;
                 Object blockingResult;
-                CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
+                lb.p_2 deferred = lb.a0_2.b();
                 SuspendLambda block = (SuspendLambda) this.captured;
                 q6.s_2 starter = new q6.s_2(deferred, (Function2) block, null);
                 // Starts the block undispatched, so it begins running on the calling thread before
                 // this method checks whether it has completed.
-                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, starter);
+                lb.a0_2.z(lb.x0_2.I, dispatcher, CoroutineStart.UNDISPATCHED, starter);
                 // Interruptions are ignored; waiting resumes until the result is available.
-                while (!deferred.isCompleted()) {
+                while (!deferred.Z()) {
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        blockingResult = BuildersKt.runBlocking(dispatcher, new b6.f_2(11, deferred, null));
+                        blockingResult = lb.a0_2.E(dispatcher, new b6.f_2(11, deferred, null));
                     } catch (InterruptedException e) {
                         continue;
                     }
@@ -455,26 +438,26 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 }
                 // Reached only when the deferred is already complete, and then its value is read
                 // directly.
-                blockingResult = deferred.getCompleted();
+                blockingResult = deferred.P();
                 return blockingResult;
             case 16:
                 ResultKt.throwOnFailure(obj);
                 app.forecast.ui.SkyViewModel skyViewModel0 = (app.forecast.ui.SkyViewModel) this.argument;
                 catalog.ObjectInfo objectInfo0 = (catalog.ObjectInfo) this.captured;
                 time.ViewportProvider viewportProvider0 = skyViewModel0.viewportProvider;
-                ListBuilder entryBuilder0 = CollectionsKt.createListBuilder();
+                ma.b_2 entryBuilder0 = a0.i_2.C();
                 astro.Observer observer0 = skyViewModel0.defaultSource;
                 String id = objectInfo0.id;
                 id.getClass();
                 // Parses the number after "satellite/". The rise/set row is skipped only when that
                 // parse succeeds and the id also starts with the prefix.
-                Integer satelliteNumber = StringsKt.toIntOrNull(StringsKt.removePrefix(id, "satellite/"));
+                Integer satelliteNumber = ib.t_2.N0(ib.m_2.e1(id, "satellite/"));
                 sky.RowState riseSetPair0;
                 riseSet:
                 {
                     // Satellite ids ("satellite/<number>") get no rise/set row.
-                    if (satelliteNumber == null || !StringsKt.startsWith(id, "satellite/", false)) {
-                        Instant timeValue0 = (Instant) viewportProvider0.get();
+                    if (satelliteNumber == null || !ib.t_2.M0(id, "satellite/", false)) {
+                        vb.q_2 timeValue0 = (vb.q_2) viewportProvider0.get();
                         geometry.LatLong latLong1 = (geometry.LatLong) skyViewModel0.locationProvider.get();
                         astro.Body body0 = app.planet.search.PlanetUtils.findPlanetByName(id);
                         // An id that is not itself a planet name falls back to the parent's name,
@@ -484,8 +467,8 @@ public final class s_2 extends SuspendLambda implements Function2 {
                             body0 = str != null ? app.planet.search.PlanetUtils.findPlanetByName(str) : null;
                         }
                         double horizonAltitude = 0.0d;
-                        Instant timeValueComputeEvent;
-                        Instant timeValueComputeEvent2;
+                        vb.q_2 timeValueComputeEvent;
+                        vb.q_2 timeValueComputeEvent2;
                         geometry.RaDec raDec0;
                         if (body0 != null) {
                             timeValueComputeEvent = ephemeris.RefreshUseCase.computeEvent(body0, timeValue0, latLong1, astro.ephemeris.RiseOrSet.RISE, observer0);
@@ -526,22 +509,22 @@ public final class s_2 extends SuspendLambda implements Function2 {
                     entryBuilder0.add(new sky.Row(riseSetPair0));
                 }
                 if (id.equals(app.forecast.ui.SkyViewModel.MOON_KEY)) {
-                    astro.ephemeris.MoonWidgetModel moonWidgetModelFromTime = moon.MoonWidgetFactory.fromTime((Instant) viewportProvider0.get(), null);
+                    astro.ephemeris.MoonWidgetModel moonWidgetModelFromTime = moon.MoonWidgetFactory.fromTime((vb.q_2) viewportProvider0.get(), null);
                     astro.ephemeris.MoonPhase moonPhase0 = moonWidgetModelFromTime.phase;
                     // The illuminated fraction becomes a percent before cb.a_2.a0 is applied. For
                     // example, 0.42 becomes 42.0.
-                    entryBuilder0.add(new sky.MoonRow(moonPhase0, MathKt.roundToInt(moonWidgetModelFromTime.illuminatedFraction * 100)));
+                    entryBuilder0.add(new sky.MoonRow(moonPhase0, cb.a_2.a0(moonWidgetModelFromTime.illuminatedFraction * 100)));
                     // Age is shown counted from 1, so an age of 0.7 days shows as 1 and 3.2 days
                     // shows as 4.
                     entryBuilder0.add(new sky.AgeRow(((int) moonWidgetModelFromTime.ageDays) + 1));
                 }
-                return CollectionsKt.build(entryBuilder0);
+                return a0.i_2.o(entryBuilder0);
             case 17:
                 ResultKt.throwOnFailure(obj);
-                Instant timeValue1 = (Instant) ((app.forecast.ui.SkyViewModel) this.captured).viewportProvider.get();
+                vb.q_2 timeValue1 = (vb.q_2) ((app.forecast.ui.SkyViewModel) this.captured).viewportProvider.get();
                 geometry.LatLong latLong2 = (geometry.LatLong) ((app.forecast.ui.SkyViewModel) this.captured).locationProvider.get();
-                TimeZone.Companion.getClass();
-                TimeZone timeZone0 = TimeZone.Companion.currentSystemDefault();
+                vb.b0_2.Companion.getClass();
+                vb.b0_2 timeZone0 = vb.a0_2.a();
                 astro.Observer observer1 = ((app.forecast.ui.SkyViewModel) this.captured).defaultSource;
                 Object planetWeights0 = app.sky.SkyEvents.planetWeights;
                 events.SkyEvent skyEvent0 = (events.SkyEvent) this.argument;
@@ -551,11 +534,11 @@ public final class s_2 extends SuspendLambda implements Function2 {
                     if (skyEvent0 instanceof app.sky.BodyEvent) {
                         Object visiblePlanets;
                         // Without a location there is nothing to compute against, so the result is
-                        // EmptyList.INSTANCE.
+                        // la.r_2.I.
                         if (latLong2 == null) {
-                            visiblePlanets = EmptyList.INSTANCE;
+                            visiblePlanets = la.r_2.I;
                         } else {
-                            Instant timeValueComputeEvent3 = ephemeris.RefreshUseCase.computeEvent(astro.Body.SUN, timeValue1, latLong2, astro.ephemeris.RiseOrSet.SET, observer1);
+                            vb.q_2 timeValueComputeEvent3 = ephemeris.RefreshUseCase.computeEvent(astro.Body.SUN, timeValue1, latLong2, astro.ephemeris.RiseOrSet.SET, observer1);
                             // The window runs from now to sunset. If the sun has no set event in
                             // range, the window collapses to now.
                             visiblePlanets = app.sky.SkyEvents.findVisiblePlanets(timeValue1, timeValueComputeEvent3 == null ? timeValue1 : timeValueComputeEvent3, latLong2, observer1, ephemeris.RefreshUseCase.normalizeAngles(((app.sky.BodyEvent) skyEvent0).body));
@@ -567,7 +550,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 }
                 app.sky.ShowerEvent showerEvent0 = (app.sky.ShowerEvent) skyEvent0;
                 observer1.getClass();
-                return app.sky.SkyEvents.collectMoonEvents(timeValue1, CollectionsKt.listOf(showerEvent0.shower), timeZone0, observer1, false);
+                return app.sky.SkyEvents.collectMoonEvents(timeValue1, a0.i_2.R(showerEvent0.shower), timeZone0, observer1, false);
             case 18:
                 ResultKt.throwOnFailure(obj);
                 ((Function1) this.argument).invoke(new Integer(((g1.b_2) this.captured).q() + 1));
@@ -578,9 +561,9 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 t1.f_2 jobSlot0 = (t1.f_2) this.captured;
                 // Takes the current job out of the slot before launching, and hands it to the new
                 // coroutine's block.
-                Job cancelHandle0 = (Job) jobSlot0.b.getAndSet(null);
+                lb.c1_2 cancelHandle0 = (lb.c1_2) jobSlot0.b.getAndSet(null);
                 AtomicReference atomicReference = jobSlot0.b;
-                Job deferredCoroutine = BuildersKt.launch(coroutineScope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ob.b1_2(cancelHandle0, jobSlot0, null, 17));
+                q1_2 deferredCoroutine = lb.a0_2.A(coroutineScope1, null, null, new ob.b1_2(cancelHandle0, jobSlot0, null, 17), 3);
                 // Publish the new job unless another one was installed meanwhile.
                 while (!atomicReference.compareAndSet(null, deferredCoroutine)) {
                     if (atomicReference.get() != null) {
@@ -599,14 +582,14 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 n5.b_2 storageToMutable0 = ((n5.b_2) this.argument).f();
                 n5.d_2 prefKey8 = u5.n0_2.g;
                 ArrayList receivers = (ArrayList) this.captured;
-                int initialCapacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
+                int initialCapacity = la.l_2.i0(receivers, 10);
                 ArrayList arrayList0 = new ArrayList(initialCapacity);
                 for (Object item : receivers) {
                     u5.q0_2 providerItem0 = (u5.q0_2) item;
                     providerItem0.getClass();
                     arrayList0.add(providerItem0.getClass().getName());
                 }
-                storageToMutable0.d(prefKey8, CollectionsKt.toSet(arrayList0));
+                storageToMutable0.d(prefKey8, la.k_2.Q0(arrayList0));
                 for (Object item2 : receivers) {
                     u5.q0_2 providerItem1 = (u5.q0_2) item2;
                     u5.i0_2 namer0 = u5.n0_2.d;
@@ -654,7 +637,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 // arrayList1 is a non-empty ArrayList here, so only the last arm runs: a copy of
                 // the stored set with the stale names removed.
                 if (arrayList1.isEmpty()) {
-                    collectionCopyOf0 = CollectionsKt.toSet(iterable1);
+                    collectionCopyOf0 = la.k_2.Q0(iterable1);
                 } else if (arrayList1 instanceof Set) {
                     Set set1 = (Set) arrayList1;
                     Iterable iterable2 = set0;
@@ -719,12 +702,12 @@ public final class s_2 extends SuspendLambda implements Function2 {
                     List<Address> addresses = new Geocoder(((location.ContextHolder) this.argument).context).getFromLocationName((String) this.captured, 1);
                     Address it = null;
                     if (addresses != null) {
-                        it = (Address) CollectionsKt.firstOrNull(addresses);
+                        it = (Address) la.k_2.t0(addresses);
                     }
                     if (it != null) {
                         // Latitude is clamped to the range -90 to 90. Longitude is wrapped into
                         // the range -180 to 180, for example 190 becomes -170.
-                        double dClamp0 = RangesKt.coerceIn(it.getLatitude(), -90.0d, 90.0d);
+                        double dClamp0 = w.c_2.n(it.getLatitude(), -90.0d, 90.0d);
                         double dWrap0 = math.AngleMath.wrap(it.getLongitude() + 180.0d, 360.0d) - 180.0d;
                         return new geocoding.Found(new geometry.LatLong(dClamp0, dWrap0));
                     }
@@ -740,7 +723,7 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 try {
                     List<Address> fromLocation = new Geocoder(((location.ContextHolder) this.argument).context, Locale.getDefault()).getFromLocation(((geometry.LatLong) this.captured).latitudeDeg, ((geometry.LatLong) this.captured).longitudeDeg, 1);
-                    Address firstAddress = fromLocation == null ? null : (Address) CollectionsKt.firstOrNull(fromLocation);
+                    Address firstAddress = fromLocation == null ? null : (Address) la.k_2.t0(fromLocation);
                     String placeName = null;
                     if (firstAddress != null) {
                         // Falls back from locality to sub-admin area, then admin area, then

@@ -61,24 +61,6 @@ import app.compose3.e9_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-import kotlinx.datetime.format.AmPmMarker;
-
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -151,7 +133,7 @@ public abstract class AboutScreen {
             n3.h_2 setHash = n3.j_2.g;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids redundant writes on recomposition.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), hash)) {
                 s0.a_2.p(hash, composer, hash, setHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -194,7 +176,7 @@ public abstract class AboutScreen {
      * scaffold, top bar and body.
      */
     public static final void AboutContent(AboutUiState aboutUiState, boolean darkTheme, Preferences prefs,
-            BoxContent appMeta, Function0 function0, Function2 function1, Function1 function02, ContentWrapper contentWrapper,
+            BoxContent appMeta, za.a_2 function0, za.p_2 function1, za.l_2 function02, ContentWrapper contentWrapper,
             c2.u composer, int i) {
         composer.d0(-743471486);
         int dirty = (composer.h(aboutUiState) ? 4 : 2) | i | (composer.g(darkTheme) ? 32 : 16);
@@ -230,7 +212,7 @@ public abstract class AboutScreen {
                 remembered = c2.c_2.n(composer);
                 composer.l0(remembered);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            lb.x_2 coroutineScope = (lb.x_2) remembered;
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
                 rememberedPending = c2.c_2.v(null);
@@ -254,13 +236,13 @@ public abstract class AboutScreen {
             ArrayList list = new ArrayList<>();
             y2_2 counterMapHolder = o7.f_2.l(aboutUiState.sensorCounterMap, composer);
             composer.b0(124100333);
-            EnumEntries sensorTypes = SensorType.ENTRIES;
+            ra.b_2 sensorTypes = SensorType.ENTRIES;
             ab.b_2 iterator = new ab.b_2(6, sensorTypes);
             while (iterator.hasNext()) {
                 // Reset per sensor, so a sensor without a counter shows only its values.
                 String counterText = "";
                 SensorType sensorType = (SensorType) iterator.next();
-                y2_2 statusHolder = o7.f_2.l((StateFlow) MapsKt.getValue( aboutUiState.sensorState, sensorType), composer);
+                y2_2 statusHolder = o7.f_2.l((ob.e1_2) la.w_2.f0(sensorType, aboutUiState.sensorState), composer);
                 yc.b0_2 nameResource;
                 // Sensor types map to names by ordinal; adding a type without a case here ends
                 // composition through the default branch.
@@ -323,7 +305,7 @@ public abstract class AboutScreen {
                         }
                         // Values are joined with commas, each formatted by the remembered
                         // transform.
-                        valuesText = CollectionsKt.joinToString(values,  ",", "", "", -1, "...",  (Function1) transform);
+                        valuesText = la.k_2.y0(values, ",", null, null, (za.l_2) transform, 30);
                         composer.p(false);
                     }
                     if (valuesText == null) {
@@ -405,7 +387,7 @@ public abstract class AboutScreen {
             androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.y_2) composer.j(g6.a_2.a)).g();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
-            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.q_2.STARTED, EmptyCoroutineContext.INSTANCE,
+            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.q_2.STARTED, oa.h_2.I,
                     composer, 48).getValue();
             if (matrix == null) {
                 composer.b0(-447399102);
@@ -432,7 +414,7 @@ public abstract class AboutScreen {
                         transform = new FunctionAdapter(11);
                         composer.l0(transform);
                     }
-                    String rowText = CollectionsKt.joinToString(rowValues,  ",", "", "", -1, "...",  (Function1) transform);
+                    String rowText = la.k_2.y0(rowValues, ",", null, null, (za.l_2) transform, 30);
                     list.add(new InfoItem(rowLabel, rowText));
                 }
                 composer.p(false);
@@ -444,7 +426,7 @@ public abstract class AboutScreen {
             // Section order on screen is the order of add calls below: app, hardware, sensors,
             // settings, orientation, location, display, the optional extra section, then
             // preferences.
-            ListBuilder sections = CollectionsKt.createListBuilder();
+            ma.b_2 sections = a0.i_2.C();
             String appTitle = z4.c_2.g((yc.b0_2) AboutStrings.appSectionTitle.getValue(), composer, 0);
             InfoItem[] appItems = new InfoItem[3];
             String deviceLabel = z4.c_2.g((yc.b0_2) CommonStrings.deviceLabel.getValue(), composer, 0);
@@ -462,7 +444,7 @@ public abstract class AboutScreen {
             String versionText = StringFormats.formatResource(versionFormat,
                     new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
             appItems[2] = new InfoItem(versionLabel, versionText);
-            List appList = CollectionsKt.listOf(appItems);
+            List appList = a0.i_2.S(appItems);
             sections.add(new ContentWrapper(appTitle, appList));
             HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
             String notAvailable = z4.c_2.g((yc.b0_2) CommonStrings.notAvailable.getValue(), composer, 0);
@@ -473,7 +455,7 @@ public abstract class AboutScreen {
             // text.
             if (hardware != null) {
                 hardwareName = hardware.name;
-                if (StringsKt.isBlank(hardwareName)) {
+                if (ib.m_2.Y0(hardwareName)) {
                     hardwareName = notAvailable;
                 }
                 if (hardwareName == null) {
@@ -524,7 +506,7 @@ public abstract class AboutScreen {
                         composer);
                 composer.p(false);
             }
-            List hardwareList = CollectionsKt.listOf(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
+            List hardwareList = a0.i_2.S(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
             sections.add(new ContentWrapper(hardwareTitle, hardwareList));
             sections.add(sensorsSection);
             AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
@@ -584,7 +566,7 @@ public abstract class AboutScreen {
             settingsItems[7] = fourthToggleItem;
             settingsItems[8] = primaryItem;
             settingsItems[9] = secondaryItem;
-            List settingsList = CollectionsKt.listOf(settingsItems);
+            List settingsList = a0.i_2.S(settingsItems);
             sections.add(new ContentWrapper(settingsTitle, settingsList));
             AboutInfo orientationInfo = (AboutInfo) infoHolder.getValue();
             OrientationSource source = orientationInfo.orientationSource;
@@ -595,7 +577,7 @@ public abstract class AboutScreen {
             boolean fromSensor = source == OrientationSource.SENSOR;
             Double deviation = orientationInfo.deviation;
             composer.b0(1432929943);
-            ListBuilder orientationItems = CollectionsKt.createListBuilder();
+            ma.b_2 orientationItems = a0.i_2.C();
             String sourceLabel = z4.c_2.g((yc.b0_2) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
             String sourceText = z4.c_2.g(fromSensor ? (yc.b0_2) CommonStrings.orientationSourceSensor.getValue()
                     : (yc.b0_2) CommonStrings.orientationSourceOther.getValue(), composer, 0);
@@ -648,7 +630,7 @@ public abstract class AboutScreen {
                 orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
             }
             composer.p(false);
-            ListBuilder orientationList = CollectionsKt.build(orientationItems);
+            ma.b_2 orientationList = a0.i_2.o(orientationItems);
             composer.p(false);
             String orientationTitle = z4.c_2.g((yc.b0_2) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
@@ -656,7 +638,7 @@ public abstract class AboutScreen {
             String locationTitle = z4.c_2.g((yc.b0_2) AboutStrings.locationSectionTitle.getValue(), composer, 0);
             String enabledLabel = z4.c_2.g((yc.b0_2) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
             boolean locationEnabled = locationInfo.locationEnabled;
-            Instant timestamp = locationInfo.timestamp;
+            vb.q_2 timestamp = locationInfo.timestamp;
             String enabledText = z4.c_2.g(locationEnabled ? (yc.b0_2) CommonStrings.enabled.getValue()
                     : (yc.b0_2) CommonStrings.disabled.getValue(), composer, 0);
             long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
@@ -778,28 +760,28 @@ public abstract class AboutScreen {
                     // timestamp changed or the slot is still empty.
                     boolean timestampChanged = composer.f(timestamp);
                     Object localTimeText = composer.O();
-                    AmPmMarker am = AmPmMarker.AM;
-                    AmPmMarker pm = AmPmMarker.PM;
+                    wb.d_2 am = wb.d_2.AM;
+                    wb.d_2 pm = wb.d_2.PM;
                     m0_2 format = DATE_TIME_FORMAT;
                     z0_2 emptyMarker = c2.o_2.a;
                     if (timestampChanged || localTimeText == emptyMarker) {
                         // Local time uses the system default time zone, while the UTC row below
                         // uses the fixed UTC zone; otherwise both rows are built the same way.
-                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.Companion.currentSystemDefault());
+                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.a0_2.a());
                         StringBuilder builder = new StringBuilder();
                         zb.c_2 formatter = format.a.b;
                         wb.e0_2 fields = new wb.e0_2();
-                        kotlinx.datetime.LocalDate date = dateTime.getDate();
+                        vb.t_2 date = dateTime.a();
                         wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
+                        LocalDate localDate = date.I;
                         dateFields.a = localDate.getYear();
                         dateFields.b = localDate.getMonthValue();
                         dateFields.c = localDate.getDayOfMonth();
                         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                         // Day of week is stored 1 to 7, Monday being 1 and Sunday 7.
                         dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).toLocalTime();
-                        new kotlinx.datetime.LocalTime(time);
+                        LocalTime time = dateTime.I.toLocalTime();
+                        new vb.z_2(time);
                         wb.f0_2 timeFields = fields.b;
                         timeFields.a = time.getHour();
                         // Converts 0–23 to a 12-hour clock: 0 gives 12, 12 gives 12, 13 gives 1,
@@ -818,20 +800,20 @@ public abstract class AboutScreen {
                     boolean utcChanged = composer.f(timestamp);
                     Object utcTimeText = composer.O();
                     if (utcChanged || utcTimeText == emptyMarker) {
-                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.b);
+                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.b0_2.b);
                         StringBuilder builder = new StringBuilder();
                         zb.c_2 formatter = format.a.b;
                         wb.e0_2 fields = new wb.e0_2();
-                        kotlinx.datetime.LocalDate date = dateTime.getDate();
+                        vb.t_2 date = dateTime.a();
                         wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
+                        LocalDate localDate = date.I;
                         dateFields.a = localDate.getYear();
                         dateFields.b = localDate.getMonthValue();
                         dateFields.c = localDate.getDayOfMonth();
                         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                         dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).toLocalTime();
-                        new kotlinx.datetime.LocalTime(time);
+                        LocalTime time = dateTime.I.toLocalTime();
+                        new vb.z_2(time);
                         wb.f0_2 timeFields = fields.b;
                         timeFields.a = time.getHour();
                         timeFields.b = (time.getHour() + 11) % 12 + 1;
@@ -855,7 +837,7 @@ public abstract class AboutScreen {
                     InfoItem utcTimeItem = new InfoItem(utcTimeLabel, (String) utcTimeText);
                     locationItems[6] = localTimeItem;
                     locationItems[7] = utcTimeItem;
-                    List locationList = CollectionsKt.listOf(locationItems);
+                    List locationList = a0.i_2.S(locationItems);
                     locationSection = new ContentWrapper(locationTitle, locationList);
                     break built;
                 }
@@ -897,7 +879,7 @@ public abstract class AboutScreen {
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
-            List displayList = CollectionsKt.listOf(new InfoItem(displayModeLabel, displayModeText));
+            List displayList = a0.i_2.R(new InfoItem(displayModeLabel, displayModeText));
             sections.add(new ContentWrapper(displayTitle, displayList));
             // The caller's extra section is optional and is placed just before the preferences.
             if (contentWrapper != null) {
@@ -908,7 +890,7 @@ public abstract class AboutScreen {
             z4.c_2.g((yc.b0_2) CommonStrings.preferencesHeader.getValue(), composer, 0);
             composer.p(false);
             composer.b0(-1272199956);
-            ListBuilder preferenceItems = CollectionsKt.createListBuilder();
+            ma.b_2 preferenceItems = a0.i_2.C();
             composer.b0(1387957746);
             composer.p(false);
             // Every preference key is listed with its current value; String.valueOf shows a null
@@ -918,11 +900,11 @@ public abstract class AboutScreen {
                 String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
                 preferenceItems.add(new InfoItem(keyName, keyValue));
             }
-            ListBuilder preferenceList = CollectionsKt.build(preferenceItems);
+            ma.b_2 preferenceList = a0.i_2.o(preferenceItems);
             composer.p(false);
             String preferencesTitle = z4.c_2.g((yc.b0_2) CommonStrings.preferencesTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
-            ListBuilder allSections = CollectionsKt.build(sections);
+            ma.b_2 allSections = a0.i_2.o(sections);
             composer.p(false);
             String aboutTitle = z4.c_2.g((yc.b0_2) CommonStrings.aboutTitle.getValue(), composer, 0);
             String copyAction = z4.c_2.g((yc.b0_2) AboutStrings.copyAction.getValue(), composer, 0);
@@ -974,7 +956,7 @@ public abstract class AboutScreen {
      * part passed through the adapter; e.g. A_B becomes two words separated by one space.
      */
     public static final String formatEnumName(Enum value) {
-        return CollectionsKt.joinToString(StringsKt.split(value.name(), new String[]{"_"}, false, 0),  " ", "", "", -1, "...",  new FunctionAdapter(10));
+        return la.k_2.y0(ib.m_2.j1(value.name(), new String[]{"_"}), " ", null, null, new FunctionAdapter(10), 30);
     }
 
     /**

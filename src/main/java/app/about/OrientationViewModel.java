@@ -25,12 +25,14 @@ import app.viewmodel.ContextCloser;
 import app.widget.DefaultSupplier;
 import astro.ephemeris.ViewDirectionMode;
 import camera.CompatHolder;
-import kotlin.enums.EnumEntries;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import collections.EnumEntries;
+import collections.ListUtil;
+import collections.MapUtil;
+import coroutines.CoroutineContextBase;
+import dispatchers.DispatcherHolder;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.glance.tasks.Flow;
+import app.glance.tasks.FlowKt;
 import flow.MappedFlow;
 import flow.SharingConfig;
 import flow.StateSource;
@@ -39,14 +41,11 @@ import flow.SuspendFlow;
 import functions.ResourceProvider;
 import lambdas.ScopeLambda;
 import preferences.PreferenceStore;
-import kotlinx.coroutines.CoroutineDispatcher;
+import scheduling.DispatcherKey;
 import scheduling.ScopeContext;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Sensor, orientation and diagnostics state for the UI, built from the sensor sources and the
@@ -64,7 +63,7 @@ public final class OrientationViewModel extends ViewModel {
     public final ValueFactory viewDirectionSetting;
     public final SensorSource orientationSource;
     public final ResourceProvider headingFlow;
-    public final CoroutineContext coroutineScope;
+    public final CoroutineContextBase coroutineScope;
     public final ResourceProvider defaultState;
     public final ResourceProvider gpsAvailability;
     public final ResourceProvider compassAvailability;
@@ -85,7 +84,7 @@ public final class OrientationViewModel extends ViewModel {
      */
     public OrientationViewModel(SensorLookup sensorLookup, StateSource sensorState, StateSource gpsState, AppSettings sensorRepository, SensorSettingsStore settingsStore, PreferenceStore preferences, ValueFactory steadinessSetting, ValueFactory easeOffSetting, ValueFactory viewDirectionSetting, SensorSource orientationSource, StateSource locationState, PreferenceStore headingFlow, Holder launcherFactory, ValueProvider gpsAvailability, ValueProvider compassAvailability, DefaultSupplier snapshotSource) {
         super();
-        CoroutineDispatcher.Key dispatcher = Dispatchers.INSTANCE;
+        DispatcherKey dispatcher = DispatcherHolder.INSTANCE;
         ScopeContext defaultScope = ScopeContext.INSTANCE;
         DefaultSupplier nowMillis = new DefaultSupplier(22);
         this.sensorState = sensorState;
@@ -109,7 +108,7 @@ public final class OrientationViewModel extends ViewModel {
         EnumEntries types = SensorType.ENTRIES;
 
         // Map capacity for one entry per sensor type, at least 16
-        final int size1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
+        final int size1 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
         final int capacity1 = size1 < 16 ? 16 : size1;
 
         // Each sensor type gets its own SensorStateHolder.
@@ -121,7 +120,7 @@ public final class OrientationViewModel extends ViewModel {
 
         this.sensorStates = destination1;
 
-        final int size2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
+        final int size2 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
         final int capacity2 = size2 < 16 ? 16 : size2;
 
         final LinkedHashMap destination2 = new LinkedHashMap(capacity2);
@@ -151,7 +150,7 @@ public final class OrientationViewModel extends ViewModel {
         ContextCloser contextCloser = (ContextCloser) ViewModelKt.getViewModelScope(this);
         SharingConfig sharingConfig = new SharingConfig(5000L, Long.MAX_VALUE);
 
-        final int size3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
+        final int size3 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
         final int finalCapacity3 = size3 < 16 ? 16 : size3;
 
         // Until the collector emits, every sensor type shows OrientationHolder(0.0, null).
@@ -164,7 +163,7 @@ public final class OrientationViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(flow, contextCloser, sharingConfig, initialMap);
         // This must come after the loop that fills sensorFlows. The rotation-vector entry is
         // either its shared state or the idle flow.
-        final Flow rotV = (Flow) MapsKt.getValue(SensorType.ROTATION_VECTOR, this.sensorFlows);
+        final Flow rotV = (Flow) MapUtil.getValue(SensorType.ROTATION_VECTOR, this.sensorFlows);
         this.rotationDelegate = new DelayedFlow(rotV, 9);
         AppSettings smoothingSettings = this.sensorRepository;
         // The flow order here fixes the argument order of OrientationSettingsFactory: magnetic

@@ -34,7 +34,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyState;
 import runtime.State;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import node.LayoutNode;
 import node.LayoutNodeFactory;
@@ -53,12 +53,12 @@ import composition.CompositionInfo;
 import scroll.MathClamp;
 
 import intrinsics.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.NullableEquals;
 
 import strings.StringResolver;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.ResourceProvider;
 
 // Variant 0 renders the magnetometer section, variant 1 a settings text field.
@@ -141,7 +141,7 @@ public final class MagnetometerSectionContent implements Function2 {
                     NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant node updates during recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash)) {
                         LocaleSets.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
                     NodeUpdater setModifier = LayoutNodeSetters.setModifier;
@@ -172,7 +172,7 @@ public final class MagnetometerSectionContent implements Function2 {
                         }
                         ComposerUtils.set(composer2, rowMeasurePolicy, setMeasurePolicy);
                         ComposerUtils.set(composer2, currentCompositionLocalScope2, setDensity);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
+                        if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash2)) {
                             LocaleSets.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer2, materialized2, setModifier);

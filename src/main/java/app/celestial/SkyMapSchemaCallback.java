@@ -1,8 +1,10 @@
 package app.celestial;
 
 import app.dispatch2.SchemaValidation;
+import collections.ListUtils;
 import util.MathRound;
 import refresh.RefreshUseCase;
+import duration.DurationFactory;
 import builders.StringList;
 import schema.MigrationCallback;
 import tableinfo.ColumnInfo;
@@ -19,9 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 
 /**
  * Creates and drops the sky map tables, keeps the FTS sync triggers of {@code object_name_fts}
@@ -194,9 +193,9 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
         final Set<IndexInfo> _indicesCelestialObject = new LinkedHashSet<IndexInfo>();
         // Index names, columns and ASC order must equal those created in createAllTables, or
         // validation reports a mismatch.
-        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_layer_kind", false, CollectionsKt.listOf("layer_kind"), CollectionsKt.listOf("ASC")));
-        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_parent_object_id", false, CollectionsKt.listOf("parent_object_id"), CollectionsKt.listOf("ASC")));
-        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_pack_id", false, CollectionsKt.listOf("pack_id"), CollectionsKt.listOf("ASC")));
+        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_layer_kind", false, ListUtils.singletonList("layer_kind"), ListUtils.singletonList("ASC")));
+        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_parent_object_id", false, ListUtils.singletonList("parent_object_id"), ListUtils.singletonList("ASC")));
+        _indicesCelestialObject.add(new IndexInfo("index_celestial_object_pack_id", false, ListUtils.singletonList("pack_id"), ListUtils.singletonList("ASC")));
         final TableInfo _infoCelestialObject = new TableInfo("celestial_object", _columnsCelestialObject, _foreignKeysCelestialObject, _indicesCelestialObject);
         final TableInfo _existingCelestialObject = TableUtils.readTableInfo(db, "celestial_object");
         if (!_infoCelestialObject.equals(_existingCelestialObject)) {
@@ -208,7 +207,7 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
         _columnsObjectLink.put("seq", new ColumnInfo("seq", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysObjectLink = new LinkedHashSet<>();
         final Set<IndexInfo> _indicesObjectLink = new LinkedHashSet<IndexInfo>();
-        _indicesObjectLink.add(new IndexInfo("index_object_link_object_id", false, CollectionsKt.listOf("object_id"), CollectionsKt.listOf("ASC")));
+        _indicesObjectLink.add(new IndexInfo("index_object_link_object_id", false, ListUtils.singletonList("object_id"), ListUtils.singletonList("ASC")));
         final TableInfo _infoObjectLink = new TableInfo("object_link", _columnsObjectLink, _foreignKeysObjectLink, _indicesObjectLink);
         final TableInfo _existingObjectLink = TableUtils.readTableInfo(db, "object_link");
         if (!_infoObjectLink.equals(_existingObjectLink)) {
@@ -225,10 +224,10 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
         _columnsObjectName.put("is_primary", new ColumnInfo("is_primary", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysObjectName = new LinkedHashSet<>();
         final Set<IndexInfo> _indicesObjectName = new LinkedHashSet<IndexInfo>();
-        _indicesObjectName.add(new IndexInfo("index_object_name_name_normalized", false, CollectionsKt.listOf("name_normalized"), CollectionsKt.listOf("ASC")));
+        _indicesObjectName.add(new IndexInfo("index_object_name_name_normalized", false, ListUtils.singletonList("name_normalized"), ListUtils.singletonList("ASC")));
         // A two-column index: object_id first, then locale. The order of both lists must follow
         // the CREATE INDEX column order.
-        _indicesObjectName.add(new IndexInfo("index_object_name_object_id_locale", false, CollectionsKt.listOf(new String[]{"object_id", "locale"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        _indicesObjectName.add(new IndexInfo("index_object_name_object_id_locale", false, ListUtils.listOf(new String[]{"object_id", "locale"}), ListUtils.listOf(new String[]{"ASC", "ASC"})));
         final TableInfo _infoObjectName = new TableInfo("object_name", _columnsObjectName, _foreignKeysObjectName, _indicesObjectName);
         final TableInfo _existingObjectName = TableUtils.readTableInfo(db, "object_name");
         if (!_infoObjectName.equals(_existingObjectName)) {
@@ -254,10 +253,10 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
             try {
                 throw e;
             } finally {
-                CloseableKt.closeFinally(_pragmaCursor, e);
+                DurationFactory.closeFinally(_pragmaCursor, e);
             }
         }
-        CloseableKt.closeFinally(_pragmaCursor, null);
+        DurationFactory.closeFinally(_pragmaCursor, null);
         final StringList _builtFtsColumns = RefreshUseCase.build(_existingFtsColumns);
         // Read the stored creation SQL of the FTS table
         final Cursor _sqlCursor = db.prepare("SELECT * FROM sqlite_master WHERE `name` = 'object_name_fts'");
@@ -270,10 +269,10 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
             try {
                 throw e;
             } finally {
-                CloseableKt.closeFinally(_sqlCursor, e);
+                DurationFactory.closeFinally(_sqlCursor, e);
             }
         }
-        CloseableKt.closeFinally(_sqlCursor, null);
+        DurationFactory.closeFinally(_sqlCursor, null);
         final Set _existingFtsOptions = TableUtils.parseColumns(_existingFtsSql);
         final FtsTableInfo _existingObjectNameFts = new FtsTableInfo(_builtFtsColumns, _existingFtsOptions);
         if (!_infoObjectNameFts.equals(_existingObjectNameFts)) {
@@ -319,9 +318,9 @@ public final class SkyMapSchemaCallback extends MigrationCallback {
         _columnsFigure.put("pack_id", new ColumnInfo("pack_id", "TEXT", true, 0, null, 1));
         final Set _foreignKeysFigure = new LinkedHashSet<>();
         final Set<IndexInfo> _indicesFigure = new LinkedHashSet<IndexInfo>();
-        _indicesFigure.add(new IndexInfo("index_figure_layer_kind", false, CollectionsKt.listOf("layer_kind"), CollectionsKt.listOf("ASC")));
-        _indicesFigure.add(new IndexInfo("index_figure_owner_object_id", false, CollectionsKt.listOf("owner_object_id"), CollectionsKt.listOf("ASC")));
-        _indicesFigure.add(new IndexInfo("index_figure_pack_id", false, CollectionsKt.listOf("pack_id"), CollectionsKt.listOf("ASC")));
+        _indicesFigure.add(new IndexInfo("index_figure_layer_kind", false, ListUtils.singletonList("layer_kind"), ListUtils.singletonList("ASC")));
+        _indicesFigure.add(new IndexInfo("index_figure_owner_object_id", false, ListUtils.singletonList("owner_object_id"), ListUtils.singletonList("ASC")));
+        _indicesFigure.add(new IndexInfo("index_figure_pack_id", false, ListUtils.singletonList("pack_id"), ListUtils.singletonList("ASC")));
         final TableInfo _infoFigure = new TableInfo("figure", _columnsFigure, _foreignKeysFigure, _indicesFigure);
         final TableInfo _existingFigure = TableUtils.readTableInfo(db, "figure");
         if (!_infoFigure.equals(_existingFigure)) {

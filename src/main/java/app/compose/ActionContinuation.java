@@ -16,7 +16,7 @@ import app.compose3.Drawer;
 import app.compose3.DrawerValue;
 import app.compose3.Sizes;
 import app.coroutines.Launcher;
-import kotlinx.coroutines.flow.Flow;
+import app.flow.Flow;
 import app.focus.Focus;
 import app.geometry.Rect;
 import app.groups.GroupInfo;
@@ -26,6 +26,7 @@ import app.lazy.Content;
 import app.lazy.Controller;
 import app.lazy.Item;
 import app.lazy.ItemStore;
+import app.lists.ListUtils;
 import app.nodes.Coordinates;
 import app.ops.DispatchLambda;
 import app.pending.PendingCall;
@@ -59,8 +60,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 whose behaviour is picked by tag; first, second and third hold the captured
@@ -193,7 +192,7 @@ public final class ActionContinuation implements Function0 {
                 int position = cursor.position;
                 Integer parent = null;
                 List list = Searcher.search(cursor, null, position, null);
-                GroupInfo group = (GroupInfo) CollectionsKt.firstOrNull(list);
+                GroupInfo group = (GroupInfo) SortUtil.firstOrNull(list);
                 if (group != null) {
                     parent = group.key;
                 }
@@ -201,13 +200,13 @@ public final class ActionContinuation implements Function0 {
                 // The last fetched group is dropped and an unnamed group keyed by parent goes in
                 // front of the rest, e.g. [a, b, c] becomes [group(parent), a, b].
                 if (parent != null && !list2.isEmpty()) {
-                    GroupInfo replaced = (GroupInfo) CollectionsKt.lastOrNull(list2);
+                    GroupInfo replaced = (GroupInfo) SortUtil.lastOrNull(list2);
                     List list3 = SortUtil.dropLast(list2);
                     // Only a null check on the dropped element; the value itself is not used.
                     replaced.getClass();
-                    list2 = CollectionsKt.plus(CollectionsKt.listOf(new GroupInfo(null, parent)), list3);
+                    list2 = SortUtil.plus(ListUtils.listOf(new GroupInfo(null, parent)), list3);
                 }
-                return CollectionsKt.plus(list, list2);
+                return SortUtil.plus(list, list2);
             }
             case 4: {
                 Focus focus = (Focus) this.first;

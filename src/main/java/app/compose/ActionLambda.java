@@ -6,16 +6,11 @@ import app.compose3.b3_2;
 import app.compose3.ia_2;
 import app.compose3.t6_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda with up to three stored arguments; the selector picks which composable call i
  * replays.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements za.p_2 {
     // Chooses which composable call this restart lambda repeats.
     public final int selector;
     public final Object first;
@@ -55,7 +50,7 @@ public final class ActionLambda implements Function2 {
      * Here changedBits holds the value argument, not change flags, and case 12 passes it through
      * unchanged.
      */
-    public ActionLambda(o2.r_2 modifier, int value, Function1 callback, app.compose3.v1_2 style, int changed) {
+    public ActionLambda(o2.r_2 modifier, int value, za.l_2 callback, app.compose3.v1_2 style, int changed) {
         this.selector = 12;
         this.first = modifier;
         this.changedBits = value;
@@ -67,7 +62,7 @@ public final class ActionLambda implements Function2 {
      * Only the last int is stored; case 10 passes it as the final argument after the computed
      * flags.
      */
-    public ActionLambda(o2.r_2 modifier, w0.c_2 state, Function1 callback, int changed, int changedBits) {
+    public ActionLambda(o2.r_2 modifier, w0.c_2 state, za.l_2 callback, int changed, int changedBits) {
         this.selector = 10;
         this.first = modifier;
         this.second = state;
@@ -96,8 +91,8 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object i(Object composerObj, Object changedObj) {
+        ka.x_2 unit = ka.x_2.a;
         Object firstValue = this.first;
         int changedBits = this.changedBits;
         Object thirdValue = this.third;
@@ -136,7 +131,7 @@ public final class ActionLambda implements Function2 {
                 {
                     k1.y1_2 holder = (k1.y1_2) firstValue;
                     Object[] inputs = (Object[]) secondValue;
-                    Function1 callback = (Function1) thirdValue;
+                    za.l_2 callback = (za.l_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     holder.b(inputs, callback, composer, c2.c_2.E(changedBits | 1));
@@ -174,7 +169,7 @@ public final class ActionLambda implements Function2 {
                 {
                     n1.g source = (n1.g) firstValue;
                     r1.d_2 target = (r1.d_2) secondValue;
-                    Function0 action = (Function0) thirdValue;
+                    za.a_2 action = (za.a_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).intValue();
                     p1.l_2.c(source, target, action, composer, c2.c_2.E(changedBits | 1));
@@ -205,7 +200,7 @@ public final class ActionLambda implements Function2 {
                 {
                     o2.r_2 modifier = (o2.r_2) firstValue;
                     w0.c_2 state = (w0.c_2) secondValue;
-                    Function1 callback = (Function1) thirdValue;
+                    za.l_2 callback = (za.l_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags come from the constant 1 and the stored int goes last, unlike most
@@ -226,7 +221,7 @@ public final class ActionLambda implements Function2 {
             case 12:
                 {
                     o2.r_2 modifier = (o2.r_2) firstValue;
-                    Function1 callback = (Function1) secondValue;
+                    za.l_2 callback = (za.l_2) secondValue;
                     app.compose3.v1_2 style = (app.compose3.v1_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
@@ -240,7 +235,7 @@ public final class ActionLambda implements Function2 {
                 {
                     View view = (View) firstValue;
                     k4.c_2 density = (k4.c_2) secondValue;
-                    Function0 action = (Function0) thirdValue;
+                    za.a_2 action = (za.a_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).intValue();
                     t6_2.l(view, density, action, composer, c2.c_2.E(changedBits | 1));
@@ -250,8 +245,8 @@ public final class ActionLambda implements Function2 {
             default:
                 {
                     z9.g screen = (z9.g) firstValue;
-                    Function0 firstAction = (Function0) secondValue;
-                    Function0 secondAction = (Function0) thirdValue;
+                    za.a_2 firstAction = (za.a_2) secondValue;
+                    za.a_2 secondAction = (za.a_2) thirdValue;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     z9.f_2.b(screen, firstAction, secondAction, composer, c2.c_2.E(changedBits | 1));

@@ -7,19 +7,11 @@ import app.compose3.q7_2;
 import app.compose3.s5_2;
 import app.compose3.s7_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * One composable lambda class serving three bodies chosen by kind; each constructor fixes kind and
  * fills the shared slots, so the slot meaning depends on kind.
  */
-public final class BottomSheetLambda implements Function2 {
+public final class BottomSheetLambda implements za.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +26,7 @@ public final class BottomSheetLambda implements Function2 {
      * Kind 0 fills every slot; first and second are the text styles blended, third holds the
      * fraction, fifth the override color and fourth the content color.
      */
-    public BottomSheetLambda(y3.v0_2 a, y3.v0_2 b, t0.o1_2 state, t0.o1_2 content, boolean enabled, t0.o1_2 state2, Function3 content2, k2_2 color) {
+    public BottomSheetLambda(y3.v0_2 a, y3.v0_2 b, t0.o1_2 state, t0.o1_2 content, boolean enabled, t0.o1_2 state2, za.q_2 content2, k2_2 color) {
         this.kind = 0;
         this.first = a;
         this.second = b;
@@ -50,7 +42,7 @@ public final class BottomSheetLambda implements Function2 {
      * Kind 1 fills fourth, fifth and sixth with the dismiss, expand and collapse labels, in that
      * order, which the body reads back by position.
      */
-    public BottomSheetLambda(s7_2 state, Function0 provider, CoroutineScope scope, boolean enabled, String label, String label2, String label3, Function2 content) {
+    public BottomSheetLambda(s7_2 state, za.a_2 provider, lb.x_2 scope, boolean enabled, String label, String label2, String label3, za.p_2 content) {
         this.kind = 1;
         this.first = state;
         this.second = provider;
@@ -66,7 +58,7 @@ public final class BottomSheetLambda implements Function2 {
      * Kind 2 stores the boolean last; it is passed on unchanged as the enabled flag of the nested
      * kind 1 instance.
      */
-    public BottomSheetLambda(Function2 content, t0.b_2 callback, s7_2 scope, Function2 content2, k2.c_2 provider, Function0 provider2, CoroutineScope label, boolean nestedScrollConnection) {
+    public BottomSheetLambda(za.p_2 content, t0.b_2 callback, s7_2 scope, za.p_2 content2, k2.c_2 provider, za.a_2 provider2, lb.x_2 label, boolean nestedScrollConnection) {
         this.kind = 2;
         this.first = content;
         this.second = callback;
@@ -79,10 +71,10 @@ public final class BottomSheetLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object i(Object object, Object object2) {
         // The composer's empty marker; a remembered slot equal to it has never been written.
         c2.z0_2 empty = c2.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        ka.x_2 unit = ka.x_2.a;
         switch (kind) {
             case 0:
                 {
@@ -275,7 +267,7 @@ public final class BottomSheetLambda implements Function2 {
                                 ? y3.v0_2.a(lerpedStyle, ((v2.q_2) colorState.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214)
                                 : lerpedStyle;
                         long contentColor = ((v2.q_2) ((y2_2) fourth).getValue()).a;
-                        Function3 content = (Function3) sixth;
+                        za.q_2 content = (za.q_2) sixth;
                         k2_2 colors = (k2_2) seventh;
                         // The key is a fixed group id; changing it breaks the slot matching of
                         // existing compositions.
@@ -289,8 +281,8 @@ public final class BottomSheetLambda implements Function2 {
                 {
                     c2.u composer = (c2.u) object;
                     int changed = ((Number) object2).intValue();
-                    CoroutineScope scope = (CoroutineScope) third;
-                    Function0 action = (Function0) second;
+                    lb.x_2 scope = (lb.x_2) third;
+                    za.a_2 action = (za.a_2) second;
                     s7_2 sheetState = (s7_2) first;
                     if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
                         // The click handler is rebuilt only when the sheet state, action or scope
@@ -301,7 +293,7 @@ public final class BottomSheetLambda implements Function2 {
                             clickHandler = new o5_2(sheetState, action, scope);
                             composer.l0(clickHandler);
                         }
-                        Function0 onClick = (Function0) clickHandler;
+                        za.a_2 onClick = (za.a_2) clickHandler;
                         b1.w1 clickElement = new b1.w1(5, onClick);
                         o2.r_2 clickModifier = o2.a_2.a(o2.o_2.a, clickElement);
                         // The semantics block depends on all seven inputs, so any label or the
@@ -318,8 +310,8 @@ public final class BottomSheetLambda implements Function2 {
                         }
                         // The semantics are merged into the click modifier's node, making the
                         // handle one accessible element.
-                        o2.r_2 modifier = v3.m_2.b(clickModifier, true, (Function1) semantics);
-                        Function2 content = (Function2) seventh;
+                        o2.r_2 modifier = v3.m_2.b(clickModifier, true, (za.l_2) semantics);
+                        za.p_2 content = (za.p_2) seventh;
                         l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
@@ -340,7 +332,7 @@ public final class BottomSheetLambda implements Function2 {
                         n3.h_2 hashSetter = n3.j_2.g;
                         // The composite key hash is written only on insert or when the stored
                         // value differs.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                             s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -360,7 +352,7 @@ public final class BottomSheetLambda implements Function2 {
                     t0.b_2 animatable = (t0.b_2) second;
                     if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
                         // The padding comes from first, recomputed on each pass.
-                        o2.r_2 paddedModifier = b1.c_2.p(androidx.compose.foundation.layout.d_2.a, (b1.s1_2) ((Function2) first).i(composer, 0));
+                        o2.r_2 paddedModifier = b1.c_2.p(androidx.compose.foundation.layout.d_2.a, (b1.s1_2) ((za.p_2) first).i(composer, 0));
                         boolean animatableChanged = composer.h(animatable);
                         Object layerBlock = composer.O();
                         // The graphics layer block is remembered and recreated only when the
@@ -370,11 +362,11 @@ public final class BottomSheetLambda implements Function2 {
                             composer.l0(layerBlock);
                         }
                         o2.r_2 modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(paddedModifier,
-                                (Function1) layerBlock), new z1.z_2(sheetState, 1));
-                        Function2 dragHandle = (Function2) fourth;
+                                (za.l_2) layerBlock), new z1.z_2(sheetState, 1));
+                        za.p_2 dragHandle = (za.p_2) fourth;
                         k2.c_2 content = (k2.c_2) fifth;
-                        Function0 action = (Function0) sixth;
-                        CoroutineScope scope = (CoroutineScope) seventh;
+                        za.a_2 action = (za.a_2) sixth;
+                        lb.x_2 scope = (lb.x_2) seventh;
                         b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         k2.h_2 localMap = composer.l();
@@ -390,7 +382,7 @@ public final class BottomSheetLambda implements Function2 {
                         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                         c2.c_2.B(composer, localMap, n3.j_2.e);
                         n3.h_2 hashSetter = n3.j_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                             s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         c2.c_2.B(composer, materialized, n3.j_2.d);

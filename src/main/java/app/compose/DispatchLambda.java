@@ -31,7 +31,7 @@ import catalog.ObjectInfo;
 import catalog.SearchHit;
 import app.settings.SettingItem;
 import app.settings.ToggleSettingItem;
-import kotlinx.datetime.Instant;
+import app.time.TimeValue;
 import app.ui.factories.Listener;
 
 import app.compose3.i6_2;
@@ -40,16 +40,6 @@ import app.compose3.l5_2;
 import app.compose3.na_2;
 import app.compose3.s7_2;
 import app.compose3.t7_2;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One Function1 that serves many callbacks: kind selects the behavior and first, second and third
@@ -95,7 +85,7 @@ public final class DispatchLambda implements Function1 {
      * Fixes kind 19 (onScrollAnimationStep); the second argument is not stored, and the job goes
      * into second, not the slot its position suggests.
      */
-    public DispatchLambda(x0.g scrollLogic, x0.o2_2 ignored, Job job, x0.p1_2 scrollScope) {
+    public DispatchLambda(x0.g scrollLogic, x0.o2_2 ignored, lb.c1_2 job, x0.p1_2 scrollScope) {
         this.kind = 19;
         this.first = scrollLogic;
         this.second = job;
@@ -158,7 +148,7 @@ public final class DispatchLambda implements Function1 {
         // The flag is set only around this single placement and cleared right after, so later
         // placements in the same scope do not see it.
         placement.I = true;
-        placement.g(placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY), 0.0F);
+        placement.g(placeable, cb.a_2.b0(offsetX), cb.a_2.b0(offsetY), 0.0F);
         placement.I = false;
         return Unit.INSTANCE;
     }
@@ -610,7 +600,7 @@ public final class DispatchLambda implements Function1 {
                 // Enter inserts a newline only when the handler flag is off; when it is on, the
                 // IME action runs and its result says whether the key was consumed.
                 if (!handler.e) {
-                    handler.a(CollectionsKt.listOf(new d4.a_2("\n", 1)));
+                    handler.a(a0.i_2.R(new d4.a_2("\n", 1)));
                     break;
                 }
                 k1.v_2 fieldState = handler.a.x;
@@ -620,7 +610,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 27:
                 if (!handler.e) {
-                    handler.a(CollectionsKt.listOf(new d4.a_2("\t", 1)));
+                    handler.a(a0.i_2.R(new d4.a_2("\t", 1)));
                     break;
                 }
                 // With the flag on, tab is marked not consumed so it can move focus elsewhere.
@@ -907,7 +897,7 @@ public final class DispatchLambda implements Function1 {
         CelestialBody body = (CelestialBody) this.first;
         RenderContext context = (RenderContext) this.second;
         LatLong location = (LatLong) this.third;
-        Instant time = (Instant) arg;
+        TimeValue time = (TimeValue) arg;
         return body.resolve(context, time, location);
     }
 
@@ -919,7 +909,7 @@ public final class DispatchLambda implements Function1 {
         // The state is set at once so the field shows the text right away; the search runs later
         // in a new coroutine in the scope.
         inputState.setValue(updatedText);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d1.x_2(search, null, 1));
+        lb.a0_2.A(scope, null, null, new d1.x_2(search, null, 1), 3);
         return Unit.INSTANCE;
     }
 
@@ -1009,7 +999,7 @@ public final class DispatchLambda implements Function1 {
         // The shown value is cleared first, so the old result does not stay visible while the new
         // bitmap is handled.
         state.setValue(null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ob.b1_2(context, bitmap, null, 10));
+        lb.a0_2.A(scope, null, null, new ob.b1_2(context, bitmap, null, 10), 3);
         return Unit.INSTANCE;
     }
 
@@ -1174,7 +1164,7 @@ public final class DispatchLambda implements Function1 {
 
     private Object onScrollAnimationStep(Object arg) {
         x0.g scrollLogic = (x0.g) this.first;
-        Job job = (Job) this.second;
+        lb.c1_2 job = (lb.c1_2) this.second;
         x0.p1_2 scrollScope = (x0.p1_2) this.third;
         float value = (Float) arg;
         float sign;
@@ -1193,7 +1183,7 @@ public final class DispatchLambda implements Function1 {
         // If less was consumed than requested, for example at a scroll bound, the job is cancelled
         // so the animation stops instead of pushing on.
         if (Math.abs(consumed) < Math.abs(value)) {
-            job.cancel((java.util.concurrent.CancellationException) ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+            job.g(lb.a0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                     + value + ")", null));
         }
         return Unit.INSTANCE;
@@ -1230,13 +1220,13 @@ public final class DispatchLambda implements Function1 {
         i3.c_2 horizontal = (i3.c_2) tracker.J;
         // The tracker's samples and counters are reset after reading, so the next gesture starts
         // clean.
-        ArraysKt.fill(horizontal.d, null, 0, horizontal.d.length);
+        la.j_2.V(horizontal.d, null);
         horizontal.e = 0;
         i3.c_2 vertical = (i3.c_2) tracker.K;
-        ArraysKt.fill(vertical.d, null, 0, vertical.d.length);
+        la.j_2.V(vertical.d, null);
         vertical.e = 0;
         tracker.I = 0L;
-        SendChannel channel = node.c0;
+        nb.y_2 channel = node.c0;
         if (channel != null) {
             // NaN components are sent as zero
             long resolved = cb.a_2.o(Float.isNaN(k4.q_2.b(velocity)) ? 0.0F : k4.q_2.b(velocity),
@@ -1272,7 +1262,7 @@ public final class DispatchLambda implements Function1 {
         float target = (Float) arg;
         // Once the animation coroutine completes, normally or not, the handler gets the state and
         // onFinished.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u3.c_2(state, target, null)).F(new l5_2(state, onFinished, 1));
+        lb.a0_2.A(scope, null, null, new u3.c_2(state, target, null), 3).F(new l5_2(state, onFinished, 1));
         return Unit.INSTANCE;
     }
 
@@ -1291,8 +1281,8 @@ public final class DispatchLambda implements Function1 {
             float endPadding = drawNode.y(padding.a(drawNode.getLayoutDirection()));
             // The leading edge is the alignment offset inside the container width minus both
             // paddings, then shifted by the start padding.
-            float leadingEdge = alignment.a(MathKt.roundToInt(width),
-                    MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - startPadding - endPadding),
+            float leadingEdge = alignment.a(cb.a_2.b0(width),
+                    cb.a_2.b0(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - startPadding - endPadding),
                     drawNode.getLayoutDirection()) + startPadding;
             float halfWidth = width / 2.0F;
             float center = leadingEdge + halfWidth;

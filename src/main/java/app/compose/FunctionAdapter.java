@@ -10,7 +10,7 @@ import app.checks.Preconditions;
 import app.collections.Lookup;
 import app.collections.MapHolder;
 import app.compose3.ComposeHost;
-import kotlin.Unit;
+import app.core.Unit;
 import app.descriptors.Names;
 import app.dispatch2.DatabaseConfig;
 import app.draw.CursorKind;
@@ -27,14 +27,15 @@ import app.editing.SetSelectionCommand;
 import app.fonts.Request;
 import app.fonts.Transformer;
 import app.format.SkyComposeUtils;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.glance.tasks.MutableState;
 import app.handles.AnchorPosition;
 import app.handles.Event;
 import app.handles.Keys;
 import app.handles.Source;
 import app.hooks.Hook;
-import kotlinx.coroutines.Job;
+import app.jobs.DelayKt;
+import app.jobs.Job;
 import app.layout.Entry;
 import app.layout.Scope;
 import app.lazy.ScrollLayout;
@@ -74,9 +75,6 @@ import app.widget.update.PageHolder;
 import app.widget.update.PageLayout;
 import app.widget2.ListUtils;
 import app.work.model.WorkCall;
-
-import kotlin.math.MathKt;
-import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind};
@@ -132,7 +130,7 @@ public final class FunctionAdapter implements Function1 {
             }
             case 4: {
                 Throwable th = (Throwable) obj;
-                CancellationException ce = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
+                CancellationException ce = DelayKt.cancellation("Recomposer effect job completed", th);
                 FlowHolder holder = (FlowHolder) this.payload;
                 // All state changes happen under holder.lock. With a running job, the state is
                 // ShuttingDown, the job is cancelled with a cause wrapping th, the runner is
@@ -147,7 +145,7 @@ public final class FunctionAdapter implements Function1 {
                         state.write(null, stateToShut);
                         job.cancel(ce);
                         holder.runner = null;
-                        job.invokeOnCompletion(new TaggedLambda(holder, 8, th));
+                        job.onCompletion(new TaggedLambda(holder, 8, th));
                     } else {
                         holder.shutdownCause = ce;
                         MutableState state2 = holder.state;
@@ -306,7 +304,7 @@ public final class FunctionAdapter implements Function1 {
                     layout.pending += dragDelta;
                     if (Math.abs(layout.pending) > 0.5f) {
                         float pending = layout.pending;
-                        int inc = MathKt.roundToInt(pending);
+                        int inc = MathRound.roundToInt(pending);
                         app.lazy.Page pageInDirection = ((app.lazy.Page) layout.pages.getValue()).findPage(inc, !layout.reverseLayout);
                         app.lazy.Page it = pageInDirection;
                         if (it != null) {
@@ -385,7 +383,7 @@ public final class FunctionAdapter implements Function1 {
                 // (Infinity or NaN). With offset 260 and page size 100, pageOffset is 2.6, which
                 // rounds to 3 pages past currentPage.
                 float pageOffset = state.pageSize() != 0 ? offset / state.pageSize() : 0.0f;
-                int steps = MathKt.roundToInt(pageOffset);
+                int steps = MathRound.roundToInt(pageOffset);
                 int nextPage = state.pageForOffset(state.currentPage() + steps);
                 state.scroll.setTarget(nextPage);
                 return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.compose;
 
 import axis.Orientation;
 import app.dispatch2.SwitchLambda;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullableEquals;
 import collections.EmptyKey;
 import composition.ComposableLambda;
 import composition.CompositionInfo;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import core.Unit;
+import coroutines.CoroutineContextBase;
 import editing.TextEditorState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import geometry.Velocity;
 import gestures.Position;
 import input.TextFieldState;
@@ -43,8 +43,8 @@ import state.BoundaryHost;
 import state.LocaleSets;
 import strings.StringResolver;
 import sync.LockRequest;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.Semaphore;
+import sync.OwnedLock;
+import sync.PermitPool;
 import text.TextRange;
 import text.TextRangeDefaults;
 import text.TextStyles;
@@ -70,8 +70,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.ranges.RangesKt;
-
 // Shared implementation of several three-argument lambdas; caseId selects which one runs.
 public final class LambdaDispatcher implements Function3 {
     /**
@@ -84,7 +82,7 @@ public final class LambdaDispatcher implements Function3 {
     /**
      * Always builds the lock-release handler (case 8); the request argument is not stored.
      */
-    public LambdaDispatcher(Mutex lock, LockRequest request) {
+    public LambdaDispatcher(OwnedLock lock, LockRequest request) {
         caseId = 8;
         target = lock;
     }
@@ -153,8 +151,8 @@ public final class LambdaDispatcher implements Function3 {
                     long bounds = constraints.packed;
                     // Width and height are each clamped into the incoming min..max range. For
                     // example, a width of 500 with bounds 0..320 measures at 320.
-                    Placeable placeable = measurable.measure(Constraints.copy(packed, RangesKt.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
-                            RangesKt.coerceIn((int) (0xffffffffL & size), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
+                    Placeable placeable = measurable.measure(Constraints.copy(packed, MathClamp.clamp((int) (size >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
+                            MathClamp.clamp((int) (0xffffffffL & size), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                     return measureScope.layout(placeable.width, placeable.height, emptyKey, new PlacementBlock(placeable, 8));
                 }
             case 3:
@@ -193,7 +191,7 @@ public final class LambdaDispatcher implements Function3 {
                         ComposerUtils.set(composer, measurePolicy, LayoutNodeSetters.SET_POLICY);
                         ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SET_INFO);
                         NodeUpdater updateKey = LayoutNodeSetters.UPDATE_KEY;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
+                        if (composer.inserting || !NullableEquals.equal(composer.nextSlot(), hashCode)) {
                             LocaleSets.setKey(hashCode, composer, hashCode, updateKey);
                         }
                         ComposerUtils.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
@@ -219,7 +217,7 @@ public final class LambdaDispatcher implements Function3 {
                 {
                     SwitchLambda callback = (SwitchLambda) receiver;
                     Throwable error = (Throwable) first;
-                    CoroutineContext context = (CoroutineContext) third;
+                    CoroutineContextBase context = (CoroutineContextBase) third;
                     callback.onFailure(error);
                     return unit;
                 }
@@ -302,22 +300,22 @@ public final class LambdaDispatcher implements Function3 {
                 }
             case 8:
                 {
-                    Mutex lock = (Mutex) receiver;
+                    OwnedLock lock = (OwnedLock) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    CoroutineContext context = (CoroutineContext) third;
+                    CoroutineContextBase context = (CoroutineContextBase) third;
                     // The owner is cleared before unlocking, so the unlock call is made with a
                     // null owner.
-                    Mutex.OWNER.set(lock, null);
+                    OwnedLock.OWNER.set(lock, null);
                     lock.unlock(null);
                     return unit;
                 }
             case 9:
                 {
-                    Semaphore pool = (Semaphore) receiver;
+                    PermitPool pool = (PermitPool) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    CoroutineContext context = (CoroutineContext) third;
+                    CoroutineContextBase context = (CoroutineContextBase) third;
                     // Releases one permit regardless of whether the cancelled or failed operation
                     // had an error.
                     pool.release();

@@ -6,11 +6,11 @@ import app.ui.factories.StateFactory;
 import composition.ComposableLambda;
 import composition.CompositionInfo;
 import content.SlotContent;
-import kotlin.Unit;
+import core.Unit;
 import app.dispatch.BoxContent;
 import foundation.PaddingValues;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.ResourceProvider;
 import layout.MeasurePolicy;
 import locale.LocaleSets;
@@ -18,7 +18,7 @@ import node.KeyHashSetter;
 import node.LayoutNodeSetters;
 import node.LayoutNodeTypes;
 import node.NodeConstructor;
-import kotlin.jvm.internal.Intrinsics;
+import refs.NullableEquals;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -91,7 +91,7 @@ public final class TaggedContentLambda implements Function2 {
                     KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The hash is rewritten only on insert or when it differs from the remembered
                     // value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer, hashCode, keyHashSetter);
                     }
                     ComposerUtils.setNodeValue(composer, composedModifier, LayoutNodeSetters.SetModifier);
@@ -134,7 +134,7 @@ public final class TaggedContentLambda implements Function2 {
                     ComposerUtils.setNodeValue(composer2, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
                     ComposerUtils.setNodeValue(composer2, compositionInfo2, LayoutNodeSetters.SetLocalMap);
                     KeyHashSetter keyHashSetter2 = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !NullableEquals.areEqual(composer2.rememberedValue(), hashCode2)) {
                         LocaleSets.updateCompositeKey(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     ComposerUtils.setNodeValue(composer2, composedModifier2, LayoutNodeSetters.SetModifier);

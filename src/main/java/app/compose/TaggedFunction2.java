@@ -17,23 +17,23 @@ import app.compose3.ListHeader;
 import app.compose3.ScreenScaffold;
 import app.draw.PaintHelpers;
 import app.format.SkyComposeUtils;
-import kotlinx.coroutines.flow.Flow;
+import app.glance.tasks.Flow;
 import app.render2.ScreenComponents;
 import app.resources.ConstantTable;
 import app.stage.TimeTravelEvent;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.EventChannel;
 import composition.ComposableLambda;
 import composition.ComposeLambdas;
 import composition.CompositionInfo;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import drawing.DrawScope;
 import app.dispatch.BoxMeasurePolicy;
 import foundation.ColumnMeasurePolicy;
 import foundation.PaddingValues;
 import app.dispatch.RowColumnArrangements;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.ResourceProvider;
 import geometry.OffsetMath;
 import gestures.MathClamp;
@@ -49,7 +49,7 @@ import node.NodeConstructor;
 import catalog.ObjectInfo;
 import onboarding.OnboardingScreen;
 import refs.DragState;
-import kotlin.jvm.internal.Intrinsics;
+import refs.NullableEquals;
 import refs.ValueHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -62,7 +62,7 @@ import scrolling.SnapSpec;
 import scrolling.Velocities;
 import settings.Preferences;
 import app.resources.model.StringResource;
-import kotlinx.datetime.Instant;
+import time.TimeValue;
 import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import ui.Alignments;
@@ -147,7 +147,7 @@ public final class TaggedFunction2 implements Function2 {
                     KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, which avoids rewriting an unchanged node.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
+                    if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer4, hashCode, keyHashSetter);
                     }
                     ComposerUtils.setNodeValue(composer4, composedModifier, LayoutNodeSetters.SetModifier);
@@ -256,7 +256,7 @@ public final class TaggedFunction2 implements Function2 {
                 // this position.
                 valueHolder.value = rootOffset;
                 Concat.draw(drawScope, layoutScope, scrollState.offset);
-                SendChannel eventChannel = scrollState.events;
+                EventChannel eventChannel = scrollState.events;
                 // Events are emitted only when a channel is attached; a null channel only skips
                 // the emit.
                 if (eventChannel != null) {
@@ -292,7 +292,7 @@ public final class TaggedFunction2 implements Function2 {
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TravelUiKt.TravelDialog((TimeTravelEvent) obj3, (Instant) obj5, (Function1) obj4, composer13, ComposerUtils.keyOf(1));
+                TravelUiKt.TravelDialog((TimeTravelEvent) obj3, (TimeValue) obj5, (Function1) obj4, composer13, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,17 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose3.a9_2;
 import app.compose3.ia_2;
 
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Ref;
-import kotlin.time.Duration;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.datetime.Instant;
-
 /**
  * One Function1 shared by many call sites; $id$ picks the body, and first and second hold that
  * body's two captured values, whose types depend on the id.
@@ -109,10 +98,10 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope scope = (CoroutineScope) this.first;
+                lb.x_2 scope = (lb.x_2) this.first;
                 ia_2 target = (ia_2) this.second;
                 t2.s_2 event = (t2.s_2) obj;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusChangeBlock(event, target, null, 0));
+                lb.a0_2.A(scope, null, null, new FocusChangeBlock(event, target, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -216,7 +205,7 @@ public final class TaggedLambda implements Function1 {
                         }
                     }
                     state.e = error;
-                    MutableStateFlow stateFlow = state.u_2;
+                    ob.g1_2 stateFlow = state.u_2;
                     stateFlow.k(null, c2.a2_2.ShutDown);
                 }
                 return Unit.INSTANCE;
@@ -429,7 +418,7 @@ public final class TaggedLambda implements Function1 {
                     }
                 }
                 Object merged = right != null ? right.c(bottom) : bottom;
-                Ref.BooleanRef $this$observe = new Ref.BooleanRef();
+                ab.t_2 $this$observe = new ab.t_2();
                 $this$animateFloatAsState.b = $this$animateFloatAsState.a.b(new TaggedWrapper($this$observe, clockId, merged, 6));
                 return Unit.INSTANCE;
             }
@@ -510,7 +499,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 24: {
                 Set knownCacheKeys = (Set) this.first;
-                Instant now = (Instant) this.second;
+                vb.q_2 now = (vb.q_2) this.second;
                 Map artifacts = (Map) obj;
                 Map result5 = new LinkedHashMap<>();
                 // LinkedHashMap keeps the input order; known keys are always kept whatever their
@@ -518,10 +507,10 @@ public final class TaggedLambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) artifacts.entrySet()) {
                     String key = (String) entry.getKey();
                     if (!knownCacheKeys.contains(key)) {
-                        Artifact artifact = (Artifact) MapsKt.getValue( artifacts, key);
+                        Artifact artifact = (Artifact) la.w_2.f0(key, artifacts);
                         long artifactTimeDiff = now.b(artifact.createdAt);
                         // Entries outside the known keys are dropped once they reach the maximum age.
-                        if (Duration.c(artifactTimeDiff, CachePolicy.maxAge) >= 0) {
+                        if (jb.a_2.c(artifactTimeDiff, CachePolicy.maxAge) >= 0) {
                             continue;
                         }
                     }
@@ -530,7 +519,7 @@ public final class TaggedLambda implements Function1 {
                 return result5;
             }
             case 25: {
-                MainCoroutineDispatcher this_findAlternativeLaunchData = (MainCoroutineDispatcher) this.first;
+                mb.d_2 this_findAlternativeLaunchData = (mb.d_2) this.first;
                 b0.l_2 app = (b0.l_2) this.second;
                 this_findAlternativeLaunchData.K.removeCallbacks(app);
                 return Unit.INSTANCE;
@@ -567,7 +556,7 @@ public final class TaggedLambda implements Function1 {
             default: {
                 CelestialBody body = (CelestialBody) this.first;
                 LatLong location = (LatLong) this.second;
-                Instant time = (Instant) obj;
+                vb.q_2 time = (vb.q_2) obj;
                 // True when the sun's altitude at this place and time is at or below -6 degrees.
                 return CItemCounter.altitude(body.geocentricPosition(CelestialBodyId.SUN, time), time, location) <= -6.0;
             }

@@ -38,33 +38,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.ranges.IntRange;
-import kotlin.text.Regex;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.descriptors.PolymorphicKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonNames;
-
 /**
  * One callback type for many small actions: kind picks the branch, and first and second hold that
  * branch's two captured values.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements za.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +63,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each branch casts first and second to the types its own constructor call passed in, so a
         // kind must not be paired with other argument types.
         switch (this.kind) {
@@ -106,13 +84,13 @@ public final class TaskDispatcher implements Function0 {
                         m1_2.b(accessibilityManager, l1_2.h(servicesListener));
                     }
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                lb.x_2 coroutineScope = (lb.x_2) this.first;
                 ia_2 source = (ia_2) this.second;
                 // Starts the job in the given scope and reports the event as consumed at once,
                 // without waiting for the job.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0_2(source, null, 0));
+                lb.a0_2.A(coroutineScope, null, null, new o0_2(source, null, 0), 3);
                 return Boolean.TRUE;
             case 2:
                 q0.g0_2 scatterSet = (q0.g0_2) this.first;
@@ -154,71 +132,71 @@ public final class TaskDispatcher implements Function0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 3:
                 String serialName = (String) this.first;
                 cc.d_2 baseSerializer = (cc.d_2) this.second;
-                return SerialDescriptorsKt.buildSerialDescriptor(serialName, PolymorphicKind.c, new SerialDescriptor[0], new cc.c_2(baseSerializer, 0));
+                return cb.a_2.z(serialName, dc.b_2.c, new dc.d_2[0], new cc.c_2(baseSerializer, 0));
             case 4:
                 ((SensorManager) this.first).unregisterListener((ReadingListener) this.second);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 5:
                 ((SensorManager) this.first).unregisterListener((SensorFusionListener) this.second);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 6:
                 ((SensorManager) this.first).unregisterListener((SensorFusionListener) this.second);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 7:
                 ((SensorManager) this.first).unregisterListener((RotationVectorListener) this.second);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 8:
                 ((SensorManager) this.first).unregisterListener((GameRotationListener) this.second);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 9:
                 c2.i0_2 metricsState = (c2.i0_2) this.first;
                 e1.x_2 scrollTarget = (e1.x_2) this.second;
                 e1.g metrics = (e1.g) metricsState.getValue();
-                f1.y0_2 canScroll = new f1.y0_2((IntRange) scrollTarget.d.f.getValue(), metrics);
+                f1.y0_2 canScroll = new f1.y0_2((fb.f_2) scrollTarget.d.f.getValue(), metrics);
                 return new e1.h_2(scrollTarget, metrics, canScroll);
             case 10:
                 l2.f_2 owner = (l2.f_2) this.first;
                 l2.c_2 options = (l2.c_2) this.second;
-                return new f1.w0_2(owner, MapsKt.emptyMap(), options);
+                return new f1.w0_2(owner, la.s_2.I, options);
             case 11:
                 c2.i0_2 metricsState2 = (c2.i0_2) this.first;
                 g1.b_2 scrollableState = (g1.b_2) this.second;
                 g1.p_2 metrics2 = (g1.p_2) metricsState2.getValue();
-                f1.y0_2 canScroll2 = new f1.y0_2((IntRange) ((f1.e0_2) scrollableState.d.N).getValue(), metrics2);
+                f1.y0_2 canScroll2 = new f1.y0_2((fb.f_2) ((f1.e0_2) scrollableState.d.N).getValue(), metrics2);
                 return new g1.q_2(scrollableState, metrics2, canScroll2);
             case 12:
-                SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                Json json = (Json) this.second;
+                dc.d_2 descriptor = (dc.d_2) this.first;
+                gc.b_2 json = (gc.b_2) this.second;
                 // LinkedHashMap keeps names in element order; each name maps to the index of the
                 // element that declared it.
                 Map suggestedNames = new LinkedHashMap();
-                json.getConfiguration().getClass();
+                json.a.getClass();
                 hc.i_2.k(descriptor, json);
-                int elementCount = descriptor.getElementsCount();
+                int elementCount = descriptor.d();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable annotations = descriptor.getElementAnnotations(elementIndex);
+                    Iterable annotations = descriptor.i(elementIndex);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
+                        if (annotation instanceof gc.q_2) {
                             nameAnnotations.add(annotation);
                         }
                     }
                     // An element counts only if exactly one names annotation is on it; with none
                     // or several it gets no extra names.
-                    JsonNames namesAnnotation = (JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    gc.q_2 namesAnnotation = (gc.q_2) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.d) ? "enum value" : "property";
+                                String elementKind = ab.l_2.b(descriptor.c(), dc.f_2.d) ? "enum value" : "property";
                                 // A name used by two elements, or twice on one, is an error, and
                                 // the message names both elements.
                                 if (suggestedNames.containsKey(name)) {
-                                    throw new hc.h_2("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(elementIndex) + " is already one of the names for " + elementKind + " " + descriptor.getElementName(((Number) MapsKt.getValue( suggestedNames, name)).intValue()) + " in " + descriptor);
+                                    throw new hc.h_2("The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(elementIndex) + " is already one of the names for " + elementKind + " " + descriptor.e(((Number) la.w_2.f0(name, suggestedNames)).intValue()) + " in " + descriptor);
                                 } else {
                                     suggestedNames.put(name, Integer.valueOf(elementIndex));
                                 }
@@ -227,21 +205,21 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
                 // An empty result returns the shared empty map rather than the new map.
-                return suggestedNames.isEmpty() ? MapsKt.emptyMap() : suggestedNames;
+                return suggestedNames.isEmpty() ? la.s_2.I : suggestedNames;
             case 13:
-                Regex regex = (Regex) this.first;
+                ib.k_2 regex = (ib.k_2) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
                 regex.getClass();
-                return w.c_2.h(regex.toPattern().matcher(charSequence), 0, charSequence);
+                return w.c_2.h(regex.I.matcher(charSequence), 0, charSequence);
             case 14:
                 d4.v_2 newValue = (d4.v_2) this.first;
                 c2.e1_2 currentState = (c2.e1_2) this.second;
                 // Writes the state only when a field differs, so equal values cause no change in
                 // state.
-                if (!y3.u0_2.b(newValue.b, ((d4.v_2) currentState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((d4.v_2) currentState.getValue()).c)) {
+                if (!y3.u0_2.b(newValue.b, ((d4.v_2) currentState.getValue()).b) || !ab.l_2.b(newValue.c, ((d4.v_2) currentState.getValue()).c)) {
                     currentState.setValue(newValue);
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 15:
                 k1.y1_2 transformState = (k1.y1_2) this.first;
                 y3.g after = (y3.g) this.second;
@@ -255,7 +233,7 @@ public final class TaskDispatcher implements Function0 {
                         k1.c1_2 transformScope = new k1.c1_2(current);
                         int size = transforms.size();
                         for (int position = 0; position < size; position++) {
-                            ((Function1) transforms.get(position)).k(transformScope);
+                            ((za.l_2) transforms.get(position)).k(transformScope);
                         }
                         current = transformScope.b;
                     }
@@ -288,7 +266,7 @@ public final class TaskDispatcher implements Function0 {
                         listener.c(link);
                     }
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 17:
                 Context context = (Context) this.first;
                 d.k_2 componentActivity = (d.k_2) this.second;
@@ -302,12 +280,12 @@ public final class TaskDispatcher implements Function0 {
                         w2.d_2.j("Launcher has not been initialized");
                     }
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 18:
                 c2.u composer = ((n2.b_2) this.first).I;
                 Object target = this.second;
                 c2.l2_2 slotTable = composer.c;
-                Collection result = EmptyList.INSTANCE;
+                Collection result = la.r_2.I;
                 // The search runs only when composer.C is set; otherwise the result stays the
                 // empty collection.
                 if (composer.C) {
@@ -357,21 +335,21 @@ public final class TaskDispatcher implements Function0 {
                             }
                         }
                         // The composer's own entries are added after the ones found at the anchor.
-                        result = CollectionsKt.plus(result, composer.H());
+                        result = la.k_2.D0(result, composer.H());
                     }
                 }
                 return result;
             case 19:
-                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
+                ((ab.x_2) this.first).I = ((za.a_2) this.second).a();
+                return ka.x_2.a;
             case 20:
-                long packedSize = w.c_2.I(((r1.d_2) this.first).y0((l3.y_2) ((Function0) this.second).invoke()));
+                long packedSize = w.c_2.I(((r1.d_2) this.first).y0((l3.y_2) ((za.a_2) this.second).a()));
                 return new k4.j_2(packedSize);
             case 21:
                 n1.d_2 handler = (n1.d_2) this.first;
                 n1.g event = (n1.g) this.second;
                 handler.d.k(event);
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 22:
                 Context context2 = (Context) this.first;
                 TextClassification classification = (TextClassification) this.second;
@@ -396,49 +374,49 @@ public final class TaskDispatcher implements Function0 {
                         throw rethrow(e);
                     }
                 }
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 23:
                 AlertsScreenModel alertsModel = (AlertsScreenModel) this.first;
-                Function0 onDone = (Function0) this.second;
+                za.a_2 onDone = (za.a_2) this.second;
                 AlertsState alertsState = alertsModel.alerts;
                 // Order matters: dismiss, stop the timer and clear before starting the reset job,
                 // then tell the caller.
                 alertsState.dismiss();
                 alertsState.timer.cancel();
                 alertsState.clear();
-                BuildersKt.launch(alertsState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeoutResetJob(alertsState, null, 2));
-                onDone.invoke();
-                return Unit.INSTANCE;
+                lb.a0_2.A(alertsState.scope, null, null, new TimeoutResetJob(alertsState, null, 2), 3);
+                onDone.a();
+                return ka.x_2.a;
             case 24:
-                ((Function1) this.first).invoke((String) this.second);
-                return Unit.INSTANCE;
+                ((za.l_2) this.first).k((String) this.second);
+                return ka.x_2.a;
             case 25:
-                Function2 callback = (Function2) this.first;
+                za.p_2 callback = (za.p_2) this.first;
                 LayerToggle layerToggle = (LayerToggle) this.second;
                 // Asks to turn the layer to the opposite of its current state.
-                callback.invoke(new LayerId(layerToggle.layerId), Boolean.valueOf(!layerToggle.enabled));
-                return Unit.INSTANCE;
+                callback.i(new LayerId(layerToggle.layerId), Boolean.valueOf(!layerToggle.enabled));
+                return ka.x_2.a;
             case 26:
                 SearchViewModel planetRepository = (SearchViewModel) this.first;
                 c2.e1_2 searchState = (c2.e1_2) this.second;
                 searchState.setValue(Boolean.FALSE);
                 // Hides the search first, then resets the query to empty.
                 planetRepository.resetState("");
-                return Unit.INSTANCE;
+                return ka.x_2.a;
             case 27:
                 CompassViewModel connectivityBroadcastReceiver = (CompassViewModel) this.first;
                 y2_2 nightMode = (y2_2) this.second;
                 // The new night-mode value is the opposite of the current flag.
                 boolean enable = !ExposureHistogram.readFlag(nightMode);
                 connectivityBroadcastReceiver.logMenuItem("night_mode");
-                BuildersKt.launch(androidx.lifecycle.w0_2.j(connectivityBroadcastReceiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefresher(connectivityBroadcastReceiver, enable, null, 0));
-                return Unit.INSTANCE;
+                lb.a0_2.A(androidx.lifecycle.w0_2.j(connectivityBroadcastReceiver), null, null, new WidgetRefresher(connectivityBroadcastReceiver, enable, null, 0), 3);
+                return ka.x_2.a;
             case 28:
-                ((Function1) this.first).invoke((ObjectInfo) this.second);
-                return Unit.INSTANCE;
+                ((za.l_2) this.first).k((ObjectInfo) this.second);
+                return ka.x_2.a;
             default:
-                ((Function1) this.first).invoke((SearchHit) this.second);
-                return Unit.INSTANCE;
+                ((za.l_2) this.first).k((SearchHit) this.second);
+                return ka.x_2.a;
         }
     }
 

@@ -15,7 +15,7 @@ import format.StateSetterLambda;
 
 import app.draw.t0_2;
 
-import kotlin.Unit;
+import ka.x_2;
 
 import resources.Strings;
 
@@ -27,15 +27,11 @@ import app.compose3.i6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
  */
-public final class InputFieldsLambda implements Function2 {
+public final class InputFieldsLambda implements za.p_2 {
 
     public final e1_2 stateA;
     public final boolean alarmEnabled;
@@ -62,7 +58,7 @@ public final class InputFieldsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         c2.u composer_ = (c2.u) p1;
         int changed_ = (Integer) p2;
         if (composer_.R(changed_ & 1, (changed_ & 3) != 2)) {
@@ -82,7 +78,7 @@ public final class InputFieldsLambda implements Function2 {
             n3.h_2 keyHashSetter_ = n3.j_2.g;
             // The position hash is stored again only when the node is new or the stored value
             // differs.
-            if (composer_.S || !Intrinsics.areEqual(composer_.O(), positionHash_)) {
+            if (composer_.S || !ab.l_2.b(composer_.O(), positionHash_)) {
                 s0.a_2.p(positionHash_, composer_, positionHash_, keyHashSetter_);
             }
             c2.c_2.B(composer_, columnModifier_, n3.j_2.d);
@@ -96,7 +92,7 @@ public final class InputFieldsLambda implements Function2 {
                 firstCallback_ = new StateSetterLambda(firstState_, 7);
                 composer_.l0(firstCallback_);
             }
-            Function1 firstSetter_ = (Function1) firstCallback_;
+            za.l_2 firstSetter_ = (za.l_2) firstCallback_;
             // alarmEnabled decides both whether the first field can be edited and what the
             // trailing toggle shows.
             boolean enabled_ = alarmEnabled;
@@ -158,7 +154,7 @@ public final class InputFieldsLambda implements Function2 {
                 secondCallback_ = new StateSetterLambda(secondState_, 10);
                 composer_.l0(secondCallback_);
             }
-            Function1 secondSetter_ = (Function1) secondCallback_;
+            za.l_2 secondSetter_ = (za.l_2) secondCallback_;
             k2.c_2 secondTrailing_ = k2.d_2.e(-789730190, composer_, new ActionButtonsLambda(key1, key2, secondState_, 0));
             i6_2.b(secondValue_, secondSetter_, fillWidth_, false, false, null, ComposableSingletons.secondFieldLabel, ComposableSingletons.secondFieldPlaceholder, null, secondTrailing_, secondSupporting_, secondError_, null, secondKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
@@ -173,7 +169,7 @@ public final class InputFieldsLambda implements Function2 {
                 thirdCallback_ = new StateSetterLambda(thirdState_, 11);
                 composer_.l0(thirdCallback_);
             }
-            Function1 thirdSetter_ = (Function1) thirdCallback_;
+            za.l_2 thirdSetter_ = (za.l_2) thirdCallback_;
             k2.c_2 thirdTrailing_ = k2.d_2.e(1025757299, composer_, new ActionButtonsLambda(key3, key4, thirdState_, 1));
             i6_2.b(thirdValue_, thirdSetter_, fillWidth_, false, false, null, ComposableSingletons.thirdFieldLabel, ComposableSingletons.thirdFieldPlaceholder, null, thirdTrailing_, thirdSupporting_, thirdError_, null, thirdKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
@@ -182,6 +178,6 @@ public final class InputFieldsLambda implements Function2 {
         } else {
             composer_.U();
         }
-        return Unit.INSTANCE;
+        return x_2.a;
     }
 }

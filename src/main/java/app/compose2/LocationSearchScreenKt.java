@@ -22,9 +22,6 @@ import app.compose3.Metrics;
 import app.compose3.MetricsLocal;
 import app.compose3.TextFieldScaffold;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
  * fields, a manual place-entry dialog, and three confirm/dismiss panels that appear one at a time
@@ -70,7 +67,7 @@ public abstract class LocationSearchScreenKt {
      * Text field with optional prefix and suffix, wrapped in FieldContainer with padding on one
      * side.
      */
-    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, Function1 onValueChange, runtime.RuntimeComposer composer, int changed) {
+    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, functions.Function1 onValueChange, runtime.RuntimeComposer composer, int changed) {
         composer.beginGroup(399357639);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(hint) ? 256 : 128) | (composer.changed(prefix) ? 2048 : 1024) | (composer.changed(suffix) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74899 is the force bit plus the "changed" bit of all six parameters; 74898 means none
@@ -313,7 +310,7 @@ public abstract class LocationSearchScreenKt {
                 stateEffect = new app.flow.TripleSetter(locationState, actionDismissed, lastState, manualDismissed, null, 4);
                 composer.updateRememberedValue(stateEffect);
             }
-            runtime.ComposerUtils.effect(composer, locationState, (Function2) stateEffect);
+            runtime.ComposerUtils.effect(composer, locationState, (functions.Function2) stateEffect);
             boolean foundOrSearching = locationState instanceof app.alerts.LocationFound || locationState instanceof app.alerts.LocationSearching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
@@ -354,7 +351,7 @@ public abstract class LocationSearchScreenKt {
                 requestEffect = new SuspendTask(viewModel, manualRequested, null, 1);
                 composer.updateRememberedValue(requestEffect);
             }
-            runtime.ComposerUtils.effect(composer, viewModel, (Function2) requestEffect);
+            runtime.ComposerUtils.effect(composer, viewModel, (functions.Function2) requestEffect);
             // The manual request flag shows this panel whatever the state is, even after it was
             // dismissed. Because of operator precedence this reads (resolving && !dismissed) ||
             // requested.
@@ -451,7 +448,7 @@ public abstract class LocationSearchScreenKt {
                 formatter = new CelestialQueryTask(title, 7);
                 composer.updateRememberedValue(formatter);
             }
-            Function1 titleFormatter = (Function1) formatter;
+            functions.Function1 titleFormatter = (functions.Function1) formatter;
             List labels = arrays.StringList.load((GpsStatus) app.resources.StarDrawables.fallbackImage.getValue(), composer);
             // Takes indices 0, 4, 8 and 12, so the loaded list must have at least 13 entries or
             // get throws.
@@ -497,7 +494,7 @@ public abstract class LocationSearchScreenKt {
             }
             // Keyed on the resolved coordinates, so the fields are rewritten only when a new
             // location resolves, not on every edit.
-            runtime.ComposerUtils.effect(composer, resolved, (Function2) resolvedEffect);
+            runtime.ComposerUtils.effect(composer, resolved, (functions.Function2) resolvedEffect);
             lambdas.ComposableLambda confirmButton = lambdas.ComposeLambdas.composableLambda(263361929, composer, new FieldContent(viewModel, panelState, latitudeField, longitudeField, onDismissRequest, manual, 1));
             lambdas.ComposableLambda body = lambdas.ComposeLambdas.composableLambda(710843278, composer, new ScreenBodyContent(panelState, geocoderPresent, latitudeField, longitudeField, viewModel, manual, firstLabel, thirdLabel, secondLabel, fourthLabel));
             // (dirty >> 3) & 14 moves onDismissRequest's bits into the first slot of render.
@@ -515,7 +512,7 @@ public abstract class LocationSearchScreenKt {
      * Returns a formatter built from two localized strings. It is cached and rebuilt only when
      * either string changes, for example after a locale change.
      */
-    public static final Function1 rememberLocationStrings(runtime.RuntimeComposer composer) {
+    public static final functions.Function1 rememberLocationStrings(runtime.RuntimeComposer composer) {
         String primaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
         String secondaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
@@ -524,6 +521,6 @@ public abstract class LocationSearchScreenKt {
             formatter = new app.celestial.FigureVertexQuery(1, primaryText, secondaryText);
             composer.updateRememberedValue(formatter);
         }
-        return (Function1) formatter;
+        return (functions.Function1) formatter;
     }
 }

@@ -11,7 +11,7 @@ import c2.z2_2;
 
 import geo.Coordinates;
 
-import kotlin.Unit;
+import ka.x_2;
 
 import locationstate.LocationDenied;
 import app.compose2.LocationError;
@@ -39,16 +39,11 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.u7_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements za.q_2 {
 
     public final int caseId;
     public final boolean enabled;
@@ -63,7 +58,7 @@ public final class SettingsContentLambda implements Function3 {
      * Builds case 0, a two-button sign toggle; the field names do not match what this constructor
      * stores in them.
      */
-    public SettingsContentLambda(boolean enabled, Function1 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
+    public SettingsContentLambda(boolean enabled, za.l_2 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
         this.caseId = 0;
         this.enabled = enabled;
         this.stateHolder = onValueChange;
@@ -77,7 +72,7 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Builds case 1, the location card with its status text, coordinates and action row.
      */
-    public SettingsContentLambda(e1_2 stateHolder, String label, boolean enabled, Function0 onFirstClick, Function0 onSecondClick, LocationSettingsModel host, e1_2 secondState) {
+    public SettingsContentLambda(e1_2 stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, e1_2 secondState) {
         this.caseId = 1;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -89,13 +84,13 @@ public final class SettingsContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object g(Object p0, Object p1, Object p2) {
+        x_2 unit = x_2.a;
         o2.o_2 modifier = o2.o_2.a;
         switch (caseId) {
             case 0:
                 {
-                    Function1 onValueChange = (Function1) stateHolder;
+                    za.l_2 onValueChange = (za.l_2) stateHolder;
                     String firstDescription = (String) onFirstClick;
                     String secondDescription = (String) onSecondClick;
                     String firstLabel = (String) host;
@@ -133,12 +128,12 @@ public final class SettingsContentLambda implements Function3 {
                             firstSemantics = new SemanticsLambda(firstDescription, 5);
                             composer.l0(firstSemantics);
                         }
-                        o2.r_2 firstModifier = v3.m_2.b(modifier, false, (Function1) firstSemantics);
+                        o2.r_2 firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
                         k2.c_2 firstContent = k2.d_2.e(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
                         int scopeChanged = changed & 0xe;
-                        k7_2.a(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
+                        k7_2.a(rowScope, firstSelected, (za.a_2) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
                         boolean secondInvalid = composer.g(enabled) | composer.f(onValueChange) | composer.f(label);
                         Object secondAction = composer.O();
                         if (secondInvalid || secondAction == empty) {
@@ -155,7 +150,7 @@ public final class SettingsContentLambda implements Function3 {
                             secondSemantics = new SemanticsLambda(secondDescription, 6);
                             composer.l0(secondSemantics);
                         }
-                        k7_2.a(rowScope, enabled, (Function0) secondAction, secondShape, v3.m_2.b(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
+                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, v3.m_2.b(modifier, false, (za.l_2) secondSemantics), false, null, null, null, null,
                                 k2.d_2.e(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.U();
@@ -165,8 +160,8 @@ public final class SettingsContentLambda implements Function3 {
             default:
                 {
                     y2_2 locationState = (y2_2) stateHolder;
-                    Function0 onFirst = (Function0) onFirstClick;
-                    Function0 onSecond = (Function0) onSecondClick;
+                    za.a_2 onFirst = (za.a_2) onFirstClick;
+                    za.a_2 onSecond = (za.a_2) onSecondClick;
                     LocationSettingsModel model = (LocationSettingsModel) host;
                     y2_2 formState = (y2_2) secondState;
                     c2.u composer = (c2.u) p1;
@@ -196,7 +191,7 @@ public final class SettingsContentLambda implements Function3 {
                         n3.h_2 keyHashSetter = n3.j_2.g;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+                        if (composer.S || !ab.l_2.b(composer.O(), compoundKeyHash)) {
                             s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
@@ -220,14 +215,14 @@ public final class SettingsContentLambda implements Function3 {
                                 }
                                 statusText = (b0_2) Strings.foundSecondSource.getValue();
                             }
-                        } else if (Intrinsics.areEqual(location, LocationLocating.INSTANCE) || Intrinsics.areEqual(location, LocationSearching.INSTANCE)) {
+                        } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
                             statusText = (b0_2) Strings.locating.getValue();
-                        } else if (Intrinsics.areEqual(location, LocationIdle.INSTANCE)) {
+                        } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
                             statusText = (b0_2) Strings.idle.getValue();
                         } else {
                             // Error, denied and unavailable all map to one text; any other state
                             // aborts through q().
-                            if (!Intrinsics.areEqual(location, LocationError.INSTANCE) && !Intrinsics.areEqual(location, LocationDenied.INSTANCE) && !Intrinsics.areEqual(location, LocationUnavailable.INSTANCE)) {
+                            if (!ab.l_2.b(location, LocationError.INSTANCE) && !ab.l_2.b(location, LocationDenied.INSTANCE) && !ab.l_2.b(location, LocationUnavailable.INSTANCE)) {
                                 g0_2.q();
                                 return null;
                             }

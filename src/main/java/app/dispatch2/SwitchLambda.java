@@ -38,25 +38,12 @@ import app.compose3.na_2;
 import app.compose3.oa_2;
 import app.compose3.z0_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.time.Duration;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.datetime.Instant;
-
 /**
  * Dispatches one of many small callbacks by opcode. The receiver is the captured value, and its
  * expected type depends on the opcode; a mismatched pair fails with ClassCastException when k is
  * called.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements za.l_2 {
     public final int opcode;
     public final Object receiver;
 
@@ -66,7 +53,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Every branch runs inside one try so that checked exceptions, such as those from XML
         // parsing in opcode 23, can escape through a method that declares none.
         try {
@@ -78,7 +65,7 @@ public final class SwitchLambda implements Function1 {
                         return resolver.resolve(request);
                     }
                 case 1:
-                    return lb.a0_2.I(((Duration) ((w1) receiver).k(obj)).I);
+                    return lb.a0_2.I(((jb.a_2) ((w1) receiver).k(obj)).I);
                 case 2:
                     {
                         Drawable drawable = (Drawable) receiver;
@@ -90,20 +77,20 @@ public final class SwitchLambda implements Function1 {
                         drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.e() >> 32)),
                                 (int) Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)));
                         drawable.draw(v2.c_2.a(canvas));
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 3:
                     {
                         q1.b_2 node = (q1.b_2) receiver;
                         m1.a_2 event = (m1.a_2) obj;
                         node.Y.i(event, n3.f_2.h(node, AndroidCompositionLocals_androidKt.b));
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 4:
                     {
                         m1.a_2 event = (m1.a_2) receiver;
-                        ((Function1) obj).k(event);
-                        return Unit.INSTANCE;
+                        ((za.l_2) obj).k(event);
+                        return ka.x_2.a;
                     }
                 case 5:
                     {
@@ -133,7 +120,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             v3.w_2.e(semantics, 0);
                         }
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 7:
                     {
@@ -153,7 +140,7 @@ public final class SwitchLambda implements Function1 {
                 case 10:
                     {
                         l8.b_2 body = (l8.b_2) receiver;
-                        Instant time = (Instant) obj;
+                        vb.q_2 time = (vb.q_2) obj;
                         return body.a(l8.x_2.SUN, time);
                     }
                 case 11:
@@ -165,26 +152,26 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 12:
                     {
-                        Function2 consumer = (Function2) receiver;
+                        za.p_2 consumer = (za.p_2) receiver;
                         v1_2 converter = t0.c_2.j;
                         t0.i_2 item = (t0.i_2) obj;
                         consumer.i(item.e.getValue(), converter.b.k(item.f));
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 13:
                     ((t1.p_2) receiver).a((d4.g) obj);
-                    return Unit.INSTANCE;
+                    return ka.x_2.a;
                 case 14:
                     {
                         u9.o_2 model = (u9.o_2) receiver;
                         model.o();
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 15:
                     {
-                        Mutex channel = (Mutex) receiver;
-                        channel.unlock(null);
-                        return Unit.INSTANCE;
+                        ub.c_2 channel = (ub.c_2) receiver;
+                        channel.c(null);
+                        return ka.x_2.a;
                     }
                 case 16:
                     {
@@ -287,7 +274,7 @@ public final class SwitchLambda implements Function1 {
                                     // using operation 0, producing the area used for the second
                                     // draw.
                                     borderPath.d(borderPath, outlinePath, 0);
-                                    Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
+                                    ab.x_2 bitmapRef = new ab.x_2();
                                     int pathWidth = (int) (float) Math.ceil(pathBounds.c - left);
                                     long pathSize = (int) (float) Math.ceil(pathBounds.d - top) & 0xffffffffL | (long) pathWidth << 32;
                                     v0.l_2 drawCache = node.Y;
@@ -401,7 +388,7 @@ public final class SwitchLambda implements Function1 {
                                     drawParams.c = previousCanvas;
                                     drawParams.d = previousSize;
                                     imageBitmap.a.prepareToDraw();
-                                    bitmapRef.element = imageBitmap;
+                                    bitmapRef.I = imageBitmap;
                                     result = cacheScope.a(new v0.o_2(pathBounds, bitmapRef, pathSize, colorFilter));
                                 }
                             } else if (outline instanceof v2.c0_2) {
@@ -462,13 +449,13 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 17:
                     {
-                        Ref.BooleanRef found = (Ref.BooleanRef) receiver;
+                        ab.t_2 found = (ab.t_2) receiver;
                         c2_2 node = (c2_2) obj;
                         boolean isFound;
                         // The flag is sticky: once found is true, it stays true. The result is
                         // true only while nothing has been found, so traversal continues until
                         // then.
-                        if (!found.element) {
+                        if (!found.I) {
                             if (!((b1_2) node).W) {
                                 isFound = false;
                             } else {
@@ -477,7 +464,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             isFound = true;
                         }
-                        found.element = isFound;
+                        found.I = isFound;
                         return !isFound;
                     }
                 case 18:
@@ -506,7 +493,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         v7.d_2 source = (v7.d_2) receiver;
                         source.S = true;
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 20:
                     {
@@ -524,7 +511,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         }
                         manager.d0 = false;
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 21:
                     {
@@ -568,7 +555,7 @@ public final class SwitchLambda implements Function1 {
                         String viewportHeightValue = z.m_2.J(root, "viewportHeight");
                         float viewportHeight = viewportHeightValue != null ? Float.parseFloat(viewportHeightValue) : 0.0F;
                         // Mirroring is enabled only when the attribute equals "true".
-                        boolean autoMirrored = Intrinsics.areEqual(z.m_2.J(root, "autoMirrored"), "true");
+                        boolean autoMirrored = ab.l_2.b(z.m_2.J(root, "autoMirrored"), "true");
                         b3.f_2 imageBuilder = new b3.f_2(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                         z.m_2.p0(root, imageBuilder, attributes);
                         b3.g image = imageBuilder.e();
@@ -578,14 +565,14 @@ public final class SwitchLambda implements Function1 {
                     {
                         z1.b1_2 node = (z1.b1_2) receiver;
                         u2.b_2 offset = (u2.b_2) obj;
-                        BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0_2(node, offset, null, 1));
-                        return Unit.INSTANCE;
+                        lb.a0_2.A(node.A0(), null, null, new z0_2(node, offset, null, 1), 3);
+                        return ka.x_2.a;
                     }
                 case 25:
                     {
-                        Pair pair = (Pair) receiver;
-                        v3.w_2.b((v3.k_2) obj, (String) pair.getFirst());
-                        return Unit.INSTANCE;
+                        ka.i_2 pair = (ka.i_2) receiver;
+                        v3.w_2.b((v3.k_2) obj, (String) pair.I);
+                        return ka.x_2.a;
                     }
                 case 26:
                     {
@@ -593,7 +580,7 @@ public final class SwitchLambda implements Function1 {
                         float delta = (Float) obj;
                         na_2 dragState = sliderState.o.a;
                         dragState.b(dragState.c.g() + delta);
-                        return Unit.INSTANCE;
+                        return ka.x_2.a;
                     }
                 case 27:
                     {

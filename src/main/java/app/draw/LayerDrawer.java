@@ -8,26 +8,11 @@ import o3.j2_2;
 
 import app.compose3.b3_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.ranges.IntRange;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.datetime.Instant;
-
 /**
  * mode selects one of several bodies. The five fields are cast per mode, so the constructor
  * arguments must have the types that mode expects.
  */
-public final class LayerDrawer implements Function1 {
+public final class LayerDrawer implements za.l_2 {
     public final int mode;
     public final Object third;
     public final Object second;
@@ -38,7 +23,7 @@ public final class LayerDrawer implements Function1 {
     /**
      * Always builds a mode 2 drawer that copies these values into its target.
      */
-    public LayerDrawer(final d4.v_2 vector3d, final t1.b_2 dynamicCircle, final d4.k_2 numberTools, final a2.c_2 function1, final Function1 dayAstronomy) {
+    public LayerDrawer(final d4.v_2 vector3d, final t1.b_2 dynamicCircle, final d4.k_2 numberTools, final a2.c_2 function1, final za.l_2 dayAstronomy) {
         this.mode = 2;
         this.third = vector3d;
         this.second = dynamicCircle;
@@ -48,22 +33,22 @@ public final class LayerDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p) {
+    public final Object k(final Object p) {
         final int mode = this.mode;
-        final Unit unit = Unit.INSTANCE;
+        final ka.x_2 unit = ka.x_2.a;
         switch (mode) {
             // Handles time-travel events for every mode not listed below.
             default: {
                 final z9.g travelViewModel = (z9.g) this.second;
                 final i9.j_2 location = travelViewModel.e;
-                final Function0 resetTo = (Function0) this.first;
+                final za.a_2 resetTo = (za.a_2) this.first;
                 final c2.e1_2 eventState = (c2.e1_2) this.third;
                 final c2.e1_2 timeState = (c2.e1_2) this.fourth;
                 final c2.e1_2 shownState = (c2.e1_2) this.fifth;
                 final h9.d_2 timeTravelEvent = (h9.d_2) p;
                 timeTravelEvent.getClass();
                 final h9.e_2 eventType = timeTravelEvent.b;
-                Instant time = timeTravelEvent.c;
+                vb.q_2 time = timeTravelEvent.c;
                 final l8.l_2 place = travelViewModel.c;
                 final h9.b_2 controller = travelViewModel.b;
                 eventType.getClass();
@@ -106,10 +91,10 @@ public final class LayerDrawer implements Function1 {
                 }
                 else {
                     controller.getClass();
-                    final Instant.Companion companion = Instant.Companion;
+                    final vb.p_2 companion = vb.q_2.Companion;
                     final long longValue = ((Number) controller.a.a()).longValue();
                     companion.getClass();
-                    time = Instant.Companion.fromEpochMilliseconds(longValue);
+                    time = vb.p_2.a(longValue);
                 }
                 // If no time can be computed, resetTo runs and no state changes. Otherwise event,
                 // time and visibility are set together, with the event set first.
@@ -119,39 +104,39 @@ public final class LayerDrawer implements Function1 {
                     shownState.setValue(Boolean.TRUE);
                 }
                 else {
-                    resetTo.invoke();
+                    resetTo.a();
                 }
                 return unit;
             }
             case 4: {
-                final CoroutineScope scope = (CoroutineScope) this.second;
+                final lb.x_2 scope = (lb.x_2) this.second;
                 final c2.e1_2 mutableState = (c2.e1_2) this.first;
                 final d1.y_2 listState = (d1.y_2) this.third;
-                final IntRange range = (IntRange) this.fourth;
+                final fb.f_2 range = (fb.f_2) this.fourth;
                 final a2.a1_2 animation = (a2.a1_2) this.fifth;
                 final int index = (Integer) p;
                 final float b3Value = b3_2.a;
                 // The flag is toggled before the scroll coroutine is launched.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i8.e_2(listState, index, range, animation, null, 3));
+                lb.a0_2.A(scope, null, null, new i8.e_2(listState, index, range, animation, null, 3), 3);
                 return unit;
             }
             case 3: {
                 final n6.a_2 tracker = (n6.a_2) this.second;
-                final Ref.ObjectRef deltaRef = (Ref.ObjectRef) this.first;
-                final Ref.BooleanRef consumedRef = (Ref.BooleanRef) this.third;
+                final ab.x_2 deltaRef = (ab.x_2) this.first;
+                final ab.u consumedRef = (ab.u) this.third;
                 final x0.r1_2 scrollLogic = (x0.r1_2) this.fourth;
-                final Ref.BooleanRef remainingRef = (Ref.BooleanRef) this.fifth;
+                final ab.t_2 remainingRef = (ab.t_2) this.fifth;
                 final float target = (Float) p;
                 // Returns whether a queued delta was taken. With none pending, nothing is updated.
-                final x0.r0_2 delta = n6.a_2.f((Channel) tracker.f);
+                final x0.r0_2 delta = n6.a_2.f((nb.j_2) tracker.f);
                 if (delta != null) {
                     tracker.g(delta);
                     // Deltas accumulate in deltaRef. remainingRef becomes true while the consumed
                     // amount differs from target, as judged by x0.q0_2.a.
-                    final x0.r0_2 combined = ((x0.r0_2) deltaRef.element).a(delta);
-                    deltaRef.element = combined;
-                    remainingRef.element = !x0.q0_2.a((consumedRef.element = scrollLogic.g(scrollLogic.e(combined.a))) - target);
+                    final x0.r0_2 combined = ((x0.r0_2) deltaRef.I).a(delta);
+                    deltaRef.I = combined;
+                    remainingRef.I = !x0.q0_2.a((consumedRef.I = scrollLogic.g(scrollLogic.e(combined.a))) - target);
                 }
                 return delta != null;
             }
@@ -162,7 +147,7 @@ public final class LayerDrawer implements Function1 {
                 target.h = (d4.v_2) this.third;
                 target.i = (d4.k_2) this.first;
                 target.c = (a2.c_2) this.fourth;
-                target.d = (Function1) this.fifth;
+                target.d = (za.l_2) this.fifth;
                 target.e = node != null ? node.X : null;
                 target.f = node != null ? node.Y : null;
                 target.g_2 = node != null ? (j2_2) n3.f_2.h(node, o3.l1_2.s) : null;
@@ -259,19 +244,19 @@ public final class LayerDrawer implements Function1 {
                     top = margin;
                 }
                 // A wide translucent pass followed by a thin opaque pass.
-                final Pair[] strokes = new Pair[2];
+                final ka.i_2[] strokes = new ka.i_2[2];
                 final float strokeWidth = drawScope.y((float) 2.5);
                 final Float glowWidth = 3.2F * strokeWidth;
                 final Float glowAlpha = 0.25F;
-                strokes[0] = new Pair(glowWidth, glowAlpha);
+                strokes[0] = new ka.i_2(glowWidth, glowAlpha);
                 final Float lineWidth = strokeWidth;
                 final Float lineAlpha = 1.0F;
-                strokes[1] = new Pair(lineWidth, lineAlpha);
+                strokes[1] = new ka.i_2(lineWidth, lineAlpha);
                 // Each pass draws the ring, the line and the arrowhead with that pass's width and
                 // alpha.
-                for (final Pair stroke : (List<Pair>) CollectionsKt.listOf(strokes)) {
-                    final float width = ((Number) stroke.getFirst()).floatValue();
-                    final float alpha = ((Number) stroke.getSecond()).floatValue();
+                for (final ka.i_2 stroke : (List<ka.i_2>) a0.i_2.S(strokes)) {
+                    final float width = ((Number) stroke.I).floatValue();
+                    final float alpha = ((Number) stroke.J).floatValue();
                     x2.d_2.I(drawScope, v2.q_2.b(alpha, accent), ringRadius, center, new x2.h_2(width, 0.0F, 0, 0, 30),
                             0, 104);
                     final long color = v2.q_2.b(alpha, accent);
@@ -291,7 +276,7 @@ public final class LayerDrawer implements Function1 {
                     arrowWings[0] = new u2.b_2(firstWing);
                     final long secondWing = u2.b_2.e(u2.b_2.f(lineStart, back), side);
                     arrowWings[1] = new u2.b_2(secondWing);
-                    for (final u2.b_2 wing : (List<u2.b_2>) CollectionsKt.listOf(arrowWings)) {
+                    for (final u2.b_2 wing : (List<u2.b_2>) a0.i_2.S(arrowWings)) {
                         final long wingPoint = wing.a;
                         x2.d_2.m(drawScope, v2.q_2.b(alpha, accent), wingPoint, lineStart, width, 480);
                     }
@@ -405,7 +390,7 @@ public final class LayerDrawer implements Function1 {
                 final Paint frameworkPaint = (Paint) paint.b;
                 brush.a(cursorAlpha, canvasScope.e(), paint);
                 // Each paint property is written only when it differs from the current value.
-                if (!Intrinsics.areEqual((v2.k_2) paint.d, null)) {
+                if (!ab.l_2.b((v2.k_2) paint.d, null)) {
                     paint.f(null);
                 }
                 if (paint.a != 3) {

@@ -62,19 +62,20 @@ import app.ui.model.ParamSet;
 import app.input.TextureSet;
 import app.input.ViewOwner;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.NullableEquals;
 
-import okio.BufferedSource;
-import okio.Source;
+import app.io.BufferedByteSource;
+import app.io.ByteSource;
 import app.io.PeekingSource;
 import app.io.SourceInputStream;
 
 import app.items.ItemCounter;
 
+import app.jobs.Builders;
 import app.jobs.Scope;
 import app.jobs.Waiter;
 
-import kotlin.Unit;
+import app.kotlin.Unit;
 
 import app.layout.LayoutHolder;
 import app.layout.LayoutValue;
@@ -115,7 +116,7 @@ import app.sqlite.DatabaseOpenHelper;
 import app.sqlite.SupportOpenHelper;
 import app.sqlite.api.OpenCallback;
 
-import kotlinx.datetime.Clock;
+import app.state.Clock;
 import app.state.ContextState;
 import app.state.TimedValue;
 
@@ -132,11 +133,6 @@ import app.sync.DispatchingCoroutine;
 import java.io.File;
 import java.util.Objects;
 import java.util.Set;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance wraps one lambda body; kind picks the body in run() and arg is the single captured
@@ -224,16 +220,16 @@ public final class TaskDispatcher implements ResourceProvider {
                BitmapFactory.Options options = new BitmapFactory.Options();
                DecodeOptions settings = decoder.settings;
                ImageSource source = decoder.source;
-               Source byteSource = source.source();
+               ByteSource byteSource = source.source();
                // The wrapper records source read failures instead of throwing them inside
                // BitmapFactory; each pass checks catching.exception afterwards and rethrows it.
                ExceptionCatchingSource catching = new ExceptionCatchingSource(byteSource);
-               BufferedSource buffered = new BufferedSource(catching);
+               BufferedByteSource buffered = new BufferedByteSource(catching);
                // The first pass reads only bounds and MIME type through a peeking source, so the
                // buffered bytes stay available for the real decode.
                options.inJustDecodeBounds = true;
                PeekingSource boundsPeek = new PeekingSource(buffered);
-               BufferedSource boundsBuffered = new BufferedSource(boundsPeek);
+               BufferedByteSource boundsBuffered = new BufferedByteSource(boundsPeek);
                BitmapFactory.decodeStream(new SourceInputStream(boundsBuffered), null, options);
                Exception boundsException = catching.exception;
                if (boundsException != null) {
@@ -261,7 +257,7 @@ public final class TaskDispatcher implements ResourceProvider {
                      }
                      boolean debug = ExifReader.DEBUG;
                      PeekingSource exifPeek = new PeekingSource(buffered);
-                     BufferedSource exifBuffered = new BufferedSource(exifPeek);
+                     BufferedByteSource exifBuffered = new BufferedByteSource(exifPeek);
                      SourceInputStream exifStream = new SourceInputStream(exifBuffered);
                      ExifInputStream exifInput = new ExifInputStream(exifStream);
                      ExifReader reader = new ExifReader(exifInput);
@@ -314,7 +310,7 @@ public final class TaskDispatcher implements ResourceProvider {
                   config = Bitmap.Config.ARGB_8888;
                }
                // JPEG has no alpha, so RGB_565 loses no transparency when the caller allows it.
-               if (settings.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+               if (settings.allowRgb565 && config == Bitmap.Config.ARGB_8888 && NullableEquals.areEqual(options.outMimeType, "image/jpeg")) {
                   config = Bitmap.Config.RGB_565;
                }
                Bitmap.Config outConfig = options.outConfig;
@@ -324,7 +320,7 @@ public final class TaskDispatcher implements ResourceProvider {
                MathRound metadata = source.metadata();
                // Resource images at original size are scaled by the platform from their own
                // density to the screen density.
-               if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, Size.ORIGINAL)) {
+               if (metadata instanceof ResourceMetadata && NullableEquals.areEqual(size, Size.ORIGINAL)) {
                   options.inSampleSize = 1;
                   options.inScaled = true;
                   options.inDensity = ((ResourceMetadata) metadata).density;
@@ -348,13 +344,13 @@ public final class TaskDispatcher implements ResourceProvider {
                         Scale scale = settings.scale;
                         Size original = Size.ORIGINAL;
                         int dstWidth;
-                        if (Intrinsics.areEqual(size, original)) {
+                        if (NullableEquals.areEqual(size, original)) {
                            dstWidth = srcWidth;
                         } else {
                            dstWidth = Dimensions.toPx(size.width, scale);
                         }
                         int dstHeight;
-                        if (Intrinsics.areEqual(size, original)) {
+                        if (NullableEquals.areEqual(size, original)) {
                            dstHeight = srcHeight;
                         } else {
                            dstHeight = Dimensions.toPx(size.height, scale);
@@ -410,11 +406,11 @@ public final class TaskDispatcher implements ResourceProvider {
                               // The multiplier is expressed as a density ratio near
                               // Integer.MAX_VALUE to keep precision; for 0.75, inTargetDensity is
                               // about 0.75 × MAX_VALUE against an inDensity of MAX_VALUE.
-                              options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
+                              options.inDensity = MathRound.roundToInt(Integer.MAX_VALUE / multiplier);
                               options.inTargetDensity = Integer.MAX_VALUE;
                            } else {
                               options.inDensity = Integer.MAX_VALUE;
-                              options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
+                              options.inTargetDensity = MathRound.roundToInt(Integer.MAX_VALUE * multiplier);
                            }
                         }
                      } else {
@@ -527,7 +523,7 @@ public final class TaskDispatcher implements ResourceProvider {
                return unit;
             case 19: {
                ModifierNode node = (ScopedNode) this.arg;
-               BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingCoroutine(27, node, null));
+               Builders.launch(node.coroutineScope(), null, null, new DispatchingCoroutine(27, node, null), 3);
                return unit;
             }
             case 20:

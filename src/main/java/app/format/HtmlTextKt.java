@@ -3,7 +3,10 @@ package app.format;
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.buffer.BufferUtil;
+import app.collections.CollectionUtils;
 import app.collections.ListUtil;
+import app.collections.SetUtils;
+import app.collections.SortUtil;
 import app.collections.builders.ListBuilder;
 import app.compose.ActionLambda;
 import app.dispatch.BoxContent;
@@ -12,12 +15,13 @@ import app.dispatch.ColumnMeasurePolicy;
 import app.dispatch.DispatchResult;
 import app.dispatch.RowColumnArrangements;
 import app.dispatch.RowColumnMeasure;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.graphics.ImageScale;
 import app.graphics.RectangleShape;
 import app.graphics.Shape;
-import kotlin.jvm.internal.Intrinsics;
+import app.intrinsics.NullableEquals;
 import app.links.LinkHandler;
+import app.lists.ListUtils;
 import app.locale.LocaleSets;
 import app.locals.CompositionInfo;
 import app.material.ColorLocals;
@@ -32,7 +36,7 @@ import app.node.LayoutNodeSetters;
 import app.node.LayoutNodeTypes;
 import app.node.NodeUpdater;
 import app.platform.ScreenMetrics;
-import kotlin.ranges.IntRange;
+import app.ranges.IntRange;
 import app.ranges.Range;
 import app.regex.MatchGroups;
 import app.regex.PatternMatch;
@@ -46,7 +50,7 @@ import app.runtime.EmptyKey;
 import app.runtime.EmptyState;
 import app.runtime.ResolvedValue;
 import app.runtime.ScopeUpdateScope;
-import kotlin.Pair;
+import app.search.ValuePair;
 import app.sequences.MatchSequence;
 import app.sequences.SequenceIterator;
 import app.style.TextDecorations;
@@ -66,17 +70,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
-
 /**
  * Renders a small HTML subset as a column of body text, headings and callout boxes, with optional
  * link handling and search highlighting.
  */
 public abstract class HtmlTextKt {
     // Group 1 holds a heading level, group 2 the heading text, group 3 a callout's text.
-    public static final TextPattern TAG_PATTERN = new TextPattern(SetsKt.setOf(new PatternOption[]{PatternOption.IGNORE_CASE, PatternOption.DOT_MATCHES_ALL}));
+    public static final TextPattern TAG_PATTERN = new TextPattern(SetUtils.of(new PatternOption[]{PatternOption.IGNORE_CASE, PatternOption.DOT_MATCHES_ALL}));
     public static final TextPattern LEADING_BREAKS = new TextPattern("^(?:\\s|<br\\s*/?>)+", 0);
     public static final TextPattern TRAILING_BREAKS = new TextPattern("(?:\\s|<br\\s*/?>)+$", 0);
 
@@ -119,7 +119,7 @@ public abstract class HtmlTextKt {
             ComposerUtils.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
             NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
@@ -216,7 +216,7 @@ public abstract class HtmlTextKt {
             // query and onLink changes reuse it.
             if (htmlChanged || rememberedBlocks == EmptyKey.EMPTY) {
                 // Split the markup into body, heading and callout blocks.
-                ListBuilder listBuilder = CollectionsKt.createListBuilder();
+                ListBuilder listBuilder = ListUtils.createListBuilder();
                 MatchSequence matches = TextPattern.findAll(TAG_PATTERN, html);
                 SequenceIterator it = new SequenceIterator(matches);
                 int last = 0;
@@ -233,7 +233,7 @@ public abstract class HtmlTextKt {
                     // Text between the previous tag and this one, with leading and trailing
                     // whitespace and <br> runs stripped; blank gaps add no block.
                     String bodyText = trailingBreaks.replace(leadingBreaks.replace(html.substring(last, patternMatch.range().first), ""), "");
-                    if (!StringsKt.isBlank(bodyText)) {
+                    if (!Strings.isBlank(bodyText)) {
                         listBuilder.add(new Body(bodyText));
                     }
                     String level = (String) ((MatchGroups) patternMatch.groups()).get(1);
@@ -241,10 +241,10 @@ public abstract class HtmlTextKt {
                     if (level.length() > 0) {
                         // Integer.parseInt throws on a level that is not a plain decimal number.
                         int parsedLevel = Integer.parseInt(level);
-                        String headingText = StringsKt.trim((String) ((MatchGroups) patternMatch.groups()).get(2)).toString();
+                        String headingText = Strings.trim((String) ((MatchGroups) patternMatch.groups()).get(2)).toString();
                         listBuilder.add(new Heading(headingText, parsedLevel));
                     } else {
-                        String calloutText = StringsKt.trim((String) ((MatchGroups) patternMatch.groups()).get(3)).toString();
+                        String calloutText = Strings.trim((String) ((MatchGroups) patternMatch.groups()).get(3)).toString();
                         listBuilder.add(new Callout(calloutText));
                     }
                     // Range.last is inclusive, so the next gap starts one past it.
@@ -253,10 +253,10 @@ public abstract class HtmlTextKt {
                 // Whatever follows the last tag, or the whole input when nothing matched, becomes
                 // the final body block.
                 String tailText = trailingBreaks.replace(leadingBreaks.replace(html.substring(last), ""), "");
-                if (!StringsKt.isBlank(tailText)) {
+                if (!Strings.isBlank(tailText)) {
                     listBuilder.add(new Body(tailText));
                 }
-                rememberedBlocks = CollectionsKt.build(listBuilder);
+                rememberedBlocks = ListUtils.build(listBuilder);
                 composer.updateRememberedValue(rememberedBlocks);
             }
             List blocks = (List) rememberedBlocks;
@@ -282,7 +282,7 @@ public abstract class HtmlTextKt {
             ComposerUtils.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
             NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
@@ -382,9 +382,9 @@ public abstract class HtmlTextKt {
         boolean queryChanged = composer.changed(annotatedString) | composer.changed(query) | composer.changed(highlight);
         Object objRememberedValue2 = composer.rememberedValue();
         if (queryChanged || objRememberedValue2 == empty) {
-            if (query != null && !StringsKt.isBlank(query)) {
+            if (query != null && !Strings.isBlank(query)) {
                 // Highlight every occurrence of the query's words, merging touching ranges.
-                Pair normalizedText = FormatUtils.normalizeForSearch(annotatedString.text);
+                ValuePair normalizedText = FormatUtils.normalizeForSearch(annotatedString.text);
                 String normalized = (String) normalizedText.first;
                 ArrayList wordsList = FormatUtils.splitWords(query);
                 List ranges;
@@ -400,7 +400,7 @@ public abstract class HtmlTextKt {
                             int[] offsets = (int[]) normalizedText.second;
                             // The range covers the original offsets of the first and last matched
                             // characters, both inclusive.
-                            matches.add(new IntRange(offsets[index],  offsets[end - 1]));
+                            matches.add(new IntRange(offsets[index], offsets[end - 1], 1));
                             // The search resumes one past the start, so overlapping hits such as
                             // "aa" in "aaa" give ranges 0..1 and 1..2.
                             index = Strings.indexOf(normalized, word, index + 1, false, 4);
@@ -408,19 +408,19 @@ public abstract class HtmlTextKt {
                     }
                     // Ranges are sorted so merging only has to look at the last range kept.
                     if (matches.size() > 1) {
-                        CollectionsKt.sortWith(matches, new SortComparator(6));
+                        CollectionUtils.sortWith(matches, new SortComparator(6));
                     }
                     ArrayList merged = new ArrayList<>();
                     ranges = merged;
                     for (Object obj : matches) {
                         Range range = (IntRange) obj;
-                        Range previous = (IntRange) CollectionsKt.lastOrNull(ranges);
+                        Range previous = (IntRange) SortUtil.lastOrNull(ranges);
                         if (previous != null) {
                             int previousLast = previous.last;
                             // Ranges that overlap or touch merge: 0..1 followed by 2..4 becomes
                             // 0..4.
                             if (range.first <= previousLast + 1) {
-                                merged.set(merged.size() - 1, new IntRange(previous.first,  Math.max(previousLast, range.last)));
+                                merged.set(merged.size() - 1, new IntRange(previous.first, Math.max(previousLast, range.last), 1));
                                 continue;
                             }
                         }

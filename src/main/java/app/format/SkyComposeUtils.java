@@ -69,7 +69,7 @@ import android.view.WindowInsets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.text.CharCategory;
+import chars.CharCategory;
 import chars.Strings;
 
 import checks.WeightCheck;
@@ -109,8 +109,8 @@ import font.FontFamilyWrapper;
 import font.FontStyles;
 import font.FontWeights;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.ResourceProvider;
 
 import graphics.ColorConverter;
@@ -126,7 +126,7 @@ import image.TextStyleDefaults;
 
 import imagestyle.ImageDefaults;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.NullableEquals;
 
 import java.io.InputStream;
 import java.text.DateFormat;
@@ -145,7 +145,8 @@ import lambdas.CompositionInfo;
 
 import links.LinkResolver;
 
-import kotlin.collections.EmptyList;
+import lists.EmptyList;
+import lists.SortUtil;
 
 import loaderconfig.CacheConfig;
 
@@ -221,8 +222,6 @@ import unit.LayoutDirection;
 import unit.TextUnits;
 
 import util.ListUtils;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * Extracted top-level Compose helper functions used across the app.
@@ -399,7 +398,7 @@ public abstract class SkyComposeUtils {
             NodeUpdater setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composer, columnModifier, LayoutNodeSetters.setModifier);
@@ -426,7 +425,7 @@ public abstract class SkyComposeUtils {
                 NodeUpdater setLocals = LayoutNodeSetters.setLocals;
                 ComposerUtils.updateNode(composer, rowLocals, setLocals);
                 NodeUpdater setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 NodeUpdater setModifier = LayoutNodeSetters.setModifier;
@@ -450,7 +449,7 @@ public abstract class SkyComposeUtils {
                 }
                 ComposerUtils.updateNode(composer, textPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, textLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), textKeyHash)) {
                     LocaleSets.applyKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 ComposerUtils.updateNode(composer, textModifier, setModifier);
@@ -628,13 +627,13 @@ public abstract class SkyComposeUtils {
                     FontFamilies fontFamilies;
                     // The four generic family names map to built-in families. Any other non-empty
                     // name is resolved through Typeface.create.
-                    if (Intrinsics.areEqual(family, "cursive")) {
+                    if (NullableEquals.areEqual(family, "cursive")) {
                         fontFamilies = FontFamilies.cursive;
-                    } else if (Intrinsics.areEqual(family, "monospace")) {
+                    } else if (NullableEquals.areEqual(family, "monospace")) {
                         fontFamilies = FontFamilies.monospace;
-                    } else if (Intrinsics.areEqual(family, "sans-serif")) {
+                    } else if (NullableEquals.areEqual(family, "sans-serif")) {
                         fontFamilies = FontFamilies.sansSerif;
-                    } else if (Intrinsics.areEqual(family, "serif")) {
+                    } else if (NullableEquals.areEqual(family, "serif")) {
                         fontFamilies = FontFamilies.serif;
                     } else {
                         String family2 = typefaceSpan.getFamily();
@@ -642,8 +641,8 @@ public abstract class SkyComposeUtils {
                             Typeface typeface = Typeface.create(family2, 0);
                             Typeface typeface2 = Typeface.DEFAULT;
                             // an unknown family falls back to the default typeface
-                            if (Intrinsics.areEqual(typeface, typeface2)
-                                    || Intrinsics.areEqual(typeface, Typeface.create(typeface2, 0))) {
+                            if (NullableEquals.areEqual(typeface, typeface2)
+                                    || NullableEquals.areEqual(typeface, Typeface.create(typeface2, 0))) {
                                 typeface = null;
                             }
                             if (typeface != null) {
@@ -828,7 +827,7 @@ public abstract class SkyComposeUtils {
                                 }
                             }
                         }
-                        return new NormalizedQuery(sb2.toString(), 5, CollectionsKt.toIntArray(arrayList));
+                        return new NormalizedQuery(sb2.toString(), 5, SortUtil.toIntArray(arrayList));
                     }
                     sb.append(Character.toLowerCase(charAt2));
                     // Example: for "Éa", É decomposes to E plus a combining accent and the accent
@@ -1103,7 +1102,7 @@ public abstract class SkyComposeUtils {
 
     public static final WidgetList getWidgetInfos(Preferences features) {
         features.getClass();
-        WidgetList C = CollectionsKt.createListBuilder();
+        WidgetList C = ListUtils.newBuilder();
         Callout callout = (Callout) features;
         if (callout.isEnabled(Feature.MOON_WIDGET)) {
             C.add(new WidgetOffer(R.string.moon_widget_label, R.string.moon_widget_description, MoonWidgetReceiver.class));
@@ -1113,6 +1112,6 @@ public abstract class SkyComposeUtils {
             C.add(new WidgetOffer(R.string.tonight_widget_label, R.string.tonight_widget_description, TonightWidgetReceiver.class));
             C.add(new WidgetOffer(R.string.countdown_widget_label, R.string.countdown_widget_description, CountdownWidgetReceiver.class));
         }
-        return CollectionsKt.build(C);
+        return ListUtils.build(C);
     }
 }

@@ -39,24 +39,21 @@ import l2.k_2;
 
 import o2.r_2;
 
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDate;
+import vb.b0_2;
+import vb.q_2;
+import vb.t_2;
+import vb.x_2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.ranges.IntRange;
-import kotlinx.datetime.TimeZoneKt;
+import za.l_2;
 
 public abstract class TravelUiKt {
-    public static final IntRange dateRange;
+    public static final fb.f_2 dateRange;
     public static final o7.u enterSpec;
     public static final o7.u exitSpec;
 
     static {
         // The date picker is limited to the years 1600 through 3000.
-        IntRange body = new IntRange(1600,  3000);
+        fb.f_2 body = new fb.f_2(1600, 3000, 1);
         dateRange = body;
 
         ConstantLambda enterSave = new ConstantLambda(17, (byte) 0);
@@ -69,7 +66,7 @@ public abstract class TravelUiKt {
         exitSpec = new o7.u(exitSave, 5, exitRestore);
     }
 
-    public static final void TravelDialog(TravelOption event, Instant time, Function1 onDismiss, c2.u composer, int changed) {
+    public static final void TravelDialog(TravelOption event, q_2 time, l_2 onDismiss, c2.u composer, int changed) {
         composer.d0(-1690919622);
         // Here the changed bits are merged without checking whether the caller supplied them,
         // unlike TravelContent.
@@ -92,7 +89,7 @@ public abstract class TravelUiKt {
                 composer.l0(rememberedToggle);
             }
             
-            Function1 function1 = (Function1) rememberedToggle;
+            l_2 function1 = (l_2) rememberedToggle;
             k2.c_2 composableLambda = k2.d_2.e(534775012, composer, new VisibilityContent(event, visible, onDismiss, time, 3));
             // 3120 is the packed changed-flags value for this call.
             z1.d4_2.a(booleanValue, function1, null, composableLambda, composer, 3120);
@@ -105,7 +102,7 @@ public abstract class TravelUiKt {
         }
     }
 
-    public static final void TravelContent(TravelViewModel viewModel, Function0 onBack, Function0 onSelect, c2.u composer, int changed) {
+    public static final void TravelContent(TravelViewModel viewModel, za.a_2 onBack, za.a_2 onSelect, c2.u composer, int changed) {
         onBack.getClass();
         onSelect.getClass();
 
@@ -122,13 +119,13 @@ public abstract class TravelUiKt {
             if (rememberedZone == empty) {
                 // The time zone is read once on the first composition, so a later change of the
                 // system zone does not update it here.
-                TimeZone.Companion.getClass();
-                rememberedZone = TimeZone.Companion.currentSystemDefault();
+                b0_2.Companion.getClass();
+                rememberedZone = vb.a0_2.a();
                 composer.l0(rememberedZone);
             }
-            TimeZone zone = (TimeZone) rememberedZone;
+            b0_2 zone = (b0_2) rememberedZone;
             
-            Function1 format = SkyComposeUtils.rememberDateTimeFormat(composer);
+            l_2 format = SkyComposeUtils.rememberDateTimeFormat(composer);
             Object[] keys = new Object[0];
             
             boolean changedTravel = composer.h(viewModel);
@@ -138,7 +135,7 @@ public abstract class TravelUiKt {
                 composer.l0(rememberedNow);
             }
             
-            Function0 nowAction = (Function0) rememberedNow;
+            za.a_2 nowAction = (za.a_2) rememberedNow;
             // nowState starts from the controller's current time, is saved through enterSpec, and
             // is restored after recreation.
             e1_2 nowState = k_2.c(keys, enterSpec, nowAction, composer, 0);
@@ -150,7 +147,7 @@ public abstract class TravelUiKt {
                 composer.l0(rememberedVisible);
             }
             
-            e1_2 visibleState = (e1_2) k_2.f(keys1, (Function0) rememberedVisible, composer, 48);
+            e1_2 visibleState = (e1_2) k_2.f(keys1, (za.a_2) rememberedVisible, composer, 48);
             
             Object[] keys2 = new Object[0];
             Object rememberedExit = composer.O();
@@ -158,7 +155,7 @@ public abstract class TravelUiKt {
                 rememberedExit = new z1.qa_2(4);
                 composer.l0(rememberedExit);
             }
-            Function0 exitInit = (Function0) rememberedExit;
+            za.a_2 exitInit = (za.a_2) rememberedExit;
             // The states created with empty key arrays are never reset by a key change; they are
             // only reset by the saver.
             e1_2 exitState = k_2.c(keys2, exitSpec, exitInit, composer, 384);
@@ -169,7 +166,7 @@ public abstract class TravelUiKt {
                 rememberedDateDialog = new z1.qa_2(5);
                 composer.l0(rememberedDateDialog);
             }
-            e1_2 dateDialogState = (e1_2) k_2.f(keys3, (Function0) rememberedDateDialog, composer, 48);
+            e1_2 dateDialogState = (e1_2) k_2.f(keys3, (za.a_2) rememberedDateDialog, composer, 48);
             
             Object[] keys4 = new Object[0];
             Object rememberedTimeDialog = composer.O();
@@ -177,7 +174,7 @@ public abstract class TravelUiKt {
                 rememberedTimeDialog = new z1.qa_2(6);
                 composer.l0(rememberedTimeDialog);
             }
-            e1_2 timeDialogState = (e1_2) k_2.f(keys4, (Function0) rememberedTimeDialog, composer, 48);
+            e1_2 timeDialogState = (e1_2) k_2.f(keys4, (za.a_2) rememberedTimeDialog, composer, 48);
             
             k2.c_2 header = k2.d_2.e(-1824089937, composer, new ContentLambdaHolder(visibleState, viewModel, nowState, exitState, onSelect));
             k2.c_2 fab = k2.d_2.e(70243949, composer, new SensorLambdaContent(19, onSelect));
@@ -192,9 +189,9 @@ public abstract class TravelUiKt {
                 // The stored instant is converted to a date in the remembered zone, then back to
                 // millis at the start of that date in the b_2.b zone, which is what the picker's
                 // selected value uses.
-                LocalDate date = TimeZoneKt.toLocalDateTime((Instant) nowState.getValue(), zone).getDate();
-                TimeZone.Companion.getClass();
-                Long selectedMillis = TimeZoneKt.atStartOfDayIn(date, TimeZone.b).d();
+                t_2 date = a0.i_2.g0((q_2) nowState.getValue(), zone).a();
+                b0_2.Companion.getClass();
+                Long selectedMillis = a0.i_2.m(date, b0_2.b).d();
                 
                 float spacing = z1.b3_2.a;
                 z1.x1 palette = z1.z1_2.c;
@@ -210,7 +207,7 @@ public abstract class TravelUiKt {
                 // The same value is passed as both the selection and the displayed month, so one
                 // check of it would be enough.
                 boolean changedTime = composer.f(selectedMillis) | composer.f(selectedMillis);
-                IntRange range = dateRange;
+                fb.f_2 range = dateRange;
                 boolean changedPalette = changedTime | composer.h(range) | composer.d(0) | composer.f(palette) | composer.h(locale);
                 Object rememberedPicker = composer.O();
                 if (changedPalette || rememberedPicker == empty) {
@@ -219,7 +216,7 @@ public abstract class TravelUiKt {
                     rememberedPicker = actions;
                 }
                 
-                z1.c3_2 themeState = (z1.c3_2) k_2.d(pickerKeys, pickerSaver, (Function0) rememberedPicker, composer, 0);
+                z1.c3_2 themeState = (z1.c3_2) k_2.d(pickerKeys, pickerSaver, (za.a_2) rememberedPicker, composer, 0);
                 // The palette is written back on every composition, so a restored picker state
                 // still uses the current colours.
                 themeState.d.setValue(palette);
@@ -231,7 +228,7 @@ public abstract class TravelUiKt {
                     composer.l0(rememberedDismiss);
                 }
                 
-                Function0 invoke = (Function0) rememberedDismiss;
+                za.a_2 invoke = (za.a_2) rememberedDismiss;
                 k2.c_2 sheetContent = k2.d_2.e(-1053747868, composer, new DialogLambda(themeState, nowState, zone, exitState, visibleState, dateDialogState, 2));
                 k2.c_2 top = k2.d_2.e(1833493478, composer, new ToggleLambda(dateDialogState, 6));
                 k2.c_2 bottom = k2.d_2.e(485202875, composer, new LambdaDispatcher(12, themeState));
@@ -246,8 +243,8 @@ public abstract class TravelUiKt {
             
             if (((Boolean) timeDialogState.getValue()).booleanValue()) {
                 composer.b0(766681527);
-                kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime((Instant) nowState.getValue(), zone);
-                LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
+                x_2 dateTime = a0.i_2.g0((q_2) nowState.getValue(), zone);
+                LocalDateTime time = dateTime.I;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 
                 boolean changedContext = composer.f(context);
@@ -273,11 +270,11 @@ public abstract class TravelUiKt {
                 if (changedClock || rememberedTime == empty) {
                     // The time state is rebuilt when hour, minute or the 24 hour setting changes;
                     // otherwise the saver restores it.
-                    rememberedTime = (Function0) () -> new z1.ba_2(hour, minute, is24Hour);
+                    rememberedTime = (za.a_2) () -> new z1.ba_2(hour, minute, is24Hour);
                     composer.l0(rememberedTime);
                 }
                 
-                z1.ba_2 timeState = (z1.ba_2) k_2.d(timeKeys, timeSaver, (Function0) rememberedTime, composer, 0);
+                z1.ba_2 timeState = (z1.ba_2) k_2.d(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
                 r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(o2.o_2.a, b1.w0_2.Min);
                 
@@ -288,7 +285,7 @@ public abstract class TravelUiKt {
                     composer.l0(rememberedTimeDismiss);
                 }
                 
-                Function0 onTimeDismiss = (Function0) rememberedTimeDismiss;
+                za.a_2 onTimeDismiss = (za.a_2) rememberedTimeDismiss;
                 k2.c_2 headline = k2.d_2.e(-1261420927, composer, new SettingsScreenContent(nowState, dateTime, timeState, zone, exitState, visibleState, timeDialogState));
                 k2.c_2 leadingContent = k2.d_2.e(1308938047, composer, new ToggleLambda(timeDialogState, 7));
                 k2.c_2 trailingContent = k2.d_2.e(-1277974436, composer, new SwitchingLambda(9, timeState));
@@ -315,7 +312,7 @@ public abstract class TravelUiKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             e1_2 travelState = o7.f_2.l(viewModel.travelState, composer);
             e1_2 errorState = o7.f_2.l(viewModel.errorState, composer);
-            Function1 format = SkyComposeUtils.rememberDateTimeFormat(composer);
+            l_2 format = SkyComposeUtils.rememberDateTimeFormat(composer);
             
             // A speed of zero means time travel is stopped.
             boolean isZero = ((Number) errorState.getValue()).doubleValue() == 0.0;

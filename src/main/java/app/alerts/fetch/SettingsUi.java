@@ -48,7 +48,7 @@ import errors.Preconditions;
 
 import functions.Action;
 import functions.Callback;
-import kotlin.jvm.functions.Function3;
+import functions.TriFunction;
 
 import graphics.ImageScale;
 import graphics.Interpolator;
@@ -58,6 +58,7 @@ import helpers.NodeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import lang.Checks;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -96,8 +97,6 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Settings screen rows. Each composable opens a restart group, skips when its inputs are
  * unchanged, and registers itself to run again.
@@ -109,7 +108,7 @@ public abstract class SettingsUi {
 
     // Row showing the current choice; tapping it opens a dialog with all options.
     public static final void ChoiceSetting(final String title, final String subtitle, final List options, final Object selected,
-            final Function3 optionLabel, final Callback onSelect, boolean enabled, CompositionBuilder composer, final int i) {
+            final TriFunction optionLabel, final Callback onSelect, boolean enabled, CompositionBuilder composer, final int i) {
         // Every argument adds a change flag: bit 4, 32, 256 and so on when it changed, and bit 2,
         // 16, 128 and so on when it did not. For example, if only the title changed, bit 4 is set
         // instead of bit 2.
@@ -163,7 +162,7 @@ public abstract class SettingsUi {
             RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
             RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
@@ -248,7 +247,7 @@ public abstract class SettingsUi {
             RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
             RuntimeUtils.applyUpdate(composer, currentLocals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
@@ -433,7 +432,7 @@ public abstract class SettingsUi {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 RuntimeUtils.applyUpdate(composer, currentLocals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -456,7 +455,7 @@ public abstract class SettingsUi {
                 }
                 RuntimeUtils.applyUpdate(composer, column, setMeasurePolicy);
                 RuntimeUtils.applyUpdate(composer, columnLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeUtils.applyUpdate(composer, columnModifierOf, setModifier);
@@ -548,7 +547,7 @@ public abstract class SettingsUi {
             RuntimeUtils.applyUpdate(composer, policy, NodeSetters.setMeasurePolicy);
             RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.applyUpdate(composer, modifierOf, NodeSetters.setModifier);
@@ -670,7 +669,7 @@ public abstract class SettingsUi {
             RuntimeUtils.applyUpdate(composer, row, NodeSetters.setMeasurePolicy);
             RuntimeUtils.applyUpdate(composer, compositionLocalMap, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.applyUpdate(composer, using, NodeSetters.setModifier);

@@ -39,7 +39,7 @@ import capture.FrameCounter;
 import capture.ImageException;
 import capture.ImageWrapper;
 
-import kotlinx.serialization.SerializationException;
+import encoding.EncodeException;
 
 import exif.SuspendRequest;
 
@@ -279,7 +279,7 @@ public class CameraDelegate implements Adapter, Transformer, futures.Callback, G
          // Rotation is passed to the encoder, and the JPEG covers only cropRect, so later sizes
          // come from the crop and not the full image.
          jpegBytes = codec.MathRound.yuvToJpeg(image, cropRect, input.jpegQuality, packet.rotationDegrees);
-      } catch (SerializationException e) {
+      } catch (EncodeException e) {
          throw new ImageException("Failed to encode the image to JPEG.", e);
       }
 

@@ -25,25 +25,6 @@ import settings.SettingsRepository;
 import travel.TravelTargetLambda;
 import view.Viewport;
 
-import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.datetime.Instant;
-
 /**
  * Holds compass view, offset, camera overlay and observer frame state; sensor mode is only entered
  * when the orientation sensor exists.
@@ -51,12 +32,12 @@ import kotlinx.datetime.Instant;
 public final class CompassViewModel extends androidx.lifecycle.d1_2 {
     public static final Vector3 DEFAULT_AXIS = new Vector3(1.0, 0.0, 0.0);
     public Double fovBeforeCamera;
-    public Job orientationJob;
-    public Job modeJob;
-    public Job offsetJob;
-    public Pair offsetsBeforeReset;
-    public Pair offsetsBeforeDrag;
-    public Pair previousOffsets;
+    public lb.q1_2 orientationJob;
+    public lb.q1_2 modeJob;
+    public lb.q1_2 offsetJob;
+    public ka.i_2 offsetsBeforeReset;
+    public ka.i_2 offsetsBeforeDrag;
+    public ka.i_2 previousOffsets;
     /**
      * Written from sensor updates and read elsewhere, hence volatile; null until the first
      * rotation arrives.
@@ -66,51 +47,51 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
     public volatile DeclinationCache declinationCache;
     public final OrientationSensor orientationSensor;
     public final MagneticModel magneticModel;
-    public final Flow stateSource;
+    public final ob.i_2 stateSource;
     public final SettingsRepository settings;
     public final Ephemeris ephemeris;
-    public final Flow updates;
+    public final ob.i_2 updates;
     public final c.a0_2 clock;
     public final Analytics analytics;
     public final CompassDefaults defaults;
-    public final Function0 provider;
+    public final za.a_2 provider;
     public final boolean sensorAvailable;
-    public final MutableStateFlow modeState;
-    public final StateFlow mode;
-    public final MutableStateFlow viewState;
-    public final StateFlow view;
-    public final StateFlow settingEnabled;
-    public final StateFlow settingValue;
-    public final StateFlow mappedSetting;
-    public final MutableStateFlow azimuthOffsetState;
-    public final MutableStateFlow pitchOffsetState;
-    public final MutableStateFlow cameraModeState;
-    public final StateFlow cameraMode;
-    public final MutableStateFlow cameraOpacityState;
-    public final MutableStateFlow cameraIndexState;
-    public final MutableStateFlow cameraZoomState;
-    public final MutableStateFlow cameraOffsetXState;
-    public final MutableStateFlow cameraOffsetYState;
-    public final StateFlow cameraZoom;
-    public final MutableSharedFlow captureEvents;
-    public final MutableStateFlow lensSpecState;
-    public final StateFlow lensSpec;
-    public final StateFlow cameraOverlay;
-    public final StateFlow cameraTransform;
-    public final Flow cameraSettings;
-    public final StateFlow viewUpdates;
+    public final ob.g1_2 modeState;
+    public final ob.o0_2 mode;
+    public final ob.g1_2 viewState;
+    public final ob.o0_2 view;
+    public final ob.o0_2 settingEnabled;
+    public final ob.o0_2 settingValue;
+    public final ob.o0_2 mappedSetting;
+    public final ob.g1_2 azimuthOffsetState;
+    public final ob.g1_2 pitchOffsetState;
+    public final ob.g1_2 cameraModeState;
+    public final ob.o0_2 cameraMode;
+    public final ob.g1_2 cameraOpacityState;
+    public final ob.g1_2 cameraIndexState;
+    public final ob.g1_2 cameraZoomState;
+    public final ob.g1_2 cameraOffsetXState;
+    public final ob.g1_2 cameraOffsetYState;
+    public final ob.o0_2 cameraZoom;
+    public final ob.t0_2 captureEvents;
+    public final ob.g1_2 lensSpecState;
+    public final ob.o0_2 lensSpec;
+    public final ob.o0_2 cameraOverlay;
+    public final ob.o0_2 cameraTransform;
+    public final ob.k0_2 cameraSettings;
+    public final ob.o0_2 viewUpdates;
     public volatile GeoPoint location;
     public volatile ProjectionMode orientationMode;
     public volatile boolean useDeclination;
     public volatile boolean trackTime;
-    public final MutableStateFlow frameState;
-    public final StateFlow frame;
-    public final MutableSharedFlow uiEvents;
-    public final MutableSharedFlow commandEvents;
-    public final StateFlow cameraIndex;
+    public final ob.g1_2 frameState;
+    public final ob.o0_2 frame;
+    public final ob.t0_2 uiEvents;
+    public final ob.t0_2 commandEvents;
+    public final ob.o0_2 cameraIndex;
 
-    public CompassViewModel(OrientationSensor orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
-            SettingsRepository settings, Flow updates, c.a0_2 clock, Analytics analytics) {
+    public CompassViewModel(OrientationSensor orientationSensor, MagneticModel magneticModel, ob.o0_2 stateSource,
+            SettingsRepository settings, ob.i_2 updates, c.a0_2 clock, Analytics analytics) {
         Ephemeris ephemeris = Ephemeris.INSTANCE;
         CompassDefaults defaults = CompassDefaults.INSTANCE;
         ProviderLambda provider = new ProviderLambda(21);
@@ -129,48 +110,48 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         this.defaults = defaults;
         this.provider = provider;
         // Starts in sensor mode when a sensor is present, else manual.
-        this.modeState = StateFlowKt.MutableStateFlow((this.sensorAvailable = orientationSensor.isAvailable()) ? ControlMode.SENSOR : ControlMode.MANUAL);
-        this.mode = FlowKt.asStateFlow(this.modeState);
+        this.modeState = ob.p_2.c((this.sensorAvailable = orientationSensor.isAvailable()) ? ControlMode.SENSOR : ControlMode.MANUAL);
+        this.mode = new ob.o0_2(this.modeState);
         // Initial view looks along the x axis with a 21.1 degree field of view.
-        this.viewState = StateFlowKt.MutableStateFlow(new Viewport(DEFAULT_AXIS, Vector3.UP, 21.1));
-        this.view = FlowKt.asStateFlow(this.viewState);
-        Flow enabledFlow = settings.enabled;
+        this.viewState = ob.p_2.c(new Viewport(DEFAULT_AXIS, Vector3.UP, 21.1));
+        this.view = new ob.o0_2(this.viewState);
+        ob.i_2 enabledFlow = settings.enabled;
         k6.a_2 scope = androidx.lifecycle.w0_2.j(this);
-        SharingStarted started = SharingStarted.Companion.a;
+        ob.z0_2 started = ob.x0_2.a;
         Boolean off = Boolean.FALSE;
-        this.settingEnabled = FlowKt.stateIn(enabledFlow, scope, started, off);
-        this.settingValue = FlowKt.stateIn(settings.selection, androidx.lifecycle.w0_2.j(this), started, null);
-        Flow preferences = settings.preferences;
-        this.mappedSetting = FlowKt.stateIn(new MappedFlow(preferences, 10), androidx.lifecycle.w0_2.j(this), started, null);
-        this.azimuthOffsetState = StateFlowKt.MutableStateFlow(zero);
-        this.pitchOffsetState = StateFlowKt.MutableStateFlow(zero);
-        this.cameraModeState = StateFlowKt.MutableStateFlow(off);
-        this.cameraMode = FlowKt.asStateFlow(this.cameraModeState);
-        this.cameraOpacityState = StateFlowKt.MutableStateFlow(0.35);
-        this.cameraIndexState = StateFlowKt.MutableStateFlow(0);
-        this.cameraZoomState = StateFlowKt.MutableStateFlow(1.0);
-        this.cameraOffsetXState = StateFlowKt.MutableStateFlow(zero);
-        this.cameraOffsetYState = StateFlowKt.MutableStateFlow(zero);
-        this.cameraZoom = FlowKt.asStateFlow(this.cameraZoomState);
-        this.captureEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        this.lensSpecState = StateFlowKt.MutableStateFlow(null);
-        this.lensSpec = FlowKt.asStateFlow(this.lensSpecState);
+        this.settingEnabled = ob.p_2.v(enabledFlow, scope, started, off);
+        this.settingValue = ob.p_2.v(settings.selection, androidx.lifecycle.w0_2.j(this), started, null);
+        ob.i_2 preferences = settings.preferences;
+        this.mappedSetting = ob.p_2.v(new MappedFlow(preferences, 10), androidx.lifecycle.w0_2.j(this), started, null);
+        this.azimuthOffsetState = ob.p_2.c(zero);
+        this.pitchOffsetState = ob.p_2.c(zero);
+        this.cameraModeState = ob.p_2.c(off);
+        this.cameraMode = new ob.o0_2(this.cameraModeState);
+        this.cameraOpacityState = ob.p_2.c(0.35);
+        this.cameraIndexState = ob.p_2.c(0);
+        this.cameraZoomState = ob.p_2.c(1.0);
+        this.cameraOffsetXState = ob.p_2.c(zero);
+        this.cameraOffsetYState = ob.p_2.c(zero);
+        this.cameraZoom = new ob.o0_2(this.cameraZoomState);
+        this.captureEvents = ob.p_2.b(1, 5, null);
+        this.lensSpecState = ob.p_2.c(null);
+        this.lensSpec = new ob.o0_2(this.lensSpecState);
         OffsetCombiner combiner = OffsetCombiner.INSTANCE;
-        Flow overlayFlow = FlowKt.combine(this.cameraModeState, this.cameraOpacityState, this.cameraIndexState,
+        ob.k0_2 overlayFlow = ob.p_2.j(this.cameraModeState, this.cameraOpacityState, this.cameraIndexState,
                 this.lensSpecState, new CombinedFlow(this.cameraOffsetXState, this.cameraOffsetYState, combiner, 3),
                 new OverlayStateLambda(null));
-        MutableStateFlow cameraIndexState = this.cameraIndexState;
-        this.cameraOverlay = FlowKt.stateIn(overlayFlow, androidx.lifecycle.w0_2.j(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
-        this.cameraTransform = FlowKt.stateIn(ob.p_2.k(this.cameraOffsetXState, this.cameraOffsetYState, this.lensSpecState,
-                new CameraTransformLambda(4, null)), androidx.lifecycle.w0_2.j(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
-        this.cameraSettings = FlowKt.combine(settings.enabled, settings.options,
+        ob.g1_2 cameraIndexState = this.cameraIndexState;
+        this.cameraOverlay = ob.p_2.v(overlayFlow, androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
+        this.cameraTransform = ob.p_2.v(ob.p_2.k(this.cameraOffsetXState, this.cameraOffsetYState, this.lensSpecState,
+                new CameraTransformLambda(4, null)), androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
+        this.cameraSettings = ob.p_2.j(settings.enabled, settings.options,
                 ob.p_2.w(settings.travelTarget, new TravelTargetLambda(2, this, null)), this.cameraModeState,
                 this.cameraOpacityState, new CameraSettingsLambda(null));
         // View changes are debounced by 150 ms before recomputing derived view updates.
-        Flow debouncedView = FlowKt.debounce(this.view, 150L);
+        ob.p0_2 debouncedView = ob.p_2.u(this.view, 150L);
         ViewUpdateLambda viewUpdate = new ViewUpdateLambda(this, null);
-        Flow[] sources = {debouncedView, updates, this.azimuthOffsetState, this.pitchOffsetState};
-        this.viewUpdates = FlowKt.stateIn(new Flow(sources, viewUpdate, 1), androidx.lifecycle.w0_2.j(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        ob.i_2[] sources = {debouncedView, updates, this.azimuthOffsetState, this.pitchOffsetState};
+        this.viewUpdates = ob.p_2.v(new ob.k0_2(sources, viewUpdate, 1), androidx.lifecycle.w0_2.j(this), ob.x0_2.a(), null);
         // Location starts at the default place so the first frame can be built before a real fix.
         GeoPoint initialLocation = this.location = Places.DEFAULT_LOCATION;
         this.orientationMode = ProjectionMode.STANDARD;
@@ -178,24 +159,24 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         this.trackTime = true;
         // The initial frame uses zero heading correction; updateFrame replaces it once declination
         // is known.
-        this.frameState = StateFlowKt.MutableStateFlow(Frames.create((Instant) clock.a(), initialLocation, 0.0));
-        this.frame = FlowKt.asStateFlow(this.frameState);
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 0));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 1));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 2));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 3));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 4));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 5));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 6));
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJobLambda(this, null, 7));
+        this.frameState = ob.p_2.c(Frames.create((vb.q_2) clock.a(), initialLocation, 0.0));
+        this.frame = new ob.o0_2(this.frameState);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 0), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 1), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 2), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 3), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 4), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 5), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 6), 3);
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new StartupJobLambda(this, null, 7), 3);
         // These event flows are built after the startup jobs are launched.
-        this.uiEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        this.commandEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        this.cameraIndex = FlowKt.asStateFlow(cameraIndexState);
+        this.uiEvents = ob.p_2.b(1, 5, null);
+        this.commandEvents = ob.p_2.b(1, 4, null);
+        this.cameraIndex = new ob.o0_2(cameraIndexState);
     }
 
     public static void refreshFrame(CompassViewModel comp) {
-        comp.updateFrame((Instant) comp.clock.a());
+        comp.updateFrame((vb.q_2) comp.clock.a());
     }
 
     /**
@@ -203,14 +184,14 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
      * reapplies the last rotation so the view follows at once.
      */
     public final void setOffsets(double d, double d2) {
-        MutableStateFlow azimuthState = this.azimuthOffsetState;
+        ob.g1_2 azimuthState = this.azimuthOffsetState;
         Double azimuth = d;
         azimuthState.getClass();
-        azimuthState.setValue(azimuth);
-        MutableStateFlow pitchState = this.pitchOffsetState;
+        azimuthState.k(null, azimuth);
+        ob.g1_2 pitchState = this.pitchOffsetState;
         Double pitch = d2;
         pitchState.getClass();
-        pitchState.setValue(pitch);
+        pitchState.k(null, pitch);
         refreshFrame(this);
         if (this.modeState.getValue() == ControlMode.SENSOR) {
             Matrix3 rotation = this.latestRotation;
@@ -227,11 +208,11 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
                 Double lensFov = spec.fieldOfView;
                 if (lensFov != null) {
                     double doubleValue = lensFov;
-                    MutableStateFlow viewState = this.viewState;
+                    ob.g1_2 viewState = this.viewState;
                     Viewport current = (Viewport) viewState.getValue();
                     // Lens field of view divided by zoom, kept in 0.03..90 degrees; e.g. 60
                     // degrees at 2x zoom gives 30.
-                    double fov = RangesKt.coerceIn(doubleValue / ((Number) this.cameraZoomState.getValue()).doubleValue(), 0.03, 90.0);
+                    double fov = w.c_2.n(doubleValue / ((Number) this.cameraZoomState.getValue()).doubleValue(), 0.03, 90.0);
                     Viewport updated = new Viewport(current.forward, current.up, fov);
                     viewState.getClass();
                     viewState.k(null, updated);
@@ -240,23 +221,23 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         }
     }
 
-    public final StateFlow getCameraMode() {
+    public final ob.o0_2 getCameraMode() {
         return this.cameraMode;
     }
 
-    public final StateFlow getView() {
+    public final ob.o0_2 getView() {
         return this.view;
     }
 
-    public final StateFlow getSettingValue() {
+    public final ob.o0_2 getSettingValue() {
         return this.settingValue;
     }
 
-    public final StateFlow getSettingEnabled() {
+    public final ob.o0_2 getSettingEnabled() {
         return this.settingEnabled;
     }
 
-    public final StateFlow getMode() {
+    public final ob.o0_2 getMode() {
         return this.mode;
     }
 
@@ -271,24 +252,24 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
      */
     public final void onDrag(float f, float f2, int width, int pointerCount) {
         boolean booleanValue = (Boolean) this.cameraModeState.getValue();
-        MutableStateFlow modeState = this.modeState;
-        MutableStateFlow viewState = this.viewState;
+        ob.g1_2 modeState = this.modeState;
+        ob.g1_2 viewState = this.viewState;
         if (booleanValue && modeState.getValue() == ControlMode.SENSOR) {
             if (pointerCount == 1 && width > 0) {
-                Pair saved = this.offsetsBeforeDrag;
-                MutableStateFlow pitchState = this.pitchOffsetState;
-                MutableStateFlow azimuthState = this.azimuthOffsetState;
+                ka.i_2 saved = this.offsetsBeforeDrag;
+                ob.g1_2 pitchState = this.pitchOffsetState;
+                ob.g1_2 azimuthState = this.azimuthOffsetState;
                 // Only the offsets from the start of the first drag are kept.
                 if (saved == null) {
                     Object value = azimuthState.getValue();
                     Object value2 = pitchState.getValue();
-                    this.offsetsBeforeDrag = new Pair(value, value2);
+                    this.offsetsBeforeDrag = new ka.i_2(value, value2);
                 }
                 double degreesPerPixel = ((Viewport) viewState.getValue()).fieldOfView / width;
                 // Azimuth wraps into -180..180, e.g. 170 + 20 becomes -170; pitch is clamped to
                 // -45..45.
                 setOffsets(MathUtils.floorMod(((Number) azimuthState.getValue()).doubleValue() - f * degreesPerPixel + 180.0, 360.0) - 180.0,
-                        RangesKt.coerceIn(f2 * degreesPerPixel + ((Number) pitchState.getValue()).doubleValue(), -45.0, 45.0));
+                        w.c_2.n(f2 * degreesPerPixel + ((Number) pitchState.getValue()).doubleValue(), -45.0, 45.0));
                 return;
             }
         } else if (modeState.getValue() == ControlMode.MANUAL && width > 0) {
@@ -312,29 +293,29 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
     public final void saveOffsets() {
         double d = ((Number) this.azimuthOffsetState.getValue()).doubleValue();
         double d2 = ((Number) this.pitchOffsetState.getValue()).doubleValue();
-        BuildersKt.launch(androidx.lifecycle.w0_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOffsetsLambda(this, d, d2, null));
+        lb.a0_2.A(androidx.lifecycle.w0_2.j(this), null, null, new SaveOffsetsLambda(this, d, d2, null), 3);
     }
 
     /**
      * Heading correction is the azimuth offset, plus magnetic declination when that is enabled.
      */
-    public final void updateFrame(Instant time) {
+    public final void updateFrame(vb.q_2 time) {
         GeoPoint location = this.location;
-        MutableStateFlow frameState = this.frameState;
+        ob.g1_2 frameState = this.frameState;
         double d;
         if (!this.useDeclination) {
             d = ((Number) this.azimuthOffsetState.getValue()).doubleValue();
         } else {
-            long millis = time.toEpochMilliseconds();
+            long millis = time.d();
             DeclinationCache cache = this.declinationCache;
             // Reuse the cached declination for the same place within one day.
-            if (cache != null && Intrinsics.areEqual(location, cache.location) && Math.abs(millis - cache.timeMillis) <= 86400000L) {
+            if (cache != null && ab.l_2.b(location, cache.location) && Math.abs(millis - cache.timeMillis) <= 86400000L) {
                 d = cache.declination + ((Number) this.azimuthOffsetState.getValue()).doubleValue();
             } else {
                 this.magneticModel.getClass();
                 location.getClass();
                 // Declination is computed at sea level, altitude 0.
-                double declination = new GeomagneticField((float) location.latitude, (float) location.longitude, 0.0F, time.toEpochMilliseconds()).getDeclination();
+                double declination = new GeomagneticField((float) location.latitude, (float) location.longitude, 0.0F, time.d()).getDeclination();
                 this.declinationCache = new DeclinationCache(location, millis, declination);
                 d = ((Number) this.azimuthOffsetState.getValue()).doubleValue() + declination;
             }
@@ -363,7 +344,7 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
                 up = tilt.times(up).normalized();
             }
         }
-        MutableStateFlow viewState = this.viewState;
+        ob.g1_2 viewState = this.viewState;
         viewState.k(null, new Viewport(forward, up, ((Viewport) viewState.getValue()).fieldOfView));
     }
 
@@ -374,12 +355,12 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
     public final boolean setCameraMode(boolean z) {
         Double zero = 0.0;
         Double one = 1.0;
-        MutableStateFlow cameraModeState = this.cameraModeState;
+        ob.g1_2 cameraModeState = this.cameraModeState;
         if (z == ((Boolean) cameraModeState.getValue()).booleanValue()) {
             return true;
         }
-        MutableStateFlow zoomState = this.cameraZoomState;
-        MutableStateFlow viewState = this.viewState;
+        ob.g1_2 zoomState = this.cameraZoomState;
+        ob.g1_2 viewState = this.viewState;
         if (z) {
             if (!this.sensorAvailable) {
                 return false;
@@ -393,25 +374,25 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
             // Saved so leaving camera mode can restore the field of view.
             this.fovBeforeCamera = ((Viewport) viewState.getValue()).fieldOfView;
             zoomState.getClass();
-            zoomState.setValue(one);
-            MutableStateFlow offsetXState = this.cameraOffsetXState;
+            zoomState.k(null, one);
+            ob.g1_2 offsetXState = this.cameraOffsetXState;
             offsetXState.getClass();
-            offsetXState.setValue(zero);
-            MutableStateFlow offsetYState = this.cameraOffsetYState;
+            offsetXState.k(null, zero);
+            ob.g1_2 offsetYState = this.cameraOffsetYState;
             offsetYState.getClass();
-            offsetYState.setValue(zero);
+            offsetYState.k(null, zero);
             Boolean b = Boolean.TRUE;
             cameraModeState.getClass();
-            cameraModeState.setValue(b);
+            cameraModeState.k(null, b);
             updateCameraFov();
         } else {
             Boolean b = Boolean.FALSE;
             cameraModeState.getClass();
-            cameraModeState.setValue(b);
+            cameraModeState.k(null, b);
             // Clears the lens spec so the next camera session starts without it.
-            this.lensSpecState.setValue(null);
+            this.lensSpecState.j(null);
             zoomState.getClass();
-            zoomState.setValue(one);
+            zoomState.k(null, one);
             Number number = this.fovBeforeCamera;
             if (number != null) {
                 double doubleValue = number.doubleValue();
@@ -433,7 +414,7 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
         if (te == ControlMode.SENSOR && !this.sensorAvailable) {
             return;
         }
-        MutableStateFlow modeState = this.modeState;
+        ob.g1_2 modeState = this.modeState;
         Object current = modeState.getValue();
         ControlMode manual = ControlMode.MANUAL;
         if (te != current) {
@@ -445,9 +426,9 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
             setCameraMode(false);
         }
         cancelJobs();
-        Job job = this.modeJob;
+        lb.j1_2 job = this.modeJob;
         if (job != null) {
-            job.cancel((java.util.concurrent.CancellationException) null);
+            job.g(null);
         }
         this.modeJob = null;
         modeState.k(null, te);
@@ -457,14 +438,14 @@ public final class CompassViewModel extends androidx.lifecycle.d1_2 {
      * Cancels and clears the orientation and offset jobs; the mode job is handled by setMode.
      */
     public final void cancelJobs() {
-        Job job = this.orientationJob;
+        lb.j1_2 job = this.orientationJob;
         if (job != null) {
-            job.cancel((java.util.concurrent.CancellationException) null);
+            job.g(null);
         }
         this.orientationJob = null;
-        Job job2 = this.offsetJob;
+        lb.j1_2 job2 = this.offsetJob;
         if (job2 != null) {
-            job2.cancel((java.util.concurrent.CancellationException) null);
+            job2.g(null);
         }
         this.offsetJob = null;
     }

@@ -3,10 +3,11 @@ package app.camera.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.CallbackLambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
+import app.clamp.MathClamp;
 import app.clip.ClipModifiers;
 import app.format.FormatUtils;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.functions.ResourceProvider;
 import app.generated.Drawables;
 import app.generated.Strings;
@@ -28,6 +29,7 @@ import app.material.SliderWidget;
 import app.material.TextLabel;
 import app.material.ThemeLocals;
 import app.material.TypeScale;
+import app.math.MathRound;
 import app.painting.Painter;
 import app.ranges.FloatRange;
 import app.ranges.IntBounds;
@@ -56,9 +58,6 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.util.Helpers;
-
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 public abstract class ExposureOverlay {
     /**
@@ -170,10 +169,10 @@ public abstract class ExposureOverlay {
                     // Example: range 100..3200 at fraction 0.5 gives exp((ln3200-ln100)*0.5+ln100)
                     // = about 566, so each slider step is an equal ratio rather than an equal
                     // number of ISO steps.
-                    double clamped = RangesKt.coerceIn(fraction, 0.0, 1.0);
+                    double clamped = MathClamp.coerceIn(fraction, 0.0, 1.0);
                     double logMin = Math.log(minIso);
                     // logarithmic interpolation between the lowest and highest ISO
-                    isoText = String.valueOf(MathKt.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIso)) * clamped + logMin)));
+                    isoText = String.valueOf(MathRound.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIso)) * clamped + logMin)));
                 } else {
                     composer.startReplaceGroup(1677285447);
                     isoText = StringResolver.getString((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);
@@ -198,14 +197,14 @@ public abstract class ExposureOverlay {
                     double fraction = state.shutterFraction;
                     double minTime = exposureTimeRange.first;
                     double maxTime = exposureTimeRange.last;
-                    double clamped = RangesKt.coerceIn(fraction, 0.0, 1.0);
+                    double clamped = MathClamp.coerceIn(fraction, 0.0, 1.0);
                     double logMin = Math.log(minTime);
                     // exposure time in nanoseconds, interpolated logarithmically and converted to seconds
-                    double seconds = MathKt.roundToLong(Math.exp((Math.log(maxTime) - Math.log(minTime)) * clamped + logMin)) / 1E09;
+                    double seconds = MathRound.roundToLong(Math.exp((Math.log(maxTime) - Math.log(minTime)) * clamped + logMin)) / 1E09;
                     // Times of 0.25 s and above show as decimal seconds, e.g. "0.5s"; shorter ones
                     // show as a reciprocal, e.g. 0.004 s gives "1/250s".
                     shutterText = seconds >= 0.25 ? FormatUtils.format("%.1fs", new Double[]{Double.valueOf(seconds)})
-                            : StringConcat.wrap(MathKt.roundToInt(1.0 / seconds), "1/", "s");
+                            : StringConcat.wrap(MathRound.roundToInt(1.0 / seconds), "1/", "s");
                 } else {
                     composer.startReplaceGroup(1678139559);
                     shutterText = StringResolver.getString((StringResource) Strings.AUTO_LABEL.getValue(), composer, 0);

@@ -3,14 +3,14 @@ package app.forecast.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import kotlin.Unit;
+import core.Unit;
 
 import effects.VisibilityEffect;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import gestures.TransformCallback;
 import gestures.TransformState;
@@ -30,8 +30,6 @@ import runtime.ReadableState;
 import runtime.StateRecordHolder;
 
 import ui.UiModifier;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for an eclipse card. Mode 0 renders the card inline. Mode 1 calls
@@ -229,7 +227,7 @@ public final class EclipseCardComposable implements Function2 {
 
           // Writes the key hash only on insert, or when the stored value differs from the current
           // hash.
-          if (composerInstance.inserting || !Intrinsics.areEqual(composerInstance.rememberedValue(), currentCompositeKeyHash)) {
+          if (composerInstance.inserting || !checks.Equality.areEqual(composerInstance.rememberedValue(), currentCompositeKeyHash)) {
             transitions.KeyHashes.apply(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, setCompositeKeyHash);
           }
 
@@ -303,7 +301,7 @@ public final class EclipseCardComposable implements Function2 {
 
           ComposerUtils.set(composerInstance, nextCompositionLocalMap, setCompositionLocalMap);
 
-          if (composerInstance.inserting || !Intrinsics.areEqual(composerInstance.rememberedValue(), nextCompositeKeyHash)) {
+          if (composerInstance.inserting || !checks.Equality.areEqual(composerInstance.rememberedValue(), nextCompositeKeyHash)) {
             transitions.KeyHashes.apply(nextCompositeKeyHash, composerInstance, nextCompositeKeyHash, setCompositeKeyHash);
           }
 

@@ -57,15 +57,6 @@ import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
-import kotlinx.datetime.Instant;
-
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -78,7 +69,7 @@ public abstract class ForecastContent {
         lambdaTwo = new k2.c_2(328542945, secondContent, false);
     }
 
-    public static final void ActionTile(String str, String str2, String str3, boolean z, Function0 onClick, c2.u composer, int i) {
+    public static final void ActionTile(String str, String str2, String str3, boolean z, za.a_2 onClick, c2.u composer, int i) {
         composer.d0(164538149);
         int i2;
         // When the caller already supplied change bits for a slot (nonzero), they are trusted.
@@ -191,7 +182,7 @@ public abstract class ForecastContent {
             n3.h_2 setKeyHash = n3.j_2.g;
             // The key hash is written only on first composition or when the stored value differs.
             // This avoids a redundant update.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -243,7 +234,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -329,26 +320,26 @@ public abstract class ForecastContent {
             // The summary format takes three arguments in order: the kind label, the date, and the
             // time of the event.
             Object[] args = new Object[3];
-            Function1 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
-            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
-            Instant timeValue = eclipseEvent.time;
+            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            vb.q_2 timeValue = eclipseEvent.time;
             yc.b0_2 summaryFormat = (yc.b0_2) ConstantTable.eclipseSummaryFormat.getValue();
             args[0] = z4.c_2.g(kindLabel, composer, 0);
-            args[1] = dateFormatter.invoke(timeValue);
-            args[2] = timeFormatter.invoke(timeValue);
+            args[1] = dateFormatter.k(timeValue);
+            args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
             z2_2 typography = ra_2.a;
             e9_2.b(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
-            Instant rangeStart = eclipseEvent.rangeStart;
-            Instant rangeEnd = eclipseEvent.rangeEnd;
+            vb.q_2 rangeStart = eclipseEvent.rangeStart;
+            vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
             // The time range line appears only when both ends are present. A single known end is
             // not shown.
             if (rangeStart != null && rangeEnd != null) {
                 composer.b0(-651222421);
                 yc.b0_2 rangeFormat = (yc.b0_2) ConstantTable.eclipseRangeFormat.getValue();
                 Object[] rangeArgs = new Object[2];
-                rangeArgs[0] = timeFormatter.invoke(rangeStart);
-                rangeArgs[1] = timeFormatter.invoke(rangeEnd);
+                rangeArgs[0] = timeFormatter.k(rangeStart);
+                rangeArgs[1] = timeFormatter.k(rangeEnd);
                 e9_2.b(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
                         composer, 0, 0, 131070);
             } else {
@@ -366,7 +357,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ClickableCard(String str, String str2, String str3, boolean z, Function0 onDismiss, c2.u composer, int i) {
+    public static final void ClickableCard(String str, String str2, String str3, boolean z, za.a_2 onDismiss, c2.u composer, int i) {
         // The getClass calls are null checks. A null str, str2 or onDismiss throws here before
         // anything is composed, while str3 may be null.
         str.getClass();
@@ -391,7 +382,7 @@ public abstract class ForecastContent {
         composer.d0(1361236920);
         int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            Function1 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
             o2.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
@@ -409,7 +400,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -487,7 +478,7 @@ public abstract class ForecastContent {
                 c2.c_2.B(composer, measurePolicy, n3.j_2.f);
                 c2.c_2.B(composer, localMap, n3.j_2.e);
                 n3.h_2 setKeyHash = n3.j_2.g;
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+                if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                     s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -518,7 +509,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 onRelatedClick, Function1 onImageClick, o2.r_2 modifier, Function2 extraContent, c2.u composer,
+    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, o2.r_2 modifier, za.p_2 extraContent, c2.u composer,
             int i, int i2) {
         onRelatedClick.getClass();
         onImageClick.getClass();
@@ -546,7 +537,7 @@ public abstract class ForecastContent {
         }
         int contentDefault = i2 & 64;
         int i8;
-        Function2 resolvedContent;
+        za.p_2 resolvedContent;
         if (contentDefault != 0) {
             // 1572864 does the same for slot 6, the defaulted extra content.
             i8 = i6 | 1572864;
@@ -582,7 +573,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -604,7 +595,7 @@ public abstract class ForecastContent {
                 }
                 // Shifting left by 3 and masking with 7168 moves z's bits from slot 2 to slot 3,
                 // which is where ActionTile expects its boolean.
-                ActionTile(str, str2, str3, z, (Function0) remembered, composer, i8 << 3 & 7168);
+                ActionTile(str, str2, str3, z, (za.a_2) remembered, composer, i8 << 3 & 7168);
             }
             composer.p(false);
             String str4 = objectInfo.description;
@@ -643,7 +634,7 @@ public abstract class ForecastContent {
             }
             // A missing row or a null entry list is replaced with the shared empty list, so
             // DetailsSection always gets a non-null list.
-            DetailsSection(objectInfo, list == null ? EmptyList.INSTANCE : list, composer, i7);
+            DetailsSection(objectInfo, list == null ? la.r_2.I : list, composer, i7);
             ForecastState forecastState;
             if (objectRow != null) {
                 forecastState = objectRow.forecast;
@@ -691,7 +682,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastScaffold(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 onRelatedClick, Function1 onSecondaryAction, Function1 onImageClick, Function0 onClose, Function2 extraContent,
+    public static final void ForecastScaffold(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onSecondaryAction, za.l_2 onImageClick, za.a_2 onClose, za.p_2 extraContent,
             c2.u composer, int i) {
         onRelatedClick.getClass();
         onImageClick.getClass();
@@ -764,7 +755,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -773,7 +764,7 @@ public abstract class ForecastContent {
             v0_2 style = ((pa_2) composer.j(typography)).l;
             e9_2.b(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            e9_2.b(CollectionsKt.joinToString(objectInfo.aliases,  ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            e9_2.b(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -809,7 +800,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -844,14 +835,14 @@ public abstract class ForecastContent {
             // because LabeledValue drops rows with null values.
             if (value instanceof TimeRangeValue) {
                 composer.b0(-460914336);
-                Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+                za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
                 yc.b0_2 stringResource = (yc.b0_2) ConstantTable.startLabel.getValue();
                 TimeRangeValue timeRangeValue = (TimeRangeValue) value;
-                Instant timeValue = timeRangeValue.start;
-                LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.invoke(timeValue) : null, composer, 0);
+                vb.q_2 timeValue = timeRangeValue.start;
+                LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.k(timeValue) : null, composer, 0);
                 yc.b0_2 stringResource2 = (yc.b0_2) ConstantTable.endLabel.getValue();
-                Instant timeValue2 = timeRangeValue.end;
-                LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.invoke(timeValue2) : null, composer, 0);
+                vb.q_2 timeValue2 = timeRangeValue.end;
+                LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.k(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
@@ -890,8 +881,8 @@ public abstract class ForecastContent {
             i2 = i;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            Function1 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
-            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             // The order of checks matters. When z is false, the unavailable message wins even if
             // the list has items. The no-passes message is shown only for an empty list that is
             // available.
@@ -918,21 +909,21 @@ public abstract class ForecastContent {
                     SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
                     String k = (String) dateTimeFormatter.k(engineSatelliteIssAllEvent.startTime);
                     // Azimuth mapped onto a 16-point compass.
-                    String str = (String) compassPoints.get(MathKt.roundToInt(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
+                    String str = (String) compassPoints.get(cb.a_2.a0(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
                     // The elevation is converted to an integer and gets a degree sign appended.
-                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
+                    String a0 = cb.a_2.a0(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
                     ds[0] = engineSatelliteIssAllEvent.magnitude;
                     String magnitude = SkyComposeUtils.format("%.1f", ds);
                     z2_2 typography = ra_2.a;
                     ForecastRowLabels(k, str, a0, magnitude, ((pa_2) composer.j(typography)).l, composer, 0);
-                    Instant timeValue = engineSatelliteIssAllEvent.endTime;
+                    vb.q_2 timeValue = engineSatelliteIssAllEvent.endTime;
                     // An end-time line is added under a pass only when its end time is known.
                     if (timeValue == null) {
                         composer.b0(531236457);
                         composer.p(false);
                     } else {
                         composer.b0(531236458);
-                        String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.invoke(timeValue)}, composer);
+                        String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
                         v0_2 style = ((pa_2) composer.j(typography)).o;
                         e9_2.b(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
@@ -955,7 +946,7 @@ public abstract class ForecastContent {
         composer.d0(438613703);
         int i2 = (composer.h(meteorShowerPeak) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            Function1 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
             String g;
             // A fraction below 0.3 shows fixed text. From 0.3 upward it is shown as a percentage,
             // for example 0.45 becomes 45.
@@ -965,7 +956,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(1450578026);
-                g = SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{MathKt.roundToInt(d * 100)}, composer);
+                g = SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{cb.a_2.a0(d * 100)}, composer);
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
@@ -1000,7 +991,7 @@ public abstract class ForecastContent {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setKeyHash = n3.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -1044,7 +1035,7 @@ public abstract class ForecastContent {
                     }
                 }
                 // The initial capacity uses the size helper with a default of 10.
-                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(la.l_2.i0(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -1091,7 +1082,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 boolean nothingComing = dVar instanceof NothingComing;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                la.r_2 emptyList = la.r_2.I;
                 if (nothingComing) {
                     composer.b0(-1790519755);
                     // The switch reads element 0 of the map, a fixed value. Only case 1 draws the
@@ -1139,13 +1130,13 @@ public abstract class ForecastContent {
         int i2 = (composer.h(wellPlacedPlanet) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object[] args = new Object[1];
-            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
             yc.b0_2 stringResource = (yc.b0_2) CoreDrawables.planetTimeFormat.getValue();
             args[0] = timeFormatter.k(wellPlacedPlanet.time);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
                     SkyComposeUtils.formatResource((yc.b0_2) CoreDrawables.planetPositionFormat.getValue(),
-                    new Object[]{compassPoints.get(MathKt.roundToInt(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.altitude)}, composer), composer, 0);
+                    new Object[]{compassPoints.get(cb.a_2.a0(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), cb.a_2.a0(wellPlacedPlanet.altitude)}, composer), composer, 0);
         } else {
             composer.U();
         }

@@ -8,8 +8,8 @@ import app.widget.MultiTask;
 
 import app.lang.ClassHandle;
 import app.lang.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import app.lang.NullChecks;
+import app.lang.ValueRef;
 
 import app.device.AngleMath;
 
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 
 import app.activity.ComponentActivity;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.activity.FunctionReference;
 import app.activity.ViewModelStoreLambda;
 import app.activity.context.ContextAwareHelper;
 import app.activity.result.ResultLauncher;
@@ -71,12 +71,13 @@ import app.hilt.ComponentViewModel;
 import app.util.Holder;
 import app.util.SessionBucket;
 
-import kotlin.Lazy;
-import kotlin.Result.Failure;
-import kotlin.Pair;
+import app.core.LazyHolder;
+import app.core.Failure;
+import app.core.Pair;
 
 import app.about.OrientationViewModel;
 
+import app.coroutines.DelayKt;
 import app.coroutines.JobRegistry;
 
 import app.compose.ui.ComposeView;
@@ -87,7 +88,7 @@ import app.layers.LayerListViewModel;
 import app.context.EmptyContext;
 
 import app.glance.tasks.MutableState;
-import kotlinx.coroutines.flow.FlowKt;
+import app.glance.tasks.FlowKt;
 
 import app.compose2.Composer;
 
@@ -156,15 +157,9 @@ import app.permission.RequestPermissionContract;
 
 import app.collections.Buckets;
 import app.collections.EventLogger;
+import app.collections.SortUtil;
 
 import app.debug.Log2;
-
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Display a map of Astronomy Bodies.
@@ -208,7 +203,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final ViewModelLazy startupViewModel;
     public final ViewModelLazy composerViewModel;
     public final ResultLauncher startupPermissionLauncher;
-    public final Lazy lazyInit;
+    public final LazyHolder lazyInit;
     public final ResultLauncher permissionLauncher;
 
     static {
@@ -228,7 +223,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             dependencyProvider.onContextAvailable(availableContext);
         }
         helper.listeners.add(dependencyProvider);
-        this.intents = StateFlowKt.MutableStateFlow(null);
+        this.intents = FlowKt.stateOf(null);
         // Each ViewModelLazy creates its model only on the first getValue, so building them here
         // costs nothing.
         this.compassViewModel = new ViewModelLazy(ClassReference.of(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
@@ -245,7 +240,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         this.composerViewModel = new ViewModelLazy(ClassReference.of(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 2));
-        this.lazyInit = new Lazy(new ActivitySupplier(this, 0));
+        this.lazyInit = new LazyHolder(new ActivitySupplier(this, 0));
         this.permissionLauncher = registerForActivityResult(new RequestPermissionContract(), new ActivityObserver(this, 0));
     }
 
@@ -288,7 +283,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (analytics != null) {
             return analytics;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("analytics");
+        NullChecks.throwUninitialized("analytics");
         throw null;
     }
 
@@ -297,7 +292,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (experimentConfig != null) {
             return experimentConfig;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("experimentConfig");
+        NullChecks.throwUninitialized("experimentConfig");
         throw null;
     }
 
@@ -326,7 +321,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // Injection must have finished inside onCreateComponents, or this read throws.
         final SensorStateHolder displayRotation = this.displayRotation;
         if (displayRotation == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("displayRotation");
+            NullChecks.throwUninitialized("displayRotation");
             throw null;
         }
         final MutableState rotationState = displayRotation.rotation;
@@ -349,7 +344,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // recreated activity restores the session start, so one session spans configuration
         // changes.
         if (bundle == null) {
-            BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorStatusLogger(this, null));
+            DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
             this.intents.setValue(this.getIntent());
         }
         else {
@@ -361,12 +356,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
         // Blocks the main thread until the backend is known, because the renderer and surface
         // below depend on it.
-        final RendererBackend backend = (RendererBackend) BuildersKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
+        final RendererBackend backend = (RendererBackend) DelayKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
         this.rendererBackend = backend;
         // The renderer needs a requestRender callback before the view exists. It starts as a
         // placeholder and is pointed at the view's requestRender once the view is built.
-        final Ref.ObjectRef requestRender = new Ref.ObjectRef();
-        requestRender.element = new DefaultSupplier(12);
+        final ValueRef requestRender = new ValueRef();
+        requestRender.value = new DefaultSupplier(12);
         this.getAssets().getClass();
         final Preferences experimentConfig = this.getExperimentConfig();
         final Feature gles3Renderer = Feature.GLES3_RENDERER;
@@ -375,7 +370,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         final Listener listener = new Listener(1, webpAssets, WebpAssets.class, "load", "load-ZmcKNws(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 3);
         final ServiceHolder rendererInfoStore = this.rendererInfoStore;
         if (rendererInfoStore == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rendererInfoStore");
+            NullChecks.throwUninitialized("rendererInfoStore");
             throw null;
         }
         final Listener listener2 = new Listener(1, rendererInfoStore, ServiceHolder.class, "set", "set(Lcom/google/android/stardroid/render/api/RendererInfo;)V", 0, 0, 4);
@@ -406,25 +401,25 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         view.getHolder().setFormat(-3);
         view.setZOrderMediaOverlay(true);
         this.glSurfaceView = view;
-        requestRender.element = new FunctionReferenceImpl(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
-        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 1));
+        requestRender.value = new FunctionReference(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
         final Object controller = rendererPair.controller;
         final GLSurfaceView surfaceView = this.glSurfaceView;
         if (surfaceView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
+            NullChecks.throwUninitialized("glSurfaceView");
             throw null;
         }
         final SpriteDrawer spriteDrawer = new SpriteDrawer((SkyListener) controller, surfaceView);
         final CameraDelegate cameraDelegate = new CameraDelegate(28, spriteDrawer);
-        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerOwner(this, cameraDelegate, null, 9));
-        BuildersKt.launch(LifecycleOwnerKt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 3));
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
+        DelayKt.launch(LifecycleOwnerKt.lifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
         // Any failure to read the version name, including a null name, ends up as an empty string.
         Object versionName;
         try {
             versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
         }
         catch (Throwable t) {
-            versionName = ResultKt.createFailure(t);
+            versionName = new Failure(t);
         }
         Object version = versionName;
         if (versionName instanceof Failure) {
@@ -505,7 +500,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             surfaceView.onPause();
         }
         else {
-            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
+            NullChecks.throwUninitialized("glSurfaceView");
             throw null;
         }
     }
@@ -518,7 +513,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             surfaceView.onResume();
         }
         else {
-            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
+            NullChecks.throwUninitialized("glSurfaceView");
             throw null;
         }
     }
@@ -560,7 +555,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        controller2.refreshJob = BuildersKt.launch(controller2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertJob(controller2, null));
+        controller2.refreshJob = DelayKt.launch(controller2.scope, null, null, new RefreshAlertJob(controller2, null), 3);
     }
 
     @Override
@@ -590,7 +585,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
                 }
             }
             final SessionBucket found = sessionBucket;
-            final SessionBucket bucket = (found == null) ? (SessionBucket) CollectionsKt.last(buckets) : found;
+            final SessionBucket bucket = (found == null) ? (SessionBucket) SortUtil.last(buckets) : found;
             final Pair bucketEvent = new Pair("session_bucket", bucket.name());
             final Pair[] array = { lengthEvent, bucketEvent };
             EventLogger.mapOf(array);
@@ -610,7 +605,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (localeSource != null) {
             return localeSource;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("localeSource");
+        NullChecks.throwUninitialized("localeSource");
         throw null;
     }
 
@@ -619,7 +614,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (locationController != null) {
             return locationController;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("locationController");
+        NullChecks.throwUninitialized("locationController");
         throw null;
     }
 
@@ -632,7 +627,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (settings != null) {
             return settings;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("settings");
+        NullChecks.throwUninitialized("settings");
         throw null;
     }
 
@@ -645,7 +640,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (timeController != null) {
             return timeController;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("timeController");
+        NullChecks.throwUninitialized("timeController");
         throw null;
     }
 
