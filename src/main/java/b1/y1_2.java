@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ka.Pair;
-import ka.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.planet.search.PlanetUtils;
 import app.planet.search.SearchViewModel;
@@ -55,6 +55,9 @@ import app.compose3.n8_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {

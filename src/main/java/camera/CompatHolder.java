@@ -109,8 +109,8 @@ import profile.ProfileCallback;
 
 import quirks.QuirkHolder;
 
-import result.Failure;
-import result.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import result.ResultUtils;
 
 import surface.Interpolator;

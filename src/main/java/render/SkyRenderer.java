@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtil;
 import collections.MapUtil;
@@ -83,8 +83,8 @@ import objects.NullableEquals;
 import ranges.MathClamp;
 import streams.BufferUtil;
 import streams.CloseUtil;
-import text.Charsets;
-import tuples.Pair;
+import kotlin.text.Charsets;
+import kotlin.Pair;
 import vertex.AttribPointer;
 import vertex.DrawBatch;
 

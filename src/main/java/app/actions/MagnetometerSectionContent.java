@@ -34,7 +34,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyState;
 import runtime.State;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutNode;
 import node.LayoutNodeFactory;
@@ -57,8 +57,8 @@ import intrinsics.NullableEquals;
 
 import strings.StringResolver;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 // Variant 0 renders the magnetometer section, variant 1 a settings text field.

@@ -16,7 +16,7 @@ import app.compose3.Drawer;
 import app.compose3.DrawerValue;
 import app.compose3.Sizes;
 import app.coroutines.Launcher;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.focus.Focus;
 import app.geometry.Rect;
 import app.groups.GroupInfo;

@@ -22,6 +22,9 @@ import app.compose3.Metrics;
 import app.compose3.MetricsLocal;
 import app.compose3.TextFieldScaffold;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
  * fields, a manual place-entry dialog, and three confirm/dismiss panels that appear one at a time

@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.RecoveringFlow;
 import astro.ephemeris.ViewDirectionMode;
-import base.Unit;
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.DataStore;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.PreferenceKey;
 import setters.NamedBooleanSetter;
 import util.CacheUtil;

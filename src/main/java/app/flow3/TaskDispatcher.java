@@ -75,7 +75,7 @@ import app.jobs.Builders;
 import app.jobs.Scope;
 import app.jobs.Waiter;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutHolder;
 import app.layout.LayoutValue;
@@ -116,7 +116,7 @@ import app.sqlite.DatabaseOpenHelper;
 import app.sqlite.SupportOpenHelper;
 import app.sqlite.api.OpenCallback;
 
-import app.state.Clock;
+import kotlinx.datetime.Clock;
 import app.state.ContextState;
 import app.state.TimedValue;
 

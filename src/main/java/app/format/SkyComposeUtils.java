@@ -69,7 +69,7 @@ import android.view.WindowInsets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chars.CharCategory;
+import kotlin.text.CharCategory;
 import chars.Strings;
 
 import checks.WeightCheck;
@@ -109,8 +109,8 @@ import font.FontFamilyWrapper;
 import font.FontStyles;
 import font.FontWeights;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import graphics.ColorConverter;
@@ -145,7 +145,7 @@ import lambdas.CompositionInfo;
 
 import links.LinkResolver;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.SortUtil;
 
 import loaderconfig.CacheConfig;

@@ -3,11 +3,11 @@ package app.camera.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.CallbackLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clamp.MathClamp;
 import app.clip.ClipModifiers;
 import app.format.FormatUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.generated.Drawables;
 import app.generated.Strings;

@@ -72,8 +72,8 @@ import app.util.Holder;
 import app.util.SessionBucket;
 
 import app.core.LazyHolder;
-import app.core.Failure;
-import app.core.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import app.about.OrientationViewModel;
 
@@ -88,7 +88,7 @@ import app.layers.LayerListViewModel;
 import app.context.EmptyContext;
 
 import app.glance.tasks.MutableState;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.compose2.Composer;
 
