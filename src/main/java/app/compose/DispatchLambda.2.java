@@ -9,11 +9,16 @@ import app.compose3.j8_2;
 import app.compose3.k8_2;
 import app.compose3.t6_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Restart lambda for one of nine composable calls; each constructor records the arguments of its
  * call in fixed slots so the call can be replayed with the same values on recomposition.
  */
-public final class DispatchLambda implements za.p_2 {
+public final class DispatchLambda implements Function2 {
     // Chooses which composable call this restart lambda repeats.
     public final int selector;
     public final Object first;
@@ -43,7 +48,7 @@ public final class DispatchLambda implements za.p_2 {
      * Selector 6 stores content in fifth, not first, so the cast order in case 6 differs from the
      * parameter order here.
      */
-    public DispatchLambda(k2.c_2 content, za.a_2 action, o2.r_2 modifier, boolean flag, b5_2 options, b1.d1_2 padding, int changedBits) {
+    public DispatchLambda(k2.c_2 content, Function0 action, o2.r_2 modifier, boolean flag, b5_2 options, b1.d1_2 padding, int changedBits) {
         this.selector = 6;
         this.fifth = content;
         this.first = action;
@@ -69,7 +74,7 @@ public final class DispatchLambda implements za.p_2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda(o4.w_2 properties, ia_2 state, lb.x_2 scope, boolean flag, c2.e1_2 value, k2.c_2 content, int changedBits) {
+    public DispatchLambda(o4.w_2 properties, ia_2 state, CoroutineScope scope, boolean flag, c2.e1_2 value, k2.c_2 content, int changedBits) {
         this.selector = 0;
         this.first = properties;
         this.second = state;
@@ -92,10 +97,10 @@ public final class DispatchLambda implements za.p_2 {
     }
 
     /**
-     * Shared constructor for selectors 1 and 2, where the three trailing slots all hold za.a_2
+     * Shared constructor for selectors 1 and 2, where the three trailing slots all hold Function0
      * actions.
      */
-    public DispatchLambda(Object first, boolean flag, Object second, za.a_2 third, za.a_2 fourth, za.a_2 fifth, int changedBits, int selector) {
+    public DispatchLambda(Object first, boolean flag, Object second, Function0 third, Function0 fourth, Function0 fifth, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
         this.flag = flag;
@@ -110,7 +115,7 @@ public final class DispatchLambda implements za.p_2 {
      * Shared constructor for selectors 4 and 5; the caller picks the selector, and first and
      * second must hold the types that case casts them to.
      */
-    public DispatchLambda(Object first, Object second, boolean flag, v2.j0_2 shape, h4 colors, za.p_2 content, int changedBits, int selector) {
+    public DispatchLambda(Object first, Object second, boolean flag, v2.j0_2 shape, h4 colors, Function2 content, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -128,7 +133,7 @@ public final class DispatchLambda implements za.p_2 {
                 {
                     o4.w_2 properties = (o4.w_2) first;
                     ia_2 state = (ia_2) second;
-                    lb.x_2 scope = (lb.x_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     c2.e1_2 value = (c2.e1_2) fourth;
                     k2.c_2 content = (k2.c_2) fifth;
                     c2.u composer = (c2.u) composerObj;
@@ -143,9 +148,9 @@ public final class DispatchLambda implements za.p_2 {
                 {
                     p9.u item = (p9.u) first;
                     String text = (String) second;
-                    za.a_2 firstAction = (za.a_2) third;
-                    za.a_2 secondAction = (za.a_2) fourth;
-                    za.a_2 thirdAction = (za.a_2) fifth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 thirdAction = (Function0) fifth;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
@@ -156,9 +161,9 @@ public final class DispatchLambda implements za.p_2 {
                 {
                     v8.s_2 source = (v8.s_2) first;
                     p9.u item = (p9.u) second;
-                    za.a_2 firstAction = (za.a_2) third;
-                    za.a_2 secondAction = (za.a_2) fourth;
-                    za.a_2 thirdAction = (za.a_2) fifth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 thirdAction = (Function0) fifth;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
@@ -181,10 +186,10 @@ public final class DispatchLambda implements za.p_2 {
             case 4:
                 {
                     o2.r_2 modifier = (o2.r_2) first;
-                    za.a_2 action = (za.a_2) second;
+                    Function0 action = (Function0) second;
                     v2.j0_2 shape = (v2.j0_2) third;
                     h4 colors = (h4) fourth;
-                    za.p_2 content = (za.p_2) fifth;
+                    Function2 content = (Function2) fifth;
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
@@ -193,7 +198,7 @@ public final class DispatchLambda implements za.p_2 {
                 }
             case 5:
                 {
-                    za.a_2 action = (za.a_2) first;
+                    Function0 action = (Function0) first;
                     o2.r_2 modifier = (o2.r_2) second;
                     v2.j0_2 shape = (v2.j0_2) third;
                     h4 colors = (h4) fourth;
@@ -207,7 +212,7 @@ public final class DispatchLambda implements za.p_2 {
             case 6:
                 {
                     k2.c_2 content = (k2.c_2) fifth;
-                    za.a_2 action = (za.a_2) first;
+                    Function0 action = (Function0) first;
                     o2.r_2 modifier = (o2.r_2) second;
                     b5_2 options = (b5_2) third;
                     b1.d1_2 padding = (b1.d1_2) fourth;
@@ -245,6 +250,6 @@ public final class DispatchLambda implements za.p_2 {
                     break;
                 }
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

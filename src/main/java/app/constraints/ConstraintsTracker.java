@@ -6,7 +6,6 @@ import app.work.model.WorkSpec;
 
 import app.xml.TrackerSource;
 
-import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -18,6 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ConstraintsTracker {
     public static final String TAG = WorkLogger.tag("WorkConstraintsTracker");
@@ -33,7 +34,7 @@ public abstract class ConstraintsTracker {
         // The returned job parents the launched tracking coroutine. Cancelling it stops tracking
         // and any further listener calls.
         Job createJob = JobKt.Job(null);
-        BuildersKt.launch(CoroutineHelpers.scope(ContextOps.plus(dispatcher, createJob)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(trackerSource, spec, constraintListener, null, 20));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ContextOps.plus(dispatcher, createJob)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(trackerSource, spec, constraintListener, null, 20));
         return createJob;
     }
 }

@@ -3,7 +3,6 @@ package app.forecast.ui;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
-import collections.SortUtil;
 
 import com.google.android.stardroid.astronomy.EclipseFinder;
 
@@ -122,7 +121,7 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
         // Phase and eclipse pairs are merged and sorted with TimeComparator. The event time is the
         // first element of each pair.
         Iterable mappedItems = CollectionsKt.sortedWith(
-            SortUtil.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyList.INSTANCE),
+            CollectionsKt.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyList.INSTANCE),
             new TimeComparator());
 
         ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));

@@ -32,7 +32,6 @@ import ia.b_2;
 
 import inject.ComponentFactory;
 
-import lb.a0_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
@@ -43,6 +42,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Application object that also exposes the dependency component through c().
@@ -111,10 +112,10 @@ public final class SkyMapApplication extends Application implements b_2 {
         // Each background task runs in its own scope with a fresh job.
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(a0_2.c(job.plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 0));
-        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 1));
-        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 2));
-        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 3));
-        BuildersKt.launch(a0_2.c(a0_2.e().plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 4));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 0));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 1));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 2));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 3));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 4));
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.datetime.Instant;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -22,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Receives satellite pass alarms and posts the notification. */
 public final class PassAlertReceiver extends BroadcastReceiver {
@@ -72,7 +73,7 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         BroadcastReceiver.PendingResult result = goAsync();
         Job job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        BuildersKt.launch(DelayKt.scopeOf(CoroutineContext.plus(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.plus(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PassAlertLambda(context, atRise, endTime, noradId, startTime, result, null));
     }
 }
