@@ -1,6 +1,7 @@
 package onboarding;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
@@ -37,16 +38,16 @@ public final class ContentLambda implements Function2 {
                         this.checked,
                         this.primaryAction,
                         this.secondaryAction,
-                        (u) composer,
-                        c2.c_2.E(1));
+                        (Composer) composer,
+                        ComposerUtils.updateChangedFlags(1));
                 break;
             default:
                 WarmWelcomeScreen.Content(
                         this.checked,
                         this.primaryAction,
                         this.secondaryAction,
-                        (u) composer,
-                        c2.c_2.E(1));
+                        (Composer) composer,
+                        ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

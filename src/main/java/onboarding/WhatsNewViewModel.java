@@ -1,7 +1,7 @@
 package onboarding;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.flow.EulaEnforcer;
 import app.flow.StartupFlagsRepository;
@@ -15,16 +15,16 @@ import app.glance.tasks.z0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class WhatsNewViewModel extends d1_2 {
+public final class WhatsNewViewModel extends ViewModel {
     public final StateFlow hasWarmWelcome;
     public final StateFlow eulaState;
     public final Holder preferences;
     public final StartupFlagsRepository settingsSource;
 
     public WhatsNewViewModel(StartupFlagsRepository settingsSource, EulaEnforcer eulaEnforcer, Holder settingsSkeleton) {
+        super();
         settingsSource.getClass();
         eulaEnforcer.getClass();
-        super();
         this.settingsSource = settingsSource;
         this.preferences = settingsSkeleton;
 
@@ -36,14 +36,14 @@ public final class WhatsNewViewModel extends d1_2 {
             settingsSource.needsWhatsNewDuringWarmWelcome
         };
         StartupUiStateFactory startupUiStateFactory = StartupUiStateFactory.FACTORY;
-        k6.a_2 viewModelScope = w0_2.j(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         Flow combined = new Flow(flows, startupUiStateFactory, 1);
         z0_2 started = SharingStarted.Companion.a;
         // Holds null until all four flows have emitted, so consumers must treat null as not loaded
         // yet.
         this.hasWarmWelcome = FlowKt.stateIn(combined, viewModelScope, started, (Object) null);
 
-        k6.a_2 viewModelScope2 = w0_2.j(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
         // Starts at false, meaning not accepted, until the enforcer emits.
         this.eulaState = FlowKt.stateIn(eulaEnforcer.eulaAccepted, viewModelScope2, started, false);
     }

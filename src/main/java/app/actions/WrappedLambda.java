@@ -10,7 +10,8 @@ import app.planet.search.SearchTarget;
 
 import app.sky.SkyObject;
 
-import c2.u;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
@@ -57,9 +58,9 @@ public final class WrappedLambda implements Function2 {
                     SkyCamera camera = (SkyCamera) subject;
                     Function0 firstAction = (Function0) argument;
                     Function0 secondAction = (Function0) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(3073);
+                    int flags = ComposerUtils.updateChangedFlags(3073);
                     SkyCameraControls.Controls(camera, checked, enabled, firstAction, secondAction, composer, flags);
                     break;
                 }
@@ -68,9 +69,9 @@ public final class WrappedLambda implements Function2 {
                     AboutState state = (AboutState) subject;
                     Preferences preferences = (Preferences) option;
                     Function0 action = (Function0) argument;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     AboutCard.Card(state, checked, enabled, preferences, action, composer, flags);
                     break;
                 }
@@ -79,9 +80,9 @@ public final class WrappedLambda implements Function2 {
                     SkyObject skyObject = (SkyObject) subject;
                     SearchTarget target = (SearchTarget) argument;
                     r_2 modifier = (r_2) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     SearchScreen.ResultRow(skyObject, target, checked, enabled, modifier, composer, flags);
                     break;
                 }
@@ -90,9 +91,9 @@ public final class WrappedLambda implements Function2 {
                     Function1 onCheckedChange = (Function1) subject;
                     r_2 modifier = (r_2) argument;
                     l0_2 colors = (l0_2) option;
-                    u composer = (u) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = c2.c_2.E(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     p0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, flags);
                     break;
                 }

@@ -145,7 +145,7 @@ public final class FunctionAdapter implements Function1 {
                         state.write(null, stateToShut);
                         job.cancel(ce);
                         holder.runner = null;
-                        job.onCompletion(new TaggedLambda(holder, 8, th));
+                        job.invokeOnCompletion(new TaggedLambda(holder, 8, th));
                     } else {
                         holder.shutdownCause = ce;
                         MutableState state2 = holder.state;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import c2.y2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
@@ -32,17 +32,17 @@ public final class ValueProvider extends PropertyReference0Impl implements KProp
         // name of J's class.
         switch (this.kind) {
             case 0:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 1:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 2:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 3:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
             case 4:
                 return this.J.getClass().getSimpleName();
             default:
-                return ((y2_2) this.J).getValue();
+                return ((State) this.J).getValue();
         }
     }
 }

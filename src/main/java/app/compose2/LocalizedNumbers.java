@@ -6,7 +6,7 @@ import app.help.HelpContentLambda;
 
 import kotlin.text.StringsKt;
 
-import k2.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /** Composable lambda singletons and localized number parsing. */
 public abstract class LocalizedNumbers {

@@ -1,7 +1,8 @@
 package app.compose2;
 
-import c2.e1_2;
-import c2.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import locationstate.LocationFound;
 import app.alerts.LocationState;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class ValueTextAction implements Function0 {
 
     public final int caseId;
-    public final y2_2 state;
+    public final State state;
     public final Function1 formatter;
 
-    public ValueTextAction(e1_2 state, Function1 formatter, int caseId) {
+    public ValueTextAction(MutableState state, Function1 formatter, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.formatter = formatter;
@@ -42,7 +43,7 @@ public final class ValueTextAction implements Function0 {
                     } else {
                         latitude_ = "";
                     }
-                    return c2.c_2.v(latitude_);
+                    return SnapshotStateKt.mutableStateOf(latitude_);
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class ValueTextAction implements Function0 {
                     } else {
                         longitude_ = "";
                     }
-                    return c2.c_2.v(longitude_);
+                    return SnapshotStateKt.mutableStateOf(longitude_);
                 }
         }
     }

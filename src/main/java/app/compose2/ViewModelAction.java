@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c2.ColorLocals;
 
@@ -48,7 +48,7 @@ public final class ViewModelAction implements Function0 {
                             // one search runs at a time.
                             job.cancel(null);
                         }
-                        viewModel.job = BuildersKt.launch(w0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, obj, null, 2));
+                        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, obj, null, 2));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package travel.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.stage.PlaybackState;
@@ -43,7 +44,7 @@ public final class TravelAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                return c2.c_2.v(viewModel.repository.now());
+                return SnapshotStateKt.mutableStateOf(viewModel.repository.now());
             }
             case 2 -> {
                 TimeTravelController controller = viewModel.repository;

@@ -1,6 +1,7 @@
 package travel.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import ephemeris.AstroContext;
 import navigation.NavigationSource;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Takes its mode and speed flows straight from the controller; the time flow is collected in the
  * view model's scope.
  */
-public final class TravelViewModel extends androidx.lifecycle.d1_2 {
+public final class TravelViewModel extends androidx.lifecycle.ViewModel {
     public final TimeTravelController repository;
     public final AstroContext context;
     public final Holder analytics;
@@ -45,7 +46,7 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
         
         // Sharing stops only after Long.MAX_VALUE milliseconds with no subscribers and the replay
         // value never expires; it starts from the controller's current time.
-        this.travelState = FlowKt.stateIn(repository.timeFlow, w0_2.j(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), repository.now());
+        this.travelState = FlowKt.stateIn(repository.timeFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), repository.now());
         
         // Events have a buffer of four and effects a buffer of one, both set up with the same
         // overflow option, 5.
@@ -65,7 +66,7 @@ public final class TravelViewModel extends androidx.lifecycle.d1_2 {
     /**
      * Returns the controller's mode flow under the loading name.
      */
-    public final StateFlow getLoadingState() {
+    public final MutableState getLoadingState() {
         return loadingState;
     }
 }

@@ -1,8 +1,12 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body holder with two shapes chosen by variant: 0 calls the content lambda with the
  * title, 1 renders the layer title bar with this title and content.
@@ -10,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class OverlayContentLambda implements Function2 {
     public final int variant;
     public final String title;
-    public final k2.c_2 content;
+    public final ComposableLambda content;
 
-    public OverlayContentLambda(String title, k2.c_2 content, int changed) {
+    public OverlayContentLambda(String title, ComposableLambda content, int changed) {
         this.variant = 1;
         this.title = title;
         this.content = content;
@@ -21,18 +25,18 @@ public final class OverlayContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        c2.u composer = (c2.u) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0: {
                 int intValue = changed;
                 // Skips work when the low change bits report nothing changed and the composer
                 // allows skipping; otherwise the content is redrawn with zero change flags.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer changedFlags = 0;
-                    this.content.g(this.title, composer, changedFlags);
+                    this.content.invoke(this.title, composer, changedFlags);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,14 +44,14 @@ public final class OverlayContentLambda implements Function2 {
                 changed.getClass();
                 // Fixed change flags 49 are passed on every call, so the received value is only
                 // null-checked.
-                int i3 = c2.c_2.E(49);
+                int i3 = ComposerUtils.updateChangedFlags(49);
                 LayerComposablesKt.layerTitleBar(this.title, this.content, composer, i3);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public OverlayContentLambda(k2.c_2 content, String title) {
+    public OverlayContentLambda(ComposableLambda content, String title) {
         this.variant = 0;
         this.content = content;
         this.title = title;

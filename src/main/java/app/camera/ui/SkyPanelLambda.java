@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.List;
 
 import app.compose3.b3_2;
@@ -38,7 +41,7 @@ public final class SkyPanelLambda implements Function2 {
       this.modifier = modifier;
    }
 
-   public SkyPanelLambda(Function0 onItemClick, k2.c_2 content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
+   public SkyPanelLambda(Function0 onItemClick, ComposableLambda content, o2.r_2 modifier, boolean visible, v2.j0_2 axis, z1.q0_2 viewport, z1.r0_2 sensors, v0.q_2 layers, int changed) {
       this.kind = 1;
       this.second = onItemClick;
       this.content = content;
@@ -72,25 +75,25 @@ public final class SkyPanelLambda implements Function2 {
          Function1 onToggle = (Function1)this.third;
          Function1 onSelect = (Function1)this.fourth;
          RailLabelState state = (RailLabelState)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Fixed changed flags for the restarted call; the incoming changed value is read but
          // never used.
-         int changed = c2.c_2.E(12582913);
+         int changed = ComposerUtils.updateChangedFlags(12582913);
          LayerComposablesKt.layerList(items, this.flag, itemContent, onClick, onToggle, onSelect, state, this.modifier, composer, changed);
          break;
       }
       case 1: {
          Function0 onItemClick = (Function0)this.second;
-         k2.c_2 content = (k2.c_2)this.content;
+         ComposableLambda content = (ComposableLambda)this.content;
          v2.j0_2 axis = (v2.j0_2)this.first;
          z1.q0_2 viewport = (z1.q0_2)this.third;
          z1.r0_2 sensors = (z1.r0_2)this.fourth;
          v0.q_2 layers = (v0.q_2)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Kind 1 uses its own fixed flag value, 433.
-         int changed = c2.c_2.E(433);
+         int changed = ComposerUtils.updateChangedFlags(433);
          z1.w0_2.c(onItemClick, content, this.modifier, this.flag, axis, viewport, sensors, layers, composer, changed);
          break;
       }
@@ -101,10 +104,10 @@ public final class SkyPanelLambda implements Function2 {
          Function2 content = (Function2)this.first;
          Function2 metrics = (Function2)this.fourth;
          t2.p_2 state = (t2.p_2)this.fifth;
-         c2.u composer = (c2.u)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Kind 2 passes 1 alone, forcing recomposition with no further change bits.
-         int changed = c2.c_2.E(1);
+         int changed = ComposerUtils.updateChangedFlags(1);
          b3_2.b(update, this.modifier, view, presets, content, metrics, this.flag, state, composer, changed);
          break;
       }
