@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.compose.DispatchLambda;
+import app.compose.LocationSearchDispatchLambda;
 import app.compose.CelestialQueryTask;
 
 import android.location.Geocoder;
@@ -233,7 +233,7 @@ public abstract class LocationSearchScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(viewModel, highlighted, apiKey, onConfirm, onDismiss, onDismissRequest, changed, 1);
+            scope.block = new LocationSearchDispatchLambda(viewModel, highlighted, apiKey, onConfirm, onDismiss, onDismissRequest, changed, 1);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class LocationSearchScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(locationState, busy, viewModel, onTertiaryConfirm, onSecondaryConfirm, onDismiss, changed, 2);
+            scope.block = new LocationSearchDispatchLambda(locationState, busy, viewModel, onTertiaryConfirm, onSecondaryConfirm, onDismiss, changed, 2);
         }
     }
 
