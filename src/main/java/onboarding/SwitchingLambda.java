@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
@@ -186,7 +186,7 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                r_2 modifier = (r_2) this.captured;
+                Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
                 y9_2.e(modifier, composer, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;

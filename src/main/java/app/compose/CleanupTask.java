@@ -30,7 +30,7 @@ public final class CleanupTask implements Effects.DisposableEffectResult {
     switch (kind) {
       case 0:
         ((Function0)this.owner).invoke();
-        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((e_2)this.entry);
+        ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.entry);
         break;
       case 1:
         l2.d_2 holder = (l2.d_2)this.owner;

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import app.compose.LocationSearchDispatchLambda;
 import app.compose.CelestialQueryTask;
 
@@ -25,6 +27,8 @@ import app.compose3.Metrics;
 import app.compose3.MetricsLocal;
 import app.compose3.TextFieldScaffold;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +87,7 @@ public abstract class LocationSearchScreenKt {
             // is not guarded against here.
             boolean negative = text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
-            FieldContainer.place(androidx.compose.foundation.layout.PaddingKt.padding(ui.FillModifier.spacing, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
+            FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +124,7 @@ public abstract class LocationSearchScreenKt {
                 coord,
                 ";color:red&apiKey="
             ).append(apiKey).toString();
-            String description = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
+            String description = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
             graphics.IconSpec iconSpec;
             // Only a highlighted map gets a 24-unit tinted icon; otherwise the image has no icon.
             if (highlighted) {
@@ -130,7 +134,7 @@ public abstract class LocationSearchScreenKt {
                 iconSpec = null;
             }
             app.format.SkyComposeUtils.asyncImageWithLabel(url, description, iconSpec,
-                    modifiers.BufferUtil.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, MAP_HEIGHT),
+                    modifiers.BufferUtil.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
                     ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
         } else {
             composer.skipToGroupEnd();
@@ -446,7 +450,7 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ColorLocals manual = flows.Concat.asState(viewModel.manual, composer);
             ColorLocals query = flows.Concat.asState(viewModel.query, composer);
-            String title = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
+            String title = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
             boolean titleChanged = composer.changed(title);
             Object formatter = composer.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -519,8 +523,8 @@ public abstract class LocationSearchScreenKt {
      * either string changes, for example after a locale change.
      */
     public static final functions.Function1 rememberLocationStrings(runtime.Composer composer) {
-        String primaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
-        String secondaryText = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
+        String primaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
+        String secondaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
         Object formatter = composer.rememberedValue();
         if (textChanged || formatter == EmptyState.EMPTY) {

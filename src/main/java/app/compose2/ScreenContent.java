@@ -24,6 +24,7 @@ import app.compose3.ColorLocals;
 import app.compose3.ColorScheme;
 import app.compose3.ListHeader;
 
+import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -78,11 +79,11 @@ public final class ScreenContent implements Function2 {
                     // stay in step.
                     SpacingSpec spacing = new SpacingSpec(spacingDp, true, new AlignmentSpec(0));
                     SpacingSpec spacedBy = RowColumnArrangements.spacedBy(spacingDp);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fill = LayoutModifiers.FillMaxWidth;
                     WeakHashMap cache = ViewCache.cache;
                     ColorRoles colors = CompositionLocals.current(composer3).colors;
                     int defaultSpacing = SpacerLayout.defaultSpacing;
-                    SpacerLayout.layout(androidx.compose.foundation.layout.a_2.k(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, ComposableLambda.composableLambda(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
+                    SpacerLayout.layout(LayoutModifiers.padding(SpacerLayout.withModifier(fill, new TintModifier(colors, 0xf | 0x20)), 16, 12), spacing, spacedBy, null, 0, 0, ComposableLambda.composableLambda(2047953173, composer3, new WidgetContentBlock(resourceProvider2, 8, resourceProvider)), composer3, 1573296, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.compose2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import app.dispatch.v_2;
@@ -33,15 +36,19 @@ import v2.j0_2;
 
 import widgets.TextContentLambda;
 
-import app.resources.model.b0_2;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.g7_2;
 import app.compose3.k7_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.u7_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
@@ -89,7 +96,7 @@ public final class SettingsContentLambda implements za.q_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         x_2 unit = x_2.a;
-        o2.o_2 modifier = o2.o_2.a;
+        Modifier modifier = Modifier.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -131,7 +138,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             firstSemantics = new SemanticsLambda(firstDescription, 5);
                             composer.updateRememberedValue(firstSemantics);
                         }
-                        o2.r_2 firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
+                        Modifier firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
                         ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
@@ -175,12 +182,12 @@ public final class SettingsContentLambda implements za.q_2 {
                         // The same 8 is used for the column gap, the vertical padding and both
                         // gaps in the action row.
                         float spacing = 8;
-                        o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, spacing);
+                        Modifier paddedModifier = LayoutModifiers.padding(modifier, 24, spacing);
                         v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
-                        n3.i_2 nodeFactory = n3.j_2.b;
+                        Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
+                        Function0 nodeFactory = LayoutNodeSetters.Constructor;
                         composer.startReusableNode();
                         // A new layout node is created on first composition; later passes reuse
                         // the existing one.
@@ -189,39 +196,39 @@ public final class SettingsContentLambda implements za.q_2 {
                         } else {
                             composer.useNode();
                         }
-                        c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-                        c2.c_2.B(composer, localMap, n3.j_2.e);
-                        n3.h_2 keyHashSetter = n3.j_2.g;
+                        LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                        LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                        Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
                         if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compoundKeyHash)) {
-                            s0.a_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                            LayoutNodeSetters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
-                        c2.c_2.B(composer, materializedModifier, n3.j_2.d);
-                        String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
+                        LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+                        String title = StringResourcesKt.stringResource((StringResource) Strings.locationTitle.getValue(), composer, 0);
                         CompositionLocal typography = ra_2.a;
-                        e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
+                        Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
                         LocationFound found = null;
-                        b0_2 statusText;
+                        StringResource statusText;
                         if (location instanceof LocationFound) {
                             // Only two sources are handled here; any other ordinal ends
                             // composition through q() and returns null.
                             int ordinal = ((LocationFound) location).source.ordinal();
                             if (ordinal == 0) {
-                                statusText = (b0_2) Strings.foundFirstSource.getValue();
+                                statusText = (StringResource) Strings.foundFirstSource.getValue();
                             } else {
                                 if (ordinal != 1) {
                                     g0_2.q();
                                     return null;
                                 }
-                                statusText = (b0_2) Strings.foundSecondSource.getValue();
+                                statusText = (StringResource) Strings.foundSecondSource.getValue();
                             }
                         } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
-                            statusText = (b0_2) Strings.locating.getValue();
+                            statusText = (StringResource) Strings.locating.getValue();
                         } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
-                            statusText = (b0_2) Strings.idle.getValue();
+                            statusText = (StringResource) Strings.idle.getValue();
                         } else {
                             // Error, denied and unavailable all map to one text; any other state
                             // aborts through q().
@@ -229,9 +236,9 @@ public final class SettingsContentLambda implements za.q_2 {
                                 g0_2.q();
                                 return null;
                             }
-                            statusText = (b0_2) Strings.unavailable.getValue();
+                            statusText = (StringResource) Strings.unavailable.getValue();
                         }
-                        e9_2.b(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Components.Text(StringResourcesKt.stringResource(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
@@ -256,7 +263,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             }
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
-                            e9_2.b(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                            Components.Text(k9.d_2.j((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);

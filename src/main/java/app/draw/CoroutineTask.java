@@ -1,6 +1,8 @@
 package app.draw;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -131,7 +133,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
             case 5:
-                return ((CoroutineTask) q((n5.b_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) q((androidx.datastore.preferences.core.Preferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     CoroutineTask task = (CoroutineTask) q((CoroutineScope) value, (Continuation) continuation);
@@ -277,18 +279,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);
-                        n5.b_2 preferences = (n5.b_2) this.first;
-                        n5.b_2 mutablePreferences = preferences.f();
+                        Preferences preferences = (Preferences) this.first;
+                        MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                         String name = (String) this.second;
                         String value = (String) this.third;
-                        n5.d_2 namesKey = PreferenceKeys.NAMES;
-                        Set names = (Set) preferences.c(namesKey);
+                        Preferences.Key namesKey = PreferenceKeys.NAMES;
+                        Set names = (Set) preferences.get(namesKey);
                         // Adds the name to the stored name set, starting from an empty set when
                         // none exists yet, then stores the value under a key derived from the
                         // name.
-                        mutablePreferences.e(namesKey, SetsKt.plus(names == null ? EmptySet.INSTANCE : names, name));
-                        mutablePreferences.e(PreferenceKeyUtil.child(PreferenceKeys.VALUE_PREFIX, name), value);
-                        return mutablePreferences.g();
+                        mutablePreferences.set(namesKey, SetsKt.plus(names == null ? EmptySet.INSTANCE : names, name));
+                        mutablePreferences.set(PreferenceKeyUtil.child(PreferenceKeys.VALUE_PREFIX, name), value);
+                        return mutablePreferences.toPreferences();
                     }
                 default:
                     {

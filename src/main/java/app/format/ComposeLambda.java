@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.j0_2;
 
@@ -28,14 +28,14 @@ public final class ComposeLambda implements Function2 {
     public final int mode;
     public final Object $content;
     public final boolean $enabled;
-    public final r_2 $modifier;
+    public final Modifier $modifier;
     public final Object $options;
     public final Object $secondary;
     public final Function $callback;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambda(String text, boolean z, r_2 modifier, v0_2 options, String label, Function1 function1, int i, int i2) {
+    public ComposeLambda(String text, boolean z, Modifier modifier, v0_2 options, String label, Function1 function1, int i, int i2) {
         this.mode = 0;
         this.$content = text;
         this.$enabled = z;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
         this.$$default = i2;
     }
 
-    public ComposeLambda(Function0 onClick, r_2 modifier, boolean z, h4 secondary, j0_2 options, Function2 function2, int i, int i2) {
+    public ComposeLambda(Function0 onClick, Modifier modifier, boolean z, h4 secondary, j0_2 options, Function2 function2, int i, int i2) {
         this.mode = 1;
         this.$content = onClick;
         this.$modifier = modifier;

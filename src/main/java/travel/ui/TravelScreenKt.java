@@ -1,5 +1,8 @@
 package travel.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -15,13 +18,14 @@ import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
 import app.sync.SyncRunner;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.LayoutModifiers;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class TravelScreenKt {
@@ -31,7 +35,7 @@ public abstract class TravelScreenKt {
      */
     public static final long backgroundColor = f0_2.d(4282199924L);
 
-    public static final void TravelScreen(Flow flow, Function2 content, r_2 modifier, Composer composer, int changed) {
+    public static final void TravelScreen(Flow flow, Function2 content, Modifier modifier, Composer composer, int changed) {
         flow.getClass();
         content.getClass();
 
@@ -59,8 +63,8 @@ public abstract class TravelScreenKt {
             State visible = (MutableState) rememberedVisible;
             
             MutableState copy = Effects.rememberUpdatedState(SkyComposeUtils.rememberDateTimeFormat(composer), composer);
-            MutableState copy2 = Effects.rememberUpdatedState(z4.c_2.g((yc.b0_2) CoreDrawables.coreIconH.getValue(), composer, 0), composer);
-            MutableState copy3 = Effects.rememberUpdatedState(z4.c_2.g((yc.b0_2) ExtendedConstantTable.setZeta22.getValue(), composer, 0), composer);
+            MutableState copy2 = Effects.rememberUpdatedState(StringResourcesKt.stringResource((StringResource) CoreDrawables.coreIconH.getValue(), composer, 0), composer);
+            MutableState copy3 = Effects.rememberUpdatedState(StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setZeta22.getValue(), composer, 0), composer);
             MutableState copy4 = Effects.rememberUpdatedState(content, composer);
             
             // Any change in the flow, the formatted inputs, the content or the offset state builds
@@ -85,7 +89,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                b1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (Function1) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
             } else {
                 composer.startReplaceGroup(-464209212);
             }

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -8,13 +11,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.camera.resources.TimeAgoStrings;
 
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
@@ -45,12 +52,12 @@ public final class ElapsedTimeLabel implements Function3 {
       // caller allows skipping.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
-         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o2.o_2.a, padding);
+         Modifier paddedModifier = LayoutModifiers.padding(Modifier.INSTANCE, padding);
          b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
-         o2.r_2 materializedModifier = o2.a_2.c(composer, paddedModifier);
-         n3.i_2 nodeFactory = n3.j_2.b;
+         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
+         Function0 nodeFactory = LayoutNodeSetters.Constructor;
          // Opens a layout node, creating it on first composition and reusing it otherwise; the
          // closing p(true) must match this open.
          composer.startReusableNode();
@@ -60,19 +67,19 @@ public final class ElapsedTimeLabel implements Function3 {
             composer.useNode();
          }
 
-         c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-         c2.c_2.B(composer, localMap, n3.j_2.e);
-         n3.h_2 setCompositeKeyHash = n3.j_2.g;
+         LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+         LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         c2.c_2.B(composer, materializedModifier, n3.j_2.d);
-         String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
+         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+         String title = StringResourcesKt.stringResource((StringResource)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
-         e9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
+         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(Duration.e(duration, 0L)) {
@@ -84,23 +91,23 @@ public final class ElapsedTimeLabel implements Function3 {
          } else {
             composer.startReplaceGroup(-752083883);
             DurationUnit minutes = DurationUnit.MINUTES;
-            yc.b0_2 label;
+            StringResource label;
             // Picks the label matching the elapsed duration.
             if(Duration.c(duration, DurationKt.toDuration(5, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinFiveMinutes.getValue();
+               label = (StringResource)TimeAgoStrings.withinFiveMinutes.getValue();
             } else if(Duration.c(duration, DurationKt.toDuration(90, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinNinetyMinutes.getValue();
+               label = (StringResource)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
                DurationUnit hours = DurationUnit.HOURS;
-               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinTwentyHours.getValue()
-                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinThirtySixHours.getValue()
-                       : (yc.b0_2)TimeAgoStrings.overThirtySixHours.getValue();
+               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
+                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
+                       : (StringResource)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
-            String text = z4.c_2.g(label, composer, 0);
+            String text = StringResourcesKt.stringResource(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
 

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import app.resources.model.DrawableResource;
+
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import app.resources.ConstantTable;
@@ -14,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Three-argument composable lambda that lays out a fixed column of layerIcon rows. Two of the rows
  * are optional and controlled by showExtra and showOther.
@@ -62,15 +69,15 @@ public final class InfoPanelContent implements Function3 {
         boolean emulation = composer.shouldExecute(invalid, (i & 17) != 16);
 
         if (emulation) {
-            o2.r_2 baseModifier = w.c_2.S(o2.o_2.a, w.c_2.H(composer));
+            Modifier baseModifier = w.c_2.S(Modifier.INSTANCE, w.c_2.H(composer));
             // Adds 12 horizontal and 4 vertical padding on top of the base modifier.
-            o2.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 12, 4);
+            Modifier horizontalPadding = LayoutModifiers.padding(baseModifier, 12, 4);
             b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer.currentLocals();
-            o2.r_2 modifier = o2.a_2.c(composer, horizontalPadding);
-            n3.k_2.e.getClass();
-            n3.i_2 factory = n3.j_2.b;
+            Modifier modifier = LayoutModifiers.materialize(composer, horizontalPadding);
+            LayoutNodeSetters.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             // f0 opens the node and the matching p(true) near the end closes it. Every call in
             // between must stay between the two.
             composer.startReusableNode();
@@ -82,30 +89,30 @@ public final class InfoPanelContent implements Function3 {
                 composer.useNode();
             }
 
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, currentCompositeKeyHash, n3.j_2.e);
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, currentCompositeKeyHash, LayoutNodeSetters.SetResolvedCompositionLocals);
 
-            n3.h_2 updater = n3.j_2.g;
+            Function2 updater = LayoutNodeSetters.SetCompositeKeyHash;
             // The hash is rewritten only on first composition or when the stored value differs,
             // which avoids a redundant update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                s0.a_2.p(hash, composer, hash, updater);
+                LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, updater);
             }
 
-            c2.c_2.B(composer, modifier, n3.j_2.d);
+            LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.SetModifier);
 
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconI.getValue(), (yc.b0_2) SpecRegistry.specI7.getValue(), titleText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAI.getValue(), (yc.b0_2) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAD.getValue(), (yc.b0_2) ConstantTable.setGamma9.getValue(), footerText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconZ.getValue(), (yc.b0_2) SpecTable.specN11.getValue(), headerText, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconF.getValue(), (yc.b0_2) SpecRegistry.specI5.getValue(), iconSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconI.getValue(), (StringResource) SpecRegistry.specI7.getValue(), titleText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAI.getValue(), (StringResource) CoreDrawables.coreIconV.getValue(), subtitleText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAD.getValue(), (StringResource) ConstantTable.setGamma9.getValue(), footerText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconZ.getValue(), (StringResource) SpecTable.specN11.getValue(), headerText, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconF.getValue(), (StringResource) SpecRegistry.specI5.getValue(), iconSlot, composer, 0);
 
             // Both branches open a group, and the p(false) after the if closes it, so each
             // optional row keeps one start and end pair. The keys differ per branch so the
             // composer can tell which branch produced the group.
             if (showExtra) {
                 composer.startReplaceGroup(521950910);
-                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAM.getValue(), (yc.b0_2) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
+                LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAM.getValue(), (StringResource) CoreDrawables.coreIconAX.getValue(), extraSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(473986284);
             }
@@ -115,7 +122,7 @@ public final class InfoPanelContent implements Function3 {
             // 473986284.
             if (showOther) {
                 composer.startReplaceGroup(522090565);
-                LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAE.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
+                LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAE.getValue(), (StringResource) ExtendedConstantTable.setEpsilon4.getValue(), otherSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(473986284);
             }
@@ -123,9 +130,9 @@ public final class InfoPanelContent implements Function3 {
 
             // These three rows always render after the optional ones, so their order on screen is
             // fixed.
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAL.getValue(), (yc.b0_2) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconAG.getValue(), (yc.b0_2) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
-            LayerComposablesKt.layerIcon((yc.d_2) LayerDrawables.layerIconC.getValue(), (yc.b0_2) Specs.cSpec12.getValue(), footerSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAL.getValue(), (StringResource) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAG.getValue(), (StringResource) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconC.getValue(), (StringResource) Specs.cSpec12.getValue(), footerSlot, composer, 0);
 
             composer.endGroup(true);
         } else {

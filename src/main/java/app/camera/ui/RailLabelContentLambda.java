@@ -5,6 +5,8 @@ import runtime.ComposerUtils;
 import runtime.EmptyState;
 import runtime.MutableIntState;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +63,8 @@ public final class RailLabelContentLambda implements Function2 {
                         uVar.updateRememberedValue(obj3);
                     }
                     Function1 onPositioned = (Function1) obj3;
-                    o2.r_2 r = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.ui.layout.a_2.e(o2.o_2.a, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
+                    Modifier r = LayoutModifiers.padding(
+                            LayoutModifiers.onSizeChanged(Modifier.INSTANCE, onPositioned), 0.0F, 0.0F, 8.0F, 8.0F, 3);
                     LayerComposablesKt.controlRail(this.enabled, this.highlighted, this.mode, this.expanded,
                             this.primaryAction, this.secondaryAction, this.resetAction, this.cameraAction,
                             this.menuAction, this.onSelect, r, uVar, 0);
@@ -72,7 +74,7 @@ public final class RailLabelContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o2.r_2 r2 = (o2.r_2) this.extra;
+                Modifier r2 = (Modifier) this.extra;
                 Composer uVar2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(1);
@@ -86,7 +88,7 @@ public final class RailLabelContentLambda implements Function2 {
 
     public RailLabelContentLambda(
         boolean z, boolean z2, ControlMode mode, boolean z3, Function0 a_2, Function0 a_22,
-            Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, o2.r_2 r_2, int i) {
+            Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, Modifier r_2, int i) {
         this.variant = 1;
         this.enabled = z;
         this.highlighted = z2;

@@ -18,19 +18,18 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import material.Buttons;
-import material.Texts;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 
 import app.resources.model.StringResource;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import app.format.SkyComposeUtils;
 
-import runtime.Updater;
 
 import strings.SearchStrings;
 
@@ -38,9 +37,8 @@ import support.ComposeSupport;
 
 import ui.AlignmentSet;
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 
 /**
  * Holds the state for two composable bodies chosen by $r8$classId. 0 draws the status column
@@ -72,37 +70,37 @@ public final class StatusLabelContent implements Function2 {
                 // inputs are unchanged and no forced recomposition is pending.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentSet centered = Alignments.CenterHorizontally;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(FillModifier.INSTANCE, 8);
+                    Modifier padded = LayoutModifiers.padding(Modifier.INSTANCE, 8);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(RowColumnArrangements.Top, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Modifier columnModifier = LayoutModifiers.materialize(composer, padded);
+                    Function0 factory = LayoutNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updater.set(composer, columnLocals, NodeUpdaters.SET_LOCALS);
-                    NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer, columnLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, columnModifier, NodeUpdaters.SET_MODIFIER);
+                    LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.SetModifier);
                     boolean active = this.isActive;
                     // The title is passed as the single format argument to either the enabled or
                     // the disabled string, as chosen by isActive.
                     String label = StringFormats.formatStringResource(active ? (StringResource) SearchStrings.statusEnabled.getValue() : (StringResource) SearchStrings.statusDisabled.getValue(), new Object[]{this.title},
                             composer);
                     CompositionLocal themeLocal = ThemeLocals.LOCAL;
-                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0,
+                    Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 0,
                             131070);
                     // extra hint line only while inactive
                     if (!active) {
                         composer.startReplaceGroup(-732857216);
-                        Texts.text(SkyComposeUtils.stringResource((StringResource) SearchStrings.statusHint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Components.Text(SkyComposeUtils.stringResource((StringResource) SearchStrings.statusHint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-742316835);
@@ -121,7 +119,7 @@ public final class StatusLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forces bit 0 so that the re-entered statusLabel always recomposes rather than
                 // skipping.
-                int flags = Updater.updateChangedFlags(1);
+                int flags = LayoutNodeSetters.updateChangedFlags(1);
                 SearchScreen.statusLabel(this.title, this.isActive, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
