@@ -309,26 +309,26 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                l6.d0_2 $this$navigate = (l6.d0_2) this.first;
+                androidx.navigation.NavController $this$navigate = (androidx.navigation.NavController) this.first;
                 Function0 onBack = (Function0) this.second;
                 HelpDestination destination = (HelpDestination) obj;
                 // Branches by enum ordinal, so reordering HelpDestination changes which route
                 // opens; ordinal 5 goes back instead of navigating.
                 switch (destination.ordinal()) {
                     case 0:
-                        l6.d0_2.l($this$navigate, "settings", null, 6);
+                        $this$navigate.navigate("settings");
                         break;
                     case 1:
-                        l6.d0_2.l($this$navigate, "diagnostics", null, 6);
+                        $this$navigate.navigate("diagnostics");
                         break;
                     case 2:
-                        l6.d0_2.l($this$navigate, "calibration/true", null, 6);
+                        $this$navigate.navigate("calibration/true");
                         break;
                     case 3:
-                        l6.d0_2.l($this$navigate, "gallery", null, 6);
+                        $this$navigate.navigate("gallery");
                         break;
                     case 4:
-                        l6.d0_2.l($this$navigate, "welcome?replay=true", null, 6);
+                        $this$navigate.navigate("welcome?replay=true");
                         break;
                     case 5:
                         onBack.invoke();

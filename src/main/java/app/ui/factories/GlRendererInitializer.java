@@ -23,7 +23,7 @@ public final class GlRendererInitializer implements za.p_2 {
     * Each field is passed unchanged to RendererSetup.setup in the order the constructor takes
     * them.
     */
-   public final l6.d0_2 scope;
+   public final androidx.navigation.NavController scope;
    public final boolean enabled;
    public final GLSurfaceView glView;
    public final MapController stateHolder;
@@ -53,7 +53,7 @@ public final class GlRendererInitializer implements za.p_2 {
    /**
     * The flags argument is accepted but not stored, so it never reaches setup.
     */
-   public GlRendererInitializer(l6.d0_2 scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, za.a_2 cameraAction, za.a_2 sensorAction, za.a_2 locationAction, za.l_2 permissionAction, za.a_2 onResume, za.a_2 onPause, za.a_2 onDestroy, ActivityBridge tosModel, za.a_2 startAction, za.a_2 stopAction, Preferences settings, int flags) {
+   public GlRendererInitializer(androidx.navigation.NavController scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, za.a_2 cameraAction, za.a_2 sensorAction, za.a_2 locationAction, za.l_2 permissionAction, za.a_2 onResume, za.a_2 onPause, za.a_2 onDestroy, ActivityBridge tosModel, za.a_2 startAction, za.a_2 stopAction, Preferences settings, int flags) {
       this.scope = scope;
       this.enabled = enabled;
       this.glView = glView;
