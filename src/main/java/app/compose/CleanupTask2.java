@@ -145,9 +145,9 @@ public final class CleanupTask2 implements Effects.DisposableEffectResult {
                     coordinator.e = false;
                     coordinator.c = null;
                     coordinator.d = null;
-                    l0.e_2 channel = coordinator.b;
+                    androidx.camera.lifecycle.ProcessCameraProvider channel = coordinator.b;
                     if (channel != null) {
-                        channel.g();
+                        channel.unbindAll();
                     }
                     break;
                 }
