@@ -39,7 +39,7 @@ import flow.StateSource;
 import flow.StateStream;
 import flow.SuspendFlow;
 import functions.ResourceProvider;
-import lambdas.ComposableLambda;
+import lambdas.ScopeLambda;
 import preferences.PreferenceStore;
 import scheduling.DispatcherKey;
 import scheduling.ScopeContext;
@@ -197,7 +197,7 @@ public final class OrientationViewModel extends ViewModel {
                 null
         );
 
-        final ComposableLambda heading = new ComposableLambda(18, this, null);
+        final ScopeLambda heading = new ScopeLambda(18, this, null);
 
         final SuspendFlow millis = new SuspendFlow(heading);
 

@@ -5,10 +5,11 @@ import app.compose.CelestialQueryTask;
 
 import android.location.Geocoder;
 
-import runtime.ColorLocals;
+import androidx.compose.runtime.MutableState;
+import runtime.Effects;
+import runtime.Saveable;
 import androidx.compose.runtime.SnapshotStateKt;
 import lambdas.ComposableLambda;
-import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
 
@@ -219,8 +220,8 @@ public abstract class LocationSearchScreenKt {
             dirty |= composer.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            ColorLocals query = flows.Concat.asState(viewModel.query, composer);
-            ColorLocals result = flows.Concat.asState(viewModel.result, composer);
+            MutableState query = Effects.collectAsState(viewModel.query, composer);
+            MutableState result = Effects.collectAsState(viewModel.result, composer);
             ComposableLambda content = ComposableLambda.composableLambda(-1279016703, composer, new DialogContent(query, apiKey, highlighted, onConfirm, onDismiss, viewModel, result));
             // (dirty >> 15) & 14 moves onDismissRequest's change bits, the sixth slot, into the
             // first slot of render.
@@ -275,28 +276,28 @@ public abstract class LocationSearchScreenKt {
                 factory1 = new RefreshMode(0);
                 composer.updateRememberedValue(factory1);
             }
-            ColorLocals tertiaryDismissed = (ColorLocals) saveable.Remembers.remember(keys1, (functions.ResourceProvider) factory1, composer, 48);
+            MutableState tertiaryDismissed = (MutableState) Saveable.rememberSaveable(keys1, (functions.ResourceProvider) factory1, composer, 48);
             Object[] keys2 = new Object[0];
             Object factory2 = composer.rememberedValue();
             if (factory2 == empty) {
                 factory2 = new RefreshMode(1);
                 composer.updateRememberedValue(factory2);
             }
-            ColorLocals manualDismissed = (ColorLocals) saveable.Remembers.remember(keys2, (functions.ResourceProvider) factory2, composer, 48);
+            MutableState manualDismissed = (MutableState) Saveable.rememberSaveable(keys2, (functions.ResourceProvider) factory2, composer, 48);
             Object[] keys3 = new Object[0];
             Object factory3 = composer.rememberedValue();
             if (factory3 == empty) {
                 factory3 = new RefreshMode(2);
                 composer.updateRememberedValue(factory3);
             }
-            ColorLocals manualRequested = (ColorLocals) saveable.Remembers.remember(keys3, (functions.ResourceProvider) factory3, composer, 48);
+            MutableState manualRequested = (MutableState) Saveable.rememberSaveable(keys3, (functions.ResourceProvider) factory3, composer, 48);
             Object[] keys4 = new Object[0];
             Object factory4 = composer.rememberedValue();
             if (factory4 == empty) {
                 factory4 = new RefreshMode(3);
                 composer.updateRememberedValue(factory4);
             }
-            ColorLocals actionDismissed = (ColorLocals) saveable.Remembers.remember(keys4, (functions.ResourceProvider) factory4, composer, 48);
+            MutableState actionDismissed = (MutableState) Saveable.rememberSaveable(keys4, (functions.ResourceProvider) factory4, composer, 48);
             // Holds the previous location state so the effect below can tell when the state has
             // changed.
             Object lastStateValue = composer.rememberedValue();
@@ -304,7 +305,7 @@ public abstract class LocationSearchScreenKt {
                 lastStateValue = SnapshotStateKt.mutableStateOf(locationState);
                 composer.updateRememberedValue(lastStateValue);
             }
-            ColorLocals lastState = (ColorLocals) lastStateValue;
+            MutableState lastState = (MutableState) lastStateValue;
             // The effect is rebuilt when the state or either dismiss flag changes, so it always
             // writes to the current flags.
             boolean stateChanged = composer.changedInstance(locationState) | composer.changed(actionDismissed) | composer.changed(manualDismissed);
@@ -441,8 +442,8 @@ public abstract class LocationSearchScreenKt {
         }
         // 19 covers the force bit plus both "changed" bits; 18 means neither parameter changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ColorLocals manual = flows.Concat.asState(viewModel.manual, composer);
-            ColorLocals query = flows.Concat.asState(viewModel.query, composer);
+            MutableState manual = Effects.collectAsState(viewModel.manual, composer);
+            MutableState query = Effects.collectAsState(viewModel.query, composer);
             String title = strings.StringResolver.resolve((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
             boolean titleChanged = composer.changed(title);
             Object formatter = composer.rememberedValue();
@@ -469,7 +470,7 @@ public abstract class LocationSearchScreenKt {
                 panelFactory = new app.widget.DefaultSupplier(29);
                 composer.updateRememberedValue(panelFactory);
             }
-            ColorLocals panelState = (ColorLocals) saveable.Remembers.remember(panelKeys, (functions.ResourceProvider) panelFactory, composer, 48);
+            MutableState panelState = (MutableState) Saveable.rememberSaveable(panelKeys, (functions.ResourceProvider) panelFactory, composer, 48);
             Object[] latitudeKeys = new Object[0];
             // Each field's initial text is rebuilt when the query or the formatter changes,
             // because the formatter depends on the resolved title string.
@@ -479,7 +480,7 @@ public abstract class LocationSearchScreenKt {
                 latitudeFactory = new ValueTextAction(query, titleFormatter, 0);
                 composer.updateRememberedValue(latitudeFactory);
             }
-            ColorLocals latitudeField = (ColorLocals) saveable.Remembers.remember(latitudeKeys, (functions.ResourceProvider) latitudeFactory, composer, 0);
+            MutableState latitudeField = (MutableState) Saveable.rememberSaveable(latitudeKeys, (functions.ResourceProvider) latitudeFactory, composer, 0);
             Object[] longitudeKeys = new Object[0];
             boolean longitudeChanged = composer.changed(query) | composer.changed(titleFormatter);
             Object longitudeFactory = composer.rememberedValue();
@@ -487,7 +488,7 @@ public abstract class LocationSearchScreenKt {
                 longitudeFactory = new ValueTextAction(query, titleFormatter, 1);
                 composer.updateRememberedValue(longitudeFactory);
             }
-            ColorLocals longitudeField = (ColorLocals) saveable.Remembers.remember(longitudeKeys, (functions.ResourceProvider) longitudeFactory, composer, 0);
+            MutableState longitudeField = (MutableState) Saveable.rememberSaveable(longitudeKeys, (functions.ResourceProvider) longitudeFactory, composer, 0);
             geometry.LatLong resolved = ((ManualEntryUi) manual.getValue()).resolved;
             boolean effectChanged = composer.changed(manual) | composer.changed(latitudeField) | composer.changed(titleFormatter) | composer.changed(longitudeField);
             Object resolvedEffect = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.compose2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c2.ColorLocals;
+import androidx.compose.runtime.MutableState;
 
 import ka.Unit;
 
@@ -16,9 +16,9 @@ import ib.Strings;
 public final class ViewModelAction implements za.ResourceProvider {
     public final int kind;
     public final ManualEntryViewModel viewModel;
-    public final ColorLocals state;
+    public final MutableState state;
 
-    public ViewModelAction(ManualEntryViewModel viewModel, ColorLocals state, int kind) {
+    public ViewModelAction(ManualEntryViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

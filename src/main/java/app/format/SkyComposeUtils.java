@@ -84,7 +84,7 @@ import com.google.android.stardroid.widget.CountdownWidgetReceiver;
 import com.google.android.stardroid.widget.MoonWidgetReceiver;
 import com.google.android.stardroid.widget.TonightWidgetReceiver;
 
-import composition.ColorLocals;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -244,7 +244,7 @@ public abstract class SkyComposeUtils {
                 dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            ColorLocals colorLocals = (ColorLocals) dialogValue;
+            MutableState colorLocals = (MutableState) dialogValue;
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(activityClass);
             Object launcherValue = composer.rememberedValue();
             // The launcher is recreated whenever the context or the activity class changes.
@@ -902,7 +902,7 @@ public abstract class SkyComposeUtils {
         Context context = (Context) composer.consume(localKey);
         // The latest provider is kept in state, so the remembered callback always uses the current
         // provider without being recreated.
-        ColorLocals latestProvider = Effects.rememberUpdatedState(resourceProvider, composer);
+        MutableState latestProvider = Effects.rememberUpdatedState(resourceProvider, composer);
         ResultStore resultStore = new ResultStore();
         boolean f = composer.changed(latestProvider);
         Object callbackValue = composer.rememberedValue();
@@ -914,7 +914,7 @@ public abstract class SkyComposeUtils {
         Function1 function1 = (Function1) callbackValue;
         composer.startReplaceGroup(-1408504823);
         Effects.rememberUpdatedState(resultStore, composer);
-        ColorLocals latestCallback = Effects.rememberUpdatedState(function1, composer);
+        MutableState latestCallback = Effects.rememberUpdatedState(function1, composer);
         // The registration key is saveable, so it stays the same across recreation and results are
         // still delivered to this launcher.
         String key = (String) Saveable.rememberSaveable(new Object[0], null, ResultKeys.keyFactory, composer, 3072, 6);

@@ -87,7 +87,7 @@ import recorders.PositionRecorder;
 
 import resolve.StringResolver;
 
-import runtime.ColorLocals;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerUtils;
 import runtime.ItemCounter;
 
@@ -156,7 +156,7 @@ public abstract class SensorScreens {
         rememberedState = SnapshotStateKt.mutableStateOf(null);
         composer.updateRememberedValue(rememberedState);
       }
-      ColorLocals colorLocals = (ColorLocals) rememberedState;
+      MutableState colorLocals = (MutableState) rememberedState;
       Object rememberedMap = composer.rememberedValue();
       if (rememberedMap == empty) {
         rememberedMap = new LayerMap();

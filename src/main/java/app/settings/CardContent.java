@@ -35,7 +35,6 @@ import app.platform.PlatformService;
 import app.resources.ExtendedConstantTable;
 import app.resources.Specs;
 import app.resources.model.StringResource;
-import app.runtime.ColorLocals;
 import app.runtime.ComposerUtils;
 import app.scroll.MathClamp;
 import app.strings.StringResolver;
@@ -51,7 +50,7 @@ public final class CardContent implements Function3 {
     public final Function1 second;
     public final FunctionBase third;
 
-    public CardContent(ColorLocals previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
+    public CardContent(MutableState previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;
         this.first = previewMode;
         this.flag = wideLayout;

@@ -21,7 +21,6 @@ import app.lang.Unit;
 import app.modifier.FillModifier;
 import app.modifier.Unset;
 import app.options.OptionRows;
-import app.runtime.ColorLocals;
 import app.runtime.ValueState;
 
 import java.util.ArrayList;
@@ -74,10 +73,10 @@ public final class LambdaBridge implements Function2 {
                 break;
             case 2:
                 ManualEntryViewModel viewModel = (ManualEntryViewModel) this.first;
-                ColorLocals uiState = (ColorLocals) this.second;
+                MutableState uiState = (MutableState) this.second;
                 // The ColorLocals cast narrows to ValueState, so getValue below reads the live
                 // state.
-                MutableState resolvingState = (ColorLocals) this.third;
+                MutableState resolvingState = (MutableState) this.third;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) second).intValue();
                 // Skips the body when bit 0 is clear and the low two bits equal 2, that is,
@@ -155,7 +154,7 @@ public final class LambdaBridge implements Function2 {
         this.third = onDelete;
     }
 
-    public LambdaBridge(ManualEntryViewModel viewModel, ColorLocals uiState, boolean enabled, ColorLocals resolvingState) {
+    public LambdaBridge(ManualEntryViewModel viewModel, MutableState uiState, boolean enabled, MutableState resolvingState) {
         this.kind = 2;
         this.first = viewModel;
         this.second = uiState;

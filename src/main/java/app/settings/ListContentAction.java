@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import lambdas.ComposableLambda;
+import lambdas.ItemKeyLambda;
 
 import drawing.CanvasScope;
 
@@ -72,7 +73,7 @@ public final class ListContentAction implements Function1 {
                     List items = (List) itemsState.getValue();
                     KeySelector keySelector = new KeySelector(15);
                     int size = items.size();
-                    ComposableLambda keyLambda = new ComposableLambda(keySelector, 6, items);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 6, items);
                     IndexAccessor contentType = new IndexAccessor(0, items);
                     ListItemContent itemContent = new ListItemContent(items, flag, itemCallback, clickCallback, 0);
                     ComposableLambda content = new ComposableLambda(-1117249557, itemContent, true);
@@ -92,7 +93,7 @@ public final class ListContentAction implements Function1 {
                     listScope.getClass();
                     KeySelector keySelector = new KeySelector(18);
                     int size = list.size();
-                    ComposableLambda keyLambda = new ComposableLambda(keySelector, 7, list);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 7, list);
                     IndexAccessor contentType = new IndexAccessor(1, list);
                     // The query state is passed on as the extra value, and kind 1 makes the
                     // content render list entries rather than gallery cards.

@@ -44,7 +44,6 @@ import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
-import app.runtime.ColorLocals;
 import app.strings.StringResolver;
 import app.text.TypeStyle;
 import app.time.TimeValue;
@@ -69,7 +68,7 @@ public final class TimeTravelContent implements Function2 {
      * Kind 3 falls to the default case, which reads first as speed state, second as date state and
      * fourth as the view model.
      */
-    public TimeTravelContent(Function1 state, ColorLocals onCategoryFocused, boolean filterEnabled, ColorLocals onLayerFocused, TravelViewModel viewModel) {
+    public TimeTravelContent(Function1 state, MutableState onCategoryFocused, boolean filterEnabled, MutableState onLayerFocused, TravelViewModel viewModel) {
         this.kind = 3;
         this.third = state;
         this.second = onCategoryFocused;
@@ -131,7 +130,7 @@ public final class TimeTravelContent implements Function2 {
                 break;
             default:
                 MutableState dateState = (MutableState) this.second;
-                MutableState speedState = (ColorLocals) this.first;
+                MutableState speedState = (MutableState) this.first;
                 TravelViewModel viewModel = (TravelViewModel) this.fourth;
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();

@@ -30,7 +30,6 @@ import math.MathUtils;
 import projection.DrawContext;
 import projection.Projector;
 
-import runtime.ColorLocals;
 
 import app.sky2.ScreenPoint;
 import app.sky2.SkyCamera;
@@ -201,7 +200,7 @@ public final class ProgressArcDrawer implements Function1 {
                 // Body 1: when inactive, the scale follows pulse and alpha follows fill. When
                 // active, the checked flag picks a scale of 1 or 0.8 and an alpha of 1 or 0.
                 MutableState checked = ((Toggle) this.source).checked;
-                State originState = (ColorLocals) this.target;
+                State originState = (MutableState) this.target;
                 LayerScope layer = (LayerScope) obj;
                 boolean active = this.isActive;
                 State pulseState = this.pulse;
@@ -231,7 +230,7 @@ public final class ProgressArcDrawer implements Function1 {
      * Body 1 reuses the fields: source holds the toggle, target the transform-origin state, and
      * pulse and fill the animated floats.
      */
-    public ProgressArcDrawer(boolean z, Toggle toggle, ColorLocals colorLocals, MutableIntState floatState, MutableIntState floatState2) {
+    public ProgressArcDrawer(boolean z, Toggle toggle, MutableState colorLocals, MutableIntState floatState, MutableIntState floatState2) {
         this.$r8$classId = 1;
         this.isActive = z;
         this.source = toggle;

@@ -48,7 +48,7 @@ import node.NodeUpdaters;
 
 import app.format.SkyComposeUtils;
 
-import runtime.ColorLocals;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import session.ActionCallback;
@@ -80,8 +80,8 @@ import util.UiHelpers;
  */
 public final class SettingsScreenContent implements Function2 {
     public final int $r8$classId;
-    public final ColorLocals titleState;
-    public final ColorLocals tapState;
+    public final MutableState titleState;
+    public final MutableState tapState;
     public final Object showHint;
     public final State showSubtitle;
     public final State items;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function2 {
      * Body 1: owner holds the network state, prefs the sheet state and showHint the action
      * callback. showSubtitle and items are read back as ColorLocals.
      */
-    public SettingsScreenContent(ColorLocals colorLocals, NetworkState networkState, SheetState sheetState, ActionCallback actionCallback, ColorLocals colorLocals2, ColorLocals colorLocals3, ColorLocals colorLocals4) {
+    public SettingsScreenContent(MutableState colorLocals, NetworkState networkState, SheetState sheetState, ActionCallback actionCallback, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4) {
         this.$r8$classId = 1;
         this.titleState = colorLocals;
         this.owner = networkState;
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements Function2 {
      * Body 0: owner holds the view model, prefs the focus requester and showHint the
      * hint-visibility state. titleState carries the query text and items the hit list.
      */
-    public SettingsScreenContent(SearchViewModel searchViewModel, FocusRequester focusRequester, ColorLocals colorLocals, ColorLocals colorLocals2, ColorLocals colorLocals3, ColorLocals colorLocals4, ColorLocals colorLocals5) {
+    public SettingsScreenContent(SearchViewModel searchViewModel, FocusRequester focusRequester, MutableState colorLocals, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4, MutableState colorLocals5) {
         this.$r8$classId = 0;
         this.owner = searchViewModel;
         this.prefs = focusRequester;
@@ -269,16 +269,16 @@ public final class SettingsScreenContent implements Function2 {
                 NetworkState networkState = (NetworkState) this.owner;
                 BaseSheetState sheetState = (BaseSheetState) this.prefs;
                 ActionCallback actionCallback = (ActionCallback) this.showHint;
-                ColorLocals colorLocals = (ColorLocals) this.showSubtitle;
-                ColorLocals colorLocals2 = (ColorLocals) this.items;
+                MutableState colorLocals = (MutableState) this.showSubtitle;
+                MutableState colorLocals2 = (MutableState) this.items;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorLocals colorLocals3 = this.titleState;
+                    MutableState colorLocals3 = this.titleState;
                     // Plain | is used throughout so every changed check runs and consumes its
                     // slot, even after one has already reported a change.
                     boolean anyChanged = composer.changed(colorLocals3) | composer.changedInstance(networkState) | composer.changedInstance(sheetState) | composer.changedInstance(actionCallback);
-                    ColorLocals colorLocals4 = this.tapState;
+                    MutableState colorLocals4 = this.tapState;
                     boolean allChanged = anyChanged | composer.changed(colorLocals4) | composer.changed(colorLocals) | composer.changed(colorLocals2);
                     Object rememberedValue = composer.rememberedValue();
                     // The dispatch action is rebuilt when any of its seven inputs changes, or on
