@@ -42,10 +42,9 @@ import histogram.HistogramData;
 import input.LayoutScope;
 import locale.LocaleSets;
 import node.AnchorProvider;
-import node.KeyHashSetter;
+
 import node.LayoutNodeSetters;
-import node.LayoutNodeTypes;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import catalog.ObjectInfo;
 import onboarding.OnboardingScreen;
 import refs.DragState;
@@ -66,9 +65,8 @@ import time.TimeValue;
 import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import ui.Alignments;
-import ui.FillModifier;
+import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import ui.Modifier;
 
 /**
  * Two-argument callback shared by several call sites; {@code tag} selects which body runs
@@ -127,13 +125,13 @@ public final class TaggedFunction2 implements Function2 {
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Fills the size, applies the captured padding and the local density, then
                     // adds 16 and 8 of padding.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(MathClamp.padded(androidx.compose.foundation.layout.a_2.i(FillModifier.INSTANCE, (PaddingValues) obj3), MathClamp.localDensity(composer4)), 16, 8);
+                    Modifier modifier = LayoutModifiers.padding(MathClamp.padded(LayoutModifiers.padding(Modifier.INSTANCE, (PaddingValues) obj3), MathClamp.localDensity(composer4)), 16, 8);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.TOP, Alignments.START, composer4, 0);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionInfo compositionInfo = composer4.currentLocals();
                     Modifier composedModifier = LayoutModifiers.composedModifier(composer4, modifier);
-                    LayoutNodeTypes.LayoutNode.getClass();
-                    NodeConstructor nodeConstructor = LayoutNodeSetters.Constructor;
+                    LayoutNodeSetters.Companion.getClass();
+                    Function0 nodeConstructor = LayoutNodeSetters.Constructor;
                     // A new node is created while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters below must run in both paths.
                     composer4.startReusableNode();
@@ -142,15 +140,15 @@ public final class TaggedFunction2 implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer4, columnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer4, compositionInfo, LayoutNodeSetters.SetLocalMap);
-                    KeyHashSetter keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
+                    LayoutNodeSetters.set(composer4, columnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    LayoutNodeSetters.set(composer4, compositionInfo, LayoutNodeSetters.SetLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, which avoids rewriting an unchanged node.
                     if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), hashCode)) {
                         LocaleSets.updateCompositeKey(hashCode, composer4, hashCode, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer4, composedModifier, LayoutNodeSetters.SetModifier);
+                    LayoutNodeSetters.set(composer4, composedModifier, LayoutNodeSetters.SetModifier);
                     // Each replace group opened here must be closed by a matching endGroup, or the
                     // slot table becomes unbalanced; the final endGroup(true) closes the reusable
                     // node.

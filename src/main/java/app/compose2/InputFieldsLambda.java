@@ -25,11 +25,16 @@ import resources.Strings;
 import app.resources.model.b0_2;
 
 import app.compose3.d1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.i6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
@@ -68,26 +73,26 @@ public final class InputFieldsLambda implements za.p_2 {
             v_2 measurePolicy_ = b1.t_2.a(b1.i_2.g(8), o2.c_2.U, composer_, 6);
             int positionHash_ = Long.hashCode(composer_.compoundKeyHash);
             CompositionLocalMap localMap_ = composer_.currentLocals();
-            o2.r_2 columnModifier_ = o2.a_2.c(composer_, o2.o_2.a);
-            n3.i_2 nodeFactory_ = n3.j_2.b;
+            Modifier columnModifier_ = LayoutModifiers.materialize(composer_, Modifier.INSTANCE);
+            Function0 nodeFactory_ = LayoutNodeSetters.Constructor;
             composer_.startReusableNode();
             if (composer_.inserting) {
                 composer_.createNode(nodeFactory_);
             } else {
                 composer_.useNode();
             }
-            c2.c_2.B(composer_, measurePolicy_, n3.j_2.f);
-            c2.c_2.B(composer_, localMap_, n3.j_2.e);
-            n3.h_2 keyHashSetter_ = n3.j_2.g;
+            LayoutNodeSetters.set(composer_, measurePolicy_, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer_, localMap_, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 keyHashSetter_ = LayoutNodeSetters.SetCompositeKeyHash;
             // The position hash is stored again only when the node is new or the stored value
             // differs.
             if (composer_.inserting || !ab.l_2.b(composer_.rememberedValue(), positionHash_)) {
-                s0.a_2.p(positionHash_, composer_, positionHash_, keyHashSetter_);
+                LayoutNodeSetters.setCompositeKeyHash(positionHash_, composer_, positionHash_, keyHashSetter_);
             }
-            c2.c_2.B(composer_, columnModifier_, n3.j_2.d);
+            LayoutNodeSetters.set(composer_, columnModifier_, LayoutNodeSetters.SetModifier);
             MutableState firstState_ = stateA;
             String firstValue_ = (String) firstState_.getValue();
-            FillElement fillWidth_ = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillWidth_ = LayoutModifiers.FillMaxWidth;
             boolean firstChanged_ = composer_.changed(firstState_);
             Object firstCallback_ = composer_.rememberedValue();
             Object emptyState_ = EmptyState.EMPTY;
@@ -137,7 +142,7 @@ public final class InputFieldsLambda implements za.p_2 {
                 } else {
                     statusText_ = (b0_2) Strings.backendStatusFirst.getValue();
                 }
-                e9_2.b(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                Components.Text(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((pa_2) composer_.consume(ra_2.a)).l, composer_, 0, 0, 131066);
             }
             // Closes the group opened by either b0 call above.

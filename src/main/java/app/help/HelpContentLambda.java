@@ -12,12 +12,17 @@ import app.resources.SpecTable;
 import app.resources.model.b0_2;
 import app.compose3.d1_2;
 import app.compose3.e1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -33,7 +38,7 @@ public final class HelpContentLambda implements za.p_2 {
         // Composable bodies skip drawing when the low change bits say nothing changed and skipping
         // is allowed.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) CoreDrawables.coreIconAV.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
           $composer.U();
         }
@@ -98,7 +103,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer3 = (c2.u) p1;
         final int $changed3 = (Integer) p2;
         if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
         } else {
           $composer3.U();
         }
@@ -109,7 +114,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer4 = (c2.u) p1;
         final int $changed4 = (Integer) p2;
         if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
         } else {
           $composer4.U();
         }
@@ -120,7 +125,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer5 = (c2.u) p1;
         final int $changed5 = (Integer) p2;
         if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
         } else {
           $composer5.U();
         }
@@ -131,7 +136,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer6 = (c2.u) p1;
         final int $changed6 = (Integer) p2;
         if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
         } else {
           $composer6.U();
         }
@@ -142,7 +147,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer7 = (c2.u) p1;
         final int $changed7 = (Integer) p2;
         if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
         } else {
           $composer7.U();
         }
@@ -153,7 +158,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer8 = (c2.u) p1;
         final int $changed8 = (Integer) p2;
         if ($composer8.R($changed8 & 1, ($changed8 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
         } else {
           $composer8.U();
         }
@@ -165,13 +170,13 @@ public final class HelpContentLambda implements za.p_2 {
         final int $changed9 = (Integer) p2;
         if ($composer9.R($changed9 & 1, ($changed9 & 3) != 2)) {
           o2.j_2 contentAlignment = o2.c_2.M;
-          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+          FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
           r0_2 measurePolicy = b1.n_2.d(contentAlignment, false);
           // The compound key hash lets the node tell whether its position in the tree has changed.
           int currentCompoundKeyHash = Long.hashCode($composer9.T);
           k2.h_2 localMap = $composer9.l();
-          o2.r_2 materialized = o2.a_2.c($composer9, fillMaxSize);
-          n3.i_2 factory$iv = n3.j_2.b;
+          Modifier materialized = LayoutModifiers.materialize($composer9, fillMaxSize);
+          Function0 factory$iv = LayoutNodeSetters.Constructor;
           $composer9.f0();
           // S is true while inserting: the node is created on first composition and reused
           // afterwards.
@@ -180,15 +185,15 @@ public final class HelpContentLambda implements za.p_2 {
           } else {
             $composer9.o0();
           }
-          c2.c_2.B($composer9, measurePolicy, n3.j_2.f);
-          c2.c_2.B($composer9, localMap, n3.j_2.e);
-          n3.h_2 block$iv$iv = n3.j_2.g;
+          LayoutNodeSetters.set($composer9, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+          LayoutNodeSetters.set($composer9, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+          Function2 block$iv$iv = LayoutNodeSetters.SetCompositeKeyHash;
           // The hash is written again only on insert or when it differs from the stored one.
           if ($composer9.S || !ab.l_2.b($composer9.O(), currentCompoundKeyHash)) {
-            s0.a_2.p(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
+            LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
-          c2.c_2.B($composer9, materialized, n3.j_2.d);
-          o6_2.a(androidx.compose.foundation.layout.d_2.l(o2.o_2.a, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
+          LayoutNodeSetters.set($composer9, materialized, LayoutNodeSetters.SetModifier);
+          o6_2.a(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
           // Closes the node opened above; both branches of the insert check must reach it.
           $composer9.p(true);
         } else {
@@ -202,26 +207,26 @@ public final class HelpContentLambda implements za.p_2 {
         final int $changed10 = (Integer) p2;
         if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
           o2.j_2 contentAlignment2 = o2.c_2.M;
-          FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+          FillElement fillMaxSize2 = LayoutModifiers.FillMaxSize;
           r0_2 measurePolicy2 = b1.n_2.d(contentAlignment2, false);
           int currentCompoundKeyHash2 = Long.hashCode($composer10.T);
           k2.h_2 localMap2 = $composer10.l();
-          o2.r_2 materialized2 = o2.a_2.c($composer10, fillMaxSize2);
-          n3.i_2 factory$iv2 = n3.j_2.b;
+          Modifier materialized2 = LayoutModifiers.materialize($composer10, fillMaxSize2);
+          Function0 factory$iv2 = LayoutNodeSetters.Constructor;
           $composer10.f0();
           if ($composer10.S) {
             $composer10.k(factory$iv2);
           } else {
             $composer10.o0();
           }
-          c2.c_2.B($composer10, measurePolicy2, n3.j_2.f);
-          c2.c_2.B($composer10, localMap2, n3.j_2.e);
-          n3.h_2 block$iv$iv2 = n3.j_2.g;
+          LayoutNodeSetters.set($composer10, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+          LayoutNodeSetters.set($composer10, localMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
+          Function2 block$iv$iv2 = LayoutNodeSetters.SetCompositeKeyHash;
           if ($composer10.S || !ab.l_2.b($composer10.O(), currentCompoundKeyHash2)) {
-            s0.a_2.p(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
+            LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
-          c2.c_2.B($composer10, materialized2, n3.j_2.d);
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {
           $composer10.U();
@@ -233,7 +238,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer11 = (c2.u) p1;
         final int $changed11 = (Integer) p2;
         if ($composer11.R($changed11 & 1, ($changed11 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
         } else {
           $composer11.U();
         }
@@ -244,7 +249,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer12 = (c2.u) p1;
         final int $changed12 = (Integer) p2;
         if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
         } else {
           $composer12.U();
         }
@@ -266,7 +271,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer14 = (c2.u) p1;
         final int $changed14 = (Integer) p2;
         if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
         } else {
           $composer14.U();
         }
@@ -277,7 +282,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer15 = (c2.u) p1;
         final int $changed15 = (Integer) p2;
         if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
         } else {
           $composer15.U();
         }
@@ -288,7 +293,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer16 = (c2.u) p1;
         final int $changed16 = (Integer) p2;
         if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
         } else {
           $composer16.U();
         }
@@ -299,7 +304,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer17 = (c2.u) p1;
         final int $changed17 = (Integer) p2;
         if ($composer17.R($changed17 & 1, ($changed17 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
         } else {
           $composer17.U();
         }
@@ -310,7 +315,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer18 = (c2.u) p1;
         final int $changed18 = (Integer) p2;
         if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
         } else {
           $composer18.U();
         }
@@ -321,7 +326,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer19 = (c2.u) p1;
         final int $changed19 = (Integer) p2;
         if ($composer19.R($changed19 & 1, ($changed19 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
         } else {
           $composer19.U();
         }
@@ -342,7 +347,7 @@ public final class HelpContentLambda implements za.p_2 {
           a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((d1_2) $composer20.j(e1_2.a)).a;
-          k4_2.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.l(o2.o_2.a, 18), tint, $composer20, 384, 0);
+          k4_2.a(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
         } else {
           $composer20.U();
         }
@@ -353,7 +358,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer21 = (c2.u) p1;
         final int $changed21 = (Integer) p2;
         if ($composer21.R($changed21 & 1, ($changed21 & 3) != 2)) {
-          e9_2.b(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+          Components.Text(z4.c_2.g((b0_2) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
         } else {
           $composer21.U();
         }

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import runtime.Saveable;
 
-import o2.r_2;
+import androidx.compose.ui.Modifier;
 
 import vb.b0_2;
 import vb.q_2;
@@ -49,6 +49,7 @@ import vb.x_2;
 
 import za.l_2;
 
+import ui.LayoutModifiers;
 public abstract class TravelUiKt {
     public static final fb.f_2 dateRange;
     public static final o7.u enterSpec;
@@ -279,7 +280,7 @@ public abstract class TravelUiKt {
                 
                 z1.ba_2 timeState = (z1.ba_2) Saveable.rememberSaveable(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
-                r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(o2.o_2.a, b1.w0_2.Min);
+                Modifier rowModifier = LayoutModifiers.intrinsicSize(Modifier.INSTANCE, b1.w0_2.Min);
                 
                 boolean changedDialog = composer.changed(timeDialogState);
                 Object rememberedTimeDismiss = composer.rememberedValue();

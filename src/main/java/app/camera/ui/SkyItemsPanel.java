@@ -14,6 +14,11 @@ import app.camera.resources.MenuStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -92,9 +97,9 @@ public final class SkyItemsPanel implements za.q_2 {
          b1.k1_2 rowPolicy = b1.i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
-         o2.o_2 baseModifier = o2.o_2.a;
-         o2.r_2 rowModifier = o2.a_2.c(composer, baseModifier);
-         n3.i_2 nodeFactory = n3.j_2.b;
+         Modifier baseModifier = Modifier.INSTANCE;
+         Modifier rowModifier = LayoutModifiers.materialize(composer, baseModifier);
+         Function0 nodeFactory = LayoutNodeSetters.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -102,30 +107,30 @@ public final class SkyItemsPanel implements za.q_2 {
             composer.useNode();
          }
 
-         n3.h_2 setMeasurePolicy = n3.j_2.f;
-         c2.c_2.B(composer, rowPolicy, setMeasurePolicy);
-         n3.h_2 setLocals = n3.j_2.e;
-         c2.c_2.B(composer, rowLocals, setLocals);
-         n3.h_2 setCompositeKeyHash = n3.j_2.g;
+         Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+         LayoutNodeSetters.set(composer, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+         LayoutNodeSetters.set(composer, rowLocals, setLocals);
+         Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), rowKeyHash)) {
-            s0.a_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
-         n3.h_2 setModifier = n3.j_2.d;
-         c2.c_2.B(composer, rowModifier, setModifier);
+         Function2 setModifier = LayoutNodeSetters.SetModifier;
+         LayoutNodeSetters.set(composer, rowModifier, setModifier);
          o2.h_2 horizontalAlignment = o2.c_2.V;
-         o2.r_2 widthModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, b1.w0_2.Max);
+         Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
-         o2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
+         Modifier backgroundModifier = LayoutModifiers.background(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
          long borderColor = v2.q_2.b(0.3F, outlineColor);
          v2.l0_2 borderBrush = new v2.l0_2(borderColor);
-         o2.r_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
+         Modifier borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
          float columnPadding = 6;
-         o2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, 2, columnPadding);
+         Modifier paddedModifier = LayoutModifiers.padding(borderedModifier, 2, columnPadding);
          b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, horizontalAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocals();
-         o2.r_2 columnModifier = o2.a_2.c(composer, paddedModifier);
+         Modifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -133,13 +138,13 @@ public final class SkyItemsPanel implements za.q_2 {
             composer.useNode();
          }
 
-         c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
-         c2.c_2.B(composer, columnLocals, setLocals);
+         LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+         LayoutNodeSetters.set(composer, columnLocals, setLocals);
          if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
-            s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
-         c2.c_2.B(composer, columnModifier, setModifier);
+         LayoutNodeSetters.set(composer, columnModifier, setModifier);
          composer.startReplaceGroup(-1927592699);
          int itemCount = items.size();
          int index = 0;
@@ -200,7 +205,7 @@ public final class SkyItemsPanel implements za.q_2 {
          yc.d_2 icon = (yc.d_2)MenuDrawables.layerIcon.getValue();
          String label = z4.c_2.g((yc.b0_2)MenuStrings.layerLabel.getValue(), composer, 0);
          // onSelect maps LayerModifierKey to the modifier applied to the label row.
-         o2.r_2 labelModifier = (o2.r_2)onSelect.k(LayerModifierKey.INSTANCE);
+         Modifier labelModifier = (Modifier)onSelect.k(LayerModifierKey.INSTANCE);
          v2.q_2 tint = new v2.q_2(iconTint);
          LayerComposablesKt.layerLabel(icon, label, null, this.onClick, null, labelModifier, tint, null, false, composer, 24960, 384);
          composer.endGroup(true);
@@ -208,7 +213,7 @@ public final class SkyItemsPanel implements za.q_2 {
          // Group columns are drawn only for a state that is present and visible.
          if(state != null && state.visible) {
             composer.startReplaceGroup(622983107);
-            LayerComposablesKt.layerGroupColumn(items, shownOverflow, state.fadingOut, androidx.compose.foundation.layout.a_2.m(baseModifier, columnPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
+            LayerComposablesKt.layerGroupColumn(items, shownOverflow, state.fadingOut, LayoutModifiers.padding(baseModifier, columnPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
          } else {
             composer.startReplaceGroup(591262884);
          }

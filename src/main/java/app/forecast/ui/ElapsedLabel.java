@@ -6,10 +6,11 @@ import core.Unit;
 
 import functions.Function3;
 
-import material.Texts;
+import material.Components;
 
 import runtime.Composer;
 
+import ui.LayoutModifiers;
 /**
  * Content lambda for the elapsed label. The colour is fixed at construction, so it matches the
  * detail text colour passed in.
@@ -27,13 +28,13 @@ public final class ElapsedLabel implements Function3 {
 
     String localizedDurationLabel = strres.StringLoader.load((res.TextResource) texts.TextResources.labelText.getValue(), composerInstance, 0);
 
-    FillElement labelModifier = androidx.compose.foundation.layout.d_2.a;
+    FillElement labelModifier = LayoutModifiers.FillMaxWidth;
 
     textstyle.TextAlignValue labelAlignment = new textstyle.TextAlignValue(3);
 
     // Uses the same alignment and text arguments as the detail line, so the two lines render
     // alike.
-    Texts.text(localizedDurationLabel,
+    Components.Text(localizedDurationLabel,
             labelModifier, textColor, 0L, null, 0L, labelAlignment, 0L, 0, false, 0, 0, null, composerInstance, 48, 0, 261112);
 
     return Unit.INSTANCE;

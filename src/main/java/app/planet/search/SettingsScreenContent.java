@@ -36,20 +36,19 @@ import material.BaseSheetState;
 import material.Buttons;
 import material.SheetState;
 import material.TextField;
-import material.Texts;
+import material.Components;
 import material.ThemeColors;
 import material.ThemeLocals;
 
 import app.resources.model.StringResource;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+
+import node.LayoutNodeSetters;
 
 import app.format.SkyComposeUtils;
 
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
 
 import session.ActionCallback;
 import session.NetworkState;
@@ -67,9 +66,8 @@ import typography.TextStyle;
 
 import ui.AlignmentSet;
 import ui.Alignments;
-import ui.FillModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 
 import util.UiHelpers;
 
@@ -135,9 +133,9 @@ public final class SettingsScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    FillModifier base = FillModifier.INSTANCE;
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Modifier base = Modifier.INSTANCE;
+                    Modifier columnModifier = LayoutModifiers.materialize(composer, base);
+                    Function0 factory = LayoutNodeSetters.Constructor;
                     // outer column node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -145,18 +143,18 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                    Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-                    Updater.set(composer, columnLocals, setLocals);
-                    NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+                    LayoutNodeSetters.set(composer, columnLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is only rewritten on insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-                    Updater.set(composer, columnModifier, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
+                    LayoutNodeSetters.set(composer, columnModifier, setModifier);
                     State queryState = this.titleState;
                     String query = (String) queryState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 117);
@@ -174,7 +172,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchAction;
                     KeyboardActions keyboardActions = new KeyboardActions(onSearch, 47);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, focusRequester);
+                    Modifier focusModifier = LayoutModifiers.focusRequester(LayoutModifiers.FillMaxWidth, focusRequester);
                     Object placedAction = composer.rememberedValue();
                     // This lambda depends only on the focus requester and tap state captured at
                     // first composition. It is created once and never rebuilt.
@@ -182,7 +180,7 @@ public final class SettingsScreenContent implements Function2 {
                         placedAction = new StateLambda(focusRequester, 6, this.tapState);
                         composer.updateRememberedValue(placedAction);
                     }
-                    Modifier fieldModifier = androidx.compose.ui.layout.a_2.d(focusModifier, (Function1) placedAction);
+                    Modifier fieldModifier = LayoutModifiers.onGloballyPositioned(focusModifier, (Function1) placedAction);
                     boolean viewModelChanged2 = composer.changedInstance(viewModel);
                     Object valueChangeAction = composer.rememberedValue();
                     if (viewModelChanged2 || valueChangeAction == empty) {
@@ -197,7 +195,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354108534);
                         String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(hint, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Components.Text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     } else {
                         composer.startReplaceGroup(1341373796);
@@ -209,7 +207,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(1354414287);
                         String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
                         TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Texts.text(subtitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                        Components.Text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         composer.endGroup(false);
                     } else {
@@ -219,11 +217,11 @@ public final class SettingsScreenContent implements Function2 {
                     // The results column is capped by its second argument to d_2.f (240) and
                     // scrolls vertically, so a long hit list cannot push the layout past that
                     // height.
-                    Modifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.f(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
+                    Modifier listModifier = UiHelpers.verticalScroll(LayoutModifiers.heightIn(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
                     MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap listLocals = composer.currentLocals();
-                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier listMaterialized = LayoutModifiers.materialize(composer, listModifier);
                     // scrollable column holding the results
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -231,12 +229,12 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, listPolicy, setMeasurePolicy);
-                    Updater.set(composer, listLocals, setLocals);
+                    LayoutNodeSetters.set(composer, listPolicy, setMeasurePolicy);
+                    LayoutNodeSetters.set(composer, listLocals, setLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, listMaterialized, setModifier);
+                    LayoutNodeSetters.set(composer, listMaterialized, setModifier);
                     // This group wraps the loop so that the number of hits can change between
                     // recompositions without shifting the slots that follow.
                     composer.startReplaceGroup(-2010199192);
