@@ -1,5 +1,8 @@
 package onboarding;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import runtime.Composer;
 import runtime.EmptyState;
 
@@ -9,25 +12,27 @@ import eula.EulaStrings;
 import eula.EulaText;
 import eula.EulaTextView;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.resources.model.b0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.LayoutModifiers;
 /**
  * Renders the EULA summary text with a pair of accept and decline callbacks.
  */
-public final class SummaryLambda implements p_2 {
+public final class SummaryLambda implements Function2 {
     public final float heightFraction;
     public final boolean enabled;
-    public final za.a_2 onAccept;
-    public final za.a_2 onDecline;
+    public final Function0 onAccept;
+    public final Function0 onDecline;
 
-    public SummaryLambda(float containerHeightPx, boolean enabled, za.a_2 onAccept, za.a_2 onDecline) {
+    public SummaryLambda(float containerHeightPx, boolean enabled, Function0 onAccept, Function0 onDecline) {
         // The stored value is a height in pixels despite the field name; the text area is capped
         // at 60 percent of it.
         this.heightFraction = containerHeightPx;
@@ -37,17 +42,17 @@ public final class SummaryLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer u1 = (Composer) o1;
         int intValue = (Integer) o2;
         if (u1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            b0_2 eulaSummary = (b0_2) app.resources.StringResources.eulaSummary.getValue();
+            StringResource eulaSummary = (StringResource) app.resources.StringResources.eulaSummary.getValue();
             // The four pieces are concatenated in a fixed order to form the displayed agreement
             // text.
             String composition = EulaText.leadingText(u1)
-                    + z4.c_2.g(eulaSummary, u1, 0)
+                    + StringResourcesKt.stringResource(eulaSummary, u1, 0)
                     + EulaText.joiningText(u1)
-                    + z4.c_2.g(EulaStrings.trailingResource, u1, 6);
+                    + StringResourcesKt.stringResource(EulaStrings.trailingResource, u1, 6);
 
             Modifier modifier = w.c_2.S(LayoutModifiers.heightIn(LayoutModifiers.width(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
 
@@ -60,11 +65,11 @@ public final class SummaryLambda implements p_2 {
                 u1.updateRememberedValue(obj);
             }
 
-            EulaTextView.show(composition, this.enabled, modifier, null, null, (za.l_2) obj, u1, 0, 24);
+            EulaTextView.show(composition, this.enabled, modifier, null, null, (Function1) obj, u1, 0, 24);
         } else {
             u1.skipToGroupEnd();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import ui.LayoutModifiers;
@@ -34,7 +36,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -52,10 +54,9 @@ import scroll.MathClamp;
 import intrinsics.FunctionAdapter;
 import intrinsics.NullableEquals;
 
-import strings.StringResolver;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 // Variant 0 renders the magnetometer section, variant 1 a settings text field.
@@ -188,7 +189,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             rememberedValue = listener;
                         }
                         SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
-                        Components.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        Components.Text(StringResourcesKt.stringResource((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
                     } else {

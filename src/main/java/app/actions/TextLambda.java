@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.model.DrawableResource;
+
 import app.about.AboutScreen;
 
 import app.resources.Drawables;
@@ -8,19 +12,18 @@ import app.resources.Strings;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import app.resources.model.b0_2;
 
 import material.Components;
 import app.compose3.k4_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -30,7 +33,7 @@ public final class TextLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -43,7 +46,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +54,7 @@ public final class TextLambda implements p_2 {
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
                     AboutScreen.SectionTitle(text, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +65,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +76,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,49 +84,49 @@ public final class TextLambda implements p_2 {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String key = text;
-                        b0_2 value;
+                        StringResource value;
                         // Setting values mapped to their display labels
                         switch (key) {
                             case "bright":
-                                value = (b0_2) Strings.brightLabel.getValue();
+                                value = (StringResource) Strings.brightLabel.getValue();
                                 break;
                             case "coarse":
-                                value = (b0_2) Strings.coarseLabel.getValue();
+                                value = (StringResource) Strings.coarseLabel.getValue();
                                 break;
                             case "glyphs":
-                                value = (b0_2) Strings.glyphsLabel.getValue();
+                                value = (StringResource) Strings.glyphsLabel.getValue();
                                 break;
                             case "medium":
-                                value = (b0_2) Strings.mediumLabel.getValue();
+                                value = (StringResource) Strings.mediumLabel.getValue();
                                 break;
                             case "normal":
-                                value = (b0_2) Strings.normalLabel.getValue();
+                                value = (StringResource) Strings.normalLabel.getValue();
                                 break;
                             case "8":
-                                value = (b0_2) Strings.coarseLabel.getValue();
+                                value = (StringResource) Strings.coarseLabel.getValue();
                                 break;
                             case "12":
-                                value = (b0_2) Strings.mediumLabel.getValue();
+                                value = (StringResource) Strings.mediumLabel.getValue();
                                 break;
                             case "auto":
-                                value = (b0_2) Strings.autoLabel.getValue();
+                                value = (StringResource) Strings.autoLabel.getValue();
                                 break;
                             case "true":
-                                value = (b0_2) Strings.trueLabel.getValue();
+                                value = (StringResource) Strings.trueLabel.getValue();
                                 break;
                             case "brightest":
-                                value = (b0_2) Strings.brightestLabel.getValue();
+                                value = (StringResource) Strings.brightestLabel.getValue();
                                 break;
                             default:
-                                value = (b0_2) Strings.defaultLabel.getValue();
+                                value = (StringResource) Strings.defaultLabel.getValue();
                                 break;
                         }
-                        Components.Text(z4.c_2.g(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Components.Text(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -132,33 +135,33 @@ public final class TextLambda implements p_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same pattern holds for kinds 5 to 7; only the drawable differs, with
                         // text as the second argument.
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -169,7 +172,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -180,7 +183,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -191,7 +194,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -202,7 +205,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

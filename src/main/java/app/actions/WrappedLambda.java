@@ -13,19 +13,22 @@ import app.sky.SkyObject;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
 import app.compose3.l0_2;
 import app.compose3.p0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers four call sites. kind decides what type subject, argument and option hold.
  */
-public final class WrappedLambda implements p_2 {
+public final class WrappedLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final boolean checked;
@@ -36,7 +39,7 @@ public final class WrappedLambda implements p_2 {
     /**
      * Kind 0. changed is not stored.
      */
-    public WrappedLambda(SkyCamera camera, boolean checked, boolean enabled, za.a_2 firstAction, za.a_2 secondAction, int changed) {
+    public WrappedLambda(SkyCamera camera, boolean checked, boolean enabled, Function0 firstAction, Function0 secondAction, int changed) {
         this.kind = 0;
         this.subject = camera;
         this.checked = checked;
@@ -46,15 +49,15 @@ public final class WrappedLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The casts depend on kind matching the constructor that set the fields. A mismatch throws
         // ClassCastException.
         switch (kind) {
             case 0:
                 {
                     SkyCamera camera = (SkyCamera) subject;
-                    za.a_2 firstAction = (za.a_2) argument;
-                    za.a_2 secondAction = (za.a_2) option;
+                    Function0 firstAction = (Function0) argument;
+                    Function0 secondAction = (Function0) option;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(3073);
@@ -65,7 +68,7 @@ public final class WrappedLambda implements p_2 {
                 {
                     AboutState state = (AboutState) subject;
                     Preferences preferences = (Preferences) option;
-                    za.a_2 action = (za.a_2) argument;
+                    Function0 action = (Function0) argument;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
@@ -85,7 +88,7 @@ public final class WrappedLambda implements p_2 {
                 }
             default:
                 {
-                    za.l_2 onCheckedChange = (za.l_2) subject;
+                    Function1 onCheckedChange = (Function1) subject;
                     Modifier modifier = (Modifier) argument;
                     l0_2 colors = (l0_2) option;
                     Composer composer = (Composer) composerObj;
@@ -95,13 +98,13 @@ public final class WrappedLambda implements p_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike kind 0, the action goes in argument and preferences in option.
      */
-    public WrappedLambda(AboutState state, boolean checked, boolean enabled, Preferences preferences, za.a_2 action, int changed) {
+    public WrappedLambda(AboutState state, boolean checked, boolean enabled, Preferences preferences, Function0 action, int changed) {
         this.kind = 1;
         this.subject = state;
         this.checked = checked;
@@ -122,7 +125,7 @@ public final class WrappedLambda implements p_2 {
     /**
      * Kind 3 stores the callback in subject and the colors in option.
      */
-    public WrappedLambda(boolean checked, za.l_2 onCheckedChange, Modifier modifier, boolean enabled, l0_2 colors, int changed) {
+    public WrappedLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, l0_2 colors, int changed) {
         this.kind = 3;
         this.checked = checked;
         this.subject = onCheckedChange;

@@ -3,6 +3,8 @@ package app.compose;
 import runtime.Effects;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Disposal action whose kind picks which of four cleanups runs; the three slots are read
  * differently per kind.
@@ -27,7 +29,7 @@ public final class CleanupTask implements Effects.DisposableEffectResult {
   public final void a() {
     switch (kind) {
       case 0:
-        ((za.a_2)this.owner).a();
+        ((Function0)this.owner).invoke();
         ((androidx.lifecycle.LifecycleOwner)this.key).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.entry);
         break;
       case 1:

@@ -1,22 +1,27 @@
 package app.compose2;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.EmptyState;
 
 import format.StateSetterLambda;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import resources.Strings;
 
-import app.resources.model.b0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing sign selector for a coordinate field; case 0 serves the second field and any other case
  * the third.
  */
-public final class ActionButtonsLambda implements za.p_2 {
+public final class ActionButtonsLambda implements Function2 {
 
     public final int caseId;
     public final String key1;
@@ -34,7 +39,7 @@ public final class ActionButtonsLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0:
                 {
@@ -43,8 +48,8 @@ public final class ActionButtonsLambda implements za.p_2 {
                     if (composer1_.shouldExecute(changed1_ & 1, (changed1_ & 3) != 2)) {
                         MutableState inputState1_ = state;
                         String value1_ = (String) inputState1_.getValue();
-                        String firstLabel_ = z4.c_2.g((b0_2) Strings.secondFieldFirstSign.getValue(), composer1_, 0);
-                        String secondLabel_ = z4.c_2.g((b0_2) Strings.secondFieldSecondSign.getValue(), composer1_, 0);
+                        String firstLabel_ = StringResourcesKt.stringResource((StringResource) Strings.secondFieldFirstSign.getValue(), composer1_, 0);
+                        String secondLabel_ = StringResourcesKt.stringResource((StringResource) Strings.secondFieldSecondSign.getValue(), composer1_, 0);
                         boolean setterChanged_ = composer1_.changed(inputState1_);
                         Object setterAction_ = composer1_.rememberedValue();
                         if (setterChanged_ || setterAction_ == EmptyState.EMPTY) {
@@ -53,11 +58,11 @@ public final class ActionButtonsLambda implements za.p_2 {
                             setterAction_ = new StateSetterLambda(inputState1_, 9);
                             composer1_.updateRememberedValue(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value1_, key1, key2, firstLabel_, secondLabel_, (za.l_2) setterAction_, composer1_, 0);
+                        LocationSearchScreenKt.SignSelector(value1_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer1_, 0);
                     } else {
                         composer1_.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,8 +71,8 @@ public final class ActionButtonsLambda implements za.p_2 {
                     if (composer_.shouldExecute(changed_ & 1, (changed_ & 3) != 2)) {
                         MutableState inputState_ = state;
                         String value_ = (String) inputState_.getValue();
-                        String firstLabel_ = z4.c_2.g((b0_2) Strings.thirdFieldFirstSign.getValue(), composer_, 0);
-                        String secondLabel_ = z4.c_2.g((b0_2) Strings.thirdFieldSecondSign.getValue(), composer_, 0);
+                        String firstLabel_ = StringResourcesKt.stringResource((StringResource) Strings.thirdFieldFirstSign.getValue(), composer_, 0);
+                        String secondLabel_ = StringResourcesKt.stringResource((StringResource) Strings.thirdFieldSecondSign.getValue(), composer_, 0);
                         boolean setterChanged_ = composer_.changed(inputState_);
                         Object setterAction_ = composer_.rememberedValue();
                         if (setterChanged_ || setterAction_ == EmptyState.EMPTY) {
@@ -75,11 +80,11 @@ public final class ActionButtonsLambda implements za.p_2 {
                             setterAction_ = new StateSetterLambda(inputState_, 8);
                             composer_.updateRememberedValue(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value_, key1, key2, firstLabel_, secondLabel_, (za.l_2) setterAction_, composer_, 0);
+                        LocationSearchScreenKt.SignSelector(value_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer_, 0);
                     } else {
                         composer_.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,12 +11,17 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutHelpers {
-    public static final ka.i_2 DEFAULT_RANGE;
+    public static final Pair DEFAULT_RANGE;
     
     static {
-        final la.r_2 empty = la.r_2.I;
-        DEFAULT_RANGE = new ka.i_2(empty, empty);
+        final EmptyList empty = EmptyList.INSTANCE;
+        DEFAULT_RANGE = new Pair(empty, empty);
     }
     
     /**
@@ -43,7 +48,7 @@ public abstract class LayoutHelpers {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             for (int size = list.size(), i = 0; i < size; ++i) {
                 final y3.e_2 itemSlot = (y3.e_2) list.get(i);
-                final za.q_2 content = (za.q_2) itemSlot.a;
+                final Function3 content = (Function3) itemSlot.a;
                 final int start = itemSlot.b;
                 final int end = itemSlot.c;
                 Object remembered;
@@ -71,7 +76,7 @@ public abstract class LayoutHelpers {
                 LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
                 final Function2 setKeyUpdater = LayoutNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, setKeyUpdater);
                 }
                 LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.SetModifier);

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -18,21 +21,28 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
  */
-public final class ElapsedTimeLabel implements za.q_2 {
+public final class ElapsedTimeLabel implements Function3 {
    public final long duration;
-   public final za.a_2 onClick;
+   public final Function0 onClick;
 
-   public ElapsedTimeLabel(long duration, za.a_2 onClick) {
+   public ElapsedTimeLabel(long duration, Function0 onClick) {
       this.duration = duration;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       b1.w_2 columnScope = (b1.w_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -62,17 +72,17 @@ public final class ElapsedTimeLabel implements za.q_2 {
          Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
-         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
-         String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
+         String title = StringResourcesKt.stringResource((StringResource)TimeAgoStrings.title.getValue(), composer, 0);
          CompositionLocal localTypography = ra_2.a;
          Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
-         if(jb.a_2.e(duration, 0L)) {
+         if(Duration.e(duration, 0L)) {
             composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda content = ExposureHistogram.buttonContent;
@@ -80,21 +90,21 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-752083883);
-            jb.c_2 minutes = jb.c_2.MINUTES;
-            yc.b0_2 label;
+            DurationUnit minutes = DurationUnit.MINUTES;
+            StringResource label;
             // Picks the label matching the elapsed duration.
-            if(jb.a_2.c(duration, g7.r_2.O(5, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinFiveMinutes.getValue();
-            } else if(jb.a_2.c(duration, g7.r_2.O(90, minutes)) <= 0) {
-               label = (yc.b0_2)TimeAgoStrings.withinNinetyMinutes.getValue();
+            if(Duration.c(duration, DurationKt.toDuration(5, minutes)) <= 0) {
+               label = (StringResource)TimeAgoStrings.withinFiveMinutes.getValue();
+            } else if(Duration.c(duration, DurationKt.toDuration(90, minutes)) <= 0) {
+               label = (StringResource)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
-               jb.c_2 hours = jb.c_2.HOURS;
-               label = jb.a_2.c(duration, g7.r_2.O(20, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinTwentyHours.getValue()
-                       : jb.a_2.c(duration, g7.r_2.O(36, hours)) <= 0 ? (yc.b0_2)TimeAgoStrings.withinThirtySixHours.getValue()
-                       : (yc.b0_2)TimeAgoStrings.overThirtySixHours.getValue();
+               DurationUnit hours = DurationUnit.HOURS;
+               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
+                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
+                       : (StringResource)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
-            String text = z4.c_2.g(label, composer, 0);
+            String text = StringResourcesKt.stringResource(label, composer, 0);
             y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
             long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
             Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -106,6 +116,6 @@ public final class ElapsedTimeLabel implements za.q_2 {
          composer.skipToGroupEnd();
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,24 @@
 package app.camera.ui;
 
+import app.resources.model.StringResource;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls railLabel again with the stored arguments, and the changed flags with bit 1 set.
  */
-public final class LabelContentLambda implements za.p_2 {
-    public final yc.b0_2 item;
+public final class LabelContentLambda implements Function2 {
+    public final StringResource item;
     public final boolean selected;
     public final v2.q_2 style;
     public final int changed;
     public final int defaultFlags;
 
-    public LabelContentLambda(yc.b0_2 item, boolean z, v2.q_2 style, int i, int i2) {
+    public LabelContentLambda(StringResource item, boolean z, v2.q_2 style, int i, int i2) {
         this.item = item;
         this.selected = z;
         this.style = style;
@@ -22,11 +27,11 @@ public final class LabelContentLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer uVar = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         LayerComposablesKt.railLabel(this.item, this.selected, this.style, uVar, i, this.defaultFlags);
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

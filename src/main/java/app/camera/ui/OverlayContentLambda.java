@@ -4,11 +4,14 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body holder with two shapes chosen by variant: 0 calls the content lambda with the
  * title, 1 renders the layer title bar with this title and content.
  */
-public final class OverlayContentLambda implements za.p_2 {
+public final class OverlayContentLambda implements Function2 {
     public final int variant;
     public final String title;
     public final ComposableLambda content;
@@ -20,7 +23,7 @@ public final class OverlayContentLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -35,7 +38,7 @@ public final class OverlayContentLambda implements za.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -43,7 +46,7 @@ public final class OverlayContentLambda implements za.p_2 {
                 // null-checked.
                 int i3 = ComposerUtils.updateChangedFlags(49);
                 LayerComposablesKt.layerTitleBar(this.title, this.content, composer, i3);
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

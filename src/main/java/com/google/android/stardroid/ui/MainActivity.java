@@ -72,8 +72,8 @@ import app.util.Holder;
 import app.util.SessionBucket;
 
 import app.core.LazyHolder;
-import app.core.Failure;
-import app.core.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import app.about.OrientationViewModel;
 
@@ -88,7 +88,7 @@ import app.layers.LayerListViewModel;
 import app.context.EmptyContext;
 
 import app.glance.tasks.MutableState;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.compose2.Composer;
 
@@ -144,8 +144,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.splash.TextureSet;
-import app.splash.modern.SplashCompat;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.activity.EdgeToEdge;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -296,19 +295,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public void onCreate(final Bundle bundle) {
-        TextureSet textureSet;
-        // API 31 and later use SplashCompat, older versions TextureSet. It is installed before
+        // The splash screen is installed before
         // onCreateComponents, which runs super.onCreate, and its keep-on-screen condition is set
         // afterwards.
-        if (Build.VERSION.SDK_INT >= 31) {
-            textureSet = new SplashCompat(this);
-        }
-        else {
-            textureSet = new TextureSet(this);
-        }
-        textureSet.install();
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         onCreateComponents(bundle);
-        textureSet.setKeepOnScreenCondition(new PermissionResultHandler(this, 1));
+        splashScreen.setKeepOnScreenCondition(new PermissionResultHandler(this, 1));
         // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
         this.getWindow().addFlags(128);
         // Lets content draw behind the system bars.
