@@ -13,9 +13,8 @@ import runtime.DerivedState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import lb.a0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,13 +34,18 @@ import app.compose3.v_2;
 import app.compose3.y9_2;
 import app.compose3.z0_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several lambdas; kind selects the behaviour and fixes the runtime type that
  * captured must have.
  */
-public final class SwitchingLambda implements p_2 {
+public final class SwitchingLambda implements Function2 {
     public final Object captured;
     public final int kind;
 
@@ -51,7 +55,7 @@ public final class SwitchingLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 v3_2 scrollBehavior = (v3_2) this.captured;
@@ -77,7 +81,7 @@ public final class SwitchingLambda implements p_2 {
                     composer.skipToGroupEnd();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1_2 node = (k1_2) this.captured;
@@ -85,7 +89,7 @@ public final class SwitchingLambda implements p_2 {
                 float y = (Float) second;
                 // Launches the work asynchronously in the node's scope and returns true
                 // immediately, before that work finishes.
-                a0_2.A(node.A0(), null, null, new j1_2(node, x, y, null), 3);
+                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j1_2(node, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -111,8 +115,8 @@ public final class SwitchingLambda implements p_2 {
             case 3: {
                 b1_2 node = (b1_2) this.captured;
                 u2.b_2 position = (u2.b_2) second;
-                a0_2.A(node.A0(), null, null, new z0_2(node, position, null, 0), 3);
-                return x_2.a;
+                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0_2(node, position, null, 0));
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0.b1_2 spec = (t0.b1_2) this.captured;
@@ -122,7 +126,7 @@ public final class SwitchingLambda implements p_2 {
                 g5_2 content = (g5_2) this.captured;
                 Composer composer = (Composer) first;
                 content.a(ComposerUtils.updateChangedFlags(1), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // anchors for the measured sheet size, paired with the value the sheet should settle to
@@ -173,19 +177,19 @@ public final class SwitchingLambda implements p_2 {
                         target = expanded;
                     }
                 }
-                return new ka.i_2(draggableAnchors, target);
+                return new Pair(draggableAnchors, target);
             }
             case 7: {
                 g7_2 content = (g7_2) this.captured;
                 Composer composer = (Composer) first;
                 content.a(ComposerUtils.updateChangedFlags(7), composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
                 y9_2.e(modifier, composer, ComposerUtils.updateChangedFlags(7));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aa_2 content = (aa_2) this.captured;
@@ -204,7 +208,7 @@ public final class SwitchingLambda implements p_2 {
                     composer.skipToGroupEnd();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,21 +25,21 @@ import kotlinx.coroutines.CoroutineScope;
 import app.widget.DefaultSupplier;
 import astro.ephemeris.ViewDirectionMode;
 import camera.CompatHolder;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.ListUtil;
 import collections.MapUtil;
 import coroutines.CoroutineContextBase;
 import dispatchers.DispatcherHolder;
 import flow.CombinedFlow;
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.MappedFlow;
 import flow.SharingConfig;
 import flow.StateSource;
 import flow.StateStream;
 import flow.SuspendFlow;
 import functions.ResourceProvider;
-import lambdas.ComposableLambda;
+import lambdas.ScopeLambda;
 import preferences.PreferenceStore;
 import scheduling.DispatcherKey;
 import scheduling.ScopeContext;
@@ -197,7 +197,7 @@ public final class OrientationViewModel extends ViewModel {
                 null
         );
 
-        final ComposableLambda heading = new ComposableLambda(18, this, null);
+        final ScopeLambda heading = new ScopeLambda(18, this, null);
 
         final SuspendFlow millis = new SuspendFlow(heading);
 

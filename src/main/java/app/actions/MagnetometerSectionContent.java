@@ -36,7 +36,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -55,8 +55,8 @@ import intrinsics.FunctionAdapter;
 import intrinsics.NullableEquals;
 
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 // Variant 0 renders the magnetometer section, variant 1 a settings text field.

@@ -41,10 +41,10 @@ import runtime.Composer;
 
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.ResourceProvider;
 

@@ -10,17 +10,22 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws content inside a single layout node whose modifier adds a graphics layer built from the
  * stored context.
  */
-public final class ContentLambda implements za.q_2 {
+public final class ContentLambda implements Function3 {
     public final long seed;
     public final y3.v0_2 modifier;
-    public final za.p_2 content;
+    public final Function2 content;
     public final State context;
 
-    public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, za.p_2 content) {
+    public ContentLambda(t0.o1_2 source, long seed, y3.v0_2 modifier, Function2 content) {
         this.context = source;
         this.seed = seed;
         this.modifier = modifier;
@@ -28,7 +33,7 @@ public final class ContentLambda implements za.q_2 {
     }
 
     @Override
-    public final Object g(Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         Modifier outerModifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -48,7 +53,7 @@ public final class ContentLambda implements za.q_2 {
                 block = new h2_2(state, 0);
                 composer.updateRememberedValue(block);
             }
-            Modifier layerModifier = LayoutModifiers.graphicsLayer(outerModifier, (za.l_2) block);
+            Modifier layerModifier = LayoutModifiers.graphicsLayer(outerModifier, (Function1) block);
             l3.r0_2 measurePolicy = b1.n_2.d(o2.c_2.I, false);
             // This key ties the node to its place in the composition; it is written again only
             // when new or different from the stored value.
@@ -67,7 +72,7 @@ public final class ContentLambda implements za.q_2 {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -77,6 +82,6 @@ public final class ContentLambda implements za.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.camera2.interop.CaptureRequestOptions;
 import androidx.camera.core.CameraControl;
 import binding.BoundCamera;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Emitter;
-import lang.Unit;
+import kotlin.Unit;
 import session.CameraSession;
 
 /**

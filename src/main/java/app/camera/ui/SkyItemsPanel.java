@@ -23,21 +23,27 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
  */
-public final class SkyItemsPanel implements za.q_2 {
+public final class SkyItemsPanel implements Function3 {
    public final ArrayList items;
    public final ArrayList overflowItems;
    public final RailLabelState state;
    public final boolean expanded;
-   public final za.p_2 itemContent;
-   public final za.l_2 onSelect;
+   public final Function2 itemContent;
+   public final Function1 onSelect;
    public final MutableState theme;
-   public final za.a_2 onClick;
+   public final Function0 onClick;
 
-   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, za.p_2 itemContent, za.l_2 onSelect, MutableState theme, za.a_2 onClick) {
+   public SkyItemsPanel(ArrayList items, ArrayList overflowItems, RailLabelState state, boolean expanded, Function2 itemContent, Function1 onSelect, MutableState theme, Function0 onClick) {
       this.items = items;
       this.overflowItems = overflowItems;
       this.state = state;
@@ -49,7 +55,7 @@ public final class SkyItemsPanel implements za.q_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -93,7 +99,7 @@ public final class SkyItemsPanel implements za.q_2 {
          }
 
          // Takes the first fittingCount overflow entries in list order.
-         List shownOverflow = la.k_2.J0(fittingCount, overflowItems);
+         List shownOverflow = CollectionsKt.take( overflowItems, fittingCount);
          CompositionLocal localColors = z1.e1_2.a;
          long outlineColor = ((z1.d1_2)composer.consume(localColors)).A;
          long iconTint = ((z1.d1_2)composer.consume(localColors)).i;
@@ -116,7 +122,7 @@ public final class SkyItemsPanel implements za.q_2 {
          Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
          LayoutNodeSetters.set(composer, rowLocals, setLocals);
          Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), rowKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutNodeSetters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -144,7 +150,7 @@ public final class SkyItemsPanel implements za.q_2 {
 
          LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
          LayoutNodeSetters.set(composer, columnLocals, setLocals);
-         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -153,8 +159,8 @@ public final class SkyItemsPanel implements za.q_2 {
          int itemCount = items.size();
          int index = 0;
          boolean expanded;
-         za.p_2 itemContent;
-         za.l_2 onSelect;
+         Function2 itemContent;
+         Function1 onSelect;
          MutableState theme;
          Object emptySlot;
 
@@ -180,7 +186,7 @@ public final class SkyItemsPanel implements za.q_2 {
                composer.updateRememberedValue(onToggle);
             }
 
-            LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
+            LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (Function0)onToggle, composer, 0);
          }
 
          composer.endGroup(false);
@@ -198,7 +204,7 @@ public final class SkyItemsPanel implements za.q_2 {
                   composer.updateRememberedValue(onToggle);
                }
 
-               LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (za.a_2)onToggle, composer, 0);
+               LayerComposablesKt.layerEntry(toggle, expanded, itemContent, onSelect, (Function0)onToggle, composer, 0);
             }
          } else {
             composer.startReplaceGroup(343650062);
@@ -228,6 +234,6 @@ public final class SkyItemsPanel implements za.q_2 {
          composer.skipToGroupEnd();
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }
