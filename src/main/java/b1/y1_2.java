@@ -387,7 +387,7 @@ public final class y1_2 implements za.Function2 {
                 if (found != null) {
                     // The result pairs the match index with the matched string's length, or is
                     // null when nothing matched.
-                    result = new Pair(found.first, Integer.valueOf(((String) found.second).length()));
+                    result = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return result;
             }

@@ -12,7 +12,7 @@ public final class StartupUiStateFactory extends AdaptedFunctionReference implem
     public static final StartupUiStateFactory FACTORY = new StartupUiStateFactory(5, StartupUiState.class, "<init>(ZZZZ)V");
 
     public StartupUiStateFactory(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 
     @Override

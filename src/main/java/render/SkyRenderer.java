@@ -296,8 +296,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                     Iterator iterator = batchList.iterator();
                     while (iterator.hasNext()) {
                         Pair layer = (Pair) iterator.next();
-                        LayerId layerId = (LayerId) layer.first;
-                        LayerScene rendererState = (LayerScene) layer.second;
+                        LayerId layerId = (LayerId) layer.getFirst();
+                        LayerScene rendererState = (LayerScene) layer.getSecond();
                         String id = layerId.id;
                         // Ground is drawn once, just before the first layer whose depth is 85 or
                         // more, so layers below that depth sit behind it and deeper layers are
@@ -666,7 +666,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 int visibleCount = visible.size();
                                 for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                                     Pair placed = (Pair) visible.get(visibleIndex);
-                                    String texname = ((IconAppearance) placed.second).imageName;
+                                    String texname = ((IconAppearance) placed.getSecond()).imageName;
                                     ImageRef imageRef = new ImageRef(texname);
                                     if (imagesInUse.get(imageRef) == null) {
                                         imagesInUse.put(imageRef, imagesInUse.size());
@@ -683,8 +683,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 ArrayList iconSprites = new ArrayList(spriteCount);
                                 for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                                     Pair placed = (Pair) visible.get(visibleIndex);
-                                    Vector3 place = (Vector3) placed.first;
-                                    IconAppearance sprite = (IconAppearance) placed.second;
+                                    Vector3 place = (Vector3) placed.getFirst();
+                                    IconAppearance sprite = (IconAppearance) placed.getSecond();
                                     float sizePx = (float) (iconDensity * sprite.sizeDp);
                                     int slot = ((Number) MapUtil.getValue(new ImageRef(sprite.imageName), imagesInUse)).intValue();
                                     Rgba color = sprite.tint;

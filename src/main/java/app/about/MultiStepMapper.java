@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Three suspend lambdas sharing one class, selected by caseId.
-public final class MultiStepMapper extends SuspendLambda implements Function3 {
+public final class MultiStepMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Case 0 pairs an orientation sample with its view mode. Case 1 sets the satellite layer's
      * data status. Any other value pairs a saved layer id with a LocaleSpec.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Folds the smoothing settings and the remaining orientation preferences into one
  * [OrientationSettingsSnapshot].
  */
-public final class SnapshotBuilder extends SuspendLambda implements Function5 {
+public final class SnapshotBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public SmoothingSettings settings;
     public boolean reverseMagneticZ;
     public ViewDirectionMode viewDirectionMode;

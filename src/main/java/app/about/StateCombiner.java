@@ -27,7 +27,7 @@ import math.AngleMath;
  * Combines time, location, the orientation settings snapshot and the two offsets into one
  * [DiagnosticsSnapshot].
  */
-public final class StateCombiner extends SuspendLambda implements Function6 {
+public final class StateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * location holds the Instant from p1, and sensorOrientation holds the LocationState from p2.
      */

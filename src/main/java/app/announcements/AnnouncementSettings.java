@@ -14,7 +14,7 @@ public final class AnnouncementSettings {
     static {
         AnnouncementSettings announcementSettings = new AnnouncementSettings();
         INSTANCE = announcementSettings;
-        Duration companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         // Retention is fourteen days, which is 336 hours or 1,209,600 seconds.
         RETENTION_DURATION = DurationKt.toDuration(14, DurationUnit.DAYS);
     }

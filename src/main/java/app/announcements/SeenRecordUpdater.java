@@ -36,7 +36,7 @@ import util.DurationFactory;
  * One class with two behaviors chosen by kind. Kind 0 rewrites the stored seen map through
  * transform. Kind 1 applies transform to a snapshot's map and returns the result.
  */
-public final class SeenRecordUpdater extends SuspendLambda implements Function2 {
+public final class SeenRecordUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
                   public final Function1 transform;
                   public Object state;
                   public final int kind;

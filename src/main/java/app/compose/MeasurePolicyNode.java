@@ -39,8 +39,8 @@ public final class MeasurePolicyNode extends ModifierNodeBase implements Measure
             // Width goes into the high 32 bits, height into the low 32 bits.
             Pair pair = (Pair) this.lengthCalculator.invoke(new Constraints(height & 0xffffffffL | (long) width << 32), new ConstraintsHolder(j));
             // The calculator returns a pair made of the length spec and the target value.
-            LengthSpec lengthSpec = (LengthSpec) pair.first;
-            Object second = pair.second;
+            LengthSpec lengthSpec = (LengthSpec) pair.getFirst();
+            Object second = pair.getSecond();
             AnimationState animationState = this.animationState;
             // Nothing changes when the spec equals the current one, which avoids needless snaps.
             if (!Intrinsics.areEqual(animationState.value(), lengthSpec)) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import okio.BufferedSink;
 
 // The kind selects which action is run on the stored target.
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException;
  * third hold each task's captured values, and first also receives the argument passed to q for
  * variants 0, 3 and 5.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object first;
     public final Object second;

@@ -1,6 +1,5 @@
 package app.eclipse;
 
-import durations.DurationFactory;
 
 import kotlin.time.Duration;
 
@@ -18,7 +17,7 @@ public abstract class AlertTimings {
 
   static {
     ZERO = 0;
-    Duration helper = Duration.HELPER;
+    Duration.Companion helper = Duration.Companion;
     THIRTY_MINUTES = DurationKt.toDuration(30, DurationUnit.MINUTES);
     THIRTY_HOURS = DurationKt.toDuration(30, DurationUnit.HOURS);
   }

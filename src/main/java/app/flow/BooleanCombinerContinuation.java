@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Combines two booleans; mode 0 gives "and", any other mode gives "or". Z$0 and Z$1 hold the two
  * inputs.
  */
-public final class BooleanCombinerContinuation extends SuspendLambda implements Function3 {
+public final class BooleanCombinerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     // 0 combines with "and", any other value with "or".

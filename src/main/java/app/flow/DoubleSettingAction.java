@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes one double setting: id 0 writes the altitude adjustment, and any other
  * id writes the azimuth adjustment.
  */
-public final class DoubleSettingAction extends SuspendLambda implements Function2 {
+public final class DoubleSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final double $value;
     public Object editor;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * their own key, and any other id writes the magnetic-correction key. $value is fixed at
  * construction and carried into every copy.
  */
-public final class FlagSetter extends SuspendLambda implements Function2 {
+public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final boolean $value;
     public Object editor;

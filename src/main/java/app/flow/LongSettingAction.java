@@ -14,7 +14,7 @@ import app.coroutines.r1_2;
  * Suspend block that writes a long value. Ids 0 to 3 write to a SettingsStore; any other id works
  * on a p1_2 receiver.
  */
-public final class LongSettingAction extends SuspendLambda implements Function2 {
+public final class LongSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final long $value;
     public Object editor;

@@ -48,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
  * Suspend block with six variants chosen by $r8$classId. The four object fields mean something
  * different in each variant.
  */
-public final class TripleSetter extends SuspendLambda implements Function2 {
+public final class TripleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object $uiState;
     public final Object arg1;

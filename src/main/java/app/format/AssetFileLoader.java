@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads an asset image with a size limit of 2048. Mode 0 uses the file name as
  * given, and any other mode prefixes "celestial_images/".
  */
-public final class AssetFileLoader extends SuspendLambda implements Function2 {
+public final class AssetFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AssetManager $assetManager;
     public final String $fileName;

@@ -169,8 +169,8 @@ public final class BodyPositions implements CelestialBody {
             if (ordinal != 9) {
                 if (ordinal != 10) {
                     Pair pair = BodyPositions.bodyAndEarthVectors(networkState, timeValue);
-                    Vector3 bodyVector = (Vector3) pair.first;
-                    Vector3 earthVector = (Vector3) pair.second;
+                    Vector3 bodyVector = (Vector3) pair.getFirst();
+                    Vector3 earthVector = (Vector3) pair.getSecond();
                     bodyVector.getClass();
                     earthVector.getClass();
                     return bodyVector.minus(earthVector).length();
@@ -192,7 +192,7 @@ public final class BodyPositions implements CelestialBody {
             if (ordinal != 9) {
                 if (ordinal != 10) {
                     Pair pair = BodyPositions.bodyAndEarthVectors(networkState, timeValue);
-                    return BodyPositions.angleBetween((Vector3) pair.first, (Vector3) pair.second);
+                    return BodyPositions.angleBetween((Vector3) pair.getFirst(), (Vector3) pair.getSecond());
                 }
                 Log2.error("Earth has no phase angle");
                 return 0.0;

@@ -81,22 +81,22 @@ public final class LunarEclipse {
         int hash = this.type.hashCode() * 31;
         // This hashes the inner value of the time, not the Instant itself, so equals on
         // Instant must agree with equality of value.
-        hash = (hash + this.greatestEclipse.value.hashCode()) * 31;
+        hash = (hash + kotlinx.datetime.ConvertersKt.toJavaInstant(this.greatestEclipse).hashCode()) * 31;
         hash = LocaleSets.combineDouble(this.umbralMagnitude, hash, 31);
         hash = LocaleSets.combineDouble(this.penumbralMagnitude, hash, 31);
         Instant timeValue = this.penumbralBegin;
         // A null time contributes 0, which keeps hashCode consistent with the null-aware equals.
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.umbralBegin;
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.totalityBegin;
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.totalityEnd;
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.umbralEnd;
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.penumbralEnd;
-        return hash + (timeValue != null ? timeValue.value.hashCode() : 0);
+        return hash + (timeValue != null ? kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode() : 0);
     }
 
     @Override

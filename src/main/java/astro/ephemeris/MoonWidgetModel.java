@@ -68,9 +68,9 @@ public final class MoonWidgetModel {
         Instant timeValue = this.riseTime;
         int setHash = 0;
         // A null rise time contributes 0, which matches Intrinsics in equals.
-        hash = (hash + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        hash = (hash + (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode())) * 31;
         timeValue = this.setTime;
-        if (timeValue != null) setHash = timeValue.value.hashCode();
+        if (timeValue != null) setHash = kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode();
         return hash + setHash;
     }
 

@@ -63,16 +63,16 @@ public final class SatellitePass {
         int result = satelliteName.hashCode() * 31;
         int withId = (noradId + result) * 31;
         // Hashes the wrapped values, while equals compares the Instant objects.
-        int withStart = (start.value.hashCode() + withId) * 31;
-        int withCulmination = (culmination.value.hashCode() + withStart) * 31;
-        int withEnd = (end.value.hashCode() + withCulmination) * 31;
+        int withStart = (kotlinx.datetime.ConvertersKt.toJavaInstant(start).hashCode() + withId) * 31;
+        int withCulmination = (kotlinx.datetime.ConvertersKt.toJavaInstant(culmination).hashCode() + withStart) * 31;
+        int withEnd = (kotlinx.datetime.ConvertersKt.toJavaInstant(end).hashCode() + withCulmination) * 31;
         int withMaxAltitude = (Double.hashCode(maxAltitudeDeg) + withEnd) * 31;
         int withStartAzimuth = (Double.hashCode(startAzimuthDeg) + withMaxAltitude) * 31;
         int withEndAzimuth = (Double.hashCode(endAzimuthDeg) + withStartAzimuth) * 31;
         int withPeak = (Double.hashCode(peakMagnitude) + withEndAzimuth) * 31;
         Instant shadowEntry = this.shadowEntry;
         // A null shadowEntry contributes 0.
-        return withPeak + (shadowEntry == null ? 0 : shadowEntry.value.hashCode());
+        return withPeak + (shadowEntry == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(shadowEntry).hashCode());
     }
 
     @Override

@@ -44,7 +44,7 @@ import text.TextUtil;
  * Three suspend mappers in one class, chosen by variant: 0 builds a sky gradient, 1 builds a
  * catalog layer scene, and others build a meteor shower scene.
  */
-public final class CalendarEventsMapper extends SuspendLambda implements Function3 {
+public final class CalendarEventsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object primary;
     public Object secondary;
     public final int variant;

@@ -11,7 +11,7 @@ import kotlin.ranges.IntProgression;
 /**
  * Combines six flow values into a UiState. It returns null while the screen is disabled.
  */
-public final class DisplayStateBuilder extends SuspendLambda implements Function6 {
+public final class DisplayStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public double zoom;
     public int orientation;
@@ -48,8 +48,8 @@ public final class DisplayStateBuilder extends SuspendLambda implements Function
         Pair pair = sizes;
         ResultKt.throwOnFailure(result);
         // The pair is unboxed before the enabled check, so a null pair fails even when disabled.
-        double firstValue = ((Number) pair.first).doubleValue();
-        double secondValue = ((Number) pair.second).doubleValue();
+        double firstValue = ((Number) pair.getFirst()).doubleValue();
+        double secondValue = ((Number) pair.getSecond()).doubleValue();
         IntProgression noRange = null;
         if (!isEnabled) {
             return null;

@@ -21,6 +21,6 @@ public final class DoublePairFactory extends FunctionReferenceImpl implements Fu
     }
 
     public DoublePairFactory(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

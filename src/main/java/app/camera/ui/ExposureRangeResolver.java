@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * It returns null when either range is missing or both fractions are <= 0, which means automatic
  * exposure.
  */
-public final class ExposureRangeResolver extends SuspendLambda implements Function4 {
+public final class ExposureRangeResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public double isoFraction;
     public double exposureFraction;
     public CameraSpecs specs;
@@ -53,8 +53,8 @@ public final class ExposureRangeResolver extends SuspendLambda implements Functi
             exposureRange = null;
         }
         if (isoRange != null) {
-            int maxIso = isoRange.last;
-            int minIso = isoRange.first;
+            int maxIso = isoRange.getLast();
+            int minIso = isoRange.getFirst();
             // A value of 0 or below for one fraction keeps manual mode only if the other fraction
             // is positive. That axis then takes its default.
             if (exposureRange != null && (!(isoFraction <= 0.0) || !(exposureFraction <= 0.0))) {

@@ -16,6 +16,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
    @Override
    public final void doFrame(long frameTime) {
-      this.$continuation.h(Long.valueOf(frameTime));
+      this.$continuation.resumeWith(Long.valueOf(frameTime));
    }
 }

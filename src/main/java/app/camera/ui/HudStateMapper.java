@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * Six-argument suspend lambda that folds high-contrast flag, font size option, sky gradient,
  * data-block flag and altitude into one RenderState.
  */
-public final class HudStateMapper extends SuspendLambda implements Function6 {
+public final class HudStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isAboveHorizon;
     public double altitudeDeg;
     public boolean isHighContrast;

@@ -23,6 +23,6 @@ public final class PairConstructorRef extends FunctionReferenceImpl implements F
     }
 
     public PairConstructorRef(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import math.MathUtils;
 
 /** Produces a HudState from the current SkyCamera and the two offsets. */
-public final class SkyStateCollector2 extends SuspendLambda implements Function5 {
+public final class SkyStateCollector2 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		double y;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 // Suspend lambda that runs the given callback once; both case indexes do the same work.
-public final class TelvaZaSuspendLambda extends SuspendLambda implements Function2 {
+public final class TelvaZaSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Function0 callback;
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 import runtime.ClassRef;
 
@@ -28,7 +29,7 @@ public final class DateBasedSerializer extends AbstractPolymorphicSerializer {
 
     static {
         // Built on first use instead of during class initialization.
-        descriptorHolder = ResultKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.DATE_BASED);
+        descriptorHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.DATE_BASED);
     }
 
     @Override

@@ -12,6 +12,7 @@ import errors.MathClamp;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 import serialization.MissingFieldException;
 import serialization.Serializer;
@@ -20,7 +21,7 @@ public final class MonthsSerializer implements Serializer {
     public static final Object descriptorHolder;
 
     static {
-        descriptorHolder = ResultKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.MONTHS);
+        descriptorHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.MONTHS);
     }
 
     /**

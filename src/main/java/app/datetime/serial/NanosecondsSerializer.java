@@ -12,6 +12,7 @@ import errors.MathClamp;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 import serialization.MissingFieldException;
 import serialization.Serializer;
@@ -20,7 +21,7 @@ public final class NanosecondsSerializer implements Serializer {
     public static final Object descriptorHolder;
 
     static {
-        descriptorHolder = ResultKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.NANOSECONDS);
+        descriptorHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DateTimeUnitSerializers.NANOSECONDS);
     }
 
     /**

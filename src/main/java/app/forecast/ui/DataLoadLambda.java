@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body for SkyViewModel. Mode 0 builds the card list. Any other mode returns the current
  * value of cardsSource.
  */
-public final class DataLoadLambda extends SuspendLambda implements Function2 {
+public final class DataLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int mode;
   public final SkyViewModel owner;
 
@@ -128,7 +128,7 @@ public final class DataLoadLambda extends SuspendLambda implements Function2 {
 
         // Only the card models are kept. The times served only for ordering.
         for (Pair item : (Iterable<Pair>) mappedItems) {
-          cards.add((Card) item.second);
+          cards.add((Card) item.getSecond());
         }
 
         return new CardList(cards);

@@ -13,6 +13,6 @@ public final class PassComparator implements Comparator {
     public final int compare( Object obj,  Object obj2) {
         Pair pair = (Pair) obj;
         Pair pair2 = (Pair) obj2;
-        return TimeUtils.compareTimes((Instant) pair.first, (Instant) pair2.first);
+        return TimeUtils.compareTimes((Instant) pair.getFirst(), (Instant) pair2.getFirst());
     }
 }

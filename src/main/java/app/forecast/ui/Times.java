@@ -39,10 +39,10 @@ public final class Times implements RiseSetState {
     Instant timeValue = this.rise;
     // The hash uses each time's value field, not Instant.hashCode. Null parts count as 0, so
     // both null gives 0.
-    int h0 = (timeValue == null ? 0 : timeValue.value.hashCode()) * 31;
+    int h0 = (timeValue == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue).hashCode()) * 31;
     Instant timeValue2 = this.set;
     if (timeValue2 != null) {
-      return h0 + timeValue2.value.hashCode();
+      return h0 + kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue2).hashCode();
     }
     return h0;
   }

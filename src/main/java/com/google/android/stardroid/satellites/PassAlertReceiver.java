@@ -40,7 +40,7 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         }
         Instant startTime;
         if (start != null) {
-            InstantUtils companion = Instant.Companion;
+            Instant.Companion companion = Instant.Companion;
             long millis = start.longValue();
             companion.getClass();
             startTime = InstantUtils.fromEpochMillis(millis);
@@ -61,7 +61,7 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         }
         Instant endTime;
         if (end != null) {
-            InstantUtils companion = Instant.Companion;
+            Instant.Companion companion = Instant.Companion;
             long millis = end.longValue();
             companion.getClass();
             endTime = InstantUtils.fromEpochMillis(millis);
@@ -72,7 +72,7 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         // the pass data, which runs on the IO dispatcher under its own supervisor job.
         BroadcastReceiver.PendingResult result = goAsync();
         Job job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.plus(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PassAlertLambda(context, atRise, endTime, noradId, startTime, result, null));
     }
