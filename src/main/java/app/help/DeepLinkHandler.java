@@ -5,27 +5,27 @@ import builders.ListBuilder;
 import app.camera.ui.CompassViewModel;
 import compass.MessageTask;
 import app.camera.ui.OrientationMode;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutines.DelayKt;
 import app.compose.DateInputFormat;
 import date.DateParser;
 import date.ParsedDate;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 import input.TextFieldValue;
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-import lang.Unit;
+import kotlin.text.StringsKt;
 import lazy.ListState;
 import app.compose3.ActionHandler;
 import material.DateValidator;
 import runtime.ModeState;
 import runtime.MutableState;
-import strings.StringChecks;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringEdits;
 
 /**
@@ -146,9 +146,9 @@ public final class DeepLinkHandler implements Function1 {
             int index = 0;
             // Resolve the skymap:// link to a destination
             Object destination;
-            if (StringChecks.startsWith(link, "skymap://", false)) {
+            if (StringsKt.startsWith(link, "skymap://", false)) {
                 final String path = StringEdits.removePrefix(link, "skymap://");
-                if (StringChecks.startsWith(path, "help#", false)) {
+                if (StringsKt.startsWith(path, "help#", false)) {
                     final String anchor = StringEdits.removePrefix(path, "help#");
                     if (HelpSections.anchors.contains(anchor)) {
                         destination = new Anchor(anchor);
@@ -220,7 +220,7 @@ public final class DeepLinkHandler implements Function1 {
                             break;
                         }
                         final ResultKey resultKey = (ResultKey) cursor.next();
-                        if (resultKey instanceof SectionKey && NullableEquals.areEqual(((SectionKey) resultKey).section.target.getId(), anchorId)) {
+                        if (resultKey instanceof SectionKey && Intrinsics.areEqual(((SectionKey) resultKey).section.target.getId(), anchorId)) {
                             break;
                         }
                         ++index;

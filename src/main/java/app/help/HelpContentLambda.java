@@ -17,15 +17,23 @@ import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
  */
-public final class HelpContentLambda implements za.p_2 {
+public final class HelpContentLambda implements Function2 {
   // Each kind selects one lambda body.
   @Override
-  public final Object i(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0: {
         final c2.u $composer = (c2.u) p1;
@@ -37,7 +45,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 1: {
@@ -48,40 +56,40 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer2.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 2: {
         String acc = (String) p1;
-        oa.e_2 element$iv = (oa.e_2) p2;
+        CoroutineContext.Element element$iv = (CoroutineContext.Element) p2;
         // Joins elements with ", "; an empty accumulator starts the list without a leading
         // separator, so "" and X give "X", then "X, Y".
         return acc.length() == 0 ? element$iv.toString() : acc + ", " + element$iv;
 
       }
       case 3: {
-        oa.g acc = (oa.g) p1;
-        oa.e_2 element = (oa.e_2) p2;
-        oa.g folded = element;
+        CoroutineContext acc = (CoroutineContext) p1;
+        CoroutineContext.Element element = (CoroutineContext.Element) p2;
+        CoroutineContext folded = element;
         // Removes this element's key from the accumulator first so that a later element with the
         // same key replaces the earlier one.
-        oa.g left = acc.w(element.getKey());
-        oa.h_2 empty = oa.h_2.I;
+        CoroutineContext left = acc.minusKey(element.getKey());
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         if (left != empty) {
-          oa.d_2 interceptorKey = oa.d_2.I;
+          ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
           // The element under this key is kept outermost, so after folding it is always on the
           // outside of the combined chain.
-          lb.t_2 interceptor = (lb.t_2) left.j(interceptorKey);
+          CoroutineDispatcher interceptor = (CoroutineDispatcher) left.get(interceptorKey);
           if (interceptor == null) {
-            folded = new oa.b_2(element, left);
+            folded = new CoroutineContext(element, left);
           } else {
-            oa.g minusInterceptor = left.w(interceptorKey);
+            CoroutineContext minusInterceptor = left.minusKey(interceptorKey);
             // When the interceptor was the only thing left, the new element is wrapped directly
             // without an empty inner part.
             if (minusInterceptor == empty) {
-              folded = new oa.b_2(interceptor, folded);
+              folded = new CoroutineContext(interceptor, folded);
             } else {
-              folded = new oa.b_2(interceptor, new oa.b_2(element, minusInterceptor));
+              folded = new CoroutineContext(interceptor, new CoroutineContext(element, minusInterceptor));
             }
           }
         }
@@ -91,7 +99,7 @@ public final class HelpContentLambda implements za.p_2 {
       case 4: {
         Object a = (Object) p1;
         Object b = (Object) p2;
-        return ab.l_2.b(a, b);
+        return Intrinsics.areEqual(a, b);
 
       }
       case 5: {
@@ -102,7 +110,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer3.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 6: {
@@ -113,7 +121,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer4.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 7: {
@@ -124,7 +132,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer5.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 8: {
@@ -135,7 +143,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer6.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 9: {
@@ -146,7 +154,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer7.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 10: {
@@ -157,7 +165,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer8.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 11: {
@@ -184,7 +192,7 @@ public final class HelpContentLambda implements za.p_2 {
           c2.c_2.B($composer9, localMap, n3.j_2.e);
           n3.h_2 block$iv$iv = n3.j_2.g;
           // The hash is written again only on insert or when it differs from the stored one.
-          if ($composer9.S || !ab.l_2.b($composer9.O(), currentCompoundKeyHash)) {
+          if ($composer9.S || !Intrinsics.areEqual($composer9.O(), currentCompoundKeyHash)) {
             s0.a_2.p(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
           c2.c_2.B($composer9, materialized, n3.j_2.d);
@@ -194,7 +202,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer9.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 12: {
@@ -217,7 +225,7 @@ public final class HelpContentLambda implements za.p_2 {
           c2.c_2.B($composer10, measurePolicy2, n3.j_2.f);
           c2.c_2.B($composer10, localMap2, n3.j_2.e);
           n3.h_2 block$iv$iv2 = n3.j_2.g;
-          if ($composer10.S || !ab.l_2.b($composer10.O(), currentCompoundKeyHash2)) {
+          if ($composer10.S || !Intrinsics.areEqual($composer10.O(), currentCompoundKeyHash2)) {
             s0.a_2.p(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           c2.c_2.B($composer10, materialized2, n3.j_2.d);
@@ -226,7 +234,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer10.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 13: {
@@ -237,7 +245,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer11.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 14: {
@@ -248,7 +256,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer12.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 15: {
@@ -259,7 +267,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer13.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 16: {
@@ -270,7 +278,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer14.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 17: {
@@ -281,7 +289,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer15.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 18: {
@@ -292,7 +300,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer16.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 19: {
@@ -303,7 +311,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer17.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 20: {
@@ -314,7 +322,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer18.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 21: {
@@ -325,12 +333,12 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer19.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 22: {
         int acc = (Integer) p1;
-        oa.e_2 ignored = (oa.e_2) p2;
+        CoroutineContext.Element ignored = (CoroutineContext.Element) p2;
         // Counts the elements and ignores their values, so folding three elements from 0 gives 3.
         return acc + 1;
 
@@ -346,7 +354,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer20.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 24: {
@@ -357,32 +365,32 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer21.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 25: {
         String anchor = (String) p1;
         String label = (String) p2;
         // Both arguments are ignored; this body only returns the unit value.
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 26: {
         c2.u $composer22 = (c2.u) p1;
         HorizontalDividerKt.divider(c2.c_2.E(1), $composer22);
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 27: {
         l2.b_2 imageRenderRequest = (l2.b_2) p1;
         Image image = (Image) p2;
         // A missing image gives null rather than an empty list.
-        return image != null ? a0.i_2.S(new String[]{image.imageRef, image.name, image.credit}) : null;
+        return image != null ? CollectionsKt.listOf(new String[]{image.imageRef, image.name, image.credit}) : null;
 
       }
       case 28: {
         Object acc = p1;
-        oa.e_2 element2 = (oa.e_2) p2;
+        CoroutineContext.Element element2 = (CoroutineContext.Element) p2;
         if (element2 instanceof qb.u) {
           // A non-integer accumulator counts as 1; a stored 0 makes this element the result, and
           // any other count n becomes n + 1.
@@ -396,7 +404,7 @@ public final class HelpContentLambda implements za.p_2 {
       case 29:
       default: {
         qb.u counter = (qb.u) p1;
-        oa.e_2 element3 = (oa.e_2) p2;
+        CoroutineContext.Element element3 = (CoroutineContext.Element) p2;
         // Keeps the first qb.u found; later elements never replace it.
         qb.u nextCounter = counter == null ? (element3 instanceof qb.u ? (qb.u) element3 : null) : counter;
         return nextCounter;

@@ -8,6 +8,7 @@ import app.compose3.c7_2;
 import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the composable lambdas for the help screen; each wrapper pairs a fixed key with one body
@@ -22,7 +23,7 @@ public abstract class HelpScreens {
   public static final k2.c_2 closeLambda = new k2.c_2(803793099, new HelpContentLambda(0, (byte) 0), false);
   public static final k2.c_2 backLambda = new k2.c_2(1832049003, new HelpContentLambda(1, (byte) 0), false);
 
-  public static final void HelpScreen(final boolean onClose, final za.a_2 resources, c2.u composer, final int $changed) {
+  public static final void HelpScreen(final boolean onClose, final Function0 resources, c2.u composer, final int $changed) {
     composer.d0(-581796594);
     // Each parameter gets two bits: 4 or 32 when the value changed, 2 or 16 when it did not, so
     // later checks can skip unchanged input.

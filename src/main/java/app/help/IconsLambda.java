@@ -1,13 +1,13 @@
 package app.help;
 
 import app.format.SkyComposeUtils;
-import functions.Function2;
+import kotlin.Unit;
 import glyphs.MathClamp;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconCache;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.IconImage;

@@ -1,8 +1,8 @@
 package app.help;
 
-import functions.Function1;
+import kotlin.Unit;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
 import material.ModeOption;
 
 /**

@@ -1,9 +1,9 @@
 package app.help;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ListHeader;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,6 +2,7 @@ package app.help;
 
 import features.Feature;
 import app.resources.model.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProseSection implements HelpSection {
   public final String anchor;
@@ -35,7 +36,7 @@ public final class ProseSection implements HelpSection {
       return false;
     }
     // html is compared by value, so two sections built from equal resources are equal.
-    if (!ab.l_2.b(this.html, ((ProseSection) other).html)) {
+    if (!Intrinsics.areEqual(this.html, ((ProseSection) other).html)) {
       return false;
     }
     if (this.divider != ((ProseSection) other).divider) {

@@ -2,14 +2,14 @@ package app.help;
 
 import androidx.compose.foundation.layout.FillElement;
 import composition.CompositionInfo;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
 import date.QueryChangeHandler;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.LocaleSets;
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.BoxMeasurePolicy;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class SectionColumn implements Function3
             final NodeUpdater updater = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash no
             // longer matches.
-            if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, updater);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeSetters.setModifier);

@@ -1,6 +1,6 @@
 package app.help;
 
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one section hit; equality and hash follow the wrapped hit, while the string key is the
@@ -30,7 +30,7 @@ public final class SectionKey implements ResultKey {
       } else if (other instanceof SectionKey) {
          SectionKey that = (SectionKey)other;
          // Two keys with equal hits are equal even if they are separate objects.
-         if (NullableEquals.areEqual(this.section, that.section)) {
+         if (Intrinsics.areEqual(this.section, that.section)) {
             return true;
          }
       }

@@ -30,9 +30,9 @@ import builders.ResultList;
 
 import callbacks.IndexedCallback;
 
-import checks.NullableEquals;
+import kotlin.collections.CollectionsKt;
 
-import collect.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import cursors.ListCursor;
 
@@ -57,7 +57,7 @@ import helpers.LocaleSets;
 
 import images.CacheUtil;
 
-import iterables.IterableSizes;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,7 +120,7 @@ public abstract class SkyLegendKt {
      * searchable text of the symbol section. The boolean is deepSky: true rows take the document
      * tint, the two meteor rows take the raw tint or ImageScale.UNSPECIFIED.
      */
-    public static final List entries = ListFactory.listOf(new SymbolKeyEntry[]{new SymbolKeyEntry("galaxy", (StringResource) ExtendedConstantTable.galaxyLabel.getValue(), true), new SymbolKeyEntry("open_cluster", (StringResource) ExtendedConstantTable.openClusterLabel.getValue(), true), new SymbolKeyEntry("globular_cluster", (StringResource) ExtendedConstantTable.globularClusterLabel.getValue(), true), new SymbolKeyEntry("diffuse_nebula", (StringResource) ExtendedConstantTable.diffuseNebulaLabel.getValue(), true), new SymbolKeyEntry("planetary_nebula", (StringResource) ExtendedConstantTable.planetaryNebulaLabel.getValue(), true), new SymbolKeyEntry("supernova_remnant", (StringResource) ExtendedConstantTable.supernovaRemnantLabel.getValue(), true), new SymbolKeyEntry("asterism", (StringResource) ExtendedConstantTable.asterismLabel.getValue(), true), new SymbolKeyEntry("other", (StringResource) ExtendedConstantTable.otherLabel.getValue(), true), new SymbolKeyEntry("meteor_radiant", (StringResource) ExtendedConstantTable.meteorRadiantLabel.getValue(), false), new SymbolKeyEntry("meteor_radiant_peak", (StringResource) ExtendedConstantTable.meteorRadiantPeakLabel.getValue(), false)});
+    public static final List entries = CollectionsKt.listOf(new SymbolKeyEntry[]{new SymbolKeyEntry("galaxy", (StringResource) ExtendedConstantTable.galaxyLabel.getValue(), true), new SymbolKeyEntry("open_cluster", (StringResource) ExtendedConstantTable.openClusterLabel.getValue(), true), new SymbolKeyEntry("globular_cluster", (StringResource) ExtendedConstantTable.globularClusterLabel.getValue(), true), new SymbolKeyEntry("diffuse_nebula", (StringResource) ExtendedConstantTable.diffuseNebulaLabel.getValue(), true), new SymbolKeyEntry("planetary_nebula", (StringResource) ExtendedConstantTable.planetaryNebulaLabel.getValue(), true), new SymbolKeyEntry("supernova_remnant", (StringResource) ExtendedConstantTable.supernovaRemnantLabel.getValue(), true), new SymbolKeyEntry("asterism", (StringResource) ExtendedConstantTable.asterismLabel.getValue(), true), new SymbolKeyEntry("other", (StringResource) ExtendedConstantTable.otherLabel.getValue(), true), new SymbolKeyEntry("meteor_radiant", (StringResource) ExtendedConstantTable.meteorRadiantLabel.getValue(), false), new SymbolKeyEntry("meteor_radiant_peak", (StringResource) ExtendedConstantTable.meteorRadiantPeakLabel.getValue(), false)});
 
     /**
      * Help screen: lists the help sections, filters them by a search query and hands section taps
@@ -207,7 +207,7 @@ public abstract class SkyLegendKt {
             composer.startReplaceGroup(-211556552);
             // titles lines up with sections2 index for index; sectionHits below relies on that
             // when it calls titles.get(i4).
-            ArrayList titles = new ArrayList(IterableSizes.sizeOrDefault(sections2, 10));
+            ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections2, 10));
             for (Object t4 : sections2) {
                 if (((HelpSection) t4) instanceof ProseSection) {
                     composer.startReplaceGroup(-1153568194);
@@ -242,7 +242,7 @@ public abstract class SkyLegendKt {
             boolean zF3 = composer.changed(titles);
             Object objO3 = composer.rememberedValue();
             if (zF3 || objO3 == empty) {
-                ArrayList sectionHits = new ArrayList(IterableSizes.sizeOrDefault(sections2, 10));
+                ArrayList sectionHits = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections2, 10));
                 objO3 = sectionHits;
                 int i4 = 0;
                 for (Object obj : sections2) {
@@ -250,7 +250,7 @@ public abstract class SkyLegendKt {
                     // A guard against the index wrapping past Integer.MAX_VALUE; it can only fire
                     // with more than 2^31 sections.
                     if (i4 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     sectionHits.add(new SearchHit((HelpSection) obj, SkyComposeUtils.searchTermsOf((String) titles.get(i4))));
@@ -390,7 +390,7 @@ public abstract class SkyLegendKt {
             NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             ComposerUtils.setProperty(composer, modifierM, LayoutNodeSetters.setModifier);
@@ -443,7 +443,7 @@ public abstract class SkyLegendKt {
             ComposerUtils.setProperty(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composer, componentContext, LayoutNodeSetters.setLocalMap);
             NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
-            if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             ComposerUtils.setProperty(composer, modifierM, LayoutNodeSetters.setModifier);
@@ -492,7 +492,7 @@ public abstract class SkyLegendKt {
             ComposerUtils.setProperty(composer, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composer, componentContext, LayoutNodeSetters.setLocalMap);
             NodeUpdater nodeUpdater = LayoutNodeSetters.setCompositeKey;
-            if (composer.inserting || !NullableEquals.same(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             ComposerUtils.setProperty(composer, modifier, LayoutNodeSetters.setModifier);
@@ -524,8 +524,8 @@ public abstract class SkyLegendKt {
      * list holds the matches, or NoResults when there are none, and always ends with BottomSpacer.
      */
     public static final ResultList buildResults(String query, List helpEntries) {
-        ResultList resultList = ListFactory.newBuilder();
-        if (StringUtils.isBlank(query)) {
+        ResultList resultList = CollectionsKt.createListBuilder();
+        if (StringsKt.isBlank(query)) {
             resultList.add(AllSectionsHeader.INSTANCE);
             for (SearchHit hit : (List<SearchHit>) helpEntries) {
                 resultList.add(new SectionKey(hit));
@@ -557,7 +557,7 @@ public abstract class SkyLegendKt {
                         // Matching is by substring, and the false flag is passed through to
                         // StringUtils.contains for every word. For example "open clu" matches
                         // "Open Cluster".
-                        if (!StringUtils.contains((String) searchTerms.text, (String) word, false)) {
+                        if (!StringsKt.contains((String) searchTerms.text, (String) word, false)) {
                             continue entriesLoop;
                         }
                     }
@@ -586,12 +586,12 @@ public abstract class SkyLegendKt {
                         }
                     } while (!((HelpListItem) cursor.next() instanceof SectionKey));
                     resultList.add(BottomSpacer.INSTANCE);
-                    return ListFactory.build(resultList);
+                    return CollectionsKt.build(resultList);
                 }
             }
             resultList.add(NoResults.INSTANCE);
         }
         resultList.add(BottomSpacer.INSTANCE);
-        return ListFactory.build(resultList);
+        return CollectionsKt.build(resultList);
     }
 }

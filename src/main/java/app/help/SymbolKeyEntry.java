@@ -2,7 +2,7 @@ package app.help;
 
 import app.resources.model.StringResource;
 
-import checks.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.LocaleSets;
 
 /**
@@ -29,7 +29,7 @@ public final class SymbolKeyEntry {
             return false;
         }
         SymbolKeyEntry symbolKeyEntry = (SymbolKeyEntry) obj;
-        return NullableEquals.same(this.asset, symbolKeyEntry.asset) && NullableEquals.same(this.label, symbolKeyEntry.label) && this.deepSky == symbolKeyEntry.deepSky;
+        return Intrinsics.areEqual(this.asset, symbolKeyEntry.asset) && Intrinsics.areEqual(this.label, symbolKeyEntry.label) && this.deepSky == symbolKeyEntry.deepSky;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.imagecache;
 
-import streams.RawSource;
+import okio.Source;
 import streams.Ready;
 import streams.SuspendRequest;
 
 public final class ErrorTrackingSource extends Ready {
 
-	public ErrorTrackingSource(RawSource rawSource) {
+	public ErrorTrackingSource(Source rawSource) {
 		super(rawSource);
 	}
 

@@ -6,10 +6,10 @@ import camera.ResponseBody;
 
 import metadata.MathRound;
 
-import streams.BufferedSource;
-import streams.FilePath;
-import streams.FileSystem;
-import streams.RawSource;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.Source;
 import streams.StateFactory;
 
 /**
@@ -17,7 +17,7 @@ import streams.StateFactory;
  */
 public final class SnapshotEntry extends ResponseBody {
 
-	public SnapshotEntry(FilePath filePath, FileSystem fileSystem, String str, Closeable closeable) {
+	public SnapshotEntry(Path filePath, FileSystem fileSystem, String str, Closeable closeable) {
 		this.path = filePath;
 		this.fileSystem = fileSystem;
 		this.key = str;
@@ -29,7 +29,7 @@ public final class SnapshotEntry extends ResponseBody {
 	public boolean closed;
 	public final FileSystem fileSystem;
 	public final String key;
-	public final FilePath path;
+	public final Path path;
 
 	@Override
 	public final synchronized void close() {
@@ -58,7 +58,7 @@ public final class SnapshotEntry extends ResponseBody {
 		// Only the first call opens the file. Later calls before close return the same source
 		// instance.
 		if (this.cachedSource == null) {
-			RawSource source = this.fileSystem.source(this.path);
+			Source source = this.fileSystem.source(this.path);
 			source.getClass();
 			this.cachedSource = new StateFactory(source);
 		}

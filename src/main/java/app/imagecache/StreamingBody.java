@@ -4,9 +4,9 @@ import camera.ResponseBody;
 
 import metadata.MathRound;
 
-import streams.BufferedSource;
-import streams.FileSystem;
-import streams.Timeout;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Timeout;
 
 /**
  * Wraps an already open source; getBody returns the body given at construction.

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pooling.Pool;
 

@@ -17,11 +17,11 @@ import java.util.List;
 
 import data.DataHolder;
 
-import util.NullableEquals;
+import kotlin.collections.CollectionsKt;
 
-import collections.SortUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.CacheUtil;
 
@@ -56,10 +56,10 @@ public final class UriFetcher {
                         }
                         // The path must be absolute and have at least one segment, so "/" alone or
                         // a relative path gives null.
-                        if (path.length() > 0 && CacheUtil.charEquals(path.charAt(0), '/', false) && SortUtil.firstOrNull(uri.getPathSegments()) != null) {
+                        if (path.length() > 0 && CacheUtil.charEquals(path.charAt(0), '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                             // With no scheme the whole URI string is taken as the file path; a
                             // "file" URI uses only its path part.
-                            if (!NullableEquals.areEqual(uri.getScheme(), "file")) {
+                            if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 return new File(uri.toString());
                             }
                             String filePath = uri.getPath();
@@ -92,9 +92,9 @@ public final class UriFetcher {
                 }
             case 4:
                 Uri resourceUri = (Uri) data;
-                if (NullableEquals.areEqual(resourceUri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
                     String host = resourceUri.getAuthority();
-                    if (host != null && !StringChecks.isBlank(host) && resourceUri.getPathSegments().size() == 2) {
+                    if (host != null && !StringsKt.isBlank(host) && resourceUri.getPathSegments().size() == 2) {
                         String packageName = resourceUri.getAuthority();
                         if (packageName == null) {
                             authority = "";

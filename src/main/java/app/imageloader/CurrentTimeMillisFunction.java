@@ -1,14 +1,14 @@
 package app.imageloader;
 
-import ab.j_2;
+import kotlin.jvm.functions.Function0;
 
-import za.a_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A zero-argument function reference to System.currentTimeMillis. Calling a() returns the current
  * wall-clock milliseconds boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends j_2 implements a_2 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction CURRENT_TIME = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +16,7 @@ public final class CurrentTimeMillisFunction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

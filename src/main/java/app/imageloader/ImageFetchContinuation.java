@@ -1,27 +1,29 @@
 package app.imageloader;
 
-import ab.x_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.r_2;
 
 import geometry.AngleMath;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for AngleMath.awaitStarted. L$0, L$1, result and label carry its progress across
  * suspensions.
  */
-public final class ImageFetchContinuation extends qa.c_2 {
+public final class ImageFetchContinuation extends ContinuationImpl {
     public r_2 L$0;
-    public x_2 L$1;
+    public Ref.ObjectRef L$1;
     public Object result;
     public int label;
 
-    public ImageFetchContinuation(oa.c_2 continuation) {
+    public ImageFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // the high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

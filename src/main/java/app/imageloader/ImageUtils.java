@@ -19,6 +19,9 @@ import la.k_2;
 
 import options.FixedAngle;
 import options.Priority;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config[] PREFERRED_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
@@ -40,7 +43,7 @@ public abstract class ImageUtils {
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
         // Null input, or input that m_2.Y0 rejects, gives null.
-        if (str == null || m_2.Y0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         // strip the fragment, then the query, then take the extension of the last path segment
@@ -54,7 +57,7 @@ public abstract class ImageUtils {
      * True only for file URIs whose path segment picked by k_2.t0 is android_asset.
      */
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return ab.l_2.b(uri.getScheme(), "file") && ab.l_2.b((String) k_2.t0(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

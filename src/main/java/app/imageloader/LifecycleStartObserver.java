@@ -4,23 +4,23 @@ import androidx.lifecycle.f_2;
 
 import androidx.lifecycle.y_2;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import lb.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * A lifecycle observer whose only effect is to pass x_2.a to the stored callback whenever the
  * owner starts.
  */
 public final class LifecycleStartObserver implements f_2 {
-    public final k_2 onStartCallback;
+    public final CancellableContinuationImpl onStartCallback;
 
-    public LifecycleStartObserver(k_2 continuation) {
+    public LifecycleStartObserver(CancellableContinuationImpl continuation) {
         this.onStartCallback = continuation;
     }
 
     @Override
     public final void onStart(y_2 owner) {
-        this.onStartCallback.h(x_2.a);
+        this.onStartCallback.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.imageloader2;
 
-import ab.x_2;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.model.ParamSet;
 
@@ -19,10 +19,10 @@ public final class DecodeImageContinuation extends ContinuationImpl {
     public ParamSet request;
     public Object decoder;
     public Object output;
-    public x_2 stepA;
-    public x_2 stepB;
-    public x_2 stepC;
-    public x_2 stepD;
+    public Ref.ObjectRef stepA;
+    public Ref.ObjectRef stepB;
+    public Ref.ObjectRef stepC;
+    public Ref.ObjectRef stepD;
 
     public DecodeImageContinuation(SuspendRequest loader, ContinuationImpl completion) {
         super(completion);

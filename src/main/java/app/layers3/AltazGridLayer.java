@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.flow2.FlowAdapter;
-import app.glance.tasks.Flow;
+import kotlin.Pair;
 import app.glance.tasks.FlowKt;
 import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
@@ -15,17 +15,18 @@ import app.sky2.Rgba;
 import app.widget2.ListUtils;
 import astro.ephemeris.LocalFrame;
 import bounds.MathClamp;
-import collections.IntIterator;
-import collections.ListUtil;
-import collections.MapUtils;
-import continuations.CoroutineContextBase;
-import core.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
 import dispatch.DispatcherHolder;
 import geometry.Vector3;
-import ranges.IntProgression;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import scheduler.CoroutineDispatcher;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AltazGridLayer implements Layer {
     public static final ArrayList AZIMUTH_STEPS;
@@ -38,24 +39,24 @@ public final class AltazGridLayer implements Layer {
     public final FlowAdapter layerSink;
     public final Flow gridSource;
     public final Flow altitudeSource;
-    public final CoroutineContextBase dispatcher;
+    public final CoroutineContext dispatcher;
     public final String layerId = "computed/altaz_grid";
     public final int zOrder = 80;
 
     static {
         // Azimuths in 45-degree steps, starting at 0.
         IntRange intRangeRangeTo = MathClamp.rangeTo(0, 8);
-        ArrayList arrayList = new ArrayList(ListUtil.collectionSize(intRangeRangeTo, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRangeTo, 10));
         Iterator it = intRangeRangeTo.iterator();
-        while (((IntRangeIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext) {
             arrayList.add(Double.valueOf(((IntIterator) it).nextInt() * 45.0d));
         }
         AZIMUTH_STEPS = arrayList;
         // All three tables share the keys "8", "12" and "24". Adding an option needs an entry in
         // each of them.
-        HOUR_STEPS_SHORT = MapUtils.fromPairs(new Pair[]{new Pair("8", 8), new Pair("12", 12), new Pair("24", 24)});
-        HOUR_STEPS_MEDIUM = MapUtils.fromPairs(new Pair[]{new Pair("8", 3), new Pair("12", 6), new Pair("24", 9)});
-        HOUR_STEPS_LONG = MapUtils.fromPairs(new Pair[]{new Pair("8", 36), new Pair("12", 60), new Pair("24", 90)});
+        HOUR_STEPS_SHORT = MapsKt.mapOf(new Pair[]{new Pair("8", 8), new Pair("12", 12), new Pair("24", 24)});
+        HOUR_STEPS_MEDIUM = MapsKt.mapOf(new Pair[]{new Pair("8", 3), new Pair("12", 6), new Pair("24", 9)});
+        HOUR_STEPS_LONG = MapsKt.mapOf(new Pair[]{new Pair("8", 36), new Pair("12", 60), new Pair("24", 90)});
         PreferenceRegistry.PREFERENCES.getClass();
         GRID_TYPES = ListUtils.listOf(new ChoicePreference[]{LayerPreferences.ALTAZ_GRID_DENSITY, LayerPreferences.GRID_BRIGHTNESS});
     }
@@ -85,9 +86,9 @@ public final class AltazGridLayer implements Layer {
      */
     public static LinePrimitive buildGrid(LocalFrame localFrame, double d, int i, Rgba rgba) {
         IntRange intProgression = new IntProgression(0, i, 1);
-        ArrayList arrayList = new ArrayList(ListUtil.collectionSize(intProgression, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
-        while (((IntRangeIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext) {
             arrayList.add(GridType.basisVector(d, ((((IntIterator) it).nextInt() % i) * 360.0d) / i, localFrame));
         }
         return new LinePrimitive(arrayList, rgba, 1.5d);

@@ -1,13 +1,14 @@
 package app.layers3;
 
 import app.celestial.ObjectSearchRepository;
-import app.glance.tasks.Flow;
+import kotlin.coroutines.CoroutineContext;
 import app.glance.tasks.FlowKt;
 import app.stage.FlowStage;
 import catalog.LayerKind;
-import continuations.CoroutineContextBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.DispatcherHolder;
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Catalog layer whose id is its catalog path. It transforms the data flow through a FlowStage on
@@ -20,7 +21,7 @@ public final class CatalogLayer implements Layer {
     public final ObjectSearchRepository catalogSource;
     public final Flow dataFlow;
     public final GridType gridType;
-    public final CoroutineContextBase dispatcher;
+    public final CoroutineContext dispatcher;
 
     /**
      * Only the repository and the flow are null-checked. A null path would make getId return null.

@@ -2,7 +2,7 @@ package app.layers3;
 
 import java.util.Comparator;
 
-import core.Pair;
+import kotlin.Pair;
 import ordering.DoubleOrder;
 
 public final class DescendingValueComparator implements Comparator {
@@ -10,6 +10,6 @@ public final class DescendingValueComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so pairs sort by their Double second value, largest first. A
         // non-Double second throws ClassCastException.
-        return DoubleOrder.compare((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+        return DoubleOrder.compare((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
     }
 }

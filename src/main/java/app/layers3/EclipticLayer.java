@@ -1,15 +1,16 @@
 package app.layers3;
 
 import app.flow2.FlowAdapter;
-import app.glance.tasks.Flow;
+import kotlin.coroutines.CoroutineContext;
 import app.glance.tasks.FlowKt;
 import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
-import continuations.CoroutineContextBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.DispatcherHolder;
 import geometry.Vector3;
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Ecliptic layer mapping its source flow on the default dispatcher. It also holds the obliquity
@@ -20,7 +21,7 @@ public final class EclipticLayer implements Layer {
     public static final double COS_OBLIQUITY;
     public static final double SIN_OBLIQUITY;
     public final FlowAdapter source;
-    public final CoroutineContextBase dispatcher;
+    public final CoroutineContext dispatcher;
     public final String layerId = "computed/ecliptic";
     public final int zOrder = 5;
 

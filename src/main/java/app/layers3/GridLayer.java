@@ -17,6 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Right ascension / declination grid layer.
 public final class GridLayer implements Layer {
@@ -36,12 +43,12 @@ public final class GridLayer implements Layer {
     public final String id;
 
     static {
-        PRIMARY_LINE_COUNTS = la.w_2.h0(new Pair[]{
+        PRIMARY_LINE_COUNTS = MapsKt.mapOf(new Pair[]{
                 new Pair("coarse", 8),
                 new Pair("medium", 12),
                 new Pair("fine", 24)
         });
-        SECONDARY_LINE_COUNTS = la.w_2.h0(new Pair[]{
+        SECONDARY_LINE_COUNTS = MapsKt.mapOf(new Pair[]{
                 new Pair("coarse", 3),
                 new Pair("medium", 6),
                 new Pair("fine", 9)
@@ -56,7 +63,7 @@ public final class GridLayer implements Layer {
     }
 
     public GridLayer(FlowAdapter source, Flow densityFlow, Flow settingsFlow) {
-        sb.e_2 dispatcher = lb.k0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.source = source;
         this.densityFlow = densityFlow;
         this.settingsFlow = settingsFlow;
@@ -69,11 +76,11 @@ public final class GridLayer implements Layer {
         // The range 0..36 is inclusive, and i % 36 sends 36 back to 0, which closes the loop. Each
         // step is 10 degrees, so i = 9 gives longitude 90. The factor 0.0174... converts degrees
         // to radians.
-        fb.d_2 range = new fb.f_2(0, 36, 1);
+        IntProgression range = new IntRange(0, 36, 1);
         int size = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList points = new ArrayList<>(size);
         Iterator iterator = range.iterator();
-        while (((fb.e_2) iterator).K) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             double longitude = ((IntIterator) iterator).nextInt() % 36 * 360.0 / 36 * 0.017453292519943295;
             double lat = 0.017453292519943295 * latitude;
             // Points lie on the unit sphere. Latitude 0 with longitude 0 gives (1, 0, 0), and
@@ -116,12 +123,12 @@ public final class GridLayer implements Layer {
         LayerInputsFactory factory = LayerInputsFactory.INSTANCE;
         // Combines source, density and brightness into LayerInputs through the factory. The flows
         // must stay in the factory's parameter order.
-        Flow inputs = ob.p_2.m(ob.p_2.k(
+        Flow inputs = FlowKt.distinctUntilChanged(FlowKt.combine(
                 this.source,
                 this.densityFlow,
                 brightness,
                 factory
         ));
-        return ob.p_2.r(new FlowAdapter(inputs, this, 9), this.context);
+        return FlowKt.flowOn(new FlowAdapter(inputs, this, 9), this.context);
     }
 }

@@ -1,6 +1,6 @@
 package app.layers3;
 
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 import geometry.LatLong;
 import kotlin.ResultKt;
 import kotlin.Triple;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 
 // Combines the three horizon inputs into one Triple.
 public final class HorizonInputsLambda extends SuspendLambda
-        implements Function4<TimeValue, LatLong, LayerStrings, Continuation, Object> {
+        implements Function4<Instant, LatLong, LayerStrings, Continuation, Object> {
     /**
      * Whatever the names say, these hold the first, second and third inputs: a TimeValue, a
      * LatLong and the LayerStrings.
      */
-    public TimeValue location;
+    public Instant location;
     public LatLong sky;
     public LayerStrings strings;
 
@@ -25,7 +25,7 @@ public final class HorizonInputsLambda extends SuspendLambda
     }
 
     @Override
-    public Object invoke(TimeValue a, LatLong b, LayerStrings c, Continuation d) {
+    public Object invoke(Instant a, LatLong b, LayerStrings c, Continuation d) {
         // Each call gets a fresh instance, so concurrent invocations share no fields.
         HorizonInputsLambda lambda = new HorizonInputsLambda(4, d);
         lambda.location = a;
@@ -36,7 +36,7 @@ public final class HorizonInputsLambda extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        TimeValue location = this.location;
+        Instant location = this.location;
         LatLong sky = this.sky;
         LayerStrings strings = this.strings;
         // Rethrows if the result is a failure. Otherwise it returns the inputs in argument order.

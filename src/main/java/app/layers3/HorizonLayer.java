@@ -7,6 +7,9 @@ import app.sky2.LabelStyle;
 import geometry.Vector3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Horizon layer; horizonLabel builds its text labels.
 public final class HorizonLayer implements Layer {
@@ -21,7 +24,7 @@ public final class HorizonLayer implements Layer {
     public final int order;
 
     public HorizonLayer(FlowAdapter source, Flow configFlow, Flow settingsFlow) {
-        sb.e_2 dispatcher = lb.k0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.configFlow = configFlow;
         this.settingsFlow = settingsFlow;
         this.source = source;
@@ -49,13 +52,13 @@ public final class HorizonLayer implements Layer {
         HorizonInputsLambda lambda = new HorizonInputsLambda(4, null);
         // Flows must follow the lambda's parameter order: configFlow supplies the TimeValue,
         // settingsFlow the LatLong and source the LayerStrings.
-        Flow inputs = ob.p_2.m(ob.p_2.k(
+        Flow inputs = FlowKt.distinctUntilChanged(FlowKt.combine(
                 this.configFlow,
                 this.settingsFlow,
                 this.source,
                 lambda
         ));
-        return ob.p_2.r(
+        return FlowKt.flowOn(
                 new FlowAdapter(inputs, this, 10),
                 this.context
         );

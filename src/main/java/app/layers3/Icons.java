@@ -5,10 +5,10 @@ import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
 import app.sky2.Rgba;
-import bounds.MathClamp;
+import kotlin.Pair;
 import catalog.CatalogObject;
-import collections.MapUtils;
-import core.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import geometry.Vector3;
 import rounding.MathRound;
 
@@ -18,7 +18,7 @@ public final class Icons {
     static {
         // Several keys share one icon: "cluster" and "cluster.open", and "asterism" and
         // "star_cloud".
-        ICON_MAP = MapUtils.fromPairs(new Pair[]{new Pair("galaxy", new ImageRef("icon/galaxy")), new Pair("cluster.open", new ImageRef("icon/open_cluster")), new Pair("cluster.globular", new ImageRef("icon/globular_cluster")), new Pair("cluster", new ImageRef("icon/open_cluster")), new Pair("nebula.planetary", new ImageRef("icon/planetary_nebula")), new Pair("nebula.supernova_remnant", new ImageRef("icon/supernova_remnant")), new Pair("nebula", new ImageRef("icon/diffuse_nebula")), new Pair("asterism", new ImageRef("icon/asterism")), new Pair("star_cloud", new ImageRef("icon/asterism"))});
+        ICON_MAP = MapsKt.mapOf(new Pair[]{new Pair("galaxy", new ImageRef("icon/galaxy")), new Pair("cluster.open", new ImageRef("icon/open_cluster")), new Pair("cluster.globular", new ImageRef("icon/globular_cluster")), new Pair("cluster", new ImageRef("icon/open_cluster")), new Pair("nebula.planetary", new ImageRef("icon/planetary_nebula")), new Pair("nebula.supernova_remnant", new ImageRef("icon/supernova_remnant")), new Pair("nebula", new ImageRef("icon/diffuse_nebula")), new Pair("asterism", new ImageRef("icon/asterism")), new Pair("star_cloud", new ImageRef("icon/asterism"))});
     }
 
     // Returns null for objects without a name or whose name is not the primary one.
@@ -36,6 +36,6 @@ public final class Icons {
         // The priority is round((10 − m) / 11.5 × 100), clamped to 0 to 100. For example, m = −1.5
         // gives 100, m = 4.25 gives 50, and m = 10 gives 0. An unknown magnitude gets 50, and the
         // offset magnitude (m − d) is then null.
-        return new LabelPrimitive(vector, str2, labelStyle, d3 == null ? 50 : MathClamp.clamp(MathRound.round(((10.0d - d3.doubleValue()) / 11.5d) * 100), 0, 100), d3 != null ? Double.valueOf(d3.doubleValue() - d) : null, catalogObject.hasInfoCard);
+        return new LabelPrimitive(vector, str2, labelStyle, d3 == null ? 50 : RangesKt.coerceIn(MathRound.round(((10.0d - d3.doubleValue()) / 11.5d) * 100), 0, 100), d3 != null ? Double.valueOf(d3.doubleValue() - d) : null, catalogObject.hasInfoCard);
     }
 }

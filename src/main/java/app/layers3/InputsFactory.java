@@ -2,9 +2,9 @@ package app.layers3;
 
 import java.util.ArrayList;
 
-import app.time.zone.TimeValue;
-import continuations.Continuation;
-import functions.SixArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlinx.datetime.Instant;
 import geometry.LatLong;
 import intrinsics.FunctionAdapter;
 
@@ -12,12 +12,12 @@ import intrinsics.FunctionAdapter;
  * Adapts combine's six-argument callback to the SceneInputs constructor and ignores the
  * continuation.
  */
-public final class InputsFactory extends FunctionAdapter implements SixArgFunction {
+public final class InputsFactory extends FunctionAdapter implements Function6 {
     public static final InputsFactory INSTANCE = new InputsFactory(6, SceneInputs.class, "<init>(Lkotlinx/datetime/Instant;Lcom/google/android/stardroid/math/LatLong;Lcom/google/android/stardroid/layers/LayerStrings;Ljava/lang/String;Ljava/lang/String;)V");
 
-    @Override // functions.SixArgFunction
+    @Override // Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        TimeValue timeValue = (TimeValue) obj;
+        Instant timeValue = (Instant) obj;
         LatLong latLong = (LatLong) obj2;
         LayerResources layerResources = (LayerResources) obj3;
         String str = (String) obj4;

@@ -1,6 +1,6 @@
 package app.layers3;
 
-import app.glance.tasks.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A sky layer that is identified by getId and produces its output through getFlow.

@@ -59,7 +59,7 @@ public final class LayerRegistry {
             LayerId satellitesLayerId = new LayerId("computed/satellites");
             satellitePairs.add(new Pair(satellitesLayerId, toggle));
         }
-        ArrayList combined = la.k_2.D0(solarPairs, satellitePairs);
+        ArrayList combined = CollectionsKt.plus(solarPairs, satellitePairs);
 
         Iterable showerToggles = MeteorShowerLayer.TOGGLES;
         ArrayList showerPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(showerToggles, 10));
@@ -67,7 +67,7 @@ public final class LayerRegistry {
             LayerId showersLayerId = new LayerId("catalog/meteor_showers");
             showerPairs.add(new Pair(showersLayerId, toggle));
         }
-        ArrayList withShowers = la.k_2.D0(combined, showerPairs);
+        ArrayList withShowers = CollectionsKt.plus(combined, showerPairs);
 
         // Reading GridLayer here runs its static setup, which includes LayerPreferences, so an
         // invalid default surfaces at this point.
@@ -77,7 +77,7 @@ public final class LayerRegistry {
             LayerId gridLayerId = new LayerId("computed/grid");
             gridPairs.add(new Pair(gridLayerId, preference));
         }
-        ArrayList withGrid = la.k_2.D0(withShowers, gridPairs);
+        ArrayList withGrid = CollectionsKt.plus(withShowers, gridPairs);
 
         Iterable altazGridTypes = AltazGridLayer.GRID_TYPES;
         ArrayList altazPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(altazGridTypes, 10));
@@ -85,6 +85,6 @@ public final class LayerRegistry {
             LayerId altazGridLayerId = new LayerId("computed/altaz_grid");
             altazPairs.add(new Pair(altazGridLayerId, altazGridType));
         }
-        LAYER_PAIRS = la.k_2.D0(withGrid, altazPairs);
+        LAYER_PAIRS = CollectionsKt.plus(withGrid, altazPairs);
     }
 }

@@ -1,8 +1,8 @@
 package app.layers3;
 
 import app.sensor.SensorFlowOwner;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for awaitSensorValue. It keeps the resumed result and calls back into the same

@@ -9,6 +9,9 @@ import app.widget2.ListUtils;
 import catalog.MonthDay;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Meteor shower layer.
 public final class MeteorShowerLayer implements Layer {
@@ -27,7 +30,7 @@ public final class MeteorShowerLayer implements Layer {
     public final int order;
 
     public MeteorShowerLayer(ObjectSearchRepository source, Flow configFlow, Flow settingsFlow) {
-        sb.e_2 dispatcher = lb.k0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.source = source;
         this.configFlow = configFlow;
         this.settingsFlow = settingsFlow;
@@ -53,8 +56,8 @@ public final class MeteorShowerLayer implements Layer {
     public Flow getFlow() {
         // FlowStage turns configFlow into the layer output, which then runs on the layer's
         // context.
-        Flow distinct = ob.p_2.m(this.configFlow);
+        Flow distinct = FlowKt.distinctUntilChanged(this.configFlow);
         Flow transformed = ob.p_2.w(distinct, new FlowStage(4, this, null));
-        return ob.p_2.r(transformed, this.context);
+        return FlowKt.flowOn(transformed, this.context);
     }
 }

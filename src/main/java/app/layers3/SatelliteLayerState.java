@@ -1,8 +1,8 @@
 package app.layers3;
 
 import app.sensor.SensorFlowOwner;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for awaitSensorValue. It stores the resumed result and re-enters the same call.

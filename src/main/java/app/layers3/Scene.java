@@ -1,14 +1,14 @@
 package app.layers3;
 
-import app.time.zone.TimeValue;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.LatLong;
-import intrinsics.NullableEquals;
+import kotlinx.datetime.Instant;
 
 /**
  * Snapshot of the inputs SceneCreator combines. Equality covers all four fields.
  */
 public final class Scene {
-    public final TimeValue time;
+    public final Instant time;
     public final LayerResources strings;
     public final LatLong location;
     public final String discSize;
@@ -17,7 +17,7 @@ public final class Scene {
      * All arguments must be non-null. Note that the order (time, strings, location, discSize)
      * differs from SceneInputs, which puts location before strings.
      */
-    public Scene(TimeValue time, LayerResources layerResources, LatLong latLong, String str) {
+    public Scene(Instant time, LayerResources layerResources, LatLong latLong, String str) {
         time.getClass();
         layerResources.getClass();
         latLong.getClass();
@@ -37,7 +37,7 @@ public final class Scene {
             return false;
         }
         Scene scene = (Scene) other;
-        if (!NullableEquals.equal(this.time, scene.time) || !NullableEquals.equal(this.strings, scene.strings) || !NullableEquals.equal(this.location, scene.location) || !NullableEquals.equal(this.discSize, scene.discSize)) {
+        if (!Intrinsics.areEqual(this.time, scene.time) || !Intrinsics.areEqual(this.strings, scene.strings) || !Intrinsics.areEqual(this.location, scene.location) || !Intrinsics.areEqual(this.discSize, scene.discSize)) {
             return false;
         }
         return true;

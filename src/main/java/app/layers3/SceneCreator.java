@@ -1,19 +1,19 @@
 package app.layers3;
 
-import app.time.zone.TimeValue;
-import continuations.Continuation;
-import core.ResultKt;
-import core.Unit;
-import functions.FiveArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import geometry.LatLong;
-import suspending.SuspendLambda;
+import kotlinx.datetime.Instant;
 
 /**
  * Four-input combine callback that builds a Scene. Each invoke creates a fresh instance, so inputs
  * are never shared between emissions.
  */
-public final class SceneCreator extends SuspendLambda implements FiveArgFunction {
-    public TimeValue p$0;
+public final class SceneCreator extends SuspendLambda implements Function5 {
+    public Instant p$0;
     public LayerResources p$1;
     public LatLong p$2;
     public String p$3;
@@ -22,9 +22,9 @@ public final class SceneCreator extends SuspendLambda implements FiveArgFunction
         super(i, continuation);
     }
 
-    @Override // functions.FiveArgFunction
+    @Override // Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        TimeValue timeValue = (TimeValue) obj;
+        Instant timeValue = (Instant) obj;
         LayerResources layerResources = (LayerResources) obj2;
         LatLong latLong = (LatLong) obj3;
         String str = (String) obj4;
@@ -40,7 +40,7 @@ public final class SceneCreator extends SuspendLambda implements FiveArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TimeValue timeValue = this.p$0;
+        Instant timeValue = this.p$0;
         LayerResources layerResources = this.p$1;
         LatLong latLong = this.p$2;
         String str = this.p$3;

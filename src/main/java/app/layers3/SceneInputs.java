@@ -2,17 +2,17 @@ package app.layers3;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.time.zone.TimeValue;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.LatLong;
 import hashing.LocaleSets;
-import intrinsics.NullableEquals;
+import kotlinx.datetime.Instant;
 
 /**
  * Snapshot of the inputs for one grid scene. Equality covers all five fields, so repeated
  * emissions with equal inputs compare equal.
  */
 public final class SceneInputs {
-    public final TimeValue time;
+    public final Instant time;
     public final LatLong location;
     public final LayerResources strings;
     public final String density;
@@ -22,7 +22,7 @@ public final class SceneInputs {
      * All five arguments must be non-null. getClass() throws NullPointerException before any field
      * is assigned.
      */
-    public SceneInputs(TimeValue time, LatLong latLong, LayerResources layerResources, String str, String str2) {
+    public SceneInputs(Instant time, LatLong latLong, LayerResources layerResources, String str, String str2) {
         time.getClass();
         latLong.getClass();
         layerResources.getClass();
@@ -44,7 +44,7 @@ public final class SceneInputs {
             return false;
         }
         SceneInputs sceneInputs = (SceneInputs) other;
-        if (!NullableEquals.equal(this.time, sceneInputs.time) || !NullableEquals.equal(this.location, sceneInputs.location) || !NullableEquals.equal(this.strings, sceneInputs.strings) || !NullableEquals.equal(this.density, sceneInputs.density) || !NullableEquals.equal(this.brightness, sceneInputs.brightness)) {
+        if (!Intrinsics.areEqual(this.time, sceneInputs.time) || !Intrinsics.areEqual(this.location, sceneInputs.location) || !Intrinsics.areEqual(this.strings, sceneInputs.strings) || !Intrinsics.areEqual(this.density, sceneInputs.density) || !Intrinsics.areEqual(this.brightness, sceneInputs.brightness)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.celestial.ObjectSearchRepository;
 import app.flow.AppSettings;
 import app.flow2.FlowAdapter;
-import app.glance.tasks.Flow;
+import kotlin.collections.CollectionsKt;
 import app.glance.tasks.SnapAction;
 import app.glance.tasks.StepContinuation;
 import app.satellites.DelayedFlow;
@@ -14,7 +14,7 @@ import app.sky2.Rgba;
 import app.widget2.ListUtils;
 import astro.ephemeris.LocalFrames;
 import catalog.LayerKind;
-import collections.SetUtils;
+import kotlinx.coroutines.flow.Flow;
 import collections.SortUtil;
 import com.google.android.stardroid.layers.SolarSystemLayer;
 import geometry.Vector3;
@@ -101,7 +101,7 @@ public abstract class SkyLayers {
         ChoicePreference discSize = LayerPreferences.DISC_SIZE;
         // Same lookup as fetchSource, done inline for the solar-system disc size.
         Flow discSizeFlow = appSettings.colorFlow("computed/solar_system", discSize.key, discSize.defaultOption);
-        ArrayList layers = SortUtil.concat(catalogLayers, SetUtils.listOfNotNull(new Layer[]{satelliteLayer, meteorShowerLayer, gridLayer, eclipticLayer, horizonLayer, altazGridLayer, new SolarSystemLayer(stepContinuation, flowAdapter, snapAction2, discSizeFlow)}));
+        ArrayList layers = SortUtil.concat(catalogLayers, CollectionsKt.listOfNotNull(new Layer[]{satelliteLayer, meteorShowerLayer, gridLayer, eclipticLayer, horizonLayer, altazGridLayer, new SolarSystemLayer(stepContinuation, flowAdapter, snapAction2, discSizeFlow)}));
         return new LayerRegistry(layers);
     }
 

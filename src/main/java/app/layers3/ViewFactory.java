@@ -2,10 +2,10 @@ package app.layers3;
 
 import java.util.List;
 
-import app.time.zone.TimeValue;
-import continuations.Continuation;
-import core.Triple;
-import functions.FourArgFunction;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.Instant;
 import geometry.LatLong;
 import intrinsics.FunctionAdapter;
 import satellite.fetch.SatelliteElements;
@@ -14,13 +14,13 @@ import satellite.fetch.SatelliteElements;
  * Adapts a four-argument combine callback to a Triple constructor. The arguments are cast in order
  * as satellite elements, time and location, and the continuation is ignored.
  */
-public final class ViewFactory extends FunctionAdapter implements FourArgFunction {
+public final class ViewFactory extends FunctionAdapter implements Function4 {
     public static final ViewFactory INSTANCE = new ViewFactory(4, Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
-    @Override // functions.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SatelliteElements satelliteElements = (SatelliteElements) obj;
-        TimeValue timeValue = (TimeValue) obj2;
+        Instant timeValue = (Instant) obj2;
         LatLong latLong = (LatLong) obj3;
         Continuation continuation = (Continuation) obj4;
         List trackedSatellites = VisibleIds.TRACKED_SATELLITES;

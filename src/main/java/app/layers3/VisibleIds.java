@@ -8,7 +8,7 @@ import app.flow2.FlowAdapter;
 import app.flow3.CoroutineStateMachine;
 import app.glance.tasks.CombinedFlow;
 import app.glance.tasks.DebouncedFlow;
-import app.glance.tasks.Flow;
+import kotlin.coroutines.CoroutineContext;
 import app.glance.tasks.FlowKt;
 import app.glance.tasks.SuspendFlow;
 import app.satellites.DelayedFlow;
@@ -16,16 +16,17 @@ import app.sky2.Rgba;
 import app.stage.FlowStage;
 import app.widget2.ListUtils;
 import collections.SetUtils;
-import continuations.CoroutineContextBase;
+import kotlin.time.DurationKt;
 import dispatch.DelayKt;
 import dispatch.DispatcherHolder;
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import flowops.MappedFlow;
 import functions.ResourceProvider;
-import scheduler.CoroutineDispatcher;
-import timeunits.DurationFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import timing.DurationCompanion;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Satellite layer. It combines time, transformed settings and element data, debounces the result,
@@ -42,7 +43,7 @@ public final class VisibleIds implements Layer {
     public final Flow tleSource;
     public final Flow settings;
     public final ResourceProvider throttle;
-    public final CoroutineContextBase dispatcher;
+    public final CoroutineContext dispatcher;
     public final String layerId = "computed/satellites";
     public final int zOrder = 55;
 
@@ -53,9 +54,9 @@ public final class VisibleIds implements Layer {
         NORAD_IDS = SetUtils.fromArray(new Integer[]{25544, 48274});
         DurationCompanion companion = Duration.DEFAULT;
         // Bursts of updates closer together than 200 ms collapse into the last one.
-        REFRESH_INTERVAL = DurationFactory.of(200, DurationUnit.MILLISECONDS);
+        REFRESH_INTERVAL = DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
         ICON_STYLE = Rgba.WHITE;
-        STALE_TIMEOUT = DurationFactory.of(5, DurationUnit.SECONDS);
+        STALE_TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.flow.AppSettings;
 import geometry.LatLong;
-import app.time.zone.TimeValue;
+import kotlinx.datetime.Instant;
 import app.widget.PlannerState;
 
 import com.google.android.stardroid.notifications.NotificationPlannerWorker;
@@ -28,8 +28,8 @@ public final class PlannerWorkContinuation extends ContinuationImpl {
     public PlannerState plannerState;
     public PlannerState previousPlan;
     public boolean force;
-    public TimeValue pending;
-    public TimeValue scheduled;
+    public Instant pending;
+    public Instant scheduled;
 
     public PlannerWorkContinuation(NotificationPlannerWorker worker, ContinuationImpl completion) {
         super(completion);

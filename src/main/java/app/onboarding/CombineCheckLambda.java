@@ -1,16 +1,19 @@
 package app.onboarding;
 
-import ka.x_2;
+import kotlin.ResultKt;
 
-import za.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class CombineCheckLambda extends qa.i_2 implements r_2 {
+public final class CombineCheckLambda extends SuspendLambda implements Function4 {
     public long J$0;
     public boolean Z$0;
     public boolean Z$1;
     public final TimedPoller settings;
 
-    public CombineCheckLambda(TimedPoller timedPoller, oa.c_2 continuation) {
+    public CombineCheckLambda(TimedPoller timedPoller, Continuation continuation) {
         super(4, continuation);
         this.settings = timedPoller;
     }
@@ -20,23 +23,23 @@ public final class CombineCheckLambda extends qa.i_2 implements r_2 {
      * fields.
      */
     @Override
-    public final Object p(Object count, Object firstFlag, Object secondFlag, Object continuation) {
+    public final Object invoke(Object count, Object firstFlag, Object secondFlag, Object continuation) {
         long countValue = ((Number) count).longValue();
         boolean firstValue = (Boolean) firstFlag;
         boolean secondValue = (Boolean) secondFlag;
-        CombineCheckLambda combineCheckLambda = new CombineCheckLambda(this.settings, (oa.c_2) continuation);
+        CombineCheckLambda combineCheckLambda = new CombineCheckLambda(this.settings, (Continuation) continuation);
         combineCheckLambda.J$0 = countValue;
         combineCheckLambda.Z$0 = firstValue;
         combineCheckLambda.Z$1 = secondValue;
-        return combineCheckLambda.s(x_2.a);
+        return combineCheckLambda.s(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         long count = this.J$0;
         boolean first = this.Z$0;
         boolean second = this.Z$1;
-        ka.a_2.e(value);
+        ResultKt.throwOnFailure(value);
         // True only when both flags hold and either oneShot is set or count is positive. For
         // example, count 0 without oneShot gives false.
         return Boolean.valueOf((this.settings.oneShot || count > 0) && first && second);

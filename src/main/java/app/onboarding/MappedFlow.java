@@ -4,17 +4,19 @@ import app.satellites.Fetcher;
 
 import app.sensor.SensorFlowOwner;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import app.glance.tasks.i_2;
+import kotlin.coroutines.Continuation;
 import app.glance.tasks.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class MappedFlow implements i_2 {
+public final class MappedFlow implements Flow {
     public final int mode;
-    public final i_2 upstream;
+    public final Flow upstream;
     public final TimedPoller transform;
 
-    public MappedFlow(i_2 flow, TimedPoller timedPoller, int mode) {
+    public MappedFlow(Flow flow, TimedPoller timedPoller, int mode) {
         this.mode = mode;
         this.upstream = flow;
         this.transform = timedPoller;
@@ -25,14 +27,14 @@ public final class MappedFlow implements i_2 {
      * that does not suspend returns x_2.a.
      */
     @Override
-    public final Object c(j_2 flowCollector, oa.c_2 continuation) {
+    public final Object collect(j_2 flowCollector, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object collect = this.upstream.c(new Fetcher(flowCollector, this.transform, 15), continuation);
-                return collect == pa.a_2.COROUTINE_SUSPENDED ? collect : x_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.c(new SensorFlowOwner(flowCollector, 1, this.transform), continuation);
-                return collect2 == pa.a_2.COROUTINE_SUSPENDED ? collect2 : x_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

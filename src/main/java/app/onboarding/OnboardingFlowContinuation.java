@@ -1,19 +1,21 @@
 package app.onboarding;
 
 import app.satellites.Fetcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OnboardingFlowContinuation extends qa.c_2 {
+public final class OnboardingFlowContinuation extends ContinuationImpl {
     public final Fetcher flow;
     public Object result;
     public int label;
 
-    public OnboardingFlowContinuation(Fetcher fetcher, oa.c_2 continuation) {
+    public OnboardingFlowContinuation(Fetcher fetcher, Continuation continuation) {
         super(continuation);
         this.flow = fetcher;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // the high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

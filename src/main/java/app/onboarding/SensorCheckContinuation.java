@@ -1,22 +1,23 @@
 package app.onboarding;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TimedPoller.run. The state field stays fixed, while currentState, result and
  * label vary across suspensions.
  */
-public final class SensorCheckContinuation extends qa.c_2 {
+public final class SensorCheckContinuation extends ContinuationImpl {
     public TimedPoller currentState;
     public Object result;
     public int label;
     public final TimedPoller state;
 
-    public SensorCheckContinuation(TimedPoller timedPoller, qa.c_2 continuation) {
+    public SensorCheckContinuation(TimedPoller timedPoller, ContinuationImpl continuation) {
         super(continuation);
         this.state = timedPoller;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // the high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,21 @@
 package app.onboarding;
 
 import app.satellites.Fetcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsFlowContinuation extends qa.c_2 {
+public final class SettingsFlowContinuation extends ContinuationImpl {
     public final Fetcher flow;
     public Object result;
     public int label;
 
-    public SettingsFlowContinuation(Fetcher fetcher, oa.c_2 continuation) {
+    public SettingsFlowContinuation(Fetcher fetcher, Continuation continuation) {
         super(continuation);
         this.flow = fetcher;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // the high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

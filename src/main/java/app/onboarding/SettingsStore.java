@@ -7,8 +7,9 @@ import app.flow4.g;
 
 import n5.d_2;
 
-import app.glance.tasks.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.glance.tasks.u;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SettingsStore {
     public static final d_2 EULA_ACCEPTED_VERSION = new d_2("eula_accepted_version");
@@ -16,10 +17,10 @@ public final class SettingsStore {
     public static final d_2 WHATS_NEW_SEEN_VERSION = new d_2("whats_new_seen_version");
     public static final d_2 SUPPRESS_MISSING_SENSOR_WARNING = new d_2("suppress_missing_sensor_warning");
     public final g dataStore;
-    public final i_2 eulaAcceptedVersionFlow;
-    public final i_2 warmWelcomeSeenVersionFlow;
-    public final i_2 whatsNewSeenVersionFlow;
-    public final i_2 suppressMissingSensorWarningFlow;
+    public final Flow eulaAcceptedVersionFlow;
+    public final Flow warmWelcomeSeenVersionFlow;
+    public final Flow whatsNewSeenVersionFlow;
+    public final Flow suppressMissingSensorWarningFlow;
 
     /**
      * Each of the four flows wraps its own fresh data stream. StepFlow modes 5, 6, 7 and 8 tell
@@ -28,13 +29,13 @@ public final class SettingsStore {
     public SettingsStore(g dataStore) {
         this.dataStore = dataStore;
         u createDataFlow = createDataFlow();
-        this.eulaAcceptedVersionFlow = ob.p_2.m(new StepFlow(createDataFlow, 5));
+        this.eulaAcceptedVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow, 5));
         u createDataFlow2 = createDataFlow();
-        this.warmWelcomeSeenVersionFlow = ob.p_2.m(new StepFlow(createDataFlow2, 6));
+        this.warmWelcomeSeenVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow2, 6));
         u createDataFlow3 = createDataFlow();
-        this.whatsNewSeenVersionFlow = ob.p_2.m(new StepFlow(createDataFlow3, 7));
+        this.whatsNewSeenVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow3, 7));
         u createDataFlow4 = createDataFlow();
-        this.suppressMissingSensorWarningFlow = ob.p_2.m(new StepFlow(createDataFlow4, 8));
+        this.suppressMissingSensorWarningFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow4, 8));
     }
 
     /**

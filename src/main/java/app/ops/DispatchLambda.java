@@ -26,9 +26,9 @@ import constraints.Tags;
 
 import conversions.Sizes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import coroutines.DelayKt;
 
 import functions.ResourceProvider;
@@ -66,10 +66,10 @@ import providers.Supplier;
 import requests.Request;
 
 import runtime.DigitRun;
-import runtime.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.PointerState;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.ItemInfo;
 import semantics.ValueFlag;
@@ -128,7 +128,7 @@ public final class DispatchLambda extends Lambda implements ResourceProvider {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((Dispatcher) first).dispatch((ModNode) second);
+                ((CoroutineDispatcher) first).dispatch((ModNode) second);
                 return Unit.INSTANCE;
             case 3:
                 // Logs before unregistering so the removal is recorded even if the unregister call

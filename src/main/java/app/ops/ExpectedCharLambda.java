@@ -1,7 +1,7 @@
 package app.ops;
 
 import functions.ResourceProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy message for a single unexpected character.

@@ -1,7 +1,7 @@
 package app.ops;
 
 import functions.ResourceProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpectedStringLambda extends Lambda implements ResourceProvider {
     public final Expectation expectation;

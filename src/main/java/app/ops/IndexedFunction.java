@@ -1,7 +1,7 @@
 package app.ops;
 
 import functions.ResourceProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pairs a sort index with a lambda whose result describes that entry.

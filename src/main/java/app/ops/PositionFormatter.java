@@ -1,9 +1,9 @@
 package app.ops;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats an indexed function as position N: 'text', for example position 3: 'digit'.

@@ -1,6 +1,7 @@
 package app.ops;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     public final int order;
@@ -18,7 +19,7 @@ public final class SortComparator implements Comparator {
                 // Arguments are swapped so larger indexes come first, e.g. 5 before 2.
                 return comparisons.Ordering.compare(((IndexedFunction) second).index, ((IndexedFunction) first).index);
             default:
-                return comparisons.Ordering.compare((String) ((core.Pair) first).first, (String) ((core.Pair) second).first);
+                return comparisons.Ordering.compare((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
         }
     }
 }

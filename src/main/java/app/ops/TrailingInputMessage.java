@@ -1,7 +1,7 @@
 package app.ops;
 
 import functions.ResourceProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared message producer for input that remains after parsing finishes.

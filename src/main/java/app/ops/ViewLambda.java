@@ -8,7 +8,7 @@ import java.util.List;
 
 import binding.FieldBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.FieldInfo;
 
@@ -26,7 +26,7 @@ import platform.AttachHolder;
 import platform.OnAttachListener;
 import platform.ViewWrapper;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like DispatchLambda but with three captured values; kind selects the action.

@@ -2,7 +2,7 @@ package app.render;
 
 import app.hash.HashHelpers;
 import app.sky2.LayerScene;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache record tying a scene, an optional state key and a density to its built result.
@@ -28,7 +28,7 @@ public final class BuildCache {
                 BuildCache buildCache = (BuildCache) obj;
                 // Float.compare is used so that NaN densities compare equal and 0.0 and -0.0
                 // differ, consistent with the hash.
-                return NullableEquals.areEqual(this.scene, buildCache.scene) && NullableEquals.areEqual(this.stateKey, buildCache.stateKey) && Float.compare(this.density, buildCache.density) == 0 && this.built.equals(buildCache.built);
+                return Intrinsics.areEqual(this.scene, buildCache.scene) && Intrinsics.areEqual(this.stateKey, buildCache.stateKey) && Float.compare(this.density, buildCache.density) == 0 && this.built.equals(buildCache.built);
             }
             return false;
         }

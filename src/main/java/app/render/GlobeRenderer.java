@@ -60,12 +60,12 @@ import blending.ColorMath;
 import buffers.BufferUtil;
 import buffers.CacheUtil;
 import clamping.MathClamp;
-import collections.EmptyList;
-import collections.ListUtil;
-import collections.SortUtil;
-import equality.NullableEquals;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import geometry.Vector3;
-import lists.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Log2;
 import rounding.MathRound;
 import sprites.LineBatch;
@@ -74,8 +74,7 @@ import sprites.SpriteDrawer;
 import sprites.TextBatch;
 import sprites.Transform;
 import textures.TextureSet;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.ranges.RangesKt;
 
 public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener {
 
@@ -200,7 +199,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             paint.setAntiAlias(true);
             paint.setTypeface(Typeface.SANS_SERIF);
             paint.setColor(-1);
-            ArrayList<LabelMetrics> metrics = new ArrayList<>(ListUtil.collectionSizeOrDefault(labels, 10));
+            ArrayList<LabelMetrics> metrics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
             for (LabelPrimitive label : labels) {
                 // Size ordinals 0, 1 and 2 map to 15, 10 and 8 units, scaled by text scale and
                 // density. Any other ordinal abandons the whole build.
@@ -229,7 +228,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 }
                 metrics.add(new LabelMetrics(width, descent + ascent, ascent));
             }
-            ArrayList<Size2> sizes = new ArrayList<>(ListUtil.collectionSizeOrDefault(metrics, 10));
+            ArrayList<Size2> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metrics, 10));
             for (LabelMetrics m : metrics) {
                 sizes.add(new Size2(m.width, m.height));
             }
@@ -238,13 +237,13 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             AtlasLayout layout = SkyHelpers.packAtlas(sizes, atlasWidth, atlasHeight);
             List cells = (List) layout.cells;
             List pageHeights = (List) layout.pageHeights;
-            ArrayList<Bitmap> pages = new ArrayList<>(ListUtil.collectionSizeOrDefault(pageHeights, 10));
+            ArrayList<Bitmap> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageHeights, 10));
             for (Object height : pageHeights) {
                 Bitmap bitmap = Bitmap.createBitmap(atlasWidth, ((Number) height).intValue(), Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor(0);
                 pages.add(bitmap);
             }
-            ArrayList<Canvas> canvases = new ArrayList<>(ListUtil.collectionSizeOrDefault(pages, 10));
+            ArrayList<Canvas> canvases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Bitmap bitmap : pages) {
                 canvases.add(new Canvas(bitmap));
             }
@@ -294,7 +293,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 pages.get(p).recycle();
             }
             float invWidth = 1.0F / atlasWidth;
-            ArrayList<LabelQuad> quads = new ArrayList<>(ListUtil.collectionSizeOrDefault(labels, 10));
+            ArrayList<LabelQuad> quads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
             int quadIndex = 0;
             for (LabelPrimitive label : labels) {
                 AtlasCell cell = (AtlasCell) cells.get(quadIndex);
@@ -351,7 +350,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     Vector3 east = ((Math.abs(zen.z) < 0.9 ? Vector3.UNIT_Z : Vector3.UNIT_X) .cross ( zen )).normalized();
                     Vector3 west = zen.cross ( east ).normalized();
                     // Blend from night to day as the sun rises from -18° to the horizon.
-                    double elevation = MathClamp.clamp((Math.asin(MathClamp.clamp(sun.normalized().dot(zen), -1.0, 1.0))
+                    double elevation = RangesKt.coerceIn((Math.asin(RangesKt.coerceIn(sun.normalized().dot(zen), -1.0, 1.0))
                             * 57.29577951308232 - -18.0) / 18.0, 0.0, 1.0);
                     // Smoothstep-style easing of the clamped elevation, giving 3e² − 2e³ when the
                     // helper computes the usual a·x² form.
@@ -371,7 +370,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         double depth = Math.sin(theta);
                         // The reach ramps from 0 at atten 0.25 to 1 at atten −0.25, with
                         // smoothstep easing.
-                        double t = MathClamp.clamp(((atten - 0.25) / -0.5), 0.0, 1.0);
+                        double t = RangesKt.coerceIn(((atten - 0.25) / -0.5), 0.0, 1.0);
                         double reach = t * t * (3.0 - 2.0 * t);
                         float intensity = (float) ((0.4 + 0.6 * Math.exp(-Math.abs(atten) / 12.0)) * (0.55 * reach));
                         for (int col = 0; col < COLS; ++col) {
@@ -468,7 +467,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             gl.glLoadIdentity();
             gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
             gl.glDisableClientState(GL10.GL_COLOR_ARRAY);
-            gl.glColor4f(0f, 0f, 0f, MathClamp.clampFloat((float) scrim, 0f, 1f));
+            gl.glColor4f(0f, 0f, 0f, RangesKt.coerceIn((float) scrim, 0f, 1f));
             gl.glVertexPointer(3, GL10.GL_FLOAT, 0, quad);
             gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
             gl.glColor4f(1f, 1f, 1f, 1f);
@@ -527,9 +526,9 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         Float greyValue = grey;
                         rgb = new Triple<>(greyValue, greyValue, greyValue);
                     }
-                    float red = ((Number) rgb.first).floatValue();
-                    float green = ((Number) rgb.second).floatValue();
-                    float blue = ((Number) rgb.third).floatValue();
+                    float red = ((Number) rgb.getFirst()).floatValue();
+                    float green = ((Number) rgb.getSecond()).floatValue();
+                    float blue = ((Number) rgb.getThird()).floatValue();
                     float ringRadius;
                     // The guard keeps floating-point drift on the last ring from making sqrt of a
                     // negative number.
@@ -614,7 +613,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 // This is Y × sun: a zero vector when the sun lies along ±Y. In that case the X
                 // axis is used, since the angle is then 0° or 180°.
                 Vector3 rotationAxis = new Vector3(1.0 * sunZ - yZero, 0.0 * sunX - sunZ * 0.0, yZero - 1.0 * sunX).normalized();
-                float angle = (float) (Math.acos(MathClamp.clamp(sunDirection.y, -1.0, 1.0)) * 57.29577951308232);
+                float angle = (float) (Math.acos(RangesKt.coerceIn(sunDirection.y, -1.0, 1.0)) * 57.29577951308232);
                 Vector3 usedAxis = rotationAxis.equals(Vector3.ZERO) ? Vector3.UNIT_X : rotationAxis;
                 StyleDefaults.currentScale = angle;
                 StyleDefaults.defaultStyle = usedAxis;
@@ -673,8 +672,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
 
             // A cached snapshot of the map sorted by layer; layers are drawn in this order until
             // the next version change.
-            Iterable sortedEntries = SortUtil.sorted(this.entries.entrySet(), new SortKeyComparator(0));
-            List<Pair<LayerId, LayerScene>> list = new ArrayList<>(ListUtil.collectionSizeOrDefault(sortedEntries, 10));
+            Iterable sortedEntries = CollectionsKt.sortedWith(this.entries.entrySet(), new SortKeyComparator(0));
+            List<Pair<LayerId, LayerScene>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
             for (Object o : sortedEntries) {
                 Map.Entry entry = (Map.Entry) o;
                 list.add(new Pair<>((LayerId) entry.getKey(), (LayerScene) entry.getValue()));
@@ -684,7 +683,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
         }
 
         // night mode change resets the dot cache key
-        if (state.nightMode != lastNightMode.first.booleanValue() || this.lastNightMode.second != null) {
+        if (state.nightMode != lastNightMode.getFirst().booleanValue() || this.lastNightMode.getSecond() != null) {
             this.lastNightMode = new Pair<>(state.nightMode, null);
         }
 
@@ -694,8 +693,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
         int n = pairs.size();
         for (int index = 0; index < n; index++) {
             Pair<LayerId, LayerScene> p = pairs.get(index);
-            String id = p.first.id;
-            LayerScene scene = p.second;
+            String id = p.getFirst().id;
+            LayerScene scene = p.getSecond();
             // The sky dome is inserted before the first layer with depth 85 or more. If no layer
             // reaches that depth, it is drawn after all layers.
             if (!sphereDrawn && scene.depth >= 85) {
@@ -710,11 +709,11 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             // The line cache key is scene identity plus density; the state key is always null
             // here.
             if (cachedLines != null && cachedLines.scene == scene
-                    && NullableEquals.equal(cachedLines.stateKey, null) && cachedLines.density == lineDensity) {
+                    && Intrinsics.areEqual(cachedLines.stateKey, null) && cachedLines.density == lineDensity) {
                 set = (SpriteMesh) cachedLines.buffers;
             } else {
                 List<LinePrimitive> lines = scene.lines;
-                ArrayList<List<Vector3>> paths = new ArrayList<>(ListUtil.collectionSizeOrDefault(lines, 10));
+                ArrayList<List<Vector3>> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (LinePrimitive line : lines) {
                     paths.add(SkyHelpers.tessellate(line.points));
                 }
@@ -760,7 +759,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     // width change only when they differ from the previous strip.
                     if (cnt >= 2) {
                         Rgba rgba = night ? sg.nightColor : sg.color;
-                        if (!NullableEquals.equal(rgba, prevColor)) {
+                        if (!Intrinsics.areEqual(rgba, prevColor)) {
                             gl.glColor4f(rgba.red, rgba.green, rgba.blue, rgba.alpha);
                             prevColor = rgba;
                         }
@@ -813,7 +812,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                                     Math.floorMod(MathRound.round(e.directionDeg / 1.0), 360)
                             );
                         }
-                        double frac = MathClamp.clamp(lit.illuminatedFraction, 0.0, 1.0);
+                        double frac = RangesKt.coerceIn(lit.illuminatedFraction, 0.0, 1.0);
                         // A nearly full phase without an eclipse uses the plain image key (phase
                         // null).
                         if (frac >= 0.995 && ekey == null) {
@@ -945,7 +944,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             // Dots are cached on scene identity, night key and density, because night tinting is
             // baked into their colours.
             if (cachedSetGlyph != null && cachedSetGlyph.scene == scene
-                    && NullableEquals.equal(cachedSetGlyph.stateKey, cfg) && cachedSetGlyph.density == dotDensity) {
+                    && Intrinsics.areEqual(cachedSetGlyph.stateKey, cfg) && cachedSetGlyph.density == dotDensity) {
                 labelsGlyph = (LabelMesh) cachedSetGlyph.buffers;
             } else {
                 Iterable<PointPrimitive> p2 = scene.points;
@@ -956,7 +955,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         dissipatedValues.add(element);
                     }
                 }
-                ArrayList<StarAppearance> appearances = new ArrayList<>(ListUtil.collectionSizeOrDefault(dissipatedValues, 10));
+                ArrayList<StarAppearance> appearances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dissipatedValues, 10));
                 for (PointPrimitive point : dissipatedValues) {
                     Appearance appearance = point.appearance;
                     boolean night4 = state.nightMode;
@@ -967,7 +966,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         float desiredSize = mag <= 1.0 ? 5.0f : 3.0f;
                         // Magnitude is clamped to 0..5.6, and alpha runs from 1 down to 0.35. For
                         // example, magnitude 2.8 gives about 0.67.
-                        float alpha = (float) (1.0 - MathClamp.clamp(mag, 0.0, 5.6) / 8.6);
+                        float alpha = (float) (1.0 - RangesKt.coerceIn(mag, 0.0, 5.6) / 8.6);
                         Rgba star = SkyHelpers.gradientColor(s.colorIndex);
                         star = new Rgba(star.red * alpha,
                                 star.green * alpha,
@@ -995,7 +994,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 }
                 // Indices are sorted so that dots of equal size are adjacent, which lets each size
                 // run be one glDrawArrays.
-                List sortedVals = SortUtil.sorted(ListUtils.indices(appearances), new OrderingComparator(0, appearances));
+                List sortedVals = CollectionsKt.sortedWith(CollectionsKt.getIndices(appearances), new OrderingComparator(0, appearances));
                 FloatBuffer dotPositions = BufferUtil.allocFloats(dissipatedValues.size() * 3);
                 FloatBuffer dotColors = BufferUtil.allocFloats(dissipatedValues.size() * 4);
                 ArrayList<SizeRun> runs = new ArrayList<>();
@@ -1077,13 +1076,13 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     // to their texture by that slot.
                     LinkedHashMap<ImageRef, Integer> unique = new LinkedHashMap<>();
                     for (Pair<Vector3, IconAppearance> element2 : icons) {
-                        ImageRef ref = new ImageRef(element2.second.imageName);
+                        ImageRef ref = new ImageRef(element2.getSecond().imageName);
                         if (unique.get(ref) == null) {
                             unique.put(ref, unique.size());
                         }
                     }
                     Set<ImageRef> refs = unique.keySet();
-                    ArrayList<TextureKey> objM = new ArrayList<>(ListUtil.collectionSizeOrDefault(refs, 10));
+                    ArrayList<TextureKey> objM = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (ImageRef ref : refs) {
                         objM.add(new TextureKey(ref.name, null));
                     }
@@ -1091,10 +1090,10 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     for (TextureKey key : iconKeys) {
                         iconDrawer.ensureLoaded(gl, key);
                     }
-                    ArrayList<IconSprite> icons2 = new ArrayList<>(ListUtil.collectionSizeOrDefault(icons, 10));
+                    ArrayList<IconSprite> icons2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
                     for (Pair<Vector3, IconAppearance> element3 : icons) {
-                        Vector3 pos = element3.first;
-                        IconAppearance icon = element3.second;
+                        Vector3 pos = element3.getFirst();
+                        IconAppearance icon = element3.getSecond();
                         float size = (float) (scale * icon.sizeDp);
                         Integer slot = unique.get(new ImageRef(icon.imageName));
                         int textureIndex = slot.intValue();
@@ -1104,7 +1103,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         Rgba nightTint = Rgba.copyWith(tint, tint.blue * 0.114F + greenPart, 0.0F, 8);
                         icons2.add(new IconSprite(pos, size, textureIndex, tint, nightTint));
                     }
-                    List sortedSprites = SortUtil.sorted(icons2, new SortKeyComparator(1));
+                    List sortedSprites = CollectionsKt.sortedWith(icons2, new SortKeyComparator(1));
                     iconBatch = new LineBatch(iconKeys, 1, sortedSprites);
                 }
                 // The old icon batch is released only after the new textures are ensured, so
@@ -1177,7 +1176,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                                     boundTexture = texture;
                                 }
                                 Rgba color = night3 ? sprite.nightColor : sprite.color;
-                                if (!NullableEquals.equal(color, lastColor)) {
+                                if (!Intrinsics.areEqual(color, lastColor)) {
                                     gl.glColor4f(color.red, color.green, color.blue, color.alpha);
                                     lastColor = color;
                                 }

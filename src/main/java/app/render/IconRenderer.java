@@ -17,7 +17,7 @@ import app.sky2.SkyCamera;
 import app.sky2.SkyHelpers;
 import app.sky2.Viewport;
 import app.textures.TextureSet;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws label glyphs as screen-aligned textured quads in pixel space, laid out without overlap.
@@ -131,7 +131,7 @@ public abstract class IconRenderer {
                             } else {
                                 color = glyph.color;
                             }
-                            if (!NullableEquals.areEqual(color, lastColor)) {
+                            if (!Intrinsics.areEqual(color, lastColor)) {
                                 gl.glColor4f(color.red, color.green, color.blue, color.alpha);
                                 lastColor = color;
                             }

@@ -3,7 +3,7 @@ package app.render;
 import app.hash.HashHelpers;
 import geometry.Vector3;
 import app.sky2.Rgba;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One icon instance. nightTint is used by equals and hashCode, so it must not be null, although
@@ -30,7 +30,7 @@ public final class IconSprite {
         if (this != obj) {
             if (obj instanceof IconSprite) {
                 IconSprite iconSprite = (IconSprite) obj;
-                return NullableEquals.areEqual(this.pos, iconSprite.pos) && Float.compare(this.sizePx, iconSprite.sizePx) == 0 && this.textureIndex == iconSprite.textureIndex && NullableEquals.areEqual(this.tint, iconSprite.tint) && this.nightTint.equals(iconSprite.nightTint);
+                return Intrinsics.areEqual(this.pos, iconSprite.pos) && Float.compare(this.sizePx, iconSprite.sizePx) == 0 && this.textureIndex == iconSprite.textureIndex && Intrinsics.areEqual(this.tint, iconSprite.tint) && this.nightTint.equals(iconSprite.nightTint);
             }
             return false;
         }

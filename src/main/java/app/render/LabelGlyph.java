@@ -6,7 +6,7 @@ import java.nio.FloatBuffer;
 
 import app.sky2.Rgba;
 import app.text.ToStringFields;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocaleSets;
 import geometry.Vector3;
 
@@ -75,16 +75,16 @@ public final class LabelGlyph {
         if (!this.texCoords.equals(that.texCoords)) {
             return false;
         }
-        if (!NullableEquals.equal(this.pos, that.pos)) {
+        if (!Intrinsics.areEqual(this.pos, that.pos)) {
             return false;
         }
         if (this.priority != that.priority) {
             return false;
         }
-        if (!NullableEquals.equal(this.magnitude, that.magnitude)) {
+        if (!Intrinsics.areEqual(this.magnitude, that.magnitude)) {
             return false;
         }
-        if (!NullableEquals.equal(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         if (!this.nightColor.equals(that.nightColor)) {

@@ -12,7 +12,7 @@ import app.celestial.SearchNameRow;
 import app.media.MediaDescriptor;
 import app.text.StringMatch;
 import app.track.TrackCandidate;
-import app.util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One class for many orderings; kind picks the rule and context holds what that rule needs, often
@@ -37,7 +37,7 @@ public final class OrderingComparator implements Comparator {
                 // Arguments are indices into the StarAppearance list, ordered by ascending sizePx.
                 int index = ((Number) o).intValue();
                 ArrayList appearances = (ArrayList) this.context;
-                return Comparisons.compareValues(((StarAppearance) appearances.get(index)).sizePx,
+                return ComparisonsKt.compareValues(((StarAppearance) appearances.get(index)).sizePx,
                         ((StarAppearance) appearances.get(((Number) o1).intValue())).sizePx);
             }
             case 1: {
@@ -57,12 +57,12 @@ public final class OrderingComparator implements Comparator {
             }
             case 2: {
                 int compare = ((PrimaryComparator) this.context).compare(o, o1);
-                return compare == 0 ? Comparisons.compareValues(((CatalogEntry) o).title, ((CatalogEntry) o1).title) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((CatalogEntry) o).title, ((CatalogEntry) o1).title) : compare;
             }
             case 3: {
                 int compare = ((PrimaryComparator) this.context).compare(o, o1);
                 return compare == 0
-                        ? Comparisons.compareValues(((ObjectNameEntity) o).getName(), ((ObjectNameEntity) o1).getName())
+                        ? ComparisonsKt.compareValues(((ObjectNameEntity) o).getName(), ((ObjectNameEntity) o1).getName())
                         : compare;
             }
             case 4: {
@@ -74,23 +74,23 @@ public final class OrderingComparator implements Comparator {
                 Integer firstRank = firstIndex < 0 ? last : Integer.valueOf(firstIndex);
                 CatalogEntry second = (CatalogEntry) o1;
                 int secondIndex = order.ids.indexOf(second.id);
-                return Comparisons.compareValues(firstRank, secondIndex >= 0 ? Integer.valueOf(secondIndex) : last);
+                return ComparisonsKt.compareValues(firstRank, secondIndex >= 0 ? Integer.valueOf(secondIndex) : last);
             }
             case 5: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
-                return compare == 0 ? Comparisons.compareValues(((CatalogEntry) o).title, ((CatalogEntry) o1).title) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((CatalogEntry) o).title, ((CatalogEntry) o1).title) : compare;
             }
             case 6: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
                 return compare == 0
-                        ? Comparisons.compareValues(Boolean.valueOf(((CatalogEntry) o1).preferred), Boolean.valueOf(((CatalogEntry) o).preferred))
+                        ? ComparisonsKt.compareValues(Boolean.valueOf(((CatalogEntry) o1).preferred), Boolean.valueOf(((CatalogEntry) o).preferred))
                         : compare;
             }
             case 7: {
                 String name = ((SearchNameRow) o1).name;
                 String query = (String) this.context;
                 // Reversed order: rows whose name matches the query come first.
-                return Comparisons.compareValues(StringMatch.matches(name, query, false),
+                return ComparisonsKt.compareValues(StringMatch.matches(name, query, false),
                         StringMatch.matches(((SearchNameRow) o).name, query, false));
             }
             case 8: {
@@ -101,24 +101,24 @@ public final class OrderingComparator implements Comparator {
                     Double firstDistance = ((SearchNameRow) o).distance;
                     Double first = firstDistance == null ? missing : firstDistance;
                     Double secondDistance = ((SearchNameRow) o1).distance;
-                    compare = Comparisons.compareValues(first, secondDistance != null ? secondDistance : missing);
+                    compare = ComparisonsKt.compareValues(first, secondDistance != null ? secondDistance : missing);
                 }
                 return compare;
             }
             case 9: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
-                return compare == 0 ? Comparisons.compareValues(((SearchNameRow) o).title, ((SearchNameRow) o1).title) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((SearchNameRow) o).title, ((SearchNameRow) o1).title) : compare;
             }
             case 10: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
                 return compare == 0
-                        ? Comparisons.compareValues(Boolean.valueOf(((SearchNameRow) o1).preferred), Boolean.valueOf(((SearchNameRow) o).preferred))
+                        ? ComparisonsKt.compareValues(Boolean.valueOf(((SearchNameRow) o1).preferred), Boolean.valueOf(((SearchNameRow) o).preferred))
                         : compare;
             }
             case 11: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
                 return compare == 0
-                        ? Comparisons.compareValues(Boolean.valueOf(((SearchNameRow) o1).detail == null),
+                        ? ComparisonsKt.compareValues(Boolean.valueOf(((SearchNameRow) o1).detail == null),
                         Boolean.valueOf(((SearchNameRow) o).detail == null)) : compare;
             }
             case 12: {
@@ -134,7 +134,7 @@ public final class OrderingComparator implements Comparator {
             default: {
                 int compare = ((OrderingComparator) this.context).compare(o, o1);
                 return compare == 0
-                        ? Comparisons.compareValues(Integer.valueOf(((TrackCandidate) o).rank), Integer.valueOf(((TrackCandidate) o1).rank))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((TrackCandidate) o).rank), Integer.valueOf(((TrackCandidate) o1).rank))
                         : compare;
             }
         }

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.text.ToStringFields;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocaleSets;
 
 /**
@@ -33,7 +33,7 @@ public final class PhaseKey {
         if (this.angleSteps != that.angleSteps) {
             return false;
         }
-        return NullableEquals.equal(this.eclipse, that.eclipse);
+        return Intrinsics.areEqual(this.eclipse, that.eclipse);
     }
 
     public final int hashCode() {

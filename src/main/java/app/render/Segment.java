@@ -2,7 +2,7 @@ package app.render;
 
 import app.sky2.Rgba;
 import app.text.ToStringFields;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocaleSets;
 
 /**
@@ -36,7 +36,7 @@ public final class Segment {
             return false;
         }
         Segment that = (Segment) o;
-        if (!NullableEquals.equal(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         if (!this.nightColor.equals(that.nightColor)) {

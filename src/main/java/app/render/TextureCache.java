@@ -8,13 +8,12 @@ import java.util.Map;
 
 import app.call.CallTarget;
 import app.http.Headers;
-import app.io.BufferedSource;
-import app.util.NullableEquals;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Orientation;
 import app.util.PackedFloats;
-import app.util.SortUtil;
+import okio.BufferedSource;
 import app.text.TextSearch;
-import app.xml.HeadersBuilder;
 
 /**
  * Three roles share the two fields: an access-ordered LRU map with a byte total, a packed offset
@@ -86,7 +85,7 @@ public final class TextureCache {
                 break;
             }
             // The texture being requested is never evicted even when unpinned.
-            if (entry2.pinCount <= 0 && !NullableEquals.equal(key, keep)) {
+            if (entry2.pinCount <= 0 && !Intrinsics.areEqual(key, keep)) {
                 evictedTextures.add(key);
                 int i = entry2.firstIndex;
                 if (i != 0) {
@@ -105,7 +104,7 @@ public final class TextureCache {
             linkedHashMap.remove((TextureKey) it2.next());
         }
         this.usedBytes -= forgotBytes;
-        return SortUtil.toIntArray(indices);
+        return CollectionsKt.toIntArray(indices);
     }
 
     public final float componentOf(long j) {
@@ -114,7 +113,7 @@ public final class TextureCache {
     }
 
     public final Headers readHeaders() throws EOFException {
-        HeadersBuilder headers = new HeadersBuilder(2);
+        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder(2);
         while (true) {
             // usedBytes serves as the remaining line budget and shrinks by each line's length; an
             // empty line ends the header block.

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.sky2.ImageRef;
-import app.util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ref must be non-null; phase is null for images that have no phase variant.
@@ -24,10 +24,10 @@ public final class TextureKey {
             return false;
         }
         TextureKey that = (TextureKey) o;
-        if (!NullableEquals.equal(this.ref, that.ref)) {
+        if (!Intrinsics.areEqual(this.ref, that.ref)) {
             return false;
         }
-        return NullableEquals.equal(this.phase, that.phase);
+        return Intrinsics.areEqual(this.phase, that.phase);
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ import c2.y2_2;
 import java.util.List;
 import java.util.Locale;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import l3.y_2;
 
@@ -62,12 +62,17 @@ import app.compose3.s7_2;
 import app.compose3.t5_2;
 import app.compose3.x1;
 import app.compose3.y9_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many single-argument callbacks; kind picks the body, and first and second hold
  * the two values that body casts them to, so the values must match the kind.
  */
-public final class ActionDispatcher implements za.l_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,11 +87,11 @@ public final class ActionDispatcher implements za.l_2 {
         second = controller;
     }
 
-    @Override // za.l_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // A local copy of the field, so the switch reads kind once per call.
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondObj = second;
         Object firstObj = first;
         // Each kind is a separate lambda body over the two captured values.
@@ -109,10 +114,10 @@ public final class ActionDispatcher implements za.l_2 {
                 }
             case 2:
                 {
-                    lb.x_2 scope = (lb.x_2) firstObj;
+                    CoroutineScope scope = (CoroutineScope) firstObj;
                     q1_2 transition = (q1_2) secondObj;
                     u block = new u(transition, null);
-                    a0_2.A(scope, null, lb.y_2.UNDISPATCHED, block, 1);
+                    a0_2.A(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                     return new t_2(1);
                 }
             case 3:
@@ -240,13 +245,13 @@ public final class ActionDispatcher implements za.l_2 {
             case 14:
                 {
                     o2_2 accumulator = (o2_2) firstObj;
-                    za.l_2 callback = (za.l_2) secondObj;
+                    Function1 callback = (Function1) secondObj;
                     // The stored amount is read and reset to zero before the callback runs, so a
                     // callback that adds to it again is not wiped out, and each amount is
                     // delivered only once.
                     float pending = accumulator.e;
                     accumulator.e = 0.0F;
-                    callback.k(pending);
+                    callback.invoke(pending);
                     return unit;
                 }
             case 15:
@@ -259,11 +264,11 @@ public final class ActionDispatcher implements za.l_2 {
                     // throw.
                     Long startValue = (Long) list.get(0);
                     Long endValue = (Long) list.get(1);
-                    Object rangeCompanion = fb.f_2.L;
+                    Object rangeCompanion = IntRange.L;
                     int rangeStart = (Integer) list.get(2);
                     int rangeEnd = (Integer) list.get(3);
                     // With rangeStart 1 and rangeEnd 5 the range spans 1 to 5 with step 1.
-                    fb.f_2 range = new fb.f_2(rangeStart, rangeEnd, 1);
+                    IntRange range = new IntRange(rangeStart, rangeEnd, 1);
                     int option = (Integer) list.get(4);
                     return new c3_2(startValue, endValue, range, option, model, locale);
                 }
@@ -281,14 +286,14 @@ public final class ActionDispatcher implements za.l_2 {
             case 17:
                 {
                     View view = (View) firstObj;
-                    za.a_2 callback = (za.a_2) secondObj;
+                    Function0 callback = (Function0) secondObj;
                     f4_2 listener = new f4_2(view, callback);
                     return new k0_2(14, listener);
                 }
             case 18:
                 {
                     String label = (String) firstObj;
-                    za.a_2 callback = (za.a_2) secondObj;
+                    Function0 callback = (Function0) secondObj;
                     v3.k_2 semantics = (v3.k_2) obj;
                     // The label is set as the content description and the click runs the given
                     // callback.

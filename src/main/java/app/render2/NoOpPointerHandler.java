@@ -4,7 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import h3.y_2;
 
-import ka.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pointer handler that never reads events and returns at once, so the pointer input stays inert.
@@ -13,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(y_2 stateValue, oa.c_2 continuation) {
-        return x_2.a;
+    public final Object invoke(y_2 stateValue, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import java.util.List;
 
 import l3.r0_2;
 
-import lb.x_2;
+import kotlin.Unit;
 
 import o2.r_2;
 
@@ -75,6 +75,14 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenComponents {
     public static final float cardWidth;
@@ -155,7 +163,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void pagerNavigationRow(int currentPage, za.a_2 resourceProvider, za.a_2 onEvent, u composer, int changed) {
+    public static final void pagerNavigationRow(int currentPage, Function0 resourceProvider, Function0 onEvent, u composer, int changed) {
         composer.d0(1084233297);
         // Each of the three parameters owns one 3-bit slot: currentPage in bits 1-2,
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
@@ -182,7 +190,7 @@ public abstract class ScreenComponents {
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -271,7 +279,7 @@ public abstract class ScreenComponents {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -360,7 +368,7 @@ public abstract class ScreenComponents {
             c2.c_2.B(composer, measurePolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
@@ -415,7 +423,7 @@ public abstract class ScreenComponents {
                 | (composer.g(tertiaryAvailable) ? 2048 : 1024) | (composer.g(nightMode) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order of the rows matters, because the counter reveals results by index.
-            List rowItems = a0.i_2.S(new SensorCheckRow[]{
+            List rowItems = CollectionsKt.listOf(new SensorCheckRow[]{
                     new SensorCheckRow((b0_2) Specs.primarySensorLabel.getValue(), (yc.d_2) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
                     new SensorCheckRow((b0_2) Specs.secondarySensorLabel.getValue(), (yc.d_2) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
                     new SensorCheckRow((b0_2) Specs.tertiarySensorLabel.getValue(), (yc.d_2) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
@@ -429,7 +437,7 @@ public abstract class ScreenComponents {
                 rememberedValue = new ContextFunction(context, 1);
                 composer.l0(rememberedValue);
             }
-            za.l_2 onCheck = (za.l_2) rememberedValue;
+            Function1 onCheck = (Function1) rememberedValue;
             Object rememberedCounter = composer.O();
             // The counter is created once with the number of rows, which is 3, and keeps its value
             // across recompositions.
@@ -449,7 +457,7 @@ public abstract class ScreenComponents {
                 rememberedEffect = new Error(checking, rowItems, onCheck, itemCounter, null);
                 composer.l0(rememberedEffect);
             }
-            c2.c_2.f(composer, effectKey, (za.p_2) rememberedEffect);
+            c2.c_2.f(composer, effectKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -467,7 +475,7 @@ public abstract class ScreenComponents {
             n3.h_2 setLocalMap = n3.j_2.e;
             c2.c_2.B(composer, localMap, setLocalMap);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n3.h_2 setModifier = n3.j_2.d;
@@ -497,7 +505,7 @@ public abstract class ScreenComponents {
             }
             c2.c_2.B(composer, columnPolicy, setMeasurePolicy);
             c2.c_2.B(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !ab.l_2.b(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 s0.a_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, columnMaterialized, setModifier);
@@ -630,12 +638,12 @@ public abstract class ScreenComponents {
             c2.c_2.B(composer, columnPolicy, n3.j_2.f);
             c2.c_2.B(composer, localMap, n3.j_2.e);
             n3.h_2 setCompositeKeyHash = n3.j_2.g;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 s0.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c2.c_2.B(composer, materialized, n3.j_2.d);
             // The first label is taken without a check, so labels must not be empty.
-            titleText((b0_2) la.j_2.X(labels), composer, 0);
+            titleText((b0_2) ArraysKt.first(labels), composer, 0);
             composer.b0(496271824);
             // With, for example, 4 labels, countToTake is 3 and captions are labels 1 to 3;
             // clamping to zero makes the negative branch below unreachable.
@@ -649,15 +657,15 @@ public abstract class ScreenComponents {
             }
             List captions;
             if (countToTake == 0) {
-                captions = la.r_2.I;
+                captions = EmptyList.INSTANCE;
             } else {
                 int length = labels.length;
                 if (countToTake >= length) {
-                    captions = la.j_2.g0(labels);
+                    captions = ArraysKt.toList(labels);
                 } else if (countToTake == 1) {
-                    captions = a0.i_2.R(labels[length - 1]);
+                    captions = CollectionsKt.listOf(labels[length - 1]);
                 } else {
-                    captions = Arrays.asList(la.j_2.S(labels, length - countToTake, length));
+                    captions = Arrays.asList(ArraysKt.copyOfRange(labels, length - countToTake, length));
                 }
             }
             for (b0_2 caption : (List<b0_2>) captions) {
@@ -675,7 +683,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void setupScreen(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
-            boolean nightMode, za.a_2 title, za.a_2 onPress, za.a_2 onLongPress, za.l_2 detailTextLambda, u composer, int changed) {
+            boolean nightMode, Function0 title, Function0 onPress, Function0 onLongPress, Function1 detailTextLambda, u composer, int changed) {
         composer.d0(-1178948839);
         int dirty = changed | (composer.g(checking) ? 4 : 2) | (composer.g(primaryAvailable) ? 32 : 16) | (composer.g(secondaryAvailable) ? 256 : 128)
                 | (composer.g(tertiaryAvailable) ? 2048 : 1024) | (composer.g(nightMode) ? 16384 : 8192) | (composer.h(title) ? 131072 : 65536)
@@ -699,7 +707,7 @@ public abstract class ScreenComponents {
                 rememberedPageCount = new StateHolder(24);
                 composer.l0(rememberedPageCount);
             }
-            za.a_2 pageCount = (za.a_2) rememberedPageCount;
+            Function0 pageCount = (Function0) rememberedPageCount;
             float pagerDefault = g0_2.a;
             Object[] saveInputs = new Object[0];
             o7.u saver = g1.b_2.J;
@@ -711,14 +719,14 @@ public abstract class ScreenComponents {
                 rememberedFactory = new d0_2(0, pageCount);
                 composer.l0(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) l2.k_2.d(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
+            g1.b_2 lazyListState = (g1.b_2) l2.k_2.d(saveInputs, saver, (Function0) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = c2.c_2.n(composer);
                 composer.l0(rememberedScope);
             }
-            x_2 coroutineScope = (x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This is true when onLongPress changed, which restarts the start effect keyed on a
             // constant value.
             int startChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
@@ -727,8 +735,8 @@ public abstract class ScreenComponents {
                 rememberedStart = new TelvaZaSuspendLambda(onLongPress, null, 1);
                 composer.l0(rememberedStart);
             }
-            za.p_2 startEffect = (za.p_2) rememberedStart;
-            c2.c_2.f(composer, ka.x_2.a, startEffect);
+            Function2 startEffect = (Function2) rememberedStart;
+            c2.c_2.f(composer, Unit.INSTANCE, startEffect);
             Integer currentPage = lazyListState.q();
             // The page effect reruns when the current page, detailTextLambda or the pager state
             // changes, so the detail text follows the visible page.
@@ -738,7 +746,7 @@ public abstract class ScreenComponents {
                 rememberedPageEffect = new s_2(detailTextLambda, lazyListState, null, 18);
                 composer.l0(rememberedPageEffect);
             }
-            c2.c_2.f(composer, currentPage, (za.p_2) rememberedPageEffect);
+            c2.c_2.f(composer, currentPage, (Function2) rememberedPageEffect);
             v8_2.a(androidx.compose.foundation.layout.d_2.c, null, v2.q_2.b, ((d1_2) composer.j(e1_2.a)).q, 0.0F, 0.0F,
                     k2.d_2.e(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);

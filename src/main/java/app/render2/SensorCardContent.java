@@ -2,20 +2,20 @@ package app.render2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposeLambdas;
 import composition.CompositionInfo;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import helpers.LocaleSets;
 
-import intrinsics.NullableEquals;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.PageScroller;
 
@@ -122,7 +122,7 @@ public final class SensorCardContent implements Function2 {
                     ComposerUtils.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                     ComposerUtils.set(composer, compositionInfo, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), iHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         LocaleSets.applyHash(iHashCode, composer, iHashCode, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, NodeSetters.setModifier);

@@ -5,7 +5,7 @@ import app.resources.model.StringResource;
 
 import helpers.LocaleSets;
 
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One check row: a label, an icon and whether the item is present.
@@ -33,8 +33,8 @@ public final class SensorCheckRow {
     if (!(obj instanceof SensorCheckRow other)) {
       return false;
     }
-    if (NullableEquals.areEqual(this.labelRes, other.labelRes)) {
-      if (!NullableEquals.areEqual(this.iconRes, other.iconRes)) {
+    if (Intrinsics.areEqual(this.labelRes, other.labelRes)) {
+      if (!Intrinsics.areEqual(this.iconRes, other.iconRes)) {
         return false;
       }
       if (this.present != other.present) {

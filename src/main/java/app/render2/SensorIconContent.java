@@ -1,8 +1,8 @@
 package app.render2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -21,8 +21,8 @@ import app.theme.colors.AppColors;
 import app.theme.colors.TourColors;
 import app.widget.DefaultSupplier;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import blocks.CheckRowBlock;
 
@@ -30,9 +30,9 @@ import callbacks.CoordinatesCallback;
 
 import canvas.ContentColumn;
 
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableLambda;
 import composition.CompositionInfo;
@@ -41,8 +41,8 @@ import draw.LabelDrawer;
 
 import effects.TourTicker;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import geometry.Bounds;
@@ -53,7 +53,6 @@ import ids.VisibleIds;
 
 import input.PointerInputs;
 
-import intrinsics.NullableEquals;
 
 import lambdas.SensorContent;
 
@@ -214,7 +213,7 @@ public abstract class SensorScreens {
       NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
       // The composite key hash is written on insertion, or when it differs from the remembered
       // one.
-      if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), hashCode)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
         LocaleSets.applyHash(hashCode, composer, hashCode, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.setModifier;
@@ -238,7 +237,7 @@ public abstract class SensorScreens {
       }
       ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
       ComposerUtils.set(composer, innerLocals, setLocals);
-      if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), innerHashCode)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHashCode)) {
         LocaleSets.applyHash(innerHashCode, composer, innerHashCode, setKeyHash);
       }
       ComposerUtils.set(composer, innerMaterialized, setModifier);
@@ -246,7 +245,7 @@ public abstract class SensorScreens {
       int z3Changed = (i2 & 896) == 256 ? 1 : 0;
       Object rememberedSelections = composer.rememberedValue();
       if (z3Changed != 0 || rememberedSelections == empty) {
-        ArrayList sources = ListUtil.plus(LayerComposablesKt.primaryLayerIds, LayerComposablesKt.secondaryLayerIds);
+        ArrayList sources = CollectionsKt.plus(LayerComposablesKt.primaryLayerIds, LayerComposablesKt.secondaryLayerIds);
         ArrayList filtered = new ArrayList<>();
         int size = sources.size();
         int index = 0;
@@ -258,14 +257,14 @@ public abstract class SensorScreens {
           // secondary layer is kept.
           if (!z3) {
             List ids = VisibleIds.ids;
-            if (NullableEquals.areEqual(id, "computed/satellites")) {
+            if (Intrinsics.areEqual(id, "computed/satellites")) {
               continue;
             }
           }
           filtered.add(source);
         }
         // Every kept layer starts selected, with no extra payload.
-        ArrayList selections = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
+        ArrayList selections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         rememberedSelections = selections;
         int filteredSize = filtered.size();
         int position = 0;
@@ -404,13 +403,13 @@ public abstract class SensorScreens {
       // The counter cycles through the visible layers. For example, count 7 with 3 layers picks
       // index 1. With no layers, the max(1, …) guard avoids a modulo by zero and getOrNull yields
       // null.
-      Pair pair = (Pair) ListUtil.getOrNull(itemCounter.getCount() % Math.max(1, highlights.size()), highlights);
+      Pair pair = (Pair) CollectionsKt.getOrNull(itemCounter.getCount() % Math.max(1, highlights.size()), highlights);
       if (pair != null) {
         // The two replace-group keys keep the branches with and without a label apart in the slot
         // table.
         composer.startReplaceGroup(1391047832);
-        Bounds result = (Bounds) pair.second;
-        LayerKey layerKey = (LayerKey) pair.first;
+        Bounds result = (Bounds) pair.getSecond();
+        LayerKey layerKey = (LayerKey) pair.getFirst();
         layerKey.getClass();
         StringResource titleRes;
         if (layerKey instanceof LayerId) {

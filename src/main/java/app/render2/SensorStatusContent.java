@@ -1,8 +1,8 @@
 package app.render2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import paging.PagerItemScope;
 import paging.ScrollState;

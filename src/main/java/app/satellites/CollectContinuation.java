@@ -1,7 +1,7 @@
 package app.satellites;
 
-import coroutines.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second resumption state for SatelliteFlowCollector.emit, distinct from FlowContinuation.

@@ -1,17 +1,17 @@
 package app.satellites;
 
 import app.flow2.AppComponent;
-import coroutines.Continuation;
-import datetime.TimeValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import geometry.LatLong;
-import lambdas.ContinuationImpl;
+import kotlinx.datetime.Instant;
 
 /**
  * Saves locals, including the force flag and element name, across suspension in
  * loadSatellitesForKey.
  */
 public final class ConfigContinuation extends ContinuationImpl {
-    public TimeValue clock;
+    public Instant clock;
     public AppComponent database;
     public boolean force;
     public Object result;

@@ -1,10 +1,10 @@
 package app.satellites;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowCollector;
-import core.Unit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow, handing each value to a Fetcher whose mode comes from stage.

@@ -10,14 +10,14 @@ import androidx.glance.appwidget.protobuf.g0_2;
 import java.util.List;
 
 import app.flow2.AppComponent;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import datetime.TimeValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import durations.DurationCompanion;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ListUtils;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import satellite.fetch.FetchState;
 import satellite.fetch.Freshness;
 import satellite.fetch.RefreshSchedule;
@@ -25,7 +25,7 @@ import satellite.fetch.SatelliteElements;
 import satellite.fetch.SatelliteFetcher;
 import satellite.fetch.Scheduled;
 import satellite.fetch.Unscheduled;
-import scopes.CoroutineScope;
+import kotlinx.datetime.Instant;
 import time.Duration;
 
 /**
@@ -92,8 +92,8 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                     Double d = elements.ageDays;
                     int intValue = ((List) elements.tles).size();
                     Integer lastStatusCode = fetchState.lastStatusCode;
-                    TimeValue lastSuccess = fetchState.lastSuccess;
-                    TimeValue circuitOpenUntil = fetchState.circuitOpenUntil;
+                    Instant lastSuccess = fetchState.lastSuccess;
+                    Instant circuitOpenUntil = fetchState.circuitOpenUntil;
                     int i = fetchState.consecutiveFailures;
                     // The satellite count is the size of the loaded element list, which is zero
                     // when nothing is cached.

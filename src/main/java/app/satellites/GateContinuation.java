@@ -1,7 +1,7 @@
 package app.satellites;
 
-import coroutines.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Fetcher.emit that keeps the resumed result and the state label.

@@ -10,8 +10,8 @@ import com.google.android.stardroid.satellites.PassAlertReceiver;
 import astro.ephemeris.SatellitePass;
 import durations.DurationCompanion;
 import time.Duration;
-import time.DurationUnit;
-import timeutil.DurationFactory;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Schedules and cancels pass alerts; two request codes keep the rise alert and the other alert as
@@ -23,11 +23,11 @@ public final class PassAlarms {
     /**
      * Both lead times are Duration values, two and ten minutes.
      */
-    public static final long SHORT_LEAD_TIME_MILLIS = DurationFactory.toDuration(2, DurationUnit.MINUTES);
+    public static final long SHORT_LEAD_TIME_MILLIS = DurationKt.toDuration(2, DurationUnit.MINUTES);
 
     static {
         DurationCompanion companion = Duration.Companion;
-        LEAD_TIME_MILLIS = DurationFactory.toDuration(10, DurationUnit.MINUTES);
+        LEAD_TIME_MILLIS = DurationKt.toDuration(10, DurationUnit.MINUTES);
     }
 
     /**

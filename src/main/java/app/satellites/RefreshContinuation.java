@@ -1,8 +1,8 @@
 package app.satellites;
 
 import app.flow.AppSettings;
-import coroutines.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import usecases.RefreshUseCase;
 
 /**

@@ -1,11 +1,11 @@
 package app.satellites;
 
-import time.DurationUnit;
-import timeutil.DurationFactory;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class RefreshTimings {
     /**
      * Five minutes, stored as a Duration value.
      */
-    public static final long REFRESH_MILLIS = DurationFactory.toDuration(5, DurationUnit.MINUTES);
+    public static final long REFRESH_MILLIS = DurationKt.toDuration(5, DurationUnit.MINUTES);
 }

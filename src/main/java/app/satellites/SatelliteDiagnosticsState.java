@@ -1,7 +1,7 @@
 package app.satellites;
 
-import checks.NullableEquals;
-import datetime.TimeValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import hashing.LocaleSets;
 import satellite.fetch.Freshness;
 import text.StringBuilders;
@@ -13,13 +13,13 @@ import text.StringBuilders;
 public final class SatelliteDiagnosticsState {
     public final Double ageDays;
     public final int consecutiveFailures;
-    public final TimeValue circuitOpenUntil;
+    public final Instant circuitOpenUntil;
     public final Freshness freshness;
     public final Integer lastStatusCode;
-    public final TimeValue lastSuccess;
+    public final Instant lastSuccess;
     public final int satelliteCount;
 
-    public SatelliteDiagnosticsState(Freshness freshness, Double d, int i, Integer num, TimeValue timeValue, TimeValue timeValue2, int i2) {
+    public SatelliteDiagnosticsState(Freshness freshness, Double d, int i, Integer num, Instant timeValue, Instant timeValue2, int i2) {
         this.freshness = freshness;
         this.ageDays = d;
         this.satelliteCount = i;
@@ -35,7 +35,7 @@ public final class SatelliteDiagnosticsState {
                 SatelliteDiagnosticsState satelliteDiagnosticsState = (SatelliteDiagnosticsState) obj;
                 // Freshness is compared by identity, the boxed and time fields through
                 // NullableEquals.
-                if (this.freshness == satelliteDiagnosticsState.freshness && NullableEquals.areEqual(this.ageDays, satelliteDiagnosticsState.ageDays) && this.satelliteCount == satelliteDiagnosticsState.satelliteCount && NullableEquals.areEqual(this.lastStatusCode, satelliteDiagnosticsState.lastStatusCode) && NullableEquals.areEqual(this.lastSuccess, satelliteDiagnosticsState.lastSuccess) && NullableEquals.areEqual(this.circuitOpenUntil, satelliteDiagnosticsState.circuitOpenUntil) && this.consecutiveFailures == satelliteDiagnosticsState.consecutiveFailures) {
+                if (this.freshness == satelliteDiagnosticsState.freshness && Intrinsics.areEqual(this.ageDays, satelliteDiagnosticsState.ageDays) && this.satelliteCount == satelliteDiagnosticsState.satelliteCount && Intrinsics.areEqual(this.lastStatusCode, satelliteDiagnosticsState.lastStatusCode) && Intrinsics.areEqual(this.lastSuccess, satelliteDiagnosticsState.lastSuccess) && Intrinsics.areEqual(this.circuitOpenUntil, satelliteDiagnosticsState.circuitOpenUntil) && this.consecutiveFailures == satelliteDiagnosticsState.consecutiveFailures) {
                     return true;
                 }
             }
@@ -51,11 +51,11 @@ public final class SatelliteDiagnosticsState {
         int hashInt = LocaleSets.hashInt(this.satelliteCount, (hashCode + (d == null ? 0 : d.hashCode())) * 31, 31);
         Integer num = this.lastStatusCode;
         int i2 = (hashInt + (num == null ? 0 : num.hashCode())) * 31;
-        TimeValue timeValue = this.lastSuccess;
+        Instant timeValue = this.lastSuccess;
         // Time values hash through their inner value, so a TimeValue with a null inner value
         // throws here.
         int i3 = (i2 + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
-        TimeValue timeValue2 = this.circuitOpenUntil;
+        Instant timeValue2 = this.circuitOpenUntil;
         int i4 = (i3 + (timeValue2 != null ? timeValue2.value.hashCode() : 0)) * 31;
         return Integer.hashCode(this.consecutiveFailures) + i4;
     }
@@ -65,8 +65,8 @@ public final class SatelliteDiagnosticsState {
         Double d = this.ageDays;
         int i = this.satelliteCount;
         Integer num = this.lastStatusCode;
-        TimeValue timeValue = this.lastSuccess;
-        TimeValue timeValue2 = this.circuitOpenUntil;
+        Instant timeValue = this.lastSuccess;
+        Instant timeValue2 = this.circuitOpenUntil;
         int i2 = this.consecutiveFailures;
         StringBuilder sb = new StringBuilder("SatelliteDiagnosticsState(freshness=");
         sb.append(freshness);

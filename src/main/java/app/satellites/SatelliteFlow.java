@@ -1,12 +1,12 @@
 package app.satellites;
 
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.glance.tasks.SatelliteFlowSource;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import satellite.fetch.SatelliteFetcher;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the source through a SatelliteFlowCollector that also holds the fetcher.

@@ -1,20 +1,23 @@
 package app.satellites;
 
 import geometry.LatLong;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.Instant;
 
 /**
  * Resume state for SatelliteLoader.loadSatelliteData; the fields keep its locals between
  * suspensions.
  */
-public final class SatelliteSearchContinuation extends qa.c_2 {
+public final class SatelliteSearchContinuation extends ContinuationImpl {
     public LatLong L$0;
-    public vb.q_2 L$1;
+    public Instant L$1;
     public int I$0;
     public Object result;
     public int label;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so the loader continues from label
         // instead of starting over.
@@ -22,7 +25,7 @@ public final class SatelliteSearchContinuation extends qa.c_2 {
         return SatelliteLoader.loadSatelliteData(0, null, this, null, null);
     }
 
-    public SatelliteSearchContinuation(oa.c_2 continuation) {
+    public SatelliteSearchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -25,9 +25,9 @@ import java.util.Set;
 
 import n3.f1_2;
 
-import oa.c_2;
+import kotlin.ResultKt;
 
-import qa.i_2;
+import kotlin.Unit;
 
 import satellite.fetch.Freshness;
 import satellite.fetch.SatelliteElements;
@@ -42,14 +42,18 @@ import y3.u0_2;
 
 import app.compose3.t1_2;
 
-import za.p_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by three tasks, picked by kind: 0 filters and propagates satellites, 1
  * launches two child jobs, 2 (and any other value) writes a formatted date into a text state. The
  * four fields hold each task's inputs in that order.
  */
-public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
+public final class SatelliteSearchCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public Object L$0;
     public final Object $tles;
@@ -62,7 +66,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
      * nothing.
      */
     public SatelliteSearchCoroutine(Long millis, z0_2 calendar, c1_2 dateFormat, Locale locale, e1_2 textState,
-            c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.L$0 = millis;
@@ -73,18 +77,18 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0: {
-                lb.x_2 coroutineScope = (lb.x_2) this.L$0;
-                ka.a_2.e(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                ResultKt.throwOnFailure(obj);
                 SatelliteElements elements = (SatelliteElements) this.$tles;
                 Object satellites;
                 // With no element data at all the result is the empty value rather than an empty
                 // list built here.
                 if (elements.freshness == Freshness.ABSENT) {
-                    satellites = la.r_2.I;
+                    satellites = EmptyList.INSTANCE;
                 } else {
                     // Keeps only the satellites whose catalog id is on the visible list.
                     Set visibleSatelliteIds = VisibleIds.catalogIds;
@@ -98,7 +102,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                             arrayList.add(next);
                         }
                     }
-                    vb.q_2 timeValue = (vb.q_2) this.$time;
+                    kotlinx.datetime.Instant timeValue = (kotlinx.datetime.Instant) this.$time;
                     LatLong latLong = (LatLong) this.$userLoc;
                     String fieldName = (String) this.$fieldName;
                     ArrayList arrayList2 = new ArrayList();
@@ -133,8 +137,8 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                 return satellites;
             }
             case 1: {
-                ka.a_2.e(obj);
-                lb.x_2 coroutineScope = (lb.x_2) this.L$0;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 h1.e_2 first = (h1.e_2) this.$tles;
                 f1_2 second = (f1_2) this.$time;
                 ac.l_2 third = (ac.l_2) this.$userLoc;
@@ -145,7 +149,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                 return lb.a0_2.A(coroutineScope, null, null, new v0_2(first, fourth, null, 8), 3);
             }
             default: {
-                ka.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null millis leaves the text state unchanged.
                 Number number = (Long) this.L$0;
                 if (number != null) {
@@ -166,7 +170,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
                     b1.e1_2 staticValue = t1_2.a;
                     textState.setValue(value);
                 }
-                return ka.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -176,10 +180,10 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
      * passed in as L$0.
      */
     @Override
-    public final c_2 q(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                SatelliteSearchCoroutine satelliteSearchCoroutine = new SatelliteSearchCoroutine((SatelliteElements) this.$tles, (vb.q_2) this.$time, (LatLong) this.$userLoc, (String) this.$fieldName, continuation, 0);
+                SatelliteSearchCoroutine satelliteSearchCoroutine = new SatelliteSearchCoroutine((SatelliteElements) this.$tles, (kotlinx.datetime.Instant) this.$time, (LatLong) this.$userLoc, (String) this.$fieldName, continuation, 0);
                 satelliteSearchCoroutine.L$0 = obj;
                 return satelliteSearchCoroutine;
             }
@@ -194,19 +198,19 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         int i = this.kind;
-        lb.x_2 coroutineScope = (lb.x_2) obj;
-        c_2 cont = (c_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation cont = (Continuation) continuation;
         switch (i) {
             case 0:
                 // Kinds 0 and 1 return the body's result; kind 2 always returns Unit.
-                return ((SatelliteSearchCoroutine) q(coroutineScope, cont)).s(ka.x_2.a);
+                return ((SatelliteSearchCoroutine) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SatelliteSearchCoroutine) q(coroutineScope, cont)).s(ka.x_2.a);
+                return ((SatelliteSearchCoroutine) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SatelliteSearchCoroutine satelliteSearchCoroutine = (SatelliteSearchCoroutine) q(coroutineScope, cont);
-                ka.x_2 unit = ka.x_2.a;
+                SatelliteSearchCoroutine satelliteSearchCoroutine = (SatelliteSearchCoroutine) create(coroutineScope, cont);
+                Unit unit = Unit.INSTANCE;
                 satelliteSearchCoroutine.s(unit);
                 return unit;
             }
@@ -216,7 +220,7 @@ public final class SatelliteSearchCoroutine extends i_2 implements p_2 {
     /**
      * Builds the task for the given kind; L$0 is set later in q.
      */
-    public SatelliteSearchCoroutine(Object first, Object second, Object third, Object fourth, c_2 continuation,
+    public SatelliteSearchCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.kind = kind;

@@ -1,16 +1,16 @@
 package app.satellites;
 
 import app.flow2.AppComponent;
-import coroutines.Continuation;
-import datetime.TimeValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import geometry.LatLong;
-import lambdas.ContinuationImpl;
+import kotlinx.datetime.Instant;
 
 /**
  * Saves the loader's locals across suspension points in loadSatellites.
  */
 public final class SyncContinuation extends ContinuationImpl {
-    public TimeValue clock;
+    public Instant clock;
     public AppComponent database;
     public Object result;
     public int label;

@@ -7,31 +7,32 @@ import astro.ephemeris.PassPredictor;
 import astro.ephemeris.SatelliteTle;
 import catalog.VisibleIds;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.ResultKt;
 import core.Failure;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import datetime.TimeValue;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.LatLong;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import listing.Concat;
 import satellite.fetch.Freshness;
 import satellite.fetch.SatelliteElements;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
 
 /**
  * Finds passes over the observer in the time window for listed satellites only.
  */
 public final class VisibleSatellites extends SuspendLambda implements Function2 {
-    public final TimeValue clock;
+    public final Instant clock;
     public Object result;
     public final SatelliteElements snapshot;
     public final LatLong tracker;
     public final long window;
 
-    public VisibleSatellites(SatelliteElements satelliteElements, LatLong latLong, TimeValue timeValue, long j, Continuation continuation) {
+    public VisibleSatellites(SatelliteElements satelliteElements, LatLong latLong, Instant timeValue, long j, Continuation continuation) {
         super(2, continuation);
         this.snapshot = satelliteElements;
         this.tracker = latLong;
@@ -63,7 +64,7 @@ public final class VisibleSatellites extends SuspendLambda implements Function2 
             }
         }
         LatLong observer = this.tracker;
-        TimeValue timeValue = this.clock;
+        Instant timeValue = this.clock;
         long j = this.window;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj4 : arrayList) {

@@ -2,7 +2,7 @@ package app.satellites;
 
 import com.google.android.stardroid.satellites.SatelliteRefreshWorker;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the refresh worker's doWork.

@@ -7,9 +7,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import collections.SortUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.work.model.LineBatch;
 
@@ -26,7 +26,7 @@ public final class RestartRegistry implements BundleProvider {
 	@Override
 	public final Bundle saveState() {
 		Bundle bundle = bundles.MathClamp.of(Arrays.copyOf(new Pair[0], 0));
-		List list = SortUtil.toList(restorables);
+		List list = CollectionsKt.toList(restorables);
 		// putStringArrayList needs an ArrayList; any other list is copied into one.
 		bundle.putStringArrayList(
 				"classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));

@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import nb.w_2;
+import kotlinx.coroutines.channels.SendChannel;
 import util.ListUtils;
 
 /**
@@ -17,9 +17,9 @@ public final class GameRotationListener implements SensorEventListener {
     public final OrientationFilter filter;
     public final float[] rotationMatrix;
     public final float[] correctionMatrix;
-    public final w_2 output;
+    public final SendChannel output;
 
-    public GameRotationListener(float[] vectorScratch, StateFactory processor, OrientationFilter orientationFilter, float[] rotationMatrix, float[] correctionMatrix, w_2 output) {
+    public GameRotationListener(float[] vectorScratch, StateFactory processor, OrientationFilter orientationFilter, float[] rotationMatrix, float[] correctionMatrix, SendChannel output) {
         this.vectorScratch = vectorScratch;
         this.processor = processor;
         this.filter = orientationFilter;

@@ -7,21 +7,21 @@ import android.hardware.SensorEventListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import ab.x_2;
-import la.r_2;
-import nb.w_2;
-import ra.b_2;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Turns raw sensor events into SensorReading values and emits them on output.
  */
 public final class ReadingListener implements SensorEventListener {
 
-    public final x_2 readings;
-    public final w_2 output;
+    public final Ref.ObjectRef readings;
+    public final SendChannel output;
 
-    public ReadingListener(x_2 readings, w_2 output) {
+    public ReadingListener(Ref.ObjectRef readings, SendChannel output) {
         this.readings = readings;
         this.output = output;
     }
@@ -33,7 +33,7 @@ public final class ReadingListener implements SensorEventListener {
     public final void onAccuracyChanged(Sensor sensor, int i) {
         sensor.getClass();
         SuspendRequest suspendRequest = null;
-        b_2 entries = SuspendRequest.entries;
+        EnumEntries entries = SuspendRequest.entries;
         entries.getClass();
         // Scans SuspendRequest entries for a matching value; an unknown code leaves accuracy null.
         ab.b_2 iterator = new ab.b_2(6, entries);
@@ -49,7 +49,7 @@ public final class ReadingListener implements SensorEventListener {
         }
         // Uses the values from the last event; readings.I must be set before any accuracy
         // callback.
-        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.I);
+        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.element);
         this.output.o(sensorReading);
     }
 
@@ -61,7 +61,7 @@ public final class ReadingListener implements SensorEventListener {
         // Empty input maps to a shared empty list and a single value to a one-element list,
         // avoiding an ArrayList.
         if (values.length == 0) {
-            arrayList = r_2.I;
+            arrayList = EmptyList.INSTANCE;
         } else if (values.length != 1) {
             int length = values.length;
             arrayList = new ArrayList(length);
@@ -70,12 +70,12 @@ public final class ReadingListener implements SensorEventListener {
                 arrayList.add(Float.valueOf(value));
             }
         } else {
-            arrayList = ListUtils.listOf(values[0]);
+            arrayList = CollectionsKt.listOf(values[0]);
         }
         // Stored so later accuracy callbacks can reuse the latest values.
-        this.readings.I = arrayList;
+        this.readings.element = arrayList;
         int i = sensorEvent.accuracy;
-        b_2 entries = SuspendRequest.entries;
+        EnumEntries entries = SuspendRequest.entries;
         entries.getClass();
         ab.b_2 iterator = new ab.b_2(6, entries);
         SuspendRequest suspendRequest = null;
@@ -89,7 +89,7 @@ public final class ReadingListener implements SensorEventListener {
                 break;
             }
         }
-        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.I);
+        SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.element);
         this.output.o(sensorReading);
     }
 }

@@ -6,7 +6,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import geometry.Matrix3;
-import nb.w_2;
+import kotlinx.coroutines.channels.SendChannel;
 import util.ListUtils;
 
 /**
@@ -20,9 +20,9 @@ public final class RotationVectorListener implements SensorEventListener {
     public final OrientationFilter filter;
     public final float[] smoothedMatrix;
     public final float[] smoothingMatrix;
-    public final w_2 output;
+    public final SendChannel output;
 
-    public RotationVectorListener(float[] vectorScratch, StateFactory processor, float[] rotationMatrix, float[] deviceMatrix, OrientationFilter orientationFilter, float[] smoothedMatrix, float[] smoothingMatrix, w_2 output) {
+    public RotationVectorListener(float[] vectorScratch, StateFactory processor, float[] rotationMatrix, float[] deviceMatrix, OrientationFilter orientationFilter, float[] smoothedMatrix, float[] smoothingMatrix, SendChannel output) {
         this.vectorScratch = vectorScratch;
         this.processor = processor;
         this.rotationMatrix = rotationMatrix;

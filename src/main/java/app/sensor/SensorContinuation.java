@@ -1,12 +1,14 @@
 package app.sensor;
 
 import app.glance.tasks.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for SensorFlowOwner.b, keeping its indices, states and times across
  * suspension.
  */
-public final class SensorContinuation extends qa.c_2 {
+public final class SensorContinuation extends ContinuationImpl {
 
     public int indexA;
     public int indexB;
@@ -18,13 +20,13 @@ public final class SensorContinuation extends qa.c_2 {
     public int label;
     public final SensorFlowOwner owner;
 
-    public SensorContinuation(SensorFlowOwner flowOwner, oa.c_2 continuation) {
+    public SensorContinuation(SensorFlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells b it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -4,10 +4,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import ab.x_2;
+import kotlin.jvm.internal.Ref;
 import geometry.Matrix3;
 import geometry.Vector3;
-import nb.w_2;
+import kotlinx.coroutines.channels.SendChannel;
 import app.flow3.TaskDispatcher;
 import util.ListUtils;
 
@@ -18,17 +18,17 @@ import util.ListUtils;
 public final class SensorFusionListener implements SensorEventListener {
 
     public final int mode;
-    public final x_2 rawReadings;
+    public final Ref.ObjectRef rawReadings;
     public final StateFactory processor;
     public final SensorConfig config;
-    public final x_2 rawOutput;
+    public final Ref.ObjectRef rawOutput;
     public final float[] rotationBuffer;
     public final OrientationFilter filter;
     public final float[] matrixBuffer;
     public final float[] correctionBuffer;
-    public final w_2 output;
+    public final SendChannel output;
 
-    public SensorFusionListener(x_2 rawReadings, StateFactory processor, SensorConfig config, x_2 rawOutput, float[] rotationBuffer, OrientationFilter filter, float[] matrixBuffer, float[] correctionBuffer, w_2 output, int mode) {
+    public SensorFusionListener(Ref.ObjectRef rawReadings, StateFactory processor, SensorConfig config, Ref.ObjectRef rawOutput, float[] rotationBuffer, OrientationFilter filter, float[] matrixBuffer, float[] correctionBuffer, SendChannel output, int mode) {
         this.mode = mode;
         this.rawReadings = rawReadings;
         this.processor = processor;
@@ -57,7 +57,7 @@ public final class SensorFusionListener implements SensorEventListener {
         switch (this.mode) {
             case 0: {
                 StateFactory processor = this.processor;
-                x_2 magneticRef = this.rawReadings;
+                Ref.ObjectRef magneticRef = this.rawReadings;
                 float[] remapBuffer = this.correctionBuffer;
                 TaskDispatcher remapMode = processor.remapMode;
                 // A magnetometer event only updates the stored field vector; output is produced on
@@ -66,13 +66,13 @@ public final class SensorFusionListener implements SensorEventListener {
                     sensorEvent.values.getClass();
                     // The Z component may be reversed by config for devices whose magnetometer
                     // reports it inverted.
-                    magneticRef.I = StateFactory.vectorOf(sensorEvent.values, this.config.reverseMagneticZ);
+                    magneticRef.element = StateFactory.vectorOf(sensorEvent.values, this.config.reverseMagneticZ);
                     break;
                 } else {
                     sensorEvent.values.getClass();
                     Vector3 acceleration = StateFactory.vectorOf(sensorEvent.values, false);
-                    this.rawOutput.I = acceleration;
-                    Vector3 magnetic = (Vector3) magneticRef.I;
+                    this.rawOutput.element = acceleration;
+                    Vector3 magnetic = (Vector3) magneticRef.element;
                     // No rotation can be computed until a magnetometer reading has arrived.
                     if (magnetic == null) {
                         break;
@@ -118,17 +118,17 @@ public final class SensorFusionListener implements SensorEventListener {
             // present.
             default: {
                 sensorEvent.getClass();
-                x_2 magneticRef = this.rawReadings;
+                Ref.ObjectRef magneticRef = this.rawReadings;
                 float[] remapBuffer = this.correctionBuffer;
                 if (sensorEvent.sensor.getType() == 2) {
                     sensorEvent.values.getClass();
-                    magneticRef.I = StateFactory.vectorOf(sensorEvent.values, this.config.reverseMagneticZ);
+                    magneticRef.element = StateFactory.vectorOf(sensorEvent.values, this.config.reverseMagneticZ);
                     break;
                 } else {
                     sensorEvent.values.getClass();
                     Vector3 acceleration = StateFactory.vectorOf(sensorEvent.values, false);
-                    this.rawOutput.I = acceleration;
-                    Vector3 magnetic = (Vector3) magneticRef.I;
+                    this.rawOutput.element = acceleration;
+                    Vector3 magnetic = (Vector3) magneticRef.element;
                     if (magnetic == null) {
                         break;
                     } else {

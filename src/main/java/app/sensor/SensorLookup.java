@@ -4,10 +4,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import androidx.glance.appwidget.protobuf.g0_2;
-import app.glance.tasks.h_2;
-import app.glance.tasks.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import app.glance.tasks.p_2;
 import app.widget.ResumableTask;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Maps SensorType to the device's default sensor and wraps it as a flow.
@@ -53,16 +54,16 @@ public final class SensorLookup {
         return getSensor(sensorType) != null;
     }
 
-    public final i_2 sensorFlow(SensorType sensorType) {
+    public final Flow sensorFlow(SensorType sensorType) {
         SensorManager sensorManager = this.sensorManager;
         if (sensorManager != null) {
             Sensor sensor = getSensor(sensorType);
             if (sensor != null) {
                 // Wraps the sensor in a flow; the -1 argument is passed to p_2.f.
-                return p_2.f(p_2.g(new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)), -1);
+                return p_2.f(FlowKt.callbackFlow(new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)), -1);
             }
         }
         // A missing sensor gives h_2.I instead of null.
-        return h_2.I;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sensor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sensor report: the accuracy level, which may be null, and the value list.
@@ -27,7 +28,7 @@ public final class SensorReading {
         SensorReading sensorReading = (SensorReading) obj;
         if (this.accuracy != sensorReading.accuracy) return false;
         // Values are compared by content, so two readings with equal numbers are equal.
-        if (!ab.l_2.b(this.values, sensorReading.values)) return false;
+        if (!Intrinsics.areEqual(this.values, sensorReading.values)) return false;
         return true;
     }
 

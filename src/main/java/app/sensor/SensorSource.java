@@ -1,6 +1,6 @@
 package app.sensor;
 
-import app.glance.tasks.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A provider of orientation data as raw and smoothed streams.
@@ -9,13 +9,13 @@ public interface SensorSource {
 
     FusionMode resolveMode(boolean z);
 
-    i_2 rawFlow();
+    Flow rawFlow();
 
     int accuracy();
 
     boolean isAvailable();
 
-    i_2 smoothedFlow();
+    Flow smoothedFlow();
 
     int sampleRate();
 }

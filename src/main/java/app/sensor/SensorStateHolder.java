@@ -1,12 +1,12 @@
 package app.sensor;
 
-import app.glance.tasks.g1_2;
-import app.glance.tasks.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds shared sensor state, starting at 0.
  */
 public final class SensorStateHolder {
 
-    public final g1_2 state = p_2.c(0);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(0);
 }

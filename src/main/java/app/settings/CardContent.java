@@ -9,14 +9,14 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.RowColumnArrangements;
 import app.format.HtmlTextKt;
 import app.format.StringFormats;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
-import app.intrinsics.NullableEquals;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.CompositionInfo;
 import app.lambdas.LambdaFactory;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
 import app.modifier.FillModifier;
@@ -50,7 +50,7 @@ public final class CardContent implements Function3 {
     public final Object first;
     public final boolean flag;
     public final Function1 second;
-    public final FunctionBase third;
+    public final Lambda third;
 
     public CardContent(ColorLocals previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;
@@ -84,7 +84,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 PlatformService platformService = (PlatformService) this.first;
                 ResourceProvider onDismiss = (ResourceProvider) this.third;
@@ -120,7 +120,7 @@ public final class CardContent implements Function3 {
                     NodeUpdater nodeUpdater = LayoutNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so recompositions with the same hash do no work.
-                    if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
                     }
                     ComposerUtils.applyUpdate(composer4, materialized, LayoutNodeSetters.setModifier);
@@ -190,7 +190,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

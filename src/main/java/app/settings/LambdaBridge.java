@@ -8,12 +8,12 @@ import app.compose2.ViewModelAction;
 import app.compose3.ListHeader;
 import app.compose3.ProgressIndicator;
 import app.compose3.SelectableRow;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import catalog.GalleryItem;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.FillModifier;
 import app.modifier.Unset;
 import app.options.OptionRows;
@@ -106,7 +106,7 @@ public final class LambdaBridge implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
@@ -140,7 +140,7 @@ public final class LambdaBridge implements Function2 {
                 break;
         }
         // Case 2 returns directly; every other case breaks to this return.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

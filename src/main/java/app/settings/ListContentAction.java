@@ -4,7 +4,7 @@ import composables.ComposableBlock;
 
 import drawing.CanvasScope;
 
-import functions.Function1;
+import kotlin.Unit;
 import functions.ResourceProvider;
 
 import graphics.BitmapImage;
@@ -31,7 +31,7 @@ import selectors.KeySelector;
 
 import shared.DrawTarget;
 
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 import transform.DrawTransform;
 

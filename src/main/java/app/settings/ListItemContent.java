@@ -16,8 +16,8 @@ import entries.SpacerEntry;
 import entries.TitledTarget;
 import entries.VersionEntry;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
 
 import grid.GridItemScope;
@@ -47,7 +47,7 @@ import runtime.ComposerUtils;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import stdlib.Unit;
+import kotlin.jvm.functions.Function4;
 
 import strings.LabeledRows;
 import strings.StringFormatter;

@@ -2,7 +2,7 @@ package app.settings;
 
 import animation.Easings;
 
-import functions.Function1;
+import kotlin.Unit;
 import functions.ResourceProvider;
 
 import graphics.ColorValue;
@@ -18,7 +18,7 @@ import material.ColorTransition;
 
 import catalog.GalleryItem;
 
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 import util.Streams;
 

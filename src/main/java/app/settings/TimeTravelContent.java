@@ -14,14 +14,14 @@ import app.dispatch.PaddingInsets;
 import app.dispatch.RowColumnArrangements;
 import app.dispatch.RowPolicies;
 import app.dispatch.RowPolicy;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.help.SkyLegendKt;
-import app.intrinsics.NullableEquals;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.CompositionInfo;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layers.LayerToggle;
 import app.lazylist.DurationFactory;
 import app.lazystate.ListState;
@@ -48,7 +48,7 @@ import app.runtime.EmptyState;
 import app.runtime.ValueState;
 import app.strings.StringResolver;
 import app.text.TypeStyle;
-import app.time.TimeValue;
+import kotlinx.datetime.Instant;
 import app.units.ListUtils;
 import travel.ui.TravelAction;
 import travel.ui.TravelComposableSingletons;
@@ -111,7 +111,7 @@ public final class TimeTravelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ResourceProvider onClose = (ResourceProvider) this.first;
                 Preferences preferences = (Preferences) this.second;
@@ -157,12 +157,12 @@ public final class TimeTravelContent implements Function2 {
                     NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
                     ComposerUtils.applyUpdate(composer3, localMap, setLocalMap);
                     NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = LayoutNodeSetters.setModifier;
                     ComposerUtils.applyUpdate(composer3, emitNodes, setModifier);
-                    TimeValue value = (TimeValue) dateState.getValue();
+                    Instant value = (Instant) dateState.getValue();
                     // third turns the current date into the value the animated content is keyed
                     // on, so every date change starts a transition.
                     Object k = this.third.invoke(value);
@@ -189,7 +189,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     ComposerUtils.applyUpdate(composer3, rowPolicy, setPolicy);
                     ComposerUtils.applyUpdate(composer3, localMap2, setLocalMap);
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         LocaleSets.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     ComposerUtils.applyUpdate(composer3, rowNodes, setModifier);
@@ -257,7 +257,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     ComposerUtils.applyUpdate(composer3, buttonRowPolicy, setPolicy);
                     ComposerUtils.applyUpdate(composer3, localMap3, setLocalMap);
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         LocaleSets.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
                     ComposerUtils.applyUpdate(composer3, buttonRowNodes, setModifier);
@@ -306,9 +306,9 @@ public final class TimeTravelContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

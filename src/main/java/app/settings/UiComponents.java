@@ -13,8 +13,8 @@ import composables.LocalsMap;
 
 import effects.ImageLoadEffect;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import graphics.BitmapImage;
@@ -22,7 +22,7 @@ import graphics.TintFilter;
 
 import helpers.InlineHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeFactory;
 

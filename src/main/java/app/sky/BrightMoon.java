@@ -1,6 +1,7 @@
 package app.sky;
 
-import vb.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Moon highlight with a fixed quality of 0.25, below the 0.5 strong threshold.
@@ -10,9 +11,9 @@ public final class BrightMoon implements Highlight {
     /**
      * May be null; equals and hashCode allow for it.
      */
-    public final q_2 moonSet;
+    public final Instant moonSet;
 
-    public BrightMoon(double illumination, q_2 moonSet) {
+    public BrightMoon(double illumination, Instant moonSet) {
         this.illumination = illumination;
         this.moonSet = moonSet;
     }
@@ -31,7 +32,7 @@ public final class BrightMoon implements Highlight {
         }
         BrightMoon other = (BrightMoon) obj;
         // The quality check compares constants and always passes.
-        if (Double.compare(this.illumination, other.illumination) != 0 || !ab.l_2.b(this.moonSet, other.moonSet) || Double.compare(0.25d, 0.25d) != 0) {
+        if (Double.compare(this.illumination, other.illumination) != 0 || !Intrinsics.areEqual(this.moonSet, other.moonSet) || Double.compare(0.25d, 0.25d) != 0) {
             return false;
         }
         return true;
@@ -39,7 +40,7 @@ public final class BrightMoon implements Highlight {
 
     public final int hashCode() {
         int hashCode = Double.hashCode(this.illumination) * 31;
-        q_2 moonSet = this.moonSet;
+        Instant moonSet = this.moonSet;
         return Double.hashCode(0.25d) + ((hashCode + (moonSet == null ? 0 : moonSet.I.hashCode())) * 31);
     }
 

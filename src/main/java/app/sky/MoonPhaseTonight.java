@@ -2,7 +2,8 @@ package app.sky;
 
 import astro.ephemeris.MoonPhase;
 
-import vb.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Moon phase falling tonight, ranked by quality.
@@ -10,9 +11,9 @@ import vb.q_2;
 public final class MoonPhaseTonight implements Highlight {
     public final MoonPhase phase;
     public final double quality;
-    public final q_2 time;
+    public final Instant time;
 
-    public MoonPhaseTonight(MoonPhase phase, q_2 time, double quality) {
+    public MoonPhaseTonight(MoonPhase phase, Instant time, double quality) {
         this.phase = phase;
         this.time = time;
         this.quality = quality;
@@ -35,7 +36,7 @@ public final class MoonPhaseTonight implements Highlight {
         if (this.phase != other.phase) {
             return false;
         }
-        if (!ab.l_2.b(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         if (Double.compare(this.quality, other.quality) != 0) {

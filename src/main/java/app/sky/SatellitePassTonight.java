@@ -1,6 +1,7 @@
 package app.sky;
 
 import astro.ephemeris.SatellitePass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satellite pass tonight, ranked by quality.
@@ -28,7 +29,7 @@ public final class SatellitePassTonight implements Highlight {
         }
         SatellitePassTonight other = (SatellitePassTonight) obj;
         // Pass compared by value, quality with Double.compare.
-        if (!ab.l_2.b(this.pass, other.pass)) {
+        if (!Intrinsics.areEqual(this.pass, other.pass)) {
             return false;
         }
         if (Double.compare(this.quality, other.quality) != 0) {

@@ -3,7 +3,7 @@ package app.sky;
 import app.locale.LocaleSets;
 import catalog.MeteorShower;
 
-import vb.q_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Meteor shower peak; daysUntilPeak 0 means it peaks tonight.
@@ -11,11 +11,11 @@ import vb.q_2;
 public final class ShowerPeak implements Highlight {
     public final double moonIllumination;
     public final MeteorShower shower;
-    public final q_2 peakTime;
+    public final Instant peakTime;
     public final int daysUntilPeak;
     public final double quality;
 
-    public ShowerPeak(MeteorShower meteorShower, q_2 peakTime, int daysUntilPeak, double moonIllumination, double quality) {
+    public ShowerPeak(MeteorShower meteorShower, Instant peakTime, int daysUntilPeak, double moonIllumination, double quality) {
         this.shower = meteorShower;
         this.peakTime = peakTime;
         this.daysUntilPeak = daysUntilPeak;

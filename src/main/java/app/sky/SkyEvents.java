@@ -2,7 +2,7 @@ package app.sky;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import timing.DurationFactory;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -22,20 +22,20 @@ import astro.ephemeris.SatellitePass;
 import astro.SkyCalculator;
 
 import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import convert.Conversions;
 
 import datetime.CallTarget;
 import datetime.Composer;
-import datetime.DateTimeValue;
+import kotlin.time.DurationKt;
 import datetime.ResponseLoader;
 import datetime.StateFactory;
-import datetime.TimeValue;
-import datetime.Zone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
 
 import geometry.LatLong;
 
@@ -55,7 +55,7 @@ import catalog.MeteorShower;
 
 import spans.SpanUnit;
 
-import tuples.ValuePair;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Builds the tonight-sky forecast from visible planets, meteor showers, ISS passes,
@@ -64,18 +64,18 @@ import tuples.ValuePair;
 public abstract class SkyEvents {
 
     // Base score of each planet that may be listed.
-    public static final Object planetWeights = MapUtils.mapOf(new ValuePair[]{
-            new ValuePair(NetworkState.VENUS,   0.68),
-            new ValuePair(NetworkState.JUPITER, 0.66),
-            new ValuePair(NetworkState.SATURN,  0.62),
-            new ValuePair(NetworkState.MARS,    0.58),
-            new ValuePair(NetworkState.MERCURY, 0.4)
+    public static final Object planetWeights = MapsKt.mapOf(new Pair[]{
+            new Pair(NetworkState.VENUS,   0.68),
+            new Pair(NetworkState.JUPITER, 0.66),
+            new Pair(NetworkState.SATURN,  0.62),
+            new Pair(NetworkState.MARS,    0.58),
+            new Pair(NetworkState.MERCURY, 0.4)
     });
 
     /** Whether the moon stands above the horizon at some sampled time from start to end. */
     public static final boolean isMoonVisibleBetween(
-            TimeValue start,
-            TimeValue end,
+            Instant start,
+            Instant end,
             LatLong observer
     ) {
         // Samples the moon hourly from start up to and including end. A window shorter than an
@@ -84,14 +84,14 @@ public abstract class SkyEvents {
                 new LimitedSequence(
                         SequenceOps.generate(
                                 start,
-                                time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                                time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
                         ),
-                        time -> ((TimeValue) time).compareTo(end) <= 0,
+                        time -> ((Instant) time).compareTo(end) <= 0,
                         0
                 )
         );
         while (samples.hasNext()) {
-            TimeValue timeValue = (TimeValue) samples.next();
+            Instant timeValue = (Instant) samples.next();
             if (RefreshUseCase.altitude(
                     ObserverPositions.INSTANCE.position(NetworkState.MOON, timeValue, observer),
                     timeValue,
@@ -107,9 +107,9 @@ public abstract class SkyEvents {
      * Next occurrence of [monthDay] at 22:00 local from [now]'s perspective.
      * Rolls to next year if the date is already before today's date.
      */
-    public static final TimeValue nextAnnualDate(
+    public static final Instant nextAnnualDate(
             AnnualDate monthDay,
-            TimeValue now,
+            Instant now,
             ResponseLoader zone
     ) {
         final LocalDate today = Conversions.toLocalDateTime(now, zone).getDate().value;
@@ -140,23 +140,23 @@ public abstract class SkyEvents {
         // Every peak is placed at 22:00 local on the resolved date. That is why a peak dated today
         // still counts even after 22:00, since the date comparison above ignores the time.
         final StateFactory peakLocalTime = new StateFactory(22, 0, 0, 0);
-        final DateTimeValue peakDateTime = new DateTimeValue(resolved, peakLocalTime);
-        final TimeValue peakInstant = Conversions.toInstant(peakDateTime, zone);
+        final LocalDateTime peakDateTime = new LocalDateTime(resolved, peakLocalTime);
+        final Instant peakInstant = Conversions.toInstant(peakDateTime, zone);
         return peakInstant;
     }
 
     // Planets that climb to 25 degrees or more in the eight hours after the later of now and start.
     public static final ArrayList findVisiblePlanets(
-            TimeValue now,
-            TimeValue start,
+            Instant now,
+            Instant start,
             LatLong observer,
             CelestialBody calculator,
             Set bodies
     ) {
         // Observation runs from whichever is later, now or start. Passing sunset as start means
         // samples never begin before dusk once it has passed.
-        TimeValue windowStart = (TimeValue) OrderUtils.maxOf(now, start);
-        TimeValue windowEnd = windowStart.plus(DurationFactory.of(8, SpanUnit.HOURS));
+        Instant windowStart = (Instant) OrderUtils.maxOf(now, start);
+        Instant windowEnd = windowStart.plus(DurationKt.toDuration(8, SpanUnit.HOURS));
         // Samples hourly and keeps only times when the sun is below -12 degrees, so that is
         // astronomical-ish darkness. An empty list (no dark hour in the window) leaves every
         // planet without a first sighting.
@@ -165,15 +165,15 @@ public abstract class SkyEvents {
                         new LimitedSequence(
                                 SequenceOps.generate(
                                         windowStart,
-                                        time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                                        time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
                                 ),
-                                time -> ((TimeValue) time).compareTo(windowEnd) <= 0,
+                                time -> ((Instant) time).compareTo(windowEnd) <= 0,
                                 0
                         ),
                         true,
                         time -> RefreshUseCase.altitude(
-                                calculator.position(NetworkState.SUN, (TimeValue) time, observer),
-                                (TimeValue) time,
+                                calculator.position(NetworkState.SUN, (Instant) time, observer),
+                                (Instant) time,
                                 observer
                         ) < -12.0
                 )
@@ -190,10 +190,10 @@ public abstract class SkyEvents {
         for (Map.Entry entry : (Set<Map.Entry>) selectedWeights.entrySet()) {
             NetworkState body = (NetworkState) entry.getKey();
             double baseWeight = ((Number) entry.getValue()).doubleValue();
-            TimeValue firstVisible = null;
+            Instant firstVisible = null;
             // Starting at 0 is harmless because only altitudes of 25 or more update it.
             double maxAltitude = 0.0;
-            for (TimeValue sampleTime : (List<TimeValue>) obsSamples) {
+            for (Instant sampleTime : (List<Instant>) obsSamples) {
                 double altitude = RefreshUseCase.altitude(calculator.position(body, sampleTime, observer), sampleTime, observer);
                 if (altitude >= 25.0) {
                     if (firstVisible == null) {
@@ -226,7 +226,7 @@ public abstract class SkyEvents {
 
     // Scores the next peak of each shower; with observerKnown, peaks more than three days away are skipped.
     public static final ArrayList collectMoonEvents(
-            TimeValue now,
+            Instant now,
             List brightShowers,
             ResponseLoader zone,
             CelestialBody calculator,
@@ -234,7 +234,7 @@ public abstract class SkyEvents {
     ) {
         ArrayList result = new ArrayList<>();
         for (MeteorShower shower : (List<MeteorShower>) brightShowers) {
-            TimeValue nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
+            Instant nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
             int daysAway = Composer.dayDifference(
                     Conversions.toLocalDateTime(now, zone).getDate(),
                     Conversions.toLocalDateTime(nextPeak, zone).getDate()
@@ -270,15 +270,15 @@ public abstract class SkyEvents {
 
     // Collects tonight's events, keeps the three best and picks a spotlight.
     public static TonightSky buildSkyForecast(
-            TimeValue now,
+            Instant now,
             LatLong observer,
             List brightShowers,
             List iss,
             int defaultsMask
     ) {
-        final ResponseLoader zone = Zone.systemDefault();
+        final ResponseLoader zone = TimeZone.Companion.currentSystemDefault();
         final SkyCalculator calculator = SkyCalculator.INSTANCE;
-        List highlights = EmptyItems.INSTANCE;
+        List highlights = EmptyList.INSTANCE;
         Iterable passes;
         // With bit 0x20 set, the passes come from the empty list held by highlights rather than
         // iss. This branch must read highlights before it is reassigned further down.
@@ -289,15 +289,15 @@ public abstract class SkyEvents {
         }
         final RiseOrSet setting = RiseOrSet.SET;
 
-        final TimeValue sunset = observer != null
+        final Instant sunset = observer != null
                 ? RefreshUseCase.nextRiseOrSet(
                 NetworkState.SUN, now, observer, setting, calculator
         ) : null;
 
         // Sun 12 degrees below the horizon.
-        final TimeValue darknessStart = observer != null
+        final Instant darknessStart = observer != null
                 ? RefreshUseCase.nextAltitudeCrossing(
-                (time, location) -> calculator.position(NetworkState.SUN, (TimeValue) time, (LatLong) location),
+                (time, location) -> calculator.position(NetworkState.SUN, (Instant) time, (LatLong) location),
                 now, observer, setting,
                 -12.0
         ) : null;
@@ -315,7 +315,7 @@ public abstract class SkyEvents {
         );
 
         // The size hint is only an initial capacity. The result holds one entry per pass.
-        ArrayList issEvents = new ArrayList<>(IterableUtils.sizeOrDefault(passes, 10));
+        ArrayList issEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(passes, 10));
         for (Object item : passes) {
             SatellitePass alert = (SatellitePass) item;
             double issWeight = 0.45;
@@ -341,8 +341,8 @@ public abstract class SkyEvents {
         } else {
             // eclipseEnd starts as the peak and eclipseStart falls back to it. An eclipse with no
             // partial times is treated as the single instant of its peak.
-            TimeValue eclipseEnd = eclipse.peak;
-            TimeValue eclipseStart = eclipse.partialStart;
+            Instant eclipseEnd = eclipse.peak;
+            Instant eclipseStart = eclipse.partialStart;
             if (eclipseStart == null) {
                 eclipseStart = eclipseEnd;
             }
@@ -354,7 +354,7 @@ public abstract class SkyEvents {
             // checked.
             if (eclipseEnd.compareTo(now) < 0) {
                 upcomingEclipseHighlight = null;
-            } else if (eclipseStart.compareTo(now.plus(DurationFactory.of(3, SpanUnit.DAYS))) > 0
+            } else if (eclipseStart.compareTo(now.plus(DurationKt.toDuration(3, SpanUnit.DAYS))) > 0
                     || observer != null && !isMoonVisibleBetween(eclipseStart, eclipseEnd, observer)) {
                 upcomingEclipseHighlight = null;
             } else {
@@ -398,18 +398,18 @@ public abstract class SkyEvents {
 
             // New moon is checked before full. If both fall within 24 hours, only the new moon is
             // kept.
-            ValuePair[] moonTargetPhases = new ValuePair[]{
-                    new ValuePair(newMoon, 0.5),
-                    new ValuePair(fullMoon, 0.45)
+            Pair[] moonTargetPhases = new Pair[]{
+                    new Pair(newMoon, 0.5),
+                    new Pair(fullMoon, 0.45)
             };
             Iterator phaseIterator = Conversions.listOf(moonTargetPhases).iterator();
             MoonPhaseTonight moonSpotlight = null;
             while (phaseIterator.hasNext()) {
-                ValuePair entry = (ValuePair) phaseIterator.next();
-                MoonPhase phase = (MoonPhase) entry.first;
-                double phaseWeight = ((Number) entry.second).doubleValue();
-                TimeValue phaseTime = PhaseFinder.nextPhaseTime(phase, now, calculator);
-                if (phaseTime.compareTo(now.plus(DurationFactory.of(24, SpanUnit.HOURS))) < 0) {
+                Pair entry = (Pair) phaseIterator.next();
+                MoonPhase phase = (MoonPhase) entry.getFirst();
+                double phaseWeight = ((Number) entry.getSecond()).doubleValue();
+                Instant phaseTime = PhaseFinder.nextPhaseTime(phase, now, calculator);
+                if (phaseTime.compareTo(now.plus(DurationKt.toDuration(24, SpanUnit.HOURS))) < 0) {
                     moonSpotlight = new MoonPhaseTonight(phase, phaseTime, phaseWeight);
                     break;
                 }
@@ -418,33 +418,33 @@ public abstract class SkyEvents {
                 events.add(moonSpotlight);
             }
 
-            final TimeValue afterDusk = sunset == null ? now : sunset;
+            final Instant afterDusk = sunset == null ? now : sunset;
             final double moonIllumination = calculator.illumination(moon, now);
             BrightMoon brightMoon = null;
             // Written as a negated less-than, so only illumination of 0.6 or more, or NaN, goes on
             // to the visibility check.
             if (!(moonIllumination < 0.6)) {
-                final TimeValue windowStart = (TimeValue) OrderUtils.maxOf(now, afterDusk);
+                final Instant windowStart = (Instant) OrderUtils.maxOf(now, afterDusk);
                 // The moon is checked hourly for 12 hours after dusk, ends included. The first
                 // sample above the horizon decides the outcome.
                 SequenceIterator sampledTimes = new SequenceIterator(
                         new LimitedSequence(
                                 SequenceOps.generate(
                                         windowStart,
-                                        time -> ((TimeValue) time).plus(DurationFactory.of(1, SpanUnit.HOURS))
+                                        time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
                                 ),
-                                time -> ((TimeValue) time).compareTo(
-                                        windowStart.plus(DurationFactory.of(12, SpanUnit.HOURS))
+                                time -> ((Instant) time).compareTo(
+                                        windowStart.plus(DurationKt.toDuration(12, SpanUnit.HOURS))
                                 ) <= 0,
                                 0
                         )
                 );
                 while (sampledTimes.hasNext()) {
-                    TimeValue t = (TimeValue) sampledTimes.next();
+                    Instant t = (Instant) sampledTimes.next();
                     if (RefreshUseCase.altitude(calculator.position(moon, t, observer), t, observer) > 0.0) {
                         // Moonset is searched from now, not from the sample time at which the moon
                         // was seen.
-                        TimeValue moonSet = RefreshUseCase.nextRiseOrSet(moon, now, observer, setting, calculator);
+                        Instant moonSet = RefreshUseCase.nextRiseOrSet(moon, now, observer, setting, calculator);
                         brightMoon = new BrightMoon(moonIllumination, moonSet);
                         break;
                     }
@@ -459,7 +459,7 @@ public abstract class SkyEvents {
         // showers, ISS, eclipse, planets, moon phase, bright moon.
         final List sorted = ListUtils.take(
                 3,
-                ListUtils.sortedWith(
+                CollectionsKt.sortedWith(
                         events,
                         (first, second) -> Double.compare(((TimedEvent) second).getWeight(), ((TimedEvent) first).getWeight())
                 )
@@ -483,16 +483,16 @@ public abstract class SkyEvents {
                 popularShowers.add(item);
             }
         }
-        ArrayList nextPeaks = new ArrayList<>(IterableUtils.sizeOrDefault(popularShowers, 10));
+        ArrayList nextPeaks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(popularShowers, 10));
         for (Object item : popularShowers) {
             MeteorShower shower = (MeteorShower) item;
-            TimeValue nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
-            nextPeaks.add(new ValuePair(shower, nextPeak));
+            Instant nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
+            nextPeaks.add(new Pair(shower, nextPeak));
         }
 
         ArrayList candidateShowers = new ArrayList<>();
         for (Object item : nextPeaks) {
-            TimeValue peak = (TimeValue) ((ValuePair) item).second;
+            Instant peak = (Instant) ((Pair) item).getSecond();
             final int daysAway = Composer.dayDifference(
                     tonightDate,
                     Conversions.toLocalDateTime(peak, zone).getDate()
@@ -503,20 +503,20 @@ public abstract class SkyEvents {
                 candidateShowers.add(item);
             }
         }
-        ValuePair bestShowerEntry = null;
+        Pair bestShowerEntry = null;
         for (Object item : candidateShowers) {
-            ValuePair entry = (ValuePair) item;
+            Pair entry = (Pair) item;
             // Keeps the earliest peak. On equal times the first shower in brightShowers wins.
             if (bestShowerEntry == null
-                    || ((TimeValue) bestShowerEntry.second).compareTo((TimeValue) entry.second) > 0) {
+                    || ((Instant) bestShowerEntry.getSecond()).compareTo((Instant) entry.getSecond()) > 0) {
                 bestShowerEntry = entry;
             }
         }
 
         ToDisplay spotlight;
         if (bestShowerEntry != null) {
-            MeteorShower shower = (MeteorShower) bestShowerEntry.first;
-            TimeValue peak = (TimeValue) bestShowerEntry.second;
+            MeteorShower shower = (MeteorShower) bestShowerEntry.getFirst();
+            Instant peak = (Instant) bestShowerEntry.getSecond();
             boolean darkSkyPeak = calculator.illumination(moon, peak) < 0.3;
             spotlight = new ShowerPeakSearch(shower, peak, darkSkyPeak);
         } else {
@@ -526,9 +526,9 @@ public abstract class SkyEvents {
         // moon wins because it is listed first.
         if (spotlight == null) {
             Iterable moonList = Conversions.listOf(new MoonPhase[]{fullMoon, newMoon});
-            ArrayList nextMoon = new ArrayList<>(IterableUtils.sizeOrDefault(moonList, 10));
+            ArrayList nextMoon = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moonList, 10));
             for (MoonPhase p : (Iterable<MoonPhase>) moonList) {
-                TimeValue moonTime = PhaseFinder.nextPhaseTime(p, now, calculator);
+                Instant moonTime = PhaseFinder.nextPhaseTime(p, now, calculator);
                 nextMoon.add(new ToMoonPhase(p, moonTime));
             }
             Iterator moonIterator = nextMoon.iterator();

@@ -1,6 +1,6 @@
 package app.sky;
 
-import vb.q_2;
+import kotlinx.datetime.Instant;
 
 /**
  * An upcoming event with a definite moment; tonight's countdown points at one of these.
@@ -9,5 +9,5 @@ public interface TimedEvent {
     /**
      * The moment the countdown runs toward.
      */
-    public abstract q_2 getTime();
+    public abstract Instant getTime();
 }

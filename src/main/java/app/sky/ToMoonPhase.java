@@ -2,22 +2,23 @@ package app.sky;
 
 import astro.ephemeris.MoonPhase;
 
-import vb.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Countdown target for the next moon phase.
  */
 public final class ToMoonPhase implements TimedEvent {
     public final MoonPhase phase;
-    public final q_2 time;
+    public final Instant time;
 
-    public ToMoonPhase(MoonPhase phase, q_2 time) {
+    public ToMoonPhase(MoonPhase phase, Instant time) {
         this.phase = phase;
         this.time = time;
     }
 
     @Override // app.sky.TimedEvent
-    public final q_2 getTime() {
+    public final Instant getTime() {
         return this.time;
     }
 
@@ -30,7 +31,7 @@ public final class ToMoonPhase implements TimedEvent {
         }
         ToMoonPhase other = (ToMoonPhase) obj;
         // Phase compared by identity, time by value.
-        if (this.phase == other.phase && ab.l_2.b(this.time, other.time)) {
+        if (this.phase == other.phase && Intrinsics.areEqual(this.time, other.time)) {
             return true;
         }
         return false;

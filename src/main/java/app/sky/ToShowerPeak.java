@@ -2,7 +2,8 @@ package app.sky;
 
 import catalog.MeteorShower;
 
-import vb.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Countdown target for a shower peak; darkPeak is part of identity.
@@ -10,16 +11,16 @@ import vb.q_2;
 public final class ToShowerPeak implements TimedEvent {
     public final boolean darkPeak;
     public final MeteorShower shower;
-    public final q_2 time;
+    public final Instant time;
 
-    public ToShowerPeak(MeteorShower shower, q_2 time, boolean darkPeak) {
+    public ToShowerPeak(MeteorShower shower, Instant time, boolean darkPeak) {
         this.shower = shower;
         this.time = time;
         this.darkPeak = darkPeak;
     }
 
     @Override // app.sky.TimedEvent
-    public final q_2 getTime() {
+    public final Instant getTime() {
         return this.time;
     }
 
@@ -32,7 +33,7 @@ public final class ToShowerPeak implements TimedEvent {
         }
         ToShowerPeak other = (ToShowerPeak) obj;
         // All three fields must match, including darkPeak.
-        if (!ab.l_2.b(this.shower, other.shower) || !ab.l_2.b(this.time, other.time) || this.darkPeak != other.darkPeak) {
+        if (!Intrinsics.areEqual(this.shower, other.shower) || !Intrinsics.areEqual(this.time, other.time) || this.darkPeak != other.darkPeak) {
             return false;
         }
         return true;

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import vb.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Tonight's summary; sunset, darknessStart and countdown may be null.
@@ -12,10 +13,10 @@ import vb.q_2;
 public final class TonightSky {
     public final List highlights;
     public final TimedEvent countdown;
-    public final q_2 darknessStart;
-    public final q_2 sunset;
+    public final Instant darknessStart;
+    public final Instant sunset;
 
-    public TonightSky(q_2 sunset, q_2 darknessStart, List highlights, TimedEvent countdown) {
+    public TonightSky(Instant sunset, Instant darknessStart, List highlights, TimedEvent countdown) {
         this.sunset = sunset;
         this.darknessStart = darknessStart;
         this.highlights = highlights;
@@ -68,20 +69,20 @@ public final class TonightSky {
             return false;
         }
         TonightSky other = (TonightSky) obj;
-        if (!ab.l_2.b(this.sunset, other.sunset)) {
+        if (!Intrinsics.areEqual(this.sunset, other.sunset)) {
             return false;
         }
-        if (!ab.l_2.b(this.darknessStart, other.darknessStart) || !this.highlights.equals(other.highlights) || !ab.l_2.b(this.countdown, other.countdown)) {
+        if (!Intrinsics.areEqual(this.darknessStart, other.darknessStart) || !this.highlights.equals(other.highlights) || !Intrinsics.areEqual(this.countdown, other.countdown)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        q_2 sunset = this.sunset;
+        Instant sunset = this.sunset;
         // Nullable times hash as 0, matching the null-safe equals.
         int hashCode = (sunset == null ? 0 : sunset.I.hashCode()) * 31;
-        q_2 darknessStart = this.darknessStart;
+        Instant darknessStart = this.darknessStart;
         int hashCode2 = ((((hashCode + (darknessStart == null ? 0 : darknessStart.I.hashCode())) * 31) + this.highlights.hashCode()) * 31);
         TimedEvent timedEvent = this.countdown;
         return hashCode2 + (timedEvent == null ? 0 : timedEvent.hashCode());

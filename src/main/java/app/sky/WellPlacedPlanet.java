@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import app.locale.LocaleSets;
 import astro.ephemeris.Body;
 
-import vb.q_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Planet well placed tonight, with its best altitude and azimuth in degrees.
@@ -14,10 +14,10 @@ public final class WellPlacedPlanet implements Highlight {
     public final double azimuthDeg;
     public final double bestAltitudeDeg;
     public final Body body;
-    public final q_2 from;
+    public final Instant from;
     public final double quality;
 
-    public WellPlacedPlanet(Body body, q_2 from, double bestAltitudeDeg, double azimuthDeg, double quality) {
+    public WellPlacedPlanet(Body body, Instant from, double bestAltitudeDeg, double azimuthDeg, double quality) {
         this.body = body;
         this.from = from;
         this.bestAltitudeDeg = bestAltitudeDeg;

@@ -1,6 +1,6 @@
 package app.sky2;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A point drawn with a fixed [color] and a fixed size in dp. */
 public final class FixedAppearance implements Appearance {
@@ -21,7 +21,7 @@ public final class FixedAppearance implements Appearance {
         if (!(other instanceof FixedAppearance)) return false;
         FixedAppearance fixed = (FixedAppearance) other;
         // Color may be null for equals, but hashCode calls color.hashCode() and needs it non-null.
-        if (!NullableEquals.areEqual(color, fixed.color)) return false;
+        if (!Intrinsics.areEqual(color, fixed.color)) return false;
         // Double.compare makes a NaN size equal to itself, in line with Double.hashCode.
         if (Double.compare(sizeDp, fixed.sizeDp) != 0) return false;
         return true;

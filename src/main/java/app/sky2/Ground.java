@@ -1,6 +1,6 @@
 package app.sky2;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opacity is fixed at 0.55 and never makes two grounds differ.
@@ -22,7 +22,7 @@ public final class Ground {
             return false;
         }
         Ground ground = (Ground) obj;
-        if (NullableEquals.areEqual(this.nightColor, ground.nightColor) && NullableEquals.areEqual(this.dayColor, ground.dayColor) && Double.compare(0.55d, 0.55d) == 0) {
+        if (Intrinsics.areEqual(this.nightColor, ground.nightColor) && Intrinsics.areEqual(this.dayColor, ground.dayColor) && Double.compare(0.55d, 0.55d) == 0) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.sky2;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An icon image drawn at [sizeDp] and tinted with [tint].
@@ -26,9 +26,9 @@ public final class IconAppearance implements Appearance {
         IconAppearance icon = (IconAppearance) other;
         // equals accepts null imageName and tint, but hashCode below dereferences both, so they
         // must be non-null to hash.
-        if (!NullableEquals.areEqual(imageName, icon.imageName)) return false;
+        if (!Intrinsics.areEqual(imageName, icon.imageName)) return false;
         if (Double.compare(sizeDp, icon.sizeDp) != 0) return false;
-        if (!NullableEquals.areEqual(tint, icon.tint)) return false;
+        if (!Intrinsics.areEqual(tint, icon.tint)) return false;
         return true;
     }
 

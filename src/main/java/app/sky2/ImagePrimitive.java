@@ -4,7 +4,7 @@ import geometry.Vector3;
 
 import hashing.LocaleSets;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * minSizeDp 3.0 is fixed and visibleBelowFovDeg is always null; they appear only in toString and
@@ -35,7 +35,7 @@ public final class ImagePrimitive {
             return false;
         }
         ImagePrimitive imagePrimitive = (ImagePrimitive) obj;
-        if (!this.center.equals(imagePrimitive.center) || Double.compare(this.angularSizeDeg, imagePrimitive.angularSizeDeg) != 0 || Double.compare(this.rotationDeg, imagePrimitive.rotationDeg) != 0 || !this.image.equals(imagePrimitive.image) || !NullableEquals.areEqual(this.terminator, imagePrimitive.terminator) || Double.compare(this.minScreenFraction, imagePrimitive.minScreenFraction) != 0 || Double.compare(3.0d, 3.0d) != 0) {
+        if (!this.center.equals(imagePrimitive.center) || Double.compare(this.angularSizeDeg, imagePrimitive.angularSizeDeg) != 0 || Double.compare(this.rotationDeg, imagePrimitive.rotationDeg) != 0 || !this.image.equals(imagePrimitive.image) || !Intrinsics.areEqual(this.terminator, imagePrimitive.terminator) || Double.compare(this.minScreenFraction, imagePrimitive.minScreenFraction) != 0 || Double.compare(3.0d, 3.0d) != 0) {
             return false;
         }
         return true;

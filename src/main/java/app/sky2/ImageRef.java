@@ -2,7 +2,7 @@ package app.sky2;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the key.
@@ -19,7 +19,7 @@ public final class ImageRef {
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof ImageRef) && NullableEquals.areEqual(this.key, ((ImageRef) obj).key)) {
+        if ((obj instanceof ImageRef) && Intrinsics.areEqual(this.key, ((ImageRef) obj).key)) {
             return true;
         }
         return false;

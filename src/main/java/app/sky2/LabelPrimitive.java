@@ -2,7 +2,7 @@ package app.sky2;
 
 import geometry.Vector3;
 import java.util.Objects;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label: [position], the label [text], its [style], and a [priority].
@@ -32,12 +32,12 @@ public final class LabelPrimitive {
         LabelPrimitive label = (LabelPrimitive) other;
         // NullableEquals tolerates null fields in equals, but hashCode below calls position, text
         // and style directly, so those three must be non-null to hash.
-        if (!NullableEquals.areEqual(position, label.position)) return false;
-        if (!NullableEquals.areEqual(text, label.text)) return false;
-        if (!NullableEquals.areEqual(style, label.style)) return false;
+        if (!Intrinsics.areEqual(position, label.position)) return false;
+        if (!Intrinsics.areEqual(text, label.text)) return false;
+        if (!Intrinsics.areEqual(style, label.style)) return false;
         if (priority != label.priority) return false;
         // Double.equals compares bit patterns, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!NullableEquals.areEqual(magnitude, label.magnitude)) return false;
+        if (!Intrinsics.areEqual(magnitude, label.magnitude)) return false;
         if (hasDetail != label.hasDetail) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.sky2;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label's styling: its [size], [color], offset and clearances.
@@ -38,7 +38,7 @@ public final class LabelStyle {
         if (!(other instanceof LabelStyle)) return false;
         LabelStyle style = (LabelStyle) other;
         if (size != style.size) return false;
-        if (!NullableEquals.areEqual(color, style.color)) return false;
+        if (!Intrinsics.areEqual(color, style.color)) return false;
         // Double.compare is used so NaN fields compare equal, keeping equals consistent with
         // Double.hashCode.
         if (Double.compare(offsetDp, style.offsetDp) != 0) return false;

@@ -1,6 +1,6 @@
 package app.sky2;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer identity, wrapping its id string.
@@ -24,7 +24,7 @@ public final class LayerId {
         // A null id can equal another null id here, but hashCode below needs a non-null id.
         if (other instanceof LayerId) {
             String otherId = ((LayerId) other).id;
-            if (NullableEquals.areEqual(id, otherId)) return true;
+            if (Intrinsics.areEqual(id, otherId)) return true;
         }
         return false;
     }

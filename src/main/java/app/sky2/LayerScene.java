@@ -1,6 +1,6 @@
 package app.sky2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 

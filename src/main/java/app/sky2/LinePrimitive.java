@@ -1,7 +1,7 @@
 package app.sky2;
 
 import java.util.List;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line: its [vertices], its [color], and [widthDp], the stroke width in dp.
@@ -27,7 +27,7 @@ public final class LinePrimitive {
         LinePrimitive line = (LinePrimitive) other;
         // vertices must be non-null here, while color may be null in equals but not in hashCode.
         if (!vertices.equals(line.vertices)) return false;
-        if (!NullableEquals.areEqual(color, line.color)) return false;
+        if (!Intrinsics.areEqual(color, line.color)) return false;
         // Double.compare keeps widths of NaN equal to each other, matching Double.hashCode.
         if (Double.compare(widthDp, line.widthDp) != 0) return false;
         return true;

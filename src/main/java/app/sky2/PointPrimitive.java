@@ -1,7 +1,7 @@
 package app.sky2;
 
 import geometry.Vector3;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point: its `position` and the `appearance` that gives its size and color.
@@ -23,7 +23,7 @@ public final class PointPrimitive {
         if (this == other) return true;
         if (!(other instanceof PointPrimitive)) return false;
         PointPrimitive primitive = (PointPrimitive) other;
-        if (!NullableEquals.areEqual(position, primitive.position)) return false;
+        if (!Intrinsics.areEqual(position, primitive.position)) return false;
         // appearance must be non-null; equality is then decided by the appearance subtype's own
         // equals.
         if (!appearance.equals(primitive.appearance)) return false;

@@ -1,7 +1,7 @@
 package app.sky2;
 
 import java.util.Objects;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Render settings: night mode, label scale, an optional sky gradient, background
  * transparency and camera scrim. */
@@ -37,7 +37,7 @@ public final class RenderState {
         RenderState renderState = (RenderState) other;
         if (nightMode != renderState.nightMode) return false;
         if (Double.compare(labelScaleFactor, renderState.labelScaleFactor) != 0) return false;
-        if (!NullableEquals.areEqual(skyGradient, renderState.skyGradient)) return false;
+        if (!Intrinsics.areEqual(skyGradient, renderState.skyGradient)) return false;
         if (transparentBackground != renderState.transparentBackground) return false;
         if (Double.compare(cameraScrim, renderState.cameraScrim) != 0) return false;
         return true;

@@ -1,7 +1,7 @@
 package app.sky2;
 
 import java.util.Objects;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A renderer description: backend, vendor, renderer name, version and size limits.
@@ -42,8 +42,8 @@ public final class RendererInfo {
         if (!version.equals(info.version)) return false;
         if (maxTextureSizePx != info.maxTextureSizePx) return false;
         // Only the ranges may be null; they compare and hash through null-tolerant helpers.
-        if (!NullableEquals.areEqual(lineWidthRange, info.lineWidthRange)) return false;
-        if (!NullableEquals.areEqual(pointSizeRange, info.pointSizeRange)) return false;
+        if (!Intrinsics.areEqual(lineWidthRange, info.lineWidthRange)) return false;
+        if (!Intrinsics.areEqual(pointSizeRange, info.pointSizeRange)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import geometry.Vector3;
 
 import errors.Log2;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkyCamera {
     public final double fovDeg;
@@ -35,7 +35,7 @@ public final class SkyCamera {
             return false;
         }
         SkyCamera skyCamera = (SkyCamera) obj;
-        if (!NullableEquals.areEqual(this.lineOfSight, skyCamera.lineOfSight) || !NullableEquals.areEqual(this.up, skyCamera.up)) {
+        if (!Intrinsics.areEqual(this.lineOfSight, skyCamera.lineOfSight) || !Intrinsics.areEqual(this.up, skyCamera.up)) {
             return false;
         }
         return Double.compare(this.fovDeg, skyCamera.fovDeg) == 0;

@@ -5,13 +5,12 @@ import geometry.Vector3;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
-import collections.ListUtil;
-import collections.SortUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 import hashing.LocaleSets;
 
-import math.MathClamp;
 
 import errors.Log2;
 
@@ -75,7 +74,7 @@ public abstract class SkyHelpers {
                     pageHeight = Math.max(pageHeight, y + height);
                 }
                 pageHeights.add(Integer.valueOf(pageHeight));
-                ArrayList roundedHeights = new ArrayList<>(ListUtil.sizeOrDefault(pageHeights, 10));
+                ArrayList roundedHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageHeights, 10));
                 int pageCount = pageHeights.size();
                 int pageIndex = 0;
                 while (pageIndex < pageCount) {
@@ -84,7 +83,7 @@ public abstract class SkyHelpers {
                     int usedHeight = ((Number) value).intValue();
                     // Round each page height up to a power of two.
                     int rounded = 1;
-                    int clamped = MathClamp.clampInt(usedHeight, 1, maxPageHeightPx);
+                    int clamped = RangesKt.coerceIn(usedHeight, 1, maxPageHeightPx);
                     if (clamped > 1) {
                         clamped--;
                         rounded = Integer.highestOneBit(clamped) << 1;
@@ -107,7 +106,7 @@ public abstract class SkyHelpers {
         }
         // Maps -0.4..2.0 to 0..1: values at or below -0.4 give night colour, 0.8 gives white, and
         // 2.0 or more gives sunset colour.
-        double n = MathClamp.clamp((value.doubleValue() + 0.4d) / 2.4d, 0.0d, 1.0d);
+        double n = RangesKt.coerceIn((value.doubleValue() + 0.4d) / 2.4d, 0.0d, 1.0d);
         if (n < 0.5d) {
             return lerpColor(NIGHT_COLOR, rgba, (float) (n / 0.5d));
         }
@@ -205,7 +204,7 @@ public abstract class SkyHelpers {
             return points;
         }
         ArrayList result = new ArrayList<>(points.size());
-        result.add(SortUtil.first(points));
+        result.add(CollectionsKt.first(points));
         int last = points.size() - 1;
         int index = 0;
         while (index < last) {
@@ -220,7 +219,7 @@ public abstract class SkyHelpers {
     public static final void subdivideSegment(Vector3 from, Vector3 to, ArrayList arrayList) {
         // The dot product is clamped so rounding cannot push acos outside its domain; 57.2957...
         // converts radians to degrees.
-        if (Math.acos(MathClamp.clamp(from.dot(to), -1.0d, 1.0d)) * 57.29577951308232d <= 5.0d) {
+        if (Math.acos(RangesKt.coerceIn(from.dot(to), -1.0d, 1.0d)) * 57.29577951308232d <= 5.0d) {
             arrayList.add(to);
             return;
         }

@@ -1,7 +1,7 @@
 package app.sky2;
 
 import java.util.Objects;
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A star-like point described by its [magnitude] and an optional [colorIndex].
@@ -25,7 +25,7 @@ public final class StellarAppearance implements Appearance {
         StellarAppearance stellar = (StellarAppearance) other;
         // Magnitudes compare by Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(magnitude, stellar.magnitude) != 0) return false;
-        if (!NullableEquals.areEqual(colorIndex, stellar.colorIndex)) return false;
+        if (!Intrinsics.areEqual(colorIndex, stellar.colorIndex)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.sky2;
 
 import hashing.LocaleSets;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The eclipse may be null; it then compares equal only to another null and adds 0 to the hash.
@@ -26,7 +26,7 @@ public final class Terminator {
             return false;
         }
         Terminator terminator = (Terminator) obj;
-        if (Double.compare(this.illuminatedFraction, terminator.illuminatedFraction) != 0 || Double.compare(this.brightLimbAngleDeg, terminator.brightLimbAngleDeg) != 0 || !NullableEquals.areEqual(this.eclipse, terminator.eclipse)) {
+        if (Double.compare(this.illuminatedFraction, terminator.illuminatedFraction) != 0 || Double.compare(this.brightLimbAngleDeg, terminator.brightLimbAngleDeg) != 0 || !Intrinsics.areEqual(this.eclipse, terminator.eclipse)) {
             return false;
         }
         return true;

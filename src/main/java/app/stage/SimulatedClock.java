@@ -1,6 +1,6 @@
 package app.stage;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import provider.ResourceProvider;
 
 /**
@@ -16,7 +16,7 @@ public final class SimulatedClock {
     // Middle entry of SPEEDS, the 0.0 speed
     public static final int REAL_TIME_INDEX = SPEEDS.length / 2;
 
-    public final Lock lock;
+    public final Mutex lock;
     public final ResourceProvider timeSource;
     public long accumulatedTime;
     public int speedIndex;
@@ -27,7 +27,7 @@ public final class SimulatedClock {
      */
     public SimulatedClock(ResourceProvider timeSource) {
         this.timeSource = timeSource;
-        this.lock = new Lock();
+        this.lock = new Mutex();
         this.speedIndex = REAL_TIME_INDEX;
     }
 

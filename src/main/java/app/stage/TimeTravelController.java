@@ -3,35 +3,36 @@ package app.stage;
 import app.widget.DefaultSupplier;
 import app.widget.GpsStatus;
 
-import app.glance.tasks.Flow;
+import kotlin.coroutines.CoroutineContext;
 import app.glance.tasks.FlowKt;
 import app.glance.tasks.MutableState;
 import app.glance.tasks.ReadOnlyFlow;
-import app.glance.tasks.SharedFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.glance.tasks.SharingPolicies;
 import app.glance.tasks.ShareParts;
 import app.glance.tasks.StateFlowWrapper;
 import app.glance.tasks.SubscriptionSharing;
 
 import coroutines.CoroutineScopes;
-import coroutines.CoroutineStart;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.DispatcherHolder;
 import scope.Scope;
 
-import time.TimeValue;
-import time.TimeValueFactory;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import contexts.CoroutineContexts;
-import dispatcher.CoroutineContextValue;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import channels.Initializer;
-import context.CoroutineContextBase;
+import kotlinx.coroutines.flow.StateFlowKt;
 import policy.ExecutionPolicy;
 import provider.ResourceProvider;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.datetime.Instant;
 
 /**
  * Holds the playback mode, the current speed and a shared time flow, all driven by one simulated
@@ -39,7 +40,7 @@ import sync.Lock;
  */
 public final class TimeTravelController {
     public final ResourceProvider timeSource;
-    public final Lock timeLock;
+    public final Mutex timeLock;
     public final SimulatedClock speedClock;
     public final TransitionClock travelClock;
     public final MutableState modeState;
@@ -51,22 +52,22 @@ public final class TimeTravelController {
     public TimeTravelController() {
         DefaultSupplier defaultSupplier = new DefaultSupplier(10);
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineContextValue dispatcher = DispatcherHolder.dispatcher;
-        Job job = CoroutineScopes.newJob();
-        Scope scope = CoroutineScopes.createScope(CoroutineContexts.plus(dispatcher, job));
+        CoroutineContext dispatcher = DispatcherHolder.dispatcher;
+        Job job = JobKt.Job();
+        Scope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.plus(dispatcher, job));
         this.timeSource = defaultSupplier;
-        this.timeLock = new Lock();
+        this.timeLock = new Mutex();
         // The speed clock is built first because the transition clock restarts and reads it.
         this.speedClock = new SimulatedClock(this.timeSource);
         this.travelClock = new TransitionClock(this.speedClock, this.timeSource);
         // Starts in REAL_TIME with speed 0.0, which matches SimulatedClock's middle SPEEDS entry.
-        this.modeState = FlowKt.stateOf(PlaybackState.REAL_TIME);
+        this.modeState = StateFlowKt.MutableStateFlow(PlaybackState.REAL_TIME);
         this.modeFlow = new StateFlowWrapper(this.modeState);
-        this.speedValue = FlowKt.stateOf(Double.valueOf(0.0));
+        this.speedValue = StateFlowKt.MutableStateFlow(Double.valueOf(0.0));
         this.speedFlow = new StateFlowWrapper(this.speedValue);
 
         // Time flow that follows the playback mode, shared in the scope with one replayed value
-        Flow modeTimeFlow = FlowKt.conflate(FlowKt.switchMap(this.modeState, new TimeModeSwitchMap(0, this, null)));
+        Flow modeTimeFlow = FlowKt.conflate(FlowKt.transformLatest(this.modeState, new TimeModeSwitchMap(0, this, null)));
 
         // Sharing runs from the first subscriber and, with Long.MAX_VALUE, effectively never
         // expires the replayed value.
@@ -74,7 +75,7 @@ public final class TimeTravelController {
 
         ShareParts parts = FlowKt.sharedParts(modeTimeFlow, 1);
         SharedFlow sharedFlow = FlowKt.sharedIn(1, parts.extraCapacity, (Initializer) parts.overflow);
-        CoroutineContextBase effectiveContext = (CoroutineContextBase) parts.context;
+        CoroutineContext effectiveContext = (CoroutineContext) parts.context;
         Flow upstream = (Flow) parts.upstream;
         ExecutionPolicy noValue = FlowKt.NO_VALUE;
 
@@ -101,9 +102,9 @@ public final class TimeTravelController {
      * The clock jump, the speed update and the mode update happen under one lock, so collectors
      * never see TRANSITIONING paired with a speed from before the jump.
      */
-    public final void travelTo(TimeValue epochMillis) {
+    public final void travelTo(Instant epochMillis) {
         synchronized (timeLock) {
-            travelClock.travelTo(epochMillis.toEpochMillis());
+            travelClock.travelTo(epochMillis.toEpochMilliseconds());
             MutableState mutableState = speedValue;
             Double speed = speedClock.getSpeed();
             // The speed is read after travelTo, which resets the clock to its default speed, so
@@ -119,8 +120,8 @@ public final class TimeTravelController {
      * Goes through the transition clock so eased transition values and simulated time are
      * returned, not raw source time.
      */
-    public final TimeValue now() {
+    public final Instant now() {
         long time = travelClock.currentTime();
-        return TimeValueFactory.fromMillis(time);
+        return Instant.Companion.fromEpochMilliseconds(time);
     }
 }

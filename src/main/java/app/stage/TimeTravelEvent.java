@@ -1,8 +1,8 @@
 package app.stage;
 
-import util.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import catalog.CelestialObjectId;
-import time.TimeValue;
+import kotlinx.datetime.Instant;
 import app.resources.model.StringResource;
 
 /**
@@ -17,14 +17,14 @@ public final class TimeTravelEvent {
 
     public final EventType type;
 
-    public final TimeValue timestamp;
+    public final Instant timestamp;
 
     public final String searchTarget;
 
     public TimeTravelEvent(
             StringResource displayNameRes,
             EventType type,
-            TimeValue timestamp,
+            Instant timestamp,
             String searchTarget
     ) {
         this.displayNameRes = displayNameRes;
@@ -44,10 +44,10 @@ public final class TimeTravelEvent {
         TimeTravelEvent that = (TimeTravelEvent) other;
 
         // Null-safe comparison of each field
-        return NullableEquals.areEqual(this.displayNameRes, that.displayNameRes) &&
+        return Intrinsics.areEqual(this.displayNameRes, that.displayNameRes) &&
                 this.type == that.type &&
-                NullableEquals.areEqual(this.timestamp, that.timestamp) &&
-                NullableEquals.areEqual(this.searchTarget, that.searchTarget);
+                Intrinsics.areEqual(this.timestamp, that.timestamp) &&
+                Intrinsics.areEqual(this.searchTarget, that.searchTarget);
     }
 
     /**

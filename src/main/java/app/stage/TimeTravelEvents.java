@@ -2,11 +2,10 @@ package app.stage;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import app.resources.CoreDrawables;
 import app.resources.ExtendedConstantTable;
-import time.TimeValue;
-import time.TimeValueFactory;
+import kotlinx.datetime.Instant;
 import app.resources.model.StringResource;
 
 /**
@@ -19,7 +18,7 @@ public abstract class TimeTravelEvents {
      * ts is milliseconds since the Unix epoch and may be negative, meaning before 1970.
      */
     public static TimeTravelEvent fixedEvent(StringResource res, long ts, String target) {
-        TimeValue fixedTs = TimeValueFactory.fromMillis(ts);
+        Instant fixedTs = Instant.Companion.fromEpochMilliseconds(ts);
         return new TimeTravelEvent(res, EventType.FIXED, fixedTs, target);
     }
 
@@ -28,7 +27,7 @@ public abstract class TimeTravelEvents {
      * runtime. Fixed instants follow, mostly ascending, with a few earlier ones appended at the
      * end.
      */
-    public static final List EVENTS = ListUtils.asList(
+    public static final List EVENTS = ArraysKt.asList(
             new TimeTravelEvent[]{
             // Dynamic—calculated
             new TimeTravelEvent((StringResource) ExtendedConstantTable.setEta19.getValue(), EventType.NOW, (String) null, 12),

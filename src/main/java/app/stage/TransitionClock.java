@@ -1,13 +1,13 @@
 package app.stage;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import sync.Lock;
-import math.MathClamp;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.sync.Mutex;
 import provider.ResourceProvider;
 
 public final class TransitionClock {
 
-    public final Lock lock;
+    public final Mutex lock;
     public final SimulatedClock clock;
     public final ResourceProvider timeSource;
     public long targetTime;
@@ -19,7 +19,7 @@ public final class TransitionClock {
     public TransitionClock(SimulatedClock clock, ResourceProvider timeSource) {
         this.clock = clock;
         this.timeSource = timeSource;
-        this.lock = new Lock();
+        this.lock = new Mutex();
         this.mode = TimeMode.REAL_TIME;
         this.pendingMode = TimeMode.REAL_TIME;
     }
@@ -71,7 +71,7 @@ public final class TransitionClock {
                 case TRANSITION: {
                     // Progress is clamped to 0..2500 ms, so easing stays in 0..1 even if the
                     // source clock jumps.
-                    long elapsed = MathClamp.clamp(
+                    long elapsed = RangesKt.coerceIn(
                             ((Number) this.timeSource.get()).longValue() -
                                     this.transitionStart, 0, 2500
                     );

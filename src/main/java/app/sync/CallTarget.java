@@ -1,9 +1,11 @@
 package app.sync;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda that forwards to lb.a0_2.d() and returns its result.
  */
-public final class CallTarget extends ab.Lambda implements za.Function0 {
+public final class CallTarget extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return lb.a0_2.d();

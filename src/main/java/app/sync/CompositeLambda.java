@@ -21,12 +21,17 @@ import s0.v0_2;
 
 import v2.g0_2;
 import v2.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bundles ten separate lambda bodies. caseId picks one, and first, second and third hold the
  * values it captured, with types fixed per case.
  */
-public final class CompositeLambda extends ab.Lambda implements za.Function1 {
+public final class CompositeLambda extends Lambda implements Function1 {
     // selects which of the bundled lambda bodies runs in invoke
     public final int caseId;
     public final Object first;
@@ -44,7 +49,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
     /**
      * This constructor always selects case 9, which is handled by the default branch.
      */
-    public CompositeLambda(t2.t_2 first, t2.k_2 second, za.Function1 third) {
+    public CompositeLambda(t2.t_2 first, t2.k_2 second, Function1 third) {
         super(1);
         this.caseId = 9;
         this.first = first;
@@ -89,7 +94,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                     }
                     // Runs whether or not time was added.
                     lb.a0_2.A(timer, null, null, new b6.h_2((b6.i_2) third, null, 1), 3);
-                    return ka.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +149,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                         }
                         holder.i0 = false;
                     }
-                    return ka.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -155,7 +160,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                     // passes w.c_2.f. That node is stored in first.I.
                     if (((r2.a_2) ((o3.w_2) n3.f_2.x((r2.d_2) second)).getDragAndDropManager()).b.contains(node)
                             && w.c_2.f(node, z.m_2.b0((jc.g) third))) {
-                        ((ab.x_2) first).I = visited;
+                        ((Ref.ObjectRef) first).element = visited;
                         action = b2_2.CancelTraversal;
                     } else {
                         action = b2_2.ContinueTraversal;
@@ -180,7 +185,7 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                     y2_2 originState = (y2_2) third;
                     // Without an origin state, n0_2.b is used.
                     layerScope.l(originState != null ? ((n0_2) originState.getValue()).a : n0_2.b);
-                    return ka.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -235,14 +240,14 @@ public final class CompositeLambda extends ab.Lambda implements za.Function1 {
                     boolean accepted;
                     // The starting target is rejected. Reaching the root reports through w2.d_2.j
                     // and returns null. Any other target is judged by third.
-                    if (ab.l_2.b(target, (t2.t_2) first)) {
+                    if (Intrinsics.areEqual(target, (t2.t_2) first)) {
                         accepted = false;
                     } else {
-                        if (ab.l_2.b(target, ((t2.k_2) second).c)) {
+                        if (Intrinsics.areEqual(target, ((t2.k_2) second).c)) {
                             w2.d_2.j("Focus search landed at the root.");
                             return null;
                         }
-                        accepted = (Boolean) ((za.Function1) third).invoke(target);
+                        accepted = (Boolean) ((Function1) third).invoke(target);
                     }
                     return accepted;
                 }

@@ -2,14 +2,16 @@ package app.sync;
 
 import c2.e2_2;
 
-import lb.q1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
-public final class DensityContinuation extends qa.ContinuationImpl {
+public final class DensityContinuation extends ContinuationImpl {
 
     public Object savedValue1;
     public Object savedValue2;
     public c2.b0_2 pendingState;
-    public q1_2 job;
+    public Job job;
     public e2_2 flowHolder;
     public Object savedValue3;
     public Object savedValue4;
@@ -17,7 +19,7 @@ public final class DensityContinuation extends qa.ContinuationImpl {
     public int label;
     public Object result;
 
-    public DensityContinuation(oa.Continuation completion) {
+    public DensityContinuation(Continuation completion) {
         super(completion);
     }
 

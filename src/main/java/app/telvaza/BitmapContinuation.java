@@ -3,7 +3,7 @@ package app.telvaza;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BitmapContinuation extends ContinuationImpl {
     public Context L$0;

@@ -1,6 +1,6 @@
 package app.telvaza;
 
-import runtime.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -32,7 +32,7 @@ public final class Branding {
         }
         Branding other = (Branding) x;
         // Only the icon is compared null-tolerantly.
-        if (NullableEquals.areEqual(this.icon, other.icon)
+        if (Intrinsics.areEqual(this.icon, other.icon)
             && this.appName.equals(other.appName)
             && this.invitation.equals(other.invitation)
             && this.link.equals(other.link)

@@ -2,7 +2,7 @@ package app.telvaza;
 
 import android.content.Context;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextContinuation extends ContinuationImpl {
     public Context L$0;

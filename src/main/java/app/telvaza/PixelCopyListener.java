@@ -3,7 +3,7 @@ package app.telvaza;
 import android.util.Log;
 import android.view.PixelCopy;
 
-import concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final CancellableContinuation $cont;

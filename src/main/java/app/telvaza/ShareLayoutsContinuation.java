@@ -2,7 +2,7 @@ package app.telvaza;
 
 import android.graphics.Bitmap;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareLayoutsContinuation extends ContinuationImpl {
     public Bitmap L$0;

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import function.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds both share layouts from the actual bitmap and the overlay bitmap. The branding icon is

@@ -12,14 +12,14 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import paths.RootPathStrategy;
 
@@ -27,7 +27,7 @@ import utils.CacheUtil;
 
 import logging.Log2;
 
-import function.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SkyMapUriTask extends SuspendLambda implements Function2 {
     // 0: writes the bitmap to the share cache and returns its content Uri; 1: returns a copy with the share footer

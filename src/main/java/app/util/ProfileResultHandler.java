@@ -19,27 +19,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import jc.r_2;
+import kotlin.collections.CollectionsKt;
 
 import k2.d_2;
 
 import l6.k_2;
 import l6.x_2;
 
-import la.l_2;
+import kotlin.coroutines.CoroutineContext;
 
 import m2.h0_2;
 import m2.o_2;
 
-import oa.f_2;
+import kotlin.jvm.functions.Function0;
 
-import wc.g;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Protocol;
+import okio.Buffer;
 
 /**
  * Behaviour is picked by kind, which each constructor fixes; several methods branch on it and most
  * kinds share the default branch.
  */
-public final class ProfileResultHandler implements f_2, n6.c_2 {
+public final class ProfileResultHandler implements CoroutineContext.Key, n6.c_2 {
     public static ProfileResultHandler instance;
     public final int kind;
 
@@ -111,16 +113,16 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
     public static byte[] encodeStrings(List list) throws EOFException {
         // A null list throws here, before any output is built.
         list.getClass();
-        g source = new g();
+        Buffer source = new Buffer();
         Iterator<String> upstream = encodeProtocols(list).iterator();
         while (upstream.hasNext()) {
             String string = upstream.next();
             // Each name is written after its length. The length is String.length(), which counts
             // UTF-16 units.
-            source.L(string.length());
-            source.Y(string);
+            source.writeByte(string.length());
+            source.writeUtf8(string);
         }
-        return source.v(source.J);
+        return source.v(source.size());
     }
 
     public static ArrayList encodeProtocols(List list) {
@@ -129,16 +131,16 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
         Iterator upstream = list.iterator();
         while (upstream.hasNext()) {
             Object next = upstream.next();
-            r_2 protocol = (r_2) next;
-            if (protocol != r_2.HTTP_1_0) {
+            Protocol protocol = (Protocol) next;
+            if (protocol != Protocol.HTTP_1_0) {
                 list2.add(next);
             }
         }
-        ArrayList list3 = new ArrayList(l_2.i0(list2, 10));
+        ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator upstream_2 = list2.iterator();
         while (upstream_2.hasNext()) {
-            r_2 protocol = (r_2) upstream_2.next();
-            list3.add(protocol.I);
+            Protocol protocol = (Protocol) upstream_2.next();
+            list3.add(protocol.toString());
         }
         return list3;
     }
@@ -189,21 +191,21 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
     /**
      * With no observer the provider runs directly and no snapshot is touched.
      */
-    public static Object runInSnapshot(za.a_2 provider, za.l_2 observer) {
+    public static Object runInSnapshot(Function0 provider, Function1 observer) {
         if (observer == null) {
-            return provider.a();
+            return provider.invoke();
         }
         m2.f_2 currentSnapshot = currentSnapshot();
         if (currentSnapshot instanceof m2.g0_2) {
             if (((m2.g0_2) currentSnapshot).t == d_2.c()) {
-                za.l_2 readObserver = ((m2.g0_2) currentSnapshot).r;
-                za.l_2 applyObserver = ((m2.g0_2) currentSnapshot).s;
+                Function1 readObserver = ((m2.g0_2) currentSnapshot).r;
+                Function1 applyObserver = ((m2.g0_2) currentSnapshot).s;
                 // Fast path: the observer is merged into r for the call only. The finally block
                 // puts back both fields, so the snapshot is unchanged even if the provider throws.
                 try {
                     ((m2.g0_2) currentSnapshot).r = o_2.l(observer, readObserver, true);
                     ((m2.g0_2) currentSnapshot).s = applyObserver;
-                    return provider.a();
+                    return provider.invoke();
                 } finally {
                     ((m2.g0_2) currentSnapshot).r = readObserver;
                     ((m2.g0_2) currentSnapshot).s = applyObserver;
@@ -218,7 +220,7 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
             }
             snapshot = new m2.g0_2(parent, observer, null, true, false);
         } else if (observer == null) {
-            return provider.a();
+            return provider.invoke();
         } else {
             snapshot = currentSnapshot.u(observer);
         }
@@ -227,7 +229,7 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
         try {
             m2.f_2 snapshotToDispose = snapshot.j();
             try {
-                return provider.a();
+                return provider.invoke();
             } finally {
                 m2.f_2.q(snapshotToDispose);
             }
@@ -393,7 +395,7 @@ public final class ProfileResultHandler implements f_2, n6.c_2 {
      * If the snapshot is still current, only the observer field is restored. Otherwise q() puts
      * currentSnapshot back and toDispose is disposed.
      */
-    public static void commitSnapshot(m2.f_2 currentSnapshot, m2.f_2 toDispose, za.l_2 applyObserver) {
+    public static void commitSnapshot(m2.f_2 currentSnapshot, m2.f_2 toDispose, Function1 applyObserver) {
         if (currentSnapshot == toDispose) {
             if (currentSnapshot instanceof m2.g0_2) {
                 ((m2.g0_2) currentSnapshot).r = applyObserver;

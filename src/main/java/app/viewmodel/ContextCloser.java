@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import context.CoroutineContextBase;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closing this scope cancels its whole coroutine context, so every job launched in it stops too.
  */
 public final class ContextCloser implements AutoCloseable, CoroutineScope {
 
-    public final CoroutineContextBase context;
+    public final CoroutineContext context;
 
-    public ContextCloser(CoroutineContextBase coroutineContextBase) {
+    public ContextCloser(CoroutineContext coroutineContextBase) {
         // Throws NullPointerException at construction if the context is null.
         coroutineContextBase.getClass();
         this.context = coroutineContextBase;
@@ -24,7 +24,7 @@ public final class ContextCloser implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContextBase getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import base.Unit;
+import kotlin.Pair;
 
 import bars.ActionsLambda;
 import bars.TitleLambda;
@@ -35,10 +35,10 @@ import coroutines.Scope;
 import events.EventEntry;
 import events.EventKind;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import generated.DrawableKeys;
 import generated.StringKeys;
@@ -47,8 +47,8 @@ import gestures.ScrollingLogic;
 
 import groups.GroupKeys;
 
-import helpers.Checks;
-import helpers.FloatRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import hits.HitViews;
 
@@ -144,9 +144,9 @@ import strings.Strings;
 
 import support.Batch;
 import support.FlowStates;
-import support.Pair;
+import kotlin.jvm.internal.Ref;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import textmenu.TextMenus;
 
@@ -157,7 +157,7 @@ import textmodel.TextStyle;
 
 import theme.ThemedContainer;
 
-import time.TimeValue;
+import kotlinx.datetime.Instant;
 
 import ui.Alignments;
 import ui.FillModifier;
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements Function2 {
 
             case 4:
                {
-                  FloatRef floatRef = (FloatRef)value1;
+                  Ref.FloatRef floatRef = (Ref.FloatRef)value1;
                   ScrollingLogic spring = (ScrollingLogic)value2;
                   float floatValue = ((Float)first).floatValue();
                   ((Float)second).getClass();
@@ -388,13 +388,13 @@ public final class ComposeContentLambda implements Function2 {
                      KeyHashSetter updater = NodeOps.SET_KEY_HASH;
                      // The key hash is written only when the node is new or the remembered hash
                      // has changed, which avoids a redundant write on every recomposition.
-                     if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         GroupKeys.setKeyHash(hashCode, composer, hashCode, updater);
                      }
 
                      ComposerUtils.updateNode(composer, layoutModifier, NodeOps.SET_MODIFIER);
-                     StringResource title = (StringResource)transform.first;
-                     StringResource subtitle = (StringResource)transform.second;
+                     StringResource title = (StringResource)transform.getFirst();
+                     StringResource subtitle = (StringResource)transform.getSecond();
                      String titleText = Strings.resolve(title, composer, 0);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL;
                      TextLabel.draw(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 131070);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
                      // Reuse the last classification only if it matches the current text and selection.
                      if(lock.tryLock()) {
                         ClassificationResult value = (ClassificationResult)provider.lastResult.getValue();
-                        classification = value != null && TextRange.same(selectedRange, value.range) && Checks.areEqual(s, value.text)?value.classification:null;
+                        classification = value != null && TextRange.same(selectedRange, value.range) && Intrinsics.areEqual(s, value.text)?value.classification:null;
                         lock.unlock(null);
                         result = classification;
                      }
@@ -655,12 +655,12 @@ public final class ComposeContentLambda implements Function2 {
             default:
                {
                   EventEntry event = (EventEntry)value1;
-                  TimeValue limit = (TimeValue)value2;
+                  Instant limit = (Instant)value2;
                   Composer composer = (Composer)first;
                   int changed = ((Integer)second).intValue();
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                      String s = Strings.resolve(event.title, composer, 0);
-                     TimeValue fixedAt;
+                     Instant fixedAt;
                      long color;
                      // The highlight color is used only for FIXED events whose fixed time is
                      // before the limit; a FIXED event without a time uses the regular color.

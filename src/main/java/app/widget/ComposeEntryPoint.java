@@ -21,9 +21,13 @@ import runtime.ProvidedValue;
 import textfield.SelectionManager;
 
 import uitext.TextStyleValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call a composable again with updated change flags.
-public final class ComposeEntryPoint implements functions.Function2 {
+public final class ComposeEntryPoint implements Function2 {
     /**
      * kind selects which composable is called again. first and second are its two stored
      * arguments, and flags holds the original change flags or an index.
@@ -37,7 +41,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
      * Always kind 16. The changed argument is ignored, and flags is passed to controls as a plain
      * value rather than change bits.
      */
-    public ComposeEntryPoint(int flags, functions.Function0 first, functions.Function0 second, int changed) {
+    public ComposeEntryPoint(int flags, Function0 first, Function0 second, int changed) {
         kind = 16;
         this.flags = flags;
         this.first = first;
@@ -60,7 +64,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 1:
                 {
                     ProvidedValue value = (ProvidedValue) first;
-                    functions.Function2 content = (functions.Function2) second;
+                    Function2 content = (Function2) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     runtime.ComposerUtils.provide(value, content, composer,
                             runtime.ComposerUtils.updateChangedFlags(flags | 1));
@@ -69,7 +73,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 2:
                 {
                     ProvidedValue[] values = (ProvidedValue[]) first;
-                    functions.Function2 content = (functions.Function2) second;
+                    Function2 content = (Function2) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     runtime.ComposerUtils.provideAll(values, content, composer,
                             runtime.ComposerUtils.updateChangedFlags(flags | 1));
@@ -132,7 +136,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 9:
                 {
                     List list = (List) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     pickers.Pickers.picker(list, onDismiss, composer, runtime.ComposerUtils.updateChangedFlags(flags | 1));
                     break;
@@ -140,7 +144,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 10:
                 {
                     sheets.SheetState sheetState = (sheets.SheetState) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     sheets.Sheets.sheet(sheetState, onDismiss, composer,
                             runtime.ComposerUtils.updateChangedFlags(flags | 1));
@@ -149,7 +153,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 11:
                 {
                     navigation.NavModel navModel = (navigation.NavModel) first;
-                    functions.Function0 onBack = (functions.Function0) second;
+                    Function0 onBack = (Function0) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     navigation.NavScreens.mainScreen(navModel, onBack, composer,
                             runtime.ComposerUtils.updateChangedFlags(flags | 1));
@@ -193,8 +197,8 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 }
             case 16:
                 {
-                    functions.Function0 firstAction = (functions.Function0) first;
-                    functions.Function0 secondAction = (functions.Function0) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = runtime.ComposerUtils.updateChangedFlags(1);
                     app.format.SkyComposeUtils.controls(flags, firstAction, secondAction, composer, changed);
@@ -213,7 +217,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 18:
                 {
                     dialogs.DialogState dialogState = (dialogs.DialogState) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     dialogs.Dialogs.dialog(dialogState, onDismiss, composer,
                             runtime.ComposerUtils.updateChangedFlags(flags | 1));
@@ -222,7 +226,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 19:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
-                    functions.Function1 onChange = (functions.Function1) second;
+                    Function1 onChange = (Function1) second;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     panels.Panels.panel(modifier, onChange, composer, runtime.ComposerUtils.updateChangedFlags(flags | 1));
                     break;
@@ -246,7 +250,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeEntryPoint(int flags, int kind, Object first, Object second) {

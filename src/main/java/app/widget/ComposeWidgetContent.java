@@ -33,9 +33,19 @@ import navigation.ScreenState;
 
 import runtime.EmptyKey;
 import runtime.MutableValue;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.datetime.Instant;
 
 // Composable bodies, selected by kind.
-public final class ComposeWidgetContent implements functions.Function3 {
+public final class ComposeWidgetContent implements Function3 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -59,7 +69,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
         int changedBit = 4;
         int unchangedBit = 2;
         boolean enabled = true;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object dataValue = data;
         Object stateValue = state;
@@ -71,7 +81,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // moonrise and moonset rows. A null model draws nothing at all.
                     astro.ephemeris.MoonWidgetModel model = (astro.ephemeris.MoonWidgetModel) stateValue;
                     Context context = (Context) contextValue;
-                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    Instant clock = (Instant) dataValue;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     if (model != null) {
                         astro.ephemeris.MoonPhase phase = model.phase;
@@ -92,7 +102,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 glancelayout.Paddings.padding(glanceimage.GlanceModifiers.empty, 6), titleStyle, 1, composer,
                                 3072, 0);
                         String illuminationText = context.getString(R.string.moon_widget_illumination,
-                                Integer.valueOf(math.MathRound.roundToInt(model.illumination * 100)));
+                                Integer.valueOf(MathKt.roundToInt(model.illumination * 100)));
                         long illuminationColor = WidgetColors.phaseColorB;
                         app.color.FixedColorProvider illuminationColorProvider =
                                 new app.color.FixedColorProvider(illuminationColor);
@@ -112,28 +122,28 @@ public final class ComposeWidgetContent implements functions.Function3 {
                         glancetextview.GlanceTexts.text(ageText, null,
                                 new glancetext.TextStyleParams(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
                                 2);
-                        time.TimeValue riseTime = model.riseTime;
-                        lang.Pair risePair;
+                        Instant riseTime = model.riseTime;
+                        Pair risePair;
                         // A missing rise or set time drops that row rather than showing an empty
                         // time.
                         if (riseTime != null) {
                             Integer labelRes = R.string.moon_widget_rise_time;
-                            risePair = new lang.Pair(labelRes, riseTime);
+                            risePair = new Pair(labelRes, riseTime);
                         } else {
                             risePair = null;
                         }
-                        time.TimeValue setTime = model.setTime;
-                        lang.Pair setPair;
+                        Instant setTime = model.setTime;
+                        Pair setPair;
                         if (setTime != null) {
                             Integer labelRes = R.string.moon_widget_set_time;
-                            setPair = new lang.Pair(labelRes, setTime);
+                            setPair = new Pair(labelRes, setTime);
                         } else {
                             setPair = null;
                         }
                         // Null pairs are filtered out before sorting, so the list may hold zero,
                         // one or two rows, ordered by the comparator, never simply rise first.
-                        Iterator iterator = collections.SortUtil.sortedWith(
-                                collections.SetUtils.filterNotNull(new lang.Pair[]{risePair, setPair}),
+                        Iterator iterator = CollectionsKt.sortedWith(
+                                ArraysKt.filterNotNull(new Pair[]{risePair, setPair}),
                                 new app.render.SortComparator(2)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -142,11 +152,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             // This guards an int index that wrapped past its maximum; with at most
                             // two rows it cannot trigger here.
                             if (index < 0) {
-                                util.ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            lang.Pair pair = (lang.Pair) next;
-                            MoonWidget.riseSetRow(((Number) pair.first).intValue(), (time.TimeValue) pair.second, clock,
+                            Pair pair = (Pair) next;
+                            MoonWidget.riseSetRow(((Number) pair.getFirst()).intValue(), (Instant) pair.getSecond(), clock,
                                     context, index == 0 ? (float) 2 : 0, composer, 0);
                             index = nextIndex;
                         }
@@ -174,11 +184,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // of the widget.
                     glanceunit.Dimension fill = glanceunit.Dimension.fill;
                     glancespacer.Spacers.spacer(new glancelayout.HeightModifier(fill), composer, 0);
-                    time.TimeValue sunset = tonightSky.sunset;
+                    Instant sunset = tonightSky.sunset;
                     String sunTimes;
                     if (sunset != null) {
                         String sunsetText = util.ListUtils.formatTime(context, sunset);
-                        time.TimeValue sunrise = tonightSky.sunrise;
+                        Instant sunrise = tonightSky.sunrise;
                         String sunriseText;
                         if (sunrise != null) {
                             sunriseText = util.ListUtils.formatTime(context, sunrise);
@@ -216,7 +226,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // equal to the overlay's selection as selected.
                     highlights.TonightSkyState skyState = (highlights.TonightSkyState) stateValue;
                     overlays.OverlayData overlay = (overlays.OverlayData) contextValue;
-                    functions.Function1 onSelect = (functions.Function1) dataValue;
+                    Function1 onSelect = (Function1) dataValue;
                     SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -235,11 +245,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                util.ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) next;
-                            boolean selected = checks.Checks.areEqual(item, overlay.selected);
+                            boolean selected = Intrinsics.areEqual(item, overlay.selected);
                             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
                             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                             // Button shape depends on position and count, so the first and last
@@ -254,7 +264,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 onClick = new app.compose.ActionContinuation(onSelect, 24, item);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SegmentedButtons.segmentedButton(rowScope, selected, (functions.Function0) onClick, shape,
+                            SegmentedButtons.segmentedButton(rowScope, selected, (Function0) onClick, shape,
                                     fillHeight, false, null, null, null, null,
                                     lambdas.ComposeLambdas.composableLambda(-1719294129, composer,
                                             new labels.TextActionLambda(item, 4, (byte) 0)),
@@ -270,8 +280,8 @@ public final class ComposeWidgetContent implements functions.Function3 {
                 {
                     // Kind 3 is a navigation item for the route passed as receiver, with its
                     // modifier taken from modifierLookup under the item key.
-                    functions.Function0 onClick = (functions.Function0) stateValue;
-                    functions.Function1 modifierLookup = (functions.Function1) contextValue;
+                    Function0 onClick = (Function0) stateValue;
+                    Function1 modifierLookup = (Function1) contextValue;
                     ScreenState screenState = (ScreenState) dataValue;
                     String route = (String) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -357,7 +367,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
@@ -401,7 +411,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             runtime.ComposerUtils.set(composer, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
                             runtime.ComposerUtils.set(composer, localMap, uinode.NodeSetters.setLocalMap);
                             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposerUtils.set(composer, materialized, uinode.NodeSetters.setModifier);
@@ -426,8 +436,8 @@ public final class ComposeWidgetContent implements functions.Function3 {
                 {
                     // The default case is kind 5, a menu item per time-travel event. Each item's
                     // label shows the event relative to the clock.
-                    functions.Function1 onSelect = (functions.Function1) stateValue;
-                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    Function1 onSelect = (Function1) stateValue;
+                    Instant clock = (Instant) dataValue;
                     MutableValue selection = (MutableValue) contextValue;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -447,7 +457,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 onClick = new SelectCallback(onSelect, event, selection, 14);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.MenuItems.menuItem(label, (functions.Function0) onClick, null, false, null, null,
+                            material.MenuItems.menuItem(label, (Function0) onClick, null, false, null, null,
                                     composer, 6);
                         }
                     } else {
@@ -473,7 +483,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
      * This constructor creates kind 5, the default case. Note that clock goes to data and
      * selection goes to context.
      */
-    public ComposeWidgetContent(functions.Function1 onSelect, time.TimeValue clock, MutableValue selection) {
+    public ComposeWidgetContent(Function1 onSelect, Instant clock, MutableValue selection) {
         kind = 5;
         state = onSelect;
         data = clock;

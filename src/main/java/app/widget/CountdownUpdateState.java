@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.stardroid.widget.CountdownWidget;
 
-import pa.CoroutineSingletons;
-import qa.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link CountdownWidget#update}. */
 public final class CountdownUpdateState extends ContinuationImpl {

@@ -8,12 +8,21 @@ import c2.z2_2;
 import com.google.android.stardroid.ui.MainActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Supplies fixed default values selected by kind. Several branches only touch a field and return
  * null or unit, and cases 2 and 4 always throw.
  */
-public final class DefaultSupplier implements za.a_2 {
+public final class DefaultSupplier implements Function0 {
    public final int kind;
 
    public DefaultSupplier(int kind) {
@@ -28,11 +37,11 @@ public final class DefaultSupplier implements za.a_2 {
    }
 
    @Override
-   public final Object a() {
-      ka.x_2 unit = ka.x_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            qb.c_2 mutex = WidgetUpdater.mutex;
+            CoroutineScope mutex = WidgetUpdater.mutex;
             return unit;
          }
          case 1:
@@ -41,15 +50,15 @@ public final class DefaultSupplier implements za.a_2 {
             c2.w_2.d("Unexpected call to default provider");
             throw new b8.e_2();
          case 3: {
-            dc.g serialKind = dc.g.f;
-            dc.d_2[] typeParameters = new dc.d_2[0];
+            StructureKind serialKind = StructureKind.OBJECT.INSTANCE;
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             dc.e_2 descriptor = null;
             // The descriptor is built only for a non-blank name whose kind is not CLASS. Otherwise
             // an error is reported and null is returned.
-            if (!ib.m_2.Y0("kotlin.Unit")) {
-               if (!serialKind.equals(dc.g.c)) {
-                  dc.a_2 builder = new dc.a_2("kotlin.Unit");
-                  descriptor = new dc.e_2("kotlin.Unit", serialKind, builder.b.size(), la.j_2.g0(typeParameters), builder);
+            if (!StringsKt.isBlank("kotlin.Unit")) {
+               if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
+                  ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                  descriptor = new dc.e_2("kotlin.Unit", serialKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
                } else {
                   w2.d_2.e("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                }
@@ -71,8 +80,8 @@ public final class DefaultSupplier implements za.a_2 {
          case 9:
             return gc.f_2.b;
          case 10:
-            vb.q_2.Companion.getClass();
-            return new vb.q_2(l0_2.o()).d();
+            Instant.Companion.getClass();
+            return new Instant(l0_2.o()).toEpochMilliseconds();
          case 11: {
             int stable = MainActivity.$stable;
             return m0_2.Q.N.d;
@@ -108,8 +117,8 @@ public final class DefaultSupplier implements za.a_2 {
             return null;
          }
          case 22:
-            vb.q_2.Companion.getClass();
-            return new vb.q_2(l0_2.o()).d();
+            Instant.Companion.getClass();
+            return new Instant(l0_2.o()).toEpochMilliseconds();
          case 23: {
             z2_2 local = n2.c_2.a;
             return null;

@@ -1,8 +1,10 @@
 package app.widget;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends qa.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
    public j8.a_2 loader;
    public String label;
    public String tag;
@@ -11,7 +13,7 @@ public final class FetchContinuation extends qa.c_2 {
    public int flags;
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit to mark a resumed call, so updateWidget continues from its saved state
       // rather than starting over.
@@ -19,7 +21,7 @@ public final class FetchContinuation extends qa.c_2 {
       return WidgetUpdater.updateWidget(null, null, null, null, null, this);
    }
 
-   public FetchContinuation(oa.c_2 from) {
+   public FetchContinuation(Continuation from) {
       super(from);
    }
 }

@@ -1,22 +1,25 @@
 package app.widget;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 
 /**
  * Restart lambda for a rise/set row. It calls riseSetRow again with the same arguments and only
  * the force-recompose bit.
  */
-public final class MoonWidgetRowContent implements functions.Function2 {
+public final class MoonWidgetRowContent implements Function2 {
     public final int index;
-    public final time.TimeValue moonrise;
-    public final time.TimeValue moonset;
+    public final Instant moonrise;
+    public final Instant moonset;
     public final Context context;
     public final float weight;
 
     /**
      * The changed argument is not kept; every restart uses a fresh flag value of 1.
      */
-    public MoonWidgetRowContent(int index, time.TimeValue moonrise, time.TimeValue moonset, Context context,
+    public MoonWidgetRowContent(int index, Instant moonrise, Instant moonset, Context context,
             float weight, int changed) {
         this.index = index;
         this.moonrise = moonrise;
@@ -30,6 +33,6 @@ public final class MoonWidgetRowContent implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = runtime.ComposerUtils.updateChangedFlags(1);
         MoonWidget.riseSetRow(index, moonrise, moonset, context, weight, composer, changed);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

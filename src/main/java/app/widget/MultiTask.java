@@ -30,17 +30,24 @@ import java.util.concurrent.Callable;
 import app.draw.t1_2;
 import app.draw.u0_2;
 
-import app.glance.tasks.g1_2;
+import kotlin.Pair;
 
 import q0.g0_2;
 
 import x0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One no-argument action class serves many unrelated call sites; kind selects the branch and fixes
  * how payload is cast, so a mismatched pair fails with ClassCastException.
  */
-public final class MultiTask implements za.a_2 {
+public final class MultiTask implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -50,7 +57,7 @@ public final class MultiTask implements za.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          switch (kind) {
             case 0: {
@@ -58,7 +65,7 @@ public final class MultiTask implements za.a_2 {
                if (result != null) {
                   result.finish();
                }
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                e2_2 recomposer = (e2_2) payload;
@@ -68,18 +75,18 @@ public final class MultiTask implements za.a_2 {
                   // The awaiter is taken under the lock, but the shutdown state is checked before
                   // it is resumed, so a stopped recomposer throws instead of being resumed.
                   if (((a2_2) recomposer.u_2.getValue()).compareTo(a2_2.ShuttingDown) <= 0) {
-                     throw lb.a0_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
+                     throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
                   }
                }
                if (awaiter != null) {
-                  ka.x_2 unit = ka.x_2.a;
-                  ((lb.k_2) awaiter).h(unit);
+                  Unit unit = Unit.INSTANCE;
+                  ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                }
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 2:
                ((d9.z_2) payload).h.incrementAndGet();
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             case 3: {
                dc.e_2 descriptor = (dc.e_2) payload;
                return k0_2.d(descriptor, descriptor.j);
@@ -91,7 +98,7 @@ public final class MultiTask implements za.a_2 {
             }
             case 5:
                p7.a_2.a((g7.n_2) payload);
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             case 6: {
                g7.p_2 workManager = (g7.p_2) payload;
                WorkDatabase database = workManager.c;
@@ -133,14 +140,14 @@ public final class MultiTask implements za.a_2 {
                }
                // Runs only after the database write has been committed.
                g7.j_2.b(workManager.b, database, workManager.e);
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 7:
                return (u2.c_2) payload;
             case 8: {
                i1.c_2 toggle = (i1.c_2) payload;
                toggle.u0.k(!toggle.t0);
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                i4.d_2 painterNode = (i4.d_2) payload;
@@ -155,10 +162,10 @@ public final class MultiTask implements za.a_2 {
                return source.a();
             }
             case 11: {
-               ab.x_2 ref = (ab.x_2) payload;
+               Ref.ObjectRef ref = (Ref.ObjectRef) payload;
                int stable = MainActivity.$stable;
-               ((za.a_2) ref.I).a();
-               return ka.x_2.a;
+               ((Function0) ref.element).invoke();
+               return Unit.INSTANCE;
             }
             case 12:
                return (y3.g) payload;
@@ -187,7 +194,7 @@ public final class MultiTask implements za.a_2 {
             }
             case 17: {
                l2.i_2 registry = (l2.i_2) payload;
-               Bundle bundle = w.c_2.m(Arrays.copyOf(new ka.i_2[0], 0));
+               Bundle bundle = w.c_2.m(Arrays.copyOf(new Pair[0], 0));
                registry.J.q(bundle);
                // Returns null rather than an empty bundle when nothing was written.
                return !bundle.isEmpty() ? bundle : null;
@@ -210,7 +217,7 @@ public final class MultiTask implements za.a_2 {
                            for (int index = 0; index < size; index++) {
                               m2.w_2 scope = (m2.w_2) content[index];
                               g0_2 changed = scope.g;
-                              za.l_2 onChanged = scope.a;
+                              Function1 onChanged = scope.a;
                               Object[] elements = changed.b;
                               long[] metadata = changed.a;
                               int lastGroup = metadata.length - 2;
@@ -229,7 +236,7 @@ public final class MultiTask implements za.a_2 {
                                        for (int slot = 0; slot < slots; slot++) {
                                           if ((word & 0xffL) < 128L) {
                                              int elementIndex = (group << 3) + slot;
-                                             onChanged.k(elements[elementIndex]);
+                                             onChanged.invoke(elements[elementIndex]);
                                           }
                                           word >>= 8;
                                        }
@@ -257,7 +264,7 @@ public final class MultiTask implements za.a_2 {
                      }
                   }
                } while (observer.c());
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 20: {
                o6.u database = ((o6.f_2) payload).a;
@@ -266,7 +273,7 @@ public final class MultiTask implements za.a_2 {
             }
             case 21:
                ((Runnable) payload).run();
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             case 22:
                return ((Callable) payload).call();
             case 23: {
@@ -282,7 +289,7 @@ public final class MultiTask implements za.a_2 {
                return ((r1.d_2) payload).s0();
             case 25:
                ((n1.g) payload).close();
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             case 26: {
                PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
                // From SDK 34 the intent is sent with options, and a cancelled intent is only
@@ -297,20 +304,20 @@ public final class MultiTask implements za.a_2 {
                } else {
                   actionIntent.send();
                }
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 27: {
                v8.j_2 model = ((p9.u) payload).b;
                // The state is reset to v8.l_2.a before the new job is launched and stored in p.
                model.b();
                model.a();
-               g1_2 state = model.f;
+               MutableStateFlow state = model.f;
                v8.l_2 value = v8.l_2.a;
                state.getClass();
                state.k(null, value);
                model.a();
                model.p = lb.a0_2.A(model.e, null, null, new v8.i_2(model, null, 0), 3);
-               return ka.x_2.a;
+               return Unit.INSTANCE;
             }
             case 28: {
                o2.q_2 node = (q1.f_2) payload;

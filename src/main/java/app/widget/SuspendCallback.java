@@ -5,17 +5,17 @@ import android.content.Context;
 import announcements.AnnouncementOptions;
 import announcements.AnnouncementType;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.flow2.AppComponent;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import math.MathRound;
 
-import suspending.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import time.TimeValue;
+import kotlinx.datetime.Instant;
 
 /**
  * Holds the state of a suspended call to MathRound.load across suspension points, and label
@@ -26,7 +26,7 @@ public final class SuspendCallback extends ContinuationImpl {
    public Context context;
    public AnnouncementOptions options;
    public AnnouncementType config;
-   public TimeValue limit;
+   public Instant limit;
    public EmptyList dataSource;
    public Object result;
    public int label;

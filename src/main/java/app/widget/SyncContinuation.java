@@ -1,19 +1,22 @@
 package app.widget;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.Instant;
 
-public final class SyncContinuation extends qa.c_2 {
-   public vb.q_2 holder;
+public final class SyncContinuation extends ContinuationImpl {
+   public Instant holder;
    public Object result;
    public int flags;
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption for f3.c_2.q, which reads the saved fields.
       this.flags |= 0x80000000;
       return f3.c_2.q(null, null, null, this);
    }
 
-   public SyncContinuation(oa.c_2 from) {
+   public SyncContinuation(Continuation from) {
       super(from);
    }
 }

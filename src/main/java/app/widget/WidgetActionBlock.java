@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.sky.TimedEvent;
 import geometry.AngleMath;
-import ka.Unit;
+import kotlin.Unit;
 import math.MathRound;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content for a countdown event, selected by {@code index}. */
 public final class WidgetActionBlock implements Function2 {

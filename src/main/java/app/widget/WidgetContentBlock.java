@@ -30,7 +30,7 @@ import geometry.AngleMath;
 import java.time.Instant;
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import math.MathRound;
 
@@ -50,9 +50,15 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
-import za.Function0;
-import za.Function1;
-import za.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
@@ -93,15 +99,15 @@ public final class WidgetContentBlock implements Function3 {
           scope.getClass();
           // A null event emits nothing and still returns Unit.
           if (event != null) {
-            vb.b0_2.Companion.getClass();
-            vb.b0_2 zone = vb.a0_2.a();
-            vb.q_2.Companion.getClass();
+            TimeZone.Companion.getClass();
+            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant now = l0_2.o();
             // Whole days between today's date and the event's date in the same zone, so time of
             // day plays no part.
             int days =
-                vb.u.a(
-                    a0.i_2.g0(new vb.q_2(now), zone).a(), a0.i_2.g0(event.time(), zone).a());
+                LocalDateJvmKt.daysUntil(
+                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
@@ -163,7 +169,7 @@ public final class WidgetContentBlock implements Function3 {
             String illuminationText =
                 context.getString(
                     R.string.moon_widget_illumination_short,
-                    Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
+                    Integer.valueOf(MathKt.roundToInt(data.illuminatedFraction * 100)));
             illuminationText.getClass();
             long colorB = WidgetColors.phaseColorB;
             e6.g colorProvider = new e6.g(colorB);
@@ -392,7 +398,7 @@ public final class WidgetContentBlock implements Function3 {
             c2.c_2.B(composer, columnLocals, setLocals);
             n3.h_2 setKey = n3.j_2.g;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
               s0.a_2.p(columnKey, composer, columnKey, setKey);
             }
             n3.h_2 setModifier = n3.j_2.d;
@@ -432,7 +438,7 @@ public final class WidgetContentBlock implements Function3 {
             }
             c2.c_2.B(composer, rowPolicy, setPolicy);
             c2.c_2.B(composer, rowLocals, setLocals);
-            if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
               s0.a_2.p(rowKey, composer, rowKey, setKey);
             }
             c2.c_2.B(composer, rowMaterialized, setModifier);
@@ -572,7 +578,7 @@ public final class WidgetContentBlock implements Function3 {
             // Each accepted change goes into the velocity tracker before its delta is queued.
             o7.f_2.g(velocityTracker, change, 0L);
             long delta = u2.b_2.e(previousChange.c, dragAmount.a);
-            nb.y_2 events = dragNode.c0;
+            SendChannel events = dragNode.c0;
             // With no channel the delta is dropped.
             if (events != null) {
               events.o(new x0.q_2(delta));

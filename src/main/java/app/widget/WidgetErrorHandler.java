@@ -1,32 +1,35 @@
 package app.widget;
 
 import android.util.Log;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Only kind 0 logs the failure as a warning; every other kind ignores it. The constructor that
  * takes an owner fixes kind at 2.
  */
-public final class WidgetErrorHandler extends oa.a_2 implements lb.v_2 {
+public final class WidgetErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
    public WidgetErrorHandler(s7.f_2 owner) {
-      super(lb.u.I);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 2;
    }
 
-   public WidgetErrorHandler(oa.f_2 key, int kind) {
+   public WidgetErrorHandler(CoroutineContext.Key key, int kind) {
       super(key);
       this.kind = kind;
    }
 
-   private final void ignoreFailurePrimary(Throwable e, oa.g context) {
+   private final void ignoreFailurePrimary(Throwable e, CoroutineContext context) {
    }
 
-   private final void ignoreFailureSecondary(Throwable e, oa.g context) {
+   private final void ignoreFailureSecondary(Throwable e, CoroutineContext context) {
    }
 
    @Override
-   public final void B(Throwable e, oa.g context) {
+   public final void B(Throwable e, CoroutineContext context) {
       switch (this.kind) {
          case 0:
             Log.w("WidgetAnalytics", "Widget analytics event failed", e);

@@ -3,11 +3,11 @@ package app.widget;
 import java.util.List;
 
 import geometry.LatLong;
-import oa.Continuation;
-import qa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sky.util.RefreshUseCase;
-import app.time.zone.q_2;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 
 /** Continuation state for {@link RefreshUseCase#loadTonightDigest}. */
 public final class WidgetLayoutState extends ContinuationImpl {
@@ -15,11 +15,11 @@ public final class WidgetLayoutState extends ContinuationImpl {
    * These fields hold what the state machine keeps across suspensions; label records where to
    * resume.
    */
-  public q_2 stateSource;
+  public Instant stateSource;
   public SkyDataSource dataSource;
   public Function2 callback;
   public LatLong firstItem;
-  public q_2 secondSource;
+  public Instant secondSource;
   public LatLong secondItem;
   public List items;
   public Object result;

@@ -2,7 +2,7 @@ package app.widget;
 
 import com.google.android.stardroid.widget.WidgetRefreshWorker;
 
-import qa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Worker state holder — see {@link WidgetRefreshWorker#doWork} for the actual logic. */
 public final class WidgetRefreshState extends ContinuationImpl {

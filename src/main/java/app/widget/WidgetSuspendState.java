@@ -1,13 +1,13 @@
 package app.widget;
 
-import oa.Continuation;
-import qa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sky.util.RefreshUseCase;
-import app.time.zone.q_2;
+import kotlinx.datetime.Instant;
 
 /** Continuation state for {@link RefreshUseCase#updateMoonWidget}. */
 public final class WidgetSuspendState extends ContinuationImpl {
-  public q_2 stateSource;
+  public Instant stateSource;
   public Object result;
   public int label;
 

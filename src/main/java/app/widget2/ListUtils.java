@@ -33,10 +33,10 @@ import app.bitmaps.ItemState;
 
 import app.builders.ListBuilder;
 
-import app.channels.SendChannel;
+import kotlin.Lazy;
 
 import app.collections.ArrayAsCollection;
-import app.collections.EmptyList;
+import kotlin.LazyKt;
 import app.collections.Iterables;
 import app.collections.MutableLists;
 
@@ -44,7 +44,7 @@ import app.common.Leaf;
 import app.common.StringFormat;
 import app.common.Wrapper;
 
-import app.compare.Comparisons;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
@@ -56,12 +56,12 @@ import app.config.Config;
 
 import app.content.ContentUpdate;
 
-import app.core.Lazy;
-import app.core.LazyMode;
-import app.core.ResultKt;
-import app.core.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.DelayKt;
+import kotlinx.coroutines.ExceptionsKt;
 
 import app.color.ColorProvider;
 import app.color.FloatColorProvider;
@@ -104,7 +104,7 @@ import app.lambda.ComposableLambda;
 
 import app.lang.ClassRef;
 import app.lang.ClassifierRef;
-import app.lang.NullableEquals;
+import kotlinx.coroutines.channels.SendChannel;
 import app.lang.ObjectRef;
 
 import app.layout.Applier;
@@ -210,7 +210,7 @@ import app.textstyle.SemanticsSetter;
 
 import app.time.LocalDateTimeValue;
 import app.time.LocalDateValue;
-import app.time.zone.TimeValue;
+import okhttp3.Protocol;
 import app.time.zone.ZoneRegion;
 
 import app.ui.Alignments;
@@ -242,7 +242,6 @@ import astro.ephemeris.MoonPhase;
 import astro.ephemeris.Planet;
 import astro.ephemeris.SatellitePass;
 
-import camera.Protocol;
 
 import com.google.android.stardroid.R;
 
@@ -312,22 +311,22 @@ public abstract class ListUtils {
         return javaClass;
     }
 
-    public static final TimeValue startOfDayInstant(LocalDateValue date, ZoneRegion zone) {
+    public static final kotlinx.datetime.Instant startOfDayInstant(LocalDateValue date, ZoneRegion zone) {
         zone.getClass();
         // atStartOfDay with a zone gives the first valid instant of that date. Where a DST gap
         // skips midnight, that instant is later than 00:00.
         Instant instant = date.value.atStartOfDay(zone.zoneId).toInstant();
-        return new TimeValue(instant);
+        return new kotlinx.datetime.Instant(instant);
     }
 
-    public static final TimeValue toInstantAt(LocalDateTimeValue localDateTimeValue, ZoneRegion zoneRegion) {
+    public static final kotlinx.datetime.Instant toInstantAt(LocalDateTimeValue localDateTimeValue, ZoneRegion zoneRegion) {
         // Local times inside a DST gap are shifted forward. In an overlap, the earlier offset is
         // used.
         Instant instant = localDateTimeValue.value.atZone(zoneRegion.zoneId).toInstant();
-        return new TimeValue(instant);
+        return new kotlinx.datetime.Instant(instant);
     }
 
-    public static final LocalDateTimeValue toLocalDateTime(TimeValue timeValue, ZoneRegion zone) {
+    public static final LocalDateTimeValue toLocalDateTime(kotlinx.datetime.Instant timeValue, ZoneRegion zone) {
         timeValue.getClass();
         zone.getClass();
         try {
@@ -388,7 +387,7 @@ public abstract class ListUtils {
         // A CancellationException cause is passed on unchanged; any other cause, including null,
         // is wrapped.
         if (cancellationException == null) {
-            cancellationException = DelayKt.channelClosed("Channel was consumed, consumer had failed", th);
+            cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", th);
         }
         sendChannel.close(cancellationException);
     }
@@ -532,12 +531,12 @@ public abstract class ListUtils {
     }
 
     // Precession angles zeta, z and theta in Julian centuries, cached for the last requested time.
-    public static Mesh precessionMatrix(TimeValue timeValue) {
+    public static Mesh precessionMatrix(kotlinx.datetime.Instant timeValue) {
         // The single cached entry is read once into a local, so the epoch check and the returned
         // value come from the same object even if another thread replaces the field. Concurrent
         // callers may both compute; the last write is kept.
         Mesh mesh = cachedPrecession;
-        if (mesh != null && NullableEquals.areEqual((TimeValue) mesh.epoch, timeValue)) {
+        if (mesh != null && Intrinsics.areEqual((kotlinx.datetime.Instant) mesh.epoch, timeValue)) {
             return mesh;
         }
         double julianCenturies = BufferUtil.toJulianCenturies(timeValue);
@@ -584,7 +583,7 @@ public abstract class ListUtils {
         ObjectRef unsupportedRef = new ObjectRef();
         ObjectRef semanticsRef = new ObjectRef();
         ModifierCollector collector = new ModifierCollector(actionRef, widthRef, heightRef, context, remoteViews, sizeInfo, paddingRef, visibilityRef, cornerRadiusRef, renderContext, unsupportedRef, extraRef, semanticsRef);
-        extras.foldIn(UnitValue.INSTANCE, collector);
+        extras.foldIn(Unit.INSTANCE, collector);
         WidthSpec widthSpec = (WidthSpec) widthRef.value;
         HeightSpec heightSpec = (HeightSpec) heightRef.value;
         Object empty = Empty.INSTANCE;
@@ -634,14 +633,14 @@ public abstract class ListUtils {
                     // dp becomes 96 px.
                     remoteViews.setInt(stubId, "setWidth",
                             (int) TypedValue.applyDimension(1, ((FloatColorProvider) width).alpha, context.getResources().getDisplayMetrics()));
-                } else if (!(NullableEquals.areEqual(width, SkyColorProvider.INSTANCE) || NullableEquals.areEqual(width, HorizonColorProvider.INSTANCE) || NullableEquals.areEqual(width, GroundColorProvider.INSTANCE) || width == null)) {
+                } else if (!(Intrinsics.areEqual(width, SkyColorProvider.INSTANCE) || Intrinsics.areEqual(width, HorizonColorProvider.INSTANCE) || Intrinsics.areEqual(width, GroundColorProvider.INSTANCE) || width == null)) {
                     g0_2.q();
                     return;
                 }
                 if (height instanceof FloatColorProvider) {
                     remoteViews.setInt(stubId, "setHeight",
                             (int) TypedValue.applyDimension(1, ((FloatColorProvider) height).alpha, context.getResources().getDisplayMetrics()));
-                } else if (!(NullableEquals.areEqual(height, SkyColorProvider.INSTANCE) || NullableEquals.areEqual(height, HorizonColorProvider.INSTANCE) || NullableEquals.areEqual(height, GroundColorProvider.INSTANCE) || height == null)) {
+                } else if (!(Intrinsics.areEqual(height, SkyColorProvider.INSTANCE) || Intrinsics.areEqual(height, HorizonColorProvider.INSTANCE) || Intrinsics.areEqual(height, GroundColorProvider.INSTANCE) || height == null)) {
                     g0_2.q();
                     return;
                 }
@@ -787,11 +786,11 @@ public abstract class ListUtils {
         objArr[i4 + i2] = obj2;
     }
 
-    public static final String formatTime(Context context, TimeValue timeValue) {
+    public static final String formatTime(Context context, kotlinx.datetime.Instant timeValue) {
         context.getClass();
         timeValue.getClass();
         // The time pattern follows the device's 12 or 24 hour setting.
-        String format = DateFormat.getTimeFormat(context).format(new Date(timeValue.toEpochMillis()));
+        String format = DateFormat.getTimeFormat(context).format(new Date(timeValue.toEpochMilliseconds()));
         format.getClass();
         return format;
     }
@@ -843,7 +842,7 @@ public abstract class ListUtils {
         if (colorProvider instanceof FloatColorProvider) {
             return true;
         }
-        if (NullableEquals.areEqual((Object) colorProvider, (Object) SkyColorProvider.INSTANCE) || NullableEquals.areEqual((Object) colorProvider, (Object) HorizonColorProvider.INSTANCE) || NullableEquals.areEqual((Object) colorProvider, (Object) GroundColorProvider.INSTANCE) || colorProvider == null) {
+        if (Intrinsics.areEqual((Object) colorProvider, (Object) SkyColorProvider.INSTANCE) || Intrinsics.areEqual((Object) colorProvider, (Object) HorizonColorProvider.INSTANCE) || Intrinsics.areEqual((Object) colorProvider, (Object) GroundColorProvider.INSTANCE) || colorProvider == null) {
             return false;
         }
         g0_2.q();
@@ -863,8 +862,8 @@ public abstract class ListUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 Size original = Size.ORIGINAL;
-                if (computeScale(width, height, NullableEquals.areEqual(size, original) ? bitmap.getWidth() : ImageUtils.dimension(size.width, scaleType),
-                        NullableEquals.areEqual(size, original) ? bitmap.getHeight() : ImageUtils.dimension(size.height, scaleType), scaleType) == 1.0d) {
+                if (computeScale(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageUtils.dimension(size.width, scaleType),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageUtils.dimension(size.height, scaleType), scaleType) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -908,8 +907,8 @@ public abstract class ListUtils {
             i3 = intrinsicHeight;
         }
         Size original = Size.ORIGINAL;
-        double scale = computeScale(intrinsicWidth, i3, NullableEquals.areEqual(size, original) ? intrinsicWidth : ImageUtils.dimension(size.width, scaleType),
-                NullableEquals.areEqual(size, original) ? i3 : ImageUtils.dimension(size.height, scaleType), scaleType);
+        double scale = computeScale(intrinsicWidth, i3, Intrinsics.areEqual(size, original) ? intrinsicWidth : ImageUtils.dimension(size.width, scaleType),
+                Intrinsics.areEqual(size, original) ? i3 : ImageUtils.dimension(size.height, scaleType), scaleType);
         // A 100 by 50 drawable with a 200 by 200 target at ordinal 0 gets a scale of max(2, 4) =
         // 4, giving a 400 by 200 bitmap.
         int round = MathRound.round(intrinsicWidth * scale);
@@ -1048,7 +1047,7 @@ public abstract class ListUtils {
         } else if (highlight instanceof BrightMoon) {
             String string6 = context.getString(R.string.tonight_bright_moon);
             string6.getClass();
-            TimeValue timeValue = ((BrightMoon) highlight).moonSet;
+            kotlinx.datetime.Instant timeValue = ((BrightMoon) highlight).moonSet;
             String str4 = "";
             // With no moonset time, the second line is empty.
             if (timeValue != null) {
@@ -1357,11 +1356,11 @@ public abstract class ListUtils {
         int i3 = protobuf.d;
         boolean z = false;
         BoundLookup boundLookup = new BoundLookup(i, 0, protobuf);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so they run only on the paths that read them.
-        Lazy lazy = ResultKt.lazy(lazyMode, boundLookup);
+        Lazy lazy = LazyKt.lazy(lazyMode, boundLookup);
         int i4 = reversed ? end : start;
-        Lazy lazy5 = ResultKt.lazy(lazyMode, new IndexLookup(protobuf, i, i4, callPage, lazy));
+        Lazy lazy5 = LazyKt.lazy(lazyMode, new IndexLookup(protobuf, i, i4, callPage, lazy));
         if (1L != pageItem.range) {
             return (PageItem) lazy5.getValue();
         }
@@ -1653,7 +1652,7 @@ public abstract class ListUtils {
             // Operator precedence makes this (low + high) >>> 1. The unsigned shift keeps the
             // midpoint correct even when the sum overflows int.
             int mid = low + high >>> 1;
-            int cmp = Comparisons.compareValues((Comparable) list.get(mid), comparable);
+            int cmp = ComparisonsKt.compareValues((Comparable) list.get(mid), comparable);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;

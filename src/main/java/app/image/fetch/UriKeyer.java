@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.ui.model.Idle;
 
-import compare.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.MeteorShowerDao;
 
@@ -19,7 +19,7 @@ public final class UriKeyer implements Keyer {
         Uri uri = (Uri) data;
         // Only android.resource URIs get a suffix, because the same resource can resolve to
         // different content by configuration; other schemes key on the URI string alone.
-        if (NullableEquals.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriStr = uri.toString();
             Configuration configuration = options.context.getResources().getConfiguration();
             Bitmap.Config[] configs = MeteorShowerDao.bitmapConfigs;

@@ -23,17 +23,17 @@ import astro.ephemeris.ViewDirectionMode;
 
 import composition.UiComposer;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import text.StringResolver;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves many call sites; kind picks the branch, so a given instance always
  * runs the same case and a kind above 20 falls to the default branch.
  */
-public final class PlanetLabelFunction implements TriFunction {
+public final class PlanetLabelFunction implements Function3 {
     public final int kind;
 
     public PlanetLabelFunction(int kind) {
@@ -43,7 +43,7 @@ public final class PlanetLabelFunction implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer;
         switch (this.kind) {
             case 0:

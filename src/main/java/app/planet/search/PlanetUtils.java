@@ -11,7 +11,7 @@ import geometry.Vector3;
 import support.EntriesIterator;
 
 import strings.StringOps;
-import strings.TextOps;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableBlock;
 
@@ -51,7 +51,7 @@ public abstract class PlanetUtils {
      */
     public static Planet findPlanetByName(String nameRaw) {
         String s = nameRaw;
-        if (!TextOps.startsWith(s, "planet/", false)) {
+        if (!StringsKt.startsWith(s, "planet/", false)) {
             return null;
         }
         String name = StringOps.substringAfter(s, "planet/");
@@ -61,7 +61,7 @@ public abstract class PlanetUtils {
             Object element = iterator.next();
             Planet p = (Planet)element;
             if (p == Planet.EARTH) continue;
-            if (!TextOps.equalsIgnoreCase(p.name(), name, true)) continue;
+            if (!StringsKt.equals(p.name(), name, true)) continue;
             object = element;
             break;
         }

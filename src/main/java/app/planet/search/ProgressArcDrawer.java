@@ -6,13 +6,13 @@ import anim.AnimatedFloat;
 import anim.FloatState;
 import anim.Toggle;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidPath;
 import graphics.ColorFactory;
@@ -69,7 +69,7 @@ public final class ProgressArcDrawer implements Function1 {
         this.fill = state;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
@@ -114,8 +114,8 @@ public final class ProgressArcDrawer implements Function1 {
                         Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                         DrawScope.drawCircle(scope, markerColor, markerSize * 0.6F, markerCenter, stroke, 0, 104);
                         for (Pair ray : (List<Pair>) SearchScreen.RAY_DIRECTIONS) {
-                            float rayX = ((Number) ray.first).floatValue();
-                            float rayY = ((Number) ray.second).floatValue();
+                            float rayX = ((Number) ray.getFirst()).floatValue();
+                            float rayY = ((Number) ray.getSecond()).floatValue();
                             int xBits = (int) (markerCenter >> 32);
                             float markerX = Float.intBitsToFloat(xBits);
                             float offsetX = rayX * markerSize;

@@ -1,6 +1,6 @@
 package app.planet.search;
 
-import support.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Vector3;
 
@@ -40,19 +40,19 @@ public final class SearchTarget {
             return false;
         }
         SearchTarget p = (SearchTarget)object;
-        if (!NullableEquals.areEqual((Object)this.name, p.name)) {
+        if (!Intrinsics.areEqual((Object)this.name, p.name)) {
             return false;
         }
-        if (!NullableEquals.areEqual((Object)this.direction, p.direction)) {
+        if (!Intrinsics.areEqual((Object)this.direction, p.direction)) {
             return false;
         }
-        if (!NullableEquals.areEqual(this.fovDeg, p.fovDeg)) {
+        if (!Intrinsics.areEqual(this.fovDeg, p.fovDeg)) {
             return false;
         }
         String string = this.trackedId;
         // Two null ids match; a null and a non-null id never match; otherwise the ids are compared
         // by value.
-        if ((string == null ? p.trackedId == null : p.trackedId == null ? false : NullableEquals.areEqual(string, p.trackedId)) == false) {
+        if ((string == null ? p.trackedId == null : p.trackedId == null ? false : Intrinsics.areEqual(string, p.trackedId)) == false) {
             return false;
         }
         return true;

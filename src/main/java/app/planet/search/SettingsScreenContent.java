@@ -6,16 +6,16 @@ import actions.ViewModelLambda;
 
 import callbacks.StateLambda;
 
-import checks.Equality;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.about.DispatchAction;
 
 import focus.FocusRequester;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import catalog.SearchHit;
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements Function2 {
         this.items = colorLocals5;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function2 {
                     NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
                     // The key hash is only rewritten on insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Updater.set(composer, listPolicy, setMeasurePolicy);
                     Updater.set(composer, listLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     Updater.set(composer, listMaterialized, setModifier);

@@ -1,12 +1,12 @@
 package app.planet.search;
 
-import checks.Equality;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function2;
 
 import formatting.StringFormats;
 
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import app.dispatch.BoxMeasurePolicy;
@@ -62,7 +62,7 @@ public final class StatusLabelContent implements Function2 {
         this.onClick = resourceProvider;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
@@ -87,7 +87,7 @@ public final class StatusLabelContent implements Function2 {
                     Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
                     Updater.set(composer, columnLocals, NodeUpdaters.SET_LOCALS);
                     NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, NodeUpdaters.SET_MODIFIER);

@@ -9,7 +9,7 @@ import app.compose3.ThemedSurface;
 import c2.u;
 import c2.z1_2;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import graphics.ColorLongs;
 import graphics.ImageScale;
@@ -54,7 +54,7 @@ public abstract class AppColors {
      * supplies one.
      */
     public static final DocumentColors lightDocumentColors = new DocumentColors(
-            ListUtils.toList(new ImageScale[]{
+            ArraysKt.toList(new ImageScale[]{
                     new ImageScale(ColorLongs.fromArgb(4286499043L)), 
                     new ImageScale(ColorLongs.fromArgb(4294951175L)),
                     new ImageScale(ColorLongs.fromArgb(4293428074L))
@@ -65,7 +65,7 @@ public abstract class AppColors {
             ColorLongs.fromArgbInt(1728037127)
     );
     public static final DocumentColors darkDocumentColors = new DocumentColors(
-            ListUtils.toList(new ImageScale[]{
+            ArraysKt.toList(new ImageScale[]{
                     new ImageScale(ColorLongs.fromArgb(4292894816L)), 
                     new ImageScale(ColorLongs.fromArgb(4290791496L)),
                     new ImageScale(ColorLongs.fromArgb(4288690746L))

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import compare.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class DocumentColors {
         if (!ImageScale.valuesEqual(calloutBackground, that.calloutBackground)) return false;
         if (!ImageScale.valuesEqual(calloutAccent, that.calloutAccent)) return false;
         // The tint override may be null on either side; null equals only null.
-        if (!NullableEquals.areEqual(symbolTintOverride, that.symbolTintOverride)) return false;
+        if (!Intrinsics.areEqual(symbolTintOverride, that.symbolTintOverride)) return false;
         return ImageScale.valuesEqual(searchHighlight, that.searchHighlight);
     }
 

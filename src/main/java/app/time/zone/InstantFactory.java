@@ -1,6 +1,7 @@
 package app.time.zone;
 
 import androidx.datastore.preferences.protobuf.l0_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Singleton holder for creating TimeValue instances.
@@ -8,8 +9,8 @@ import androidx.datastore.preferences.protobuf.l0_2;
 public final class InstantFactory {
     public static final InstantFactory INSTANCE = new InstantFactory();
 
-    public static TimeValue emptyInstant() {
-        TimeValue.Companion.getClass();
-        return new TimeValue(l0_2.o());
+    public static Instant emptyInstant() {
+        Instant.Companion.getClass();
+        return new Instant(l0_2.o());
     }
 }

@@ -15,26 +15,26 @@ public final class InstantUtils {
      * Any long value is accepted, because Instant's range covers every epoch millisecond that fits
      * in a long.
      */
-    public static TimeValue fromEpochMillis(long epochMillis) {
+    public static kotlinx.datetime.Instant fromEpochMillis(long epochMillis) {
         Instant ofEpochMilli = Instant.ofEpochMilli(epochMillis);
-        return new TimeValue(ofEpochMilli);
+        return new kotlinx.datetime.Instant(ofEpochMilli);
     }
 
     /**
      * nano is an adjustment and may exceed one second: (0, 1_500_000_000) gives 1.5 s after the
      * epoch.
      */
-    public static TimeValue fromEpochSeconds(long epochSeconds, long nano) {
+    public static kotlinx.datetime.Instant fromEpochSeconds(long epochSeconds, long nano) {
         try {
             Instant ofEpochSecond = Instant.ofEpochSecond(epochSeconds, nano);
-            return new TimeValue(ofEpochSecond);
+            return new kotlinx.datetime.Instant(ofEpochSecond);
         } catch (Exception e) {
             // Out-of-range values are clamped to the nearest bound
             if ((e instanceof ArithmeticException) || (e instanceof DateTimeException)) {
                 if (epochSeconds > 0) {
-                    return TimeValue.MAX;
+                    return kotlinx.datetime.Instant.MAX;
                 }
-                return TimeValue.MIN;
+                return kotlinx.datetime.Instant.MIN;
             }
             throw e;
         }
@@ -44,7 +44,7 @@ public final class InstantUtils {
      * Accepts ISO text only. A null receiver throws NullPointerException, and parse failures are
      * rethrown with the input text quoted.
      */
-    public static TimeValue parseInstant(InstantUtils receiver, String text) {
+    public static kotlinx.datetime.Instant parseInstant(InstantUtils receiver, String text) {
         TextFormat parser = InstantFormats.ISO;
         receiver.getClass();
         try {

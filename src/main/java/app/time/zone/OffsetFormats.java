@@ -1,15 +1,15 @@
 package app.time.zone;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 public abstract class OffsetFormats {
-    public static final LazyValue ISO_OFFSET_FORMAT = new LazyValue(OffsetFormatKind.ISO);
-    public static final LazyValue SHORT_OFFSET_FORMAT = new LazyValue(OffsetFormatKind.SHORT);
-    public static final LazyValue LONG_OFFSET_FORMAT = new LazyValue(OffsetFormatKind.LONG);
+    public static final Lazy ISO_OFFSET_FORMAT = new Lazy(OffsetFormatKind.ISO);
+    public static final Lazy SHORT_OFFSET_FORMAT = new Lazy(OffsetFormatKind.SHORT);
+    public static final Lazy LONG_OFFSET_FORMAT = new Lazy(OffsetFormatKind.LONG);
 
     /**
      * Text without a valid offset, such as "abc", raises InvalidDateArgumentException instead of

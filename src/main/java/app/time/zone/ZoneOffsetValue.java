@@ -1,6 +1,6 @@
 package app.time.zone;
 
-import app.reflect.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneOffset;
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class ZoneOffsetValue {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ZoneOffsetValue) && Equality.areEqual(this.offset, ((ZoneOffsetValue) obj).offset);
+        return (obj instanceof ZoneOffsetValue) && Intrinsics.areEqual(this.offset, ((ZoneOffsetValue) obj).offset);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import ab.Intrinsics;
+import kotlin.Unit;
 
 import app.dispatch.t_2;
 import app.dispatch.v_2;
@@ -22,7 +22,7 @@ import app.ui.factories.a0_2;
 
 import java.util.List;
 
-import ka.Unit;
+import kotlin.collections.CollectionsKt;
 
 import l3.r0_2;
 import l3.x0_2;
@@ -44,8 +44,10 @@ import app.compose3.ra_2;
 import app.compose3.v1_2;
 import app.compose3.z1_2;
 
-import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared Function2 body for several composable lambdas; classId picks which layout invoke emits,
@@ -325,7 +327,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             scopeValue = c2.c_2.n(composer);
                             composer.l0(scopeValue);
                         }
-                        lb.x_2 coroutineScope = (lb.x_2) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         b1_2 navState = (b1_2) secondaryValue;
                         Object hostValue = composer.O();
                         if (hostValue == empty) {
@@ -336,7 +338,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         o2.r_2 fillModifier = androidx.compose.foundation.layout.a_2.g(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
-                        List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (k2.c_2) contentValue});
+                        List contents = CollectionsKt.listOf(new Function2[]{(Function2) primaryValue, (k2.c_2) contentValue});
                         l3.a0_2 contentLayout = new l3.a0_2(0, contents);
                         k2.c_2 combinedContent = new k2.c_2(1271844412, contentLayout, true);
                         Object policyValue = composer.O();

@@ -16,8 +16,8 @@ import c2.z1_2;
 
 import o4.x_2;
 
-import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     /**

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import c2.u;
 
-import ka.Unit;
+import kotlin.Unit;
 
-import za.Function0;
-import za.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Content lambda taking (networkStatus, resourceState, resourceProvider, composer, changed); both

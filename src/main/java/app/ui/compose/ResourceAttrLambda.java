@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import c2.u;
 
-import ka.Unit;
+import kotlin.Unit;
 
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for drawableResource: it replays the call with the captured attr and tint when

@@ -16,9 +16,12 @@ import app.util.Analytics;
 import app.bridge.ActivityBridge;
 import onboarding.StartupViewModel;
 import onboarding.WhatsNewViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 // Activity-bound providers: view-model factories, the camera permission check and request, and TOS rejection.
-public final class ActivityDependencyProvider implements za.a_2 {
+public final class ActivityDependencyProvider implements Function0 {
    /**
     * Selects which provider a() builds; values 0 to 14 are handled, and any other value falls to
     * the AppViewModel factory.
@@ -32,7 +35,7 @@ public final class ActivityDependencyProvider implements za.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every factory case builds a map with one entry from a class key to a ServiceFactory
       // initializer; the 2 passed to the builder is its initial capacity argument.
       c8.n_2 builder;
@@ -44,39 +47,39 @@ public final class ActivityDependencyProvider implements za.a_2 {
          builder = new c8.n_2(2);
          // The ServiceFactory index differs from this switch index, so for example case 1 here
          // uses initializer 0. Renumbering either side needs both kept in step.
-         builder.a(ab.y_2.a(LayerListViewModel.class), new ServiceFactory(activity, 0));
+         builder.a(Reflection.getOrCreateKotlinClass(LayerListViewModel.class), new ServiceFactory(activity, 0));
          return builder.c();
       case 2:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(TravelViewModel.class), new ServiceFactory(activity, 10));
+         builder.a(Reflection.getOrCreateKotlinClass(TravelViewModel.class), new ServiceFactory(activity, 10));
          return builder.c();
       case 3:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(SearchViewModel.class), new ServiceFactory(activity, 7));
+         builder.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ServiceFactory(activity, 7));
          return builder.c();
       case 4:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(SkyViewModel.class), new ServiceFactory(activity, 2));
+         builder.a(Reflection.getOrCreateKotlinClass(SkyViewModel.class), new ServiceFactory(activity, 2));
          return builder.c();
       case 5:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(AlertsRepository.class), new ServiceFactory(activity, 1));
+         builder.a(Reflection.getOrCreateKotlinClass(AlertsRepository.class), new ServiceFactory(activity, 1));
          return builder.c();
       case 6:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(PagesViewModel.class), new ServiceFactory(activity, 3));
+         builder.a(Reflection.getOrCreateKotlinClass(PagesViewModel.class), new ServiceFactory(activity, 3));
          return builder.c();
       case 7:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(AboutViewModel.class), new ServiceFactory(activity, 6));
+         builder.a(Reflection.getOrCreateKotlinClass(AboutViewModel.class), new ServiceFactory(activity, 6));
          return builder.c();
       case 8:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(MagnetometerViewModel.class), new ServiceFactory(activity, 8));
+         builder.a(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ServiceFactory(activity, 8));
          return builder.c();
       case 9:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(WhatsNewViewModel.class), new ServiceFactory(activity, 5));
+         builder.a(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ServiceFactory(activity, 5));
          return builder.c();
       case 10:
          // Whether the camera permission is already granted
@@ -85,24 +88,24 @@ public final class ActivityDependencyProvider implements za.a_2 {
          // Only starts the request; the grant or denial arrives later through
          // PermissionResultHandler index 0.
          activity.cameraPermissionLauncher.i0("android.permission.CAMERA");
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       case 12:
          // The event is logged before finish() so it is recorded while the activity is still live.
          Analytics.logEvent(activity.getLaunchViewModel().analytics, "TOS_rejected_ev");
          activity.finish();
-         return ka.x_2.a;
+         return Unit.INSTANCE;
       case 13:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(MapController.class), new ServiceFactory(activity, 4));
+         builder.a(Reflection.getOrCreateKotlinClass(MapController.class), new ServiceFactory(activity, 4));
          return builder.c();
       case 14:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(StartupViewModel.class), new ServiceFactory(activity, 9));
+         builder.a(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ServiceFactory(activity, 9));
          return builder.c();
       // Index 15 or any unknown index yields the AppViewModel factory rather than failing.
       default:
          builder = new c8.n_2(2);
-         builder.a(ab.y_2.a(AppViewModel.class), new ServiceFactory(activity, 11));
+         builder.a(Reflection.getOrCreateKotlinClass(AppViewModel.class), new ServiceFactory(activity, 11));
          return builder.c();
       }
    }

@@ -1,7 +1,7 @@
 package app.ui.factories;
 
 import app.flow.DimnessOption;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.UnboundReference;
 import kotlin.Pair;
 

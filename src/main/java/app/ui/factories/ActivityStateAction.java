@@ -9,8 +9,8 @@ import com.google.android.stardroid.ui.MainActivity;
 
 import app.flow.DimnessOption;
 import app.flow.GlesVersion;
-import app.glance.tasks.FlowCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -44,8 +44,8 @@ public final class ActivityStateAction implements FlowCollector {
                 return unit;
             default:
                 Pair pair = (Pair) obj;
-                boolean booleanValue = (Boolean) pair.first;
-                DimnessOption dimnessOption = (DimnessOption) pair.second;
+                boolean booleanValue = (Boolean) pair.getFirst();
+                DimnessOption dimnessOption = (DimnessOption) pair.getSecond();
                 // -1 leaves the brightness to the system
                 float brightness = -1.0F;
                 // When disabled, or for ordinal 0, the value stays at -1. Ordinal 1 sets

@@ -14,9 +14,13 @@ import app.actions.MagnetometerViewModel;
 import travel.ui.TravelViewModel;
 import app.bridge.ActivityBridge;
 import app.features.Preferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable entry that passes all screen dependencies to RendererSetup.setup
-public final class GlRendererInitializer implements za.p_2 {
+public final class GlRendererInitializer implements Function2 {
    /**
     * Each field is passed unchanged to RendererSetup.setup in the order the constructor takes
     * them.
@@ -36,22 +40,22 @@ public final class GlRendererInitializer implements za.p_2 {
    public final MagnetometerViewModel sensorModel;
    public final RendererInfo rendererInfo;
    public final boolean rendererSupported;
-   public final za.a_2 cameraAction;
-   public final za.a_2 sensorAction;
-   public final za.a_2 locationAction;
-   public final za.l_2 permissionAction;
-   public final za.a_2 onResume;
-   public final za.a_2 onPause;
-   public final za.a_2 onDestroy;
+   public final Function0 cameraAction;
+   public final Function0 sensorAction;
+   public final Function0 locationAction;
+   public final Function1 permissionAction;
+   public final Function0 onResume;
+   public final Function0 onPause;
+   public final Function0 onDestroy;
    public final ActivityBridge tosModel;
-   public final za.a_2 startAction;
-   public final za.a_2 stopAction;
+   public final Function0 startAction;
+   public final Function0 stopAction;
    public final Preferences settings;
 
    /**
     * The flags argument is accepted but not stored, so it never reaches setup.
     */
-   public GlRendererInitializer(l6.d0_2 scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, za.a_2 cameraAction, za.a_2 sensorAction, za.a_2 locationAction, za.l_2 permissionAction, za.a_2 onResume, za.a_2 onPause, za.a_2 onDestroy, ActivityBridge tosModel, za.a_2 startAction, za.a_2 stopAction, Preferences settings, int flags) {
+   public GlRendererInitializer(l6.d0_2 scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, Function0 cameraAction, Function0 sensorAction, Function0 locationAction, Function1 permissionAction, Function0 onResume, Function0 onPause, Function0 onDestroy, ActivityBridge tosModel, Function0 startAction, Function0 stopAction, Preferences settings, int flags) {
       this.scope = scope;
       this.enabled = enabled;
       this.glView = glView;
@@ -81,7 +85,7 @@ public final class GlRendererInitializer implements za.p_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // The composer object passed in must be a c2.u, otherwise the cast fails.
       c2.u currentComposer = (c2.u)composer;
       // The changed argument is ignored; a fixed value derived from 49 is passed as the change
@@ -90,6 +94,6 @@ public final class GlRendererInitializer implements za.p_2 {
       // All 26 dependencies and the composer go through in the same fixed order, so adding a field
       // means changing the constructor, the field list and this call together.
       RendererSetup.setup(this.scope, this.enabled, this.glView, this.stateHolder, this.satelliteModel, this.searchModel, this.skyModel, this.sunModel, this.permissionModel, this.alertsRepository, this.clockModel, this.locationModel, this.sensorModel, this.rendererInfo, this.rendererSupported, this.cameraAction, this.sensorAction, this.locationAction, this.permissionAction, this.onResume, this.onPause, this.onDestroy, this.tosModel, this.startAction, this.stopAction, this.settings, currentComposer, i);
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -37,29 +37,29 @@ import app.glance.tasks.MutableState;
 import onboarding.WhatsNewViewModel;
 import app.sky2.ImageRef;
 import app.sky2.RendererInfo;
-import collections.SortUtil;
-import coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import editing.TextCommit;
 import editing.TextValue;
 import entries.Entry;
 import events.ListenerHolder;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import hosts.EntryAction;
 import hosts.ScopedHost;
 import input.FocusState;
 import input.Transaction;
-import internal.FlagRef;
-import internal.NullableEquals;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import internal.ReceiverReference;
-import io.Closeables;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Builders;
 import jobs.ErrorSink;
 import kotlin.Unit;
 import lambdas.KeyLambda;
-import app.compose.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 import app.widget2.ListUtils;
 import lookup.NodeLookup;
-import math.MathClamp;
+import kotlin.ranges.RangesKt;
 import nodes.ScrollKey;
 import nodes.ScrollNode;
 import ranges.SelectionUtils;
@@ -68,8 +68,7 @@ import scroll.ScrollEvent;
 import sky.util.KeyEventHolder;
 import sky.util.KeyEvents;
 import tables.SlotTable;
-import text.StringSearch;
-import text.Strings;
+import kotlin.text.StringsKt;
 import units.ScrollDelta;
 import work.SettingJob;
 
@@ -117,10 +116,10 @@ public final class Listener extends ReceiverReference implements Function1 {
                 WebpAssets webpAssets = (WebpAssets) this.receiver;
                 webpAssets.getClass();
                 String assetPath;
-                if (StringSearch.startsWith(imageId, "icon/", false)) {
-                    assetPath = WebpAssets.webpPath("catalog/icons", Strings.removePrefix(imageId, "icon/"));
-                } else if (StringSearch.startsWith(imageId, "planet/", false)) {
-                    assetPath = WebpAssets.webpPath("planets", Strings.removePrefix(imageId, "planet/"));
+                if (StringsKt.startsWith(imageId, "icon/", false)) {
+                    assetPath = WebpAssets.webpPath("catalog/icons", StringsKt.removePrefix(imageId, "icon/"));
+                } else if (StringsKt.startsWith(imageId, "planet/", false)) {
+                    assetPath = WebpAssets.webpPath("planets", StringsKt.removePrefix(imageId, "planet/"));
                 } else {
                     assetPath = null;
                 }
@@ -135,10 +134,10 @@ public final class Listener extends ReceiverReference implements Function1 {
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);
                         } catch (Throwable t) {
-                            Closeables.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
-                        Closeables.closeFinally(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         return bitmap;
                     } catch (IOException e) {
                         failure = e;
@@ -218,17 +217,17 @@ public final class Listener extends ReceiverReference implements Function1 {
                     // Bindings that edit text run only when the field is editable. Navigation-only
                     // bindings run either way.
                     if (binding != null && (!binding.editsText || isEditable)) {
-                        FlagRef flagRef = new FlagRef();
+                        Ref.BooleanRef flagRef = new Ref.BooleanRef();
                         // The flag starts as true and the lambda may clear it. Its final value
                         // becomes the handled result.
-                        flagRef.value = true;
+                        flagRef.element = true;
                         KeyLambda keyLambda = new KeyLambda(binding, keyInputHandler, flagRef, 8);
                         TextValue textValue = keyInputHandler.textValue;
                         Transaction transaction = new Transaction(textValue, keyInputHandler.mapping, keyInputHandler.layoutState.current(), focusState);
                         keyLambda.invoke(transaction);
                         // onValueChange fires only when the transaction changed the selection or
                         // the text, so no-op commands produce no update.
-                        if (!SelectionUtils.sameRange(transaction.selection, textValue.selection) || !NullableEquals.equal(transaction.text, textValue.text)) {
+                        if (!SelectionUtils.sameRange(transaction.selection, textValue.selection) || !Intrinsics.areEqual(transaction.text, textValue.text)) {
                             keyInputHandler.onValueChange.invoke(TextValue.copy(textValue, transaction.text, transaction.selection, 4));
                         }
                         // A repaint is requested after every executed binding, even one that left
@@ -237,7 +236,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                         if (repaintRequest != null) {
                             repaintRequest.requested = true;
                         }
-                        handled = flagRef.value;
+                        handled = flagRef.element;
                     } else {
                         handled = false;
                     }
@@ -257,7 +256,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                 // The entries are copied while the lock is held, and the copy is iterated after
                 // unlocking. This keeps the lock from being held during the loop.
                 try {
-                    iterable = SortUtil.toList((Iterable) lockedRegistry.entries.values());
+                    iterable = CollectionsKt.toList((Iterable) lockedRegistry.entries.values());
                 } finally {
                     lock.unlock();
                 }
@@ -309,7 +308,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                 double doubleValue = ((Number) obj).doubleValue();
                 MutableState limitedLevelState = ((CompassViewModel) this.receiver).limitedLevelState;
                 // Clamped to 0.0 to 0.8. For example, 1.2 becomes 0.8 and -0.3 becomes 0.0.
-                Double clamped = MathClamp.clamp(doubleValue, 0.0d, 0.8d);
+                Double clamped = RangesKt.coerceIn(doubleValue, 0.0d, 0.8d);
                 limitedLevelState.getClass();
                 limitedLevelState.updateState(null, clamped);
                 return unit;
@@ -321,7 +320,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                 ArCameraSpecs cameraSpecs = (ArCameraSpecs) compassViewModel3.specsState.getValue();
                 if (cameraSpecs != null) {
                     MutableState stepState2 = compassViewModel3.stepState;
-                    Integer step2 = MathClamp.clampInt(intValue, cameraSpecs.minStep, cameraSpecs.maxStep);
+                    Integer step2 = RangesKt.coerceIn(intValue, cameraSpecs.minStep, cameraSpecs.maxStep);
                     stepState2.getClass();
                     stepState2.updateState(null, step2);
                 }
@@ -330,14 +329,14 @@ public final class Listener extends ReceiverReference implements Function1 {
                 double doubleValue2 = ((Number) obj).doubleValue();
                 MutableState firstLevelState = ((CompassViewModel) this.receiver).firstLevelState;
                 // Clamped to 0.0 to 1.0, as in case 17.
-                Double clamped2 = MathClamp.clamp(doubleValue2, 0.0d, 1.0d);
+                Double clamped2 = RangesKt.coerceIn(doubleValue2, 0.0d, 1.0d);
                 firstLevelState.getClass();
                 firstLevelState.updateState(null, clamped2);
                 return unit;
             case 17:
                 double doubleValue3 = ((Number) obj).doubleValue();
                 MutableState secondLevelState = ((CompassViewModel) this.receiver).secondLevelState;
-                Double clamped3 = MathClamp.clamp(doubleValue3, 0.0d, 1.0d);
+                Double clamped3 = RangesKt.coerceIn(doubleValue3, 0.0d, 1.0d);
                 secondLevelState.getClass();
                 secondLevelState.updateState(null, clamped3);
                 return unit;

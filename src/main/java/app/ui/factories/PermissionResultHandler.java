@@ -10,7 +10,8 @@ import app.alerts.LocationState;
 import app.alerts.Searching;
 import app.alerts.TimeoutResetJob;
 
-import app.glance.tasks.g1_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Handles camera and location permission results, and keeps the splash screen up until a launch route exists.
 public final class PermissionResultHandler implements f.b_2, y4.d_2 {
@@ -59,13 +60,13 @@ public final class PermissionResultHandler implements f.b_2, y4.d_2 {
          } else {
             AlertsState alertsState = activity.getAlertsState();
             boolean shouldShowRationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION");
-            g1_2 locationState = alertsState.locationState;
+            MutableStateFlow locationState = alertsState.locationState;
             LocationState current = (LocationState)locationState.getValue();
             // A manual location is kept when permission is denied; only the manual-location event
             // fires, and only when no rationale may be shown.
             if(current instanceof LocationFix && ((LocationFix)current).mode == LocationMode.MANUAL) {
                if(!shouldShowRationale) {
-                  alertsState.manualLocationEvents.o(ka.x_2.a);
+                  alertsState.manualLocationEvents.o(Unit.INSTANCE);
                }
             } else {
                // Otherwise updates are stopped and the location cleared, then the state becomes

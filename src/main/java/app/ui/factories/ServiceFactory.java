@@ -8,8 +8,8 @@ import com.google.android.stardroid.ui.MainActivity;
 import java.util.Objects;
 
 import app.glance.tasks.n0_2;
-import app.glance.tasks.o0_2;
-import app.glance.tasks.p0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.about.AboutViewModel;
 import app.actions.MagnetometerViewModel;
@@ -47,9 +47,13 @@ import travel.ui.TravelViewModel;
 import app.util.Analytics;
 import onboarding.StartupViewModel;
 import onboarding.WhatsNewViewModel;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 // View-model initializers, one per index, wired from the activity's dependencies
-public final class ServiceFactory implements za.l_2 {
+public final class ServiceFactory implements Function1 {
    /**
     * Indexes 0 to 10 each build one view model; any other value builds AppViewModel.
     * ActivityDependencyProvider chooses the index for each class.
@@ -63,7 +67,7 @@ public final class ServiceFactory implements za.l_2 {
    }
 
    @Override
-   public final Object k(Object extras) {
+   public final Object invoke(Object extras) {
       // getPackageInfo declares a checked exception; it is rethrown unchanged
       try {
          MainActivity activity = this.activity;
@@ -82,13 +86,13 @@ public final class ServiceFactory implements za.l_2 {
             SatelliteRepository repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
             // The ticker fires every REFRESH_MILLIS, and each tick is combined with the current
             // satellites so results refresh on that period.
-            p0_2 ticks = new p0_2(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
-            o0_2 satellites = repository.satellites;
-            ob.e_2 combined = ob.p_2.t(ticks, new SatelliteMapper(satellites, 0));
-            ob.i_2 satelliteFlow = ob.p_2.m(new SatelliteFlow(combined, repository, 1));
+            Flow ticks = new Flow(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
+            StateFlow satellites = repository.satellites;
+            Flow combined = ob.p_2.t(ticks, new SatelliteMapper(satellites, 0));
+            Flow satelliteFlow = FlowKt.distinctUntilChanged(new SatelliteFlow(combined, repository, 1));
             // The combined flow is moved onto the sb.d_2.K dispatcher, so its upstream work runs
             // there rather than on the collector's thread.
-            ob.i_2 satelliteFlowOnDispatcher = ob.p_2.r(satelliteFlow, sb.d_2.K);
+            Flow satelliteFlowOnDispatcher = FlowKt.flowOn(satelliteFlow, Dispatchers.getIO());
             ContextTask contextTask = new ContextTask(0, applicationContext, null);
             return new LayerListViewModel(appSettings, analytics, satellitesEnabled, notificationsEnabled, satelliteFlowOnDispatcher, contextTask);
          }
@@ -112,20 +116,20 @@ public final class ServiceFactory implements za.l_2 {
          }
          case 2: {
             Context applicationContext = activity.getApplicationContext();
-            o0_2 location = activity.getAlertsState().location;
+            StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             CatalogAccess catalogAccess = activity.catalogAccess;
             // A null activity field here throws through ab.l_2.g with the field's name; the throw
             // null after it is never reached. The same pattern applies to every required field
             // below.
             if(catalogAccess == null) {
-               ab.l_2.g("catalogAccess");
+               Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
                throw null;
             }
             // A bound reference to CatalogAccess.repository, so the catalog is fetched lazily when
             // the model suspends on it, not while the factory runs.
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
-            o0_2 userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getUserPreferences().values;
             TimeTravelController clock = activity.getTimeTravelController();
             // Passes a reference to now() instead of a value, so the model reads the time-travel
             // clock each time it asks, including after the user shifts the time.
@@ -143,25 +147,25 @@ public final class ServiceFactory implements za.l_2 {
          case 3: {
             CatalogAccess catalogAccess = activity.catalogAccess;
             if(catalogAccess == null) {
-               ab.l_2.g("catalogAccess");
+               Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
                throw null;
             }
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
-            o0_2 userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getUserPreferences().values;
             return new PagesViewModel(repository, userValues);
          }
          case 4: {
             OrientationSource orientationSource = activity.orientationSource;
             if(orientationSource == null) {
-               ab.l_2.g("orientationSource");
+               Intrinsics.throwUninitializedPropertyAccessException("orientationSource");
                throw null;
             }
             DeclinationSource declinationSource = activity.declinationSource;
             if(declinationSource == null) {
-               ab.l_2.g("declinationSource");
+               Intrinsics.throwUninitializedPropertyAccessException("declinationSource");
                throw null;
             }
-            o0_2 location = activity.getAlertsState().location;
+            StateFlow location = activity.getAlertsState().location;
             AppSettings appSettings = activity.getAppSettings();
             n0_2 currentTime = activity.getTimeTravelController().currentTime;
             TimeTravelController timeTravel = activity.getTimeTravelController();
@@ -172,12 +176,12 @@ public final class ServiceFactory implements za.l_2 {
          case 5: {
             StartupRouter startupRouter = activity.startupRouter;
             if(startupRouter == null) {
-               ab.l_2.g("startupRouter");
+               Intrinsics.throwUninitializedPropertyAccessException("startupRouter");
                throw null;
             }
             StartupState startupState = activity.startupState;
             if(startupState == null) {
-               ab.l_2.g("startupState");
+               Intrinsics.throwUninitializedPropertyAccessException("startupState");
                throw null;
             }
             Analytics analytics = activity.getAnalytics();
@@ -190,15 +194,15 @@ public final class ServiceFactory implements za.l_2 {
             MapController mapController = activity.getMapController();
             SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
             if(sensorStatusSource == null) {
-               ab.l_2.g("sensorStatusSource");
+               Intrinsics.throwUninitializedPropertyAccessException("sensorStatusSource");
                throw null;
             }
-            o0_2 locationStatus = activity.getAlertsState().locationStatus;
-            o0_2 mapState = mapController.mapState;
+            StateFlow locationStatus = activity.getAlertsState().locationStatus;
+            StateFlow mapState = mapController.mapState;
             AppSettings appSettings = activity.getAppSettings();
             DeclinationSource declinationSource = activity.declinationSource;
             if(declinationSource == null) {
-               ab.l_2.g("declinationSource");
+               Intrinsics.throwUninitializedPropertyAccessException("declinationSource");
                throw null;
             }
             TimeTravelController timeTravel = activity.getTimeTravelController();
@@ -208,13 +212,13 @@ public final class ServiceFactory implements za.l_2 {
             ContextLambda thirdContextLambda = new ContextLambda(applicationContext, 2);
             OrientationSource orientationSource = activity.orientationSource;
             if(orientationSource == null) {
-               ab.l_2.g("orientationSource");
+               Intrinsics.throwUninitializedPropertyAccessException("orientationSource");
                throw null;
             }
-            o0_2 cameraState = mapController.cameraState;
+            StateFlow cameraState = mapController.cameraState;
             RendererInfoStore rendererInfoStore = activity.rendererInfoStore;
             if(rendererInfoStore == null) {
-               ab.l_2.g("rendererInfoStore");
+               Intrinsics.throwUninitializedPropertyAccessException("rendererInfoStore");
                throw null;
             }
             // The renderer info is read through get() on demand, since it may not yet be known
@@ -228,16 +232,16 @@ public final class ServiceFactory implements za.l_2 {
          }
          case 7: {
             Context applicationContext = activity.getApplicationContext();
-            o0_2 location = activity.getAlertsState().location;
+            StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             MapController mapController = activity.getMapController();
             CatalogAccess catalogAccess = activity.catalogAccess;
             if(catalogAccess == null) {
-               ab.l_2.g("catalogAccess");
+               Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
                throw null;
             }
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
-            o0_2 userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getUserPreferences().values;
             TimeTravelController clock = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 15);
             AppSettings appSettings = activity.getAppSettings();
@@ -252,7 +256,7 @@ public final class ServiceFactory implements za.l_2 {
          case 8: {
             SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
             if(sensorStatusSource == null) {
-               ab.l_2.g("sensorStatusSource");
+               Intrinsics.throwUninitializedPropertyAccessException("sensorStatusSource");
                throw null;
             }
             AppSettings appSettings = activity.getAppSettings();
@@ -266,12 +270,12 @@ public final class ServiceFactory implements za.l_2 {
             UserPreferences userPreferences = activity.getUserPreferences();
             AnnouncementSource announcementSource = activity.announcementSource;
             if(announcementSource == null) {
-               ab.l_2.g("announcementSource");
+               Intrinsics.throwUninitializedPropertyAccessException("announcementSource");
                throw null;
             }
             AnnouncementState announcementState = activity.announcementState;
             if(announcementState == null) {
-               ab.l_2.g("announcementState");
+               Intrinsics.throwUninitializedPropertyAccessException("announcementState");
                throw null;
             }
             AppSettings appSettings = activity.getAppSettings();
@@ -285,7 +289,7 @@ public final class ServiceFactory implements za.l_2 {
             return new StartupViewModel(announcementSource, announcementState, appSettings, preferences, preferencesLambda, versionCode, analytics, extrasJob);
          }
          case 10: {
-            o0_2 location = activity.getAlertsState().location;
+            StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             Analytics analytics = activity.getAnalytics();
             LocationFlowLambda locationLambda = new LocationFlowLambda(location, 1);

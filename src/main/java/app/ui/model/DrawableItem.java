@@ -3,7 +3,7 @@ package app.ui.model;
 import android.graphics.drawable.Drawable;
 
 import app.cache.CacheKey;
-import checks.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.LocaleSets;
 import imaging.ImageSource;
 
@@ -44,7 +44,7 @@ public final class DrawableItem extends ItemBase {
         }
         DrawableItem drawableItem = (DrawableItem) obj;
         // The image source is compared by identity, the nullable fields through NullableEquals.
-        return NullableEquals.areEqual(this.drawable, drawableItem.drawable) && NullableEquals.areEqual(this.params, drawableItem.params) && this.source == drawableItem.source && NullableEquals.areEqual(this.transform, drawableItem.transform) && NullableEquals.areEqual(this.label, drawableItem.label) && this.cached == drawableItem.cached && this.visible == drawableItem.visible;
+        return Intrinsics.areEqual(this.drawable, drawableItem.drawable) && Intrinsics.areEqual(this.params, drawableItem.params) && this.source == drawableItem.source && Intrinsics.areEqual(this.transform, drawableItem.transform) && Intrinsics.areEqual(this.label, drawableItem.label) && this.cached == drawableItem.cached && this.visible == drawableItem.visible;
     }
 
     public int hashCode() {

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullableEquals;
-import collections.EmptyMap;
-import core.Pair;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MappedMarker;
 
 /**
@@ -31,7 +31,7 @@ public final class Parameters implements Iterable, MappedMarker {
         if (!(obj instanceof Parameters)) {
             return false;
         }
-        return NullableEquals.areEqual(this.entries, ((Parameters) obj).entries);
+        return Intrinsics.areEqual(this.entries, ((Parameters) obj).entries);
     }
 
     public int hashCode() {

@@ -2,8 +2,8 @@ package app.ui.model;
 
 import java.util.Map;
 
-import checks.NullableEquals;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a tag map; EMPTY shares the single empty map instance.
@@ -23,7 +23,7 @@ public final class Tags {
         if (!(obj instanceof Tags)) {
             return false;
         }
-        return NullableEquals.areEqual(this.tags, ((Tags) obj).tags);
+        return Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.work.model;
 
-import app.lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import worker.WorkState;
 
@@ -16,7 +16,7 @@ public final class IdAndState {
          return false;
       } else {
          IdAndState that = (IdAndState) other;
-         if (!NullableEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
             // state is compared by reference.

@@ -19,7 +19,7 @@ import app.base.AngleMath;
 import app.builders.SegmentBuilder;
 import app.camera.CameraClosedException;
 import app.camera.CameraException;
-import app.camera.MathClamp;
+import kotlin.ranges.RangesKt;
 import app.camera.StateError;
 import app.camera.SurfaceResult;
 import app.camera2.CameraId;
@@ -423,7 +423,7 @@ public final class SpriteDrawer implements WhitespaceNavigator, ListProvider, En
 
         var sin = -Math.sin(angleRadians);
         var cos = Math.cos(angleRadians);
-        var shadowStrength = MathClamp.clamp(z, 0.0, 1.0);
+        var shadowStrength = RangesKt.coerceIn(z, 0.0, 1.0);
         var ambient = 1.0 - shadowStrength;
 
         for (var y = 0; y < height; ++y) {
@@ -438,14 +438,14 @@ public final class SpriteDrawer implements WhitespaceNavigator, ListProvider, En
                 if (alpha != 0) {
                     var ndcX = (x + 0.5) / width * 2.0 - 1.0;
                     // Maps strength 0, 0.5 and 1 to -1, 0 and 1.
-                    var wobbleAmplitude = MathClamp.clamp(shadowStrength, 0.0, 1.0) * 2.0 - 1.0;
+                    var wobbleAmplitude = RangesKt.coerceIn(shadowStrength, 0.0, 1.0) * 2.0 - 1.0;
                     var rotatedX = ndcX * cos - ndcY * sin;
                     // The clamp keeps 1 - x*x non-negative, so the square root never yields NaN.
-                    var clampedX = MathClamp.clamp(rotatedX, -1.0, 1.0);
+                    var clampedX = RangesKt.coerceIn(rotatedX, -1.0, 1.0);
                     // Dividing by 0.012 keeps the light-to-dark band narrow: progress only moves
                     // between 0 and 1 while the raw sum lies within about +-0.012.
                     var wobble = (Math.sqrt(1.0 - clampedX * clampedX) * wobbleAmplitude + (ndcY * cos + ndcX * sin)) / 0.012;
-                    var progress = MathClamp.clamp((wobble + 1.0) * 0.5, 0.0, 1.0);
+                    var progress = RangesKt.coerceIn((wobble + 1.0) * 0.5, 0.0, 1.0);
                     var smooth = l0_2.a(progress, 2.0, 3.0, progress * progress);
                     // The fully dark side gets 0.1 + 0.13 * ambient, e.g. 0.165 at ambient 0.5.
                     // The fully lit side gets 1.0.
@@ -466,14 +466,14 @@ public final class SpriteDrawer implements WhitespaceNavigator, ListProvider, En
                             // The umbra tint runs from (0.55, 0.22, 0.16) at its rim to (0.30,
                             // 0.06, 0.04) at the shadow centre. A zero radius uses full strength
                             // instead of dividing by zero.
-                            var umbraMix = eclipse.umbraRadius > 0.0 ? MathClamp.clamp(1.0 - d / eclipse.umbraRadius, 0.0, 1.0) : 1.0;
+                            var umbraMix = eclipse.umbraRadius > 0.0 ? RangesKt.coerceIn(1.0 - d / eclipse.umbraRadius, 0.0, 1.0) : 1.0;
                             tint = new Tint(-0.25000000000000006 * umbraMix + 0.55, -0.16 * umbraMix + 0.22, -0.12 * umbraMix + 0.16);
                         } else if (d < eclipse.penumbraRadius) {
                             var penSpan = eclipse.penumbraRadius - eclipse.umbraRadius;
                             // The penumbra darkens all channels equally, from 1.0 at its outer
                             // edge to 0.65 at the umbra rim.
                             var penMix = penSpan > 0.0
-                                    ? MathClamp.clamp((eclipse.penumbraRadius - d) / penSpan, 0.0, 1.0)
+                                    ? RangesKt.coerceIn((eclipse.penumbraRadius - d) / penSpan, 0.0, 1.0)
                                     : 1.0;
                             var mul = 1.0 - penMix * 0.35;
                             tint = new Tint(mul, mul, mul);
@@ -484,9 +484,9 @@ public final class SpriteDrawer implements WhitespaceNavigator, ListProvider, En
                     var bMul = shade * tint.blue;
                     // Channels are truncated to int before clamping. Alpha is written back
                     // unchanged.
-                    var r = MathClamp.clamp((int) (((argb >> 16) & 0xFF) * rMul), 0, 255);
-                    var g = MathClamp.clamp((int) (((argb >> 8) & 0xFF) * gMul), 0, 255);
-                    var b = MathClamp.clamp((int) ((argb & 0xFF) * bMul), 0, 255);
+                    var r = RangesKt.coerceIn((int) (((argb >> 16) & 0xFF) * rMul), 0, 255);
+                    var g = RangesKt.coerceIn((int) (((argb >> 8) & 0xFF) * gMul), 0, 255);
+                    var b = RangesKt.coerceIn((int) ((argb & 0xFF) * bMul), 0, 255);
                     pixels[index] = (alpha << 24) | (r << 16) | (g << 8) | b;
                 }
             }

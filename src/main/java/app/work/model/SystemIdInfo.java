@@ -1,7 +1,7 @@
 package app.work.model;
 
 import app.hash.LocaleSets;
-import app.lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 public final class SystemIdInfo {
@@ -30,7 +30,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo other = (SystemIdInfo)object;
-        if (!NullableEquals.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

@@ -21,7 +21,7 @@ import app.checks.Log2;
 import app.collection.LruMap;
 import app.concurrent.Completer;
 import app.core.CameraSetupException;
-import app.core.MathClamp;
+import kotlin.ranges.RangesKt;
 import app.core.ResultValue;
 import app.coroutines.ScrollAxis;
 import app.dispatch2.DatabaseConfig;
@@ -375,7 +375,7 @@ public final class Transform implements BitmapCache, ResultCallback, SqlDriver, 
       int targetPage = (int) (decayOffset / pageWithSpacing) + currentPage;
       int pageCount = pagerState.pageCount();
       int offset = 0;
-      int clampedTarget = MathClamp.clamp(targetPage, 0, pageCount);
+      int clampedTarget = RangesKt.coerceIn(targetPage, 0, pageCount);
       pagerState.pageSize();
       layoutInfoState.getValue();
       long startPage = currentPage;
@@ -383,7 +383,7 @@ public final class Transform implements BitmapCache, ResultCallback, SqlDriver, 
       long lowerPage = startPage - 1;
       long upperPage = startPage + 1;
       // stay within one page of the current page
-      int distance = Math.abs((MathClamp.clamp(MathClamp.clamp(clampedTarget, (int) (lowerPage < 0L ? 0L : lowerPage), (int) (upperPage > 2147483647L ? 2147483647L : upperPage)),
+      int distance = Math.abs((RangesKt.coerceIn(RangesKt.coerceIn(clampedTarget, (int) (lowerPage < 0L ? 0L : lowerPage), (int) (upperPage > 2147483647L ? 2147483647L : upperPage)),
          0, pagerState.pageCount()) - currentPage) * pageWithSpacing) - pageWithSpacing;
       // Example: spacing 100, current page 4, target clamped to 3: |3-4|*100 - 100 = 0, so no
       // approach offset.

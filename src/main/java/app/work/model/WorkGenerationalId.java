@@ -1,6 +1,6 @@
 package app.work.model;
 
-import app.lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 public final class WorkGenerationalId {
@@ -26,7 +26,7 @@ public final class WorkGenerationalId {
             return false;
         }
         WorkGenerationalId other = (WorkGenerationalId)object;
-        if (!NullableEquals.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         return this.generation == other.generation;

@@ -1,8 +1,8 @@
 package app.work.model;
 
-import app.lang.NullableEquals;
+import kotlin.enums.EnumEntries;
 import app.locale.LocaleSets;
-import app.support.EnumValues;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +61,11 @@ public final class WorkInfoPojo {
          return false;
       } else {
          WorkInfoPojo that = (WorkInfoPojo) other;
-         if (!NullableEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (this.state != that.state) {
             return false;
-         } else if (!NullableEquals.areEqual(this.output, that.output)) {
+         } else if (!Intrinsics.areEqual(this.output, that.output)) {
             return false;
          } else if (this.initialDelay != that.initialDelay) {
             return false;
@@ -92,10 +92,10 @@ public final class WorkInfoPojo {
          } else if (this.stopReason != that.stopReason) {
             // tags and progress compare element by element, in order.
             return false;
-         } else if (!NullableEquals.areEqual(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else {
-            return NullableEquals.areEqual(this.progress, that.progress);
+            return Intrinsics.areEqual(this.progress, that.progress);
          }
       }
    }
@@ -111,7 +111,7 @@ public final class WorkInfoPojo {
       result = LocaleSets.mixLong(LocaleSets.mixLong(LocaleSets.mixLong((this.output.hashCode() + result) * 31, 31, this.initialDelay), 31, this.intervalDuration), 31, this.flexDuration);
       result = (this.constraints.hashCode() + result) * 31;
       result = LocaleSets.mixInt(this.runAttemptCount, result, 31);
-      result = LocaleSets.mixLong(LocaleSets.mixLong((EnumValues.hashOf(this.backoffPolicy) + result) * 31, 31, this.backoffDelayDuration), 31, this.lastEnqueueTime);
+      result = LocaleSets.mixLong(LocaleSets.mixLong((EnumEntries.hashOf(this.backoffPolicy) + result) * 31, 31, this.backoffDelayDuration), 31, this.lastEnqueueTime);
       result = LocaleSets.mixInt(this.periodCount, result, 31);
       result = LocaleSets.mixLong(LocaleSets.mixInt(this.generation, result, 31), 31, this.nextScheduleTimeOverride);
       result = LocaleSets.mixInt(this.stopReason, result, 31);
