@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.kotlin.ValueClassShims2;
+import kotlin.time.Duration;
 
 /**
  * Exposes the per-layer enabled state for the toggles and the visible layer parameters with their
@@ -57,7 +59,7 @@ public final class LayerListViewModel extends ViewModel {
 
     public final ArrayList<Pair<LayerId, CallTarget>> visibleParameters;
 
-    public final StateFlow<jb.a_2> offsets;
+    public final StateFlow<Duration> offsets;
 
     public final StateFlow<Boolean> ready;
 
@@ -67,7 +69,7 @@ public final class LayerListViewModel extends ViewModel {
     public final Holder settings;
     public final LayerPreferences layerPreferences;
 
-    public final MutableStateFlow<jb.a_2> offsetState;
+    public final MutableStateFlow<Duration> offsetState;
 
     public final StateFlow parameterStates;
 
@@ -82,7 +84,7 @@ public final class LayerListViewModel extends ViewModel {
         this.settings = settings;
         this.layerPreferences = layerPreferences;
 
-        this.offsetState = StateFlowKt.MutableStateFlow(new jb.a_2(0L));
+        this.offsetState = StateFlowKt.MutableStateFlow(ValueClassShims2.boxDuration(0L));
         // With sourcesOnly set, only the base Composer list is used and the computed satellites
         // layer is left out.
         this.satellites = sourcesOnly ? Composer.empty
@@ -125,7 +127,7 @@ public final class LayerListViewModel extends ViewModel {
 		// Later of the current offset and the satellite status' refresh delay.
 		this.offsets = FlowKt.stateIn(new EnumFlow(tickerFlow, this.offsetState,
 		                 new LayerOffsetUpdater(3, null), 3),
-		              ViewModelKt.getViewModelScope(this), started, new jb.a_2(long1));
+		              ViewModelKt.getViewModelScope(this), started, ValueClassShims2.boxDuration(long1));
 
 		// Both ready and busy start as true before the repository emits.
 		this.ready = FlowKt.stateIn(this.repository.showSkyGradient, ViewModelKt.getViewModelScope(this),

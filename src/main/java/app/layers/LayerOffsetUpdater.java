@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
+import app.kotlin.ValueClassShims2;
+import kotlin.time.Duration;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Suspend lambdas sharing one class, picked by {@code caseIndex}: case 0 yields the later of the
@@ -49,11 +52,11 @@ public final class LayerOffsetUpdater extends SuspendLambda implements Function3
       switch(this.caseIndex) {
       	case 0: {
 		    SatelliteUiStatus s =  (SatelliteUiStatus) o1; 
-		    final jb.a_2 offset = (jb.a_2) o2;
+		    final Duration offset = (Duration) o2;
 		    final Continuation $completion = (Continuation) o3;
 		    final LayerOffsetUpdater atLeast = new LayerOffsetUpdater(3, $completion);
 		    atLeast.target = s;
-		    atLeast.offset = offset.I;
+		    atLeast.offset = ValueClassShims2.unboxDuration(offset);
 		    return atLeast.invokeSuspend(Unit.INSTANCE);
 		 	}
 	    case 1: {
@@ -82,10 +85,10 @@ public final class LayerOffsetUpdater extends SuspendLambda implements Function3
             	final var status = (SatelliteUiStatus) this.target;
 				final var offset = this.offset;
 				ResultKt.throwOnFailure(o);
-				final var off = new jb.a_2(offset);
+				final var off = ValueClassShims2.boxDuration(offset);
 				// A null status counts as a zero refresh delay, so the given offset is used as is.
 				final var dur = status != null ? status.refreshAllowedIn : 0L;
-				return z.m_2.i0(off, new jb.a_2(dur));
+				return ComparisonsKt.maxOf(off, ValueClassShims2.boxDuration(dur));
 			 }
 		case 1: {
 			ResultKt.throwOnFailure(o);

@@ -45,7 +45,7 @@ public final class AltazGridLayer implements Layer {
 
     static {
         // Azimuths in 45-degree steps, starting at 0.
-        IntRange intRangeRangeTo = MathClamp.rangeTo(0, 8);
+        IntRange intRangeRangeTo = new IntRange(0, 8);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRangeTo, 10));
         Iterator it = intRangeRangeTo.iterator();
         while (((IntProgressionIterator) it).hasNext) {
@@ -85,7 +85,7 @@ public final class AltazGridLayer implements Layer {
      * ArithmeticException.
      */
     public static LinePrimitive buildGrid(LocalFrame localFrame, double d, int i, Rgba rgba) {
-        IntRange intProgression = new IntProgression(0, i, 1);
+        IntRange intProgression = new IntRange(0, i);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
         while (((IntProgressionIterator) it).hasNext) {

@@ -76,7 +76,7 @@ public final class GridLayer implements Layer {
         // The range 0..36 is inclusive, and i % 36 sends 36 back to 0, which closes the loop. Each
         // step is 10 degrees, so i = 9 gives longitude 90. The factor 0.0174... converts degrees
         // to radians.
-        IntProgression range = new IntRange(0, 36, 1);
+        IntProgression range = new IntRange(0, 36);
         int size = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList points = new ArrayList<>(size);
         Iterator iterator = range.iterator();

@@ -47,7 +47,7 @@ public final class Scene {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order time, strings, location, discSize. Time
         // contributes through the hash of its value.
-        return this.discSize.hashCode() + ((this.location.hashCode() + ((this.strings.hashCode() + (this.time.value.hashCode() * 31)) * 31)) * 31);
+        return this.discSize.hashCode() + ((this.location.hashCode() + ((this.strings.hashCode() + (this.time.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override // java.lang.Object

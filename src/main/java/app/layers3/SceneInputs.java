@@ -55,7 +55,7 @@ public final class SceneInputs {
         // Folds the fields with the usual 31 multiplier in the order time, location, strings,
         // density, brightness. Time contributes through the hash of its value, and density is
         // mixed in through LocaleSets.combine.
-        return this.brightness.hashCode() + LocaleSets.combine(this.density, (this.strings.hashCode() + ((this.location.hashCode() + (this.time.value.hashCode() * 31)) * 31)) * 31, 31);
+        return this.brightness.hashCode() + LocaleSets.combine(this.density, (this.strings.hashCode() + ((this.location.hashCode() + (this.time.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -19,13 +19,12 @@ import collections.SetUtils;
 import kotlin.time.DurationKt;
 import dispatch.DelayKt;
 import dispatch.DispatcherHolder;
-import durations.Duration;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import flowops.MappedFlow;
 import functions.ResourceProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import timing.DurationCompanion;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -52,7 +51,7 @@ public final class VisibleIds implements Layer {
         TRACKED_SATELLITES = ListUtils.singleton(LayerPreferences.PASS_ALERTS);
         // NORAD catalogue numbers of the satellites this layer follows.
         NORAD_IDS = SetUtils.fromArray(new Integer[]{25544, 48274});
-        DurationCompanion companion = Duration.DEFAULT;
+        Duration.Companion companion = Duration.Companion;
         // Bursts of updates closer together than 200 ms collapse into the last one.
         REFRESH_INTERVAL = DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
         ICON_STYLE = Rgba.WHITE;

@@ -264,11 +264,11 @@ public final class ActionDispatcher implements Function1 {
                     // throw.
                     Long startValue = (Long) list.get(0);
                     Long endValue = (Long) list.get(1);
-                    Object rangeCompanion = IntRange.L;
+                    Object rangeCompanion = IntRange.Companion;
                     int rangeStart = (Integer) list.get(2);
                     int rangeEnd = (Integer) list.get(3);
                     // With rangeStart 1 and rangeEnd 5 the range spans 1 to 5 with step 1.
-                    IntRange range = new IntRange(rangeStart, rangeEnd, 1);
+                    IntRange range = new IntRange(rangeStart, rangeEnd);
                     int option = (Integer) list.get(4);
                     return new c3_2(startValue, endValue, range, option, model, locale);
                 }

@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import durations.DurationCompanion;
 import kotlin.jvm.functions.Function2;
 import helpers.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,8 @@ import satellite.fetch.SatelliteFetcher;
 import satellite.fetch.Scheduled;
 import satellite.fetch.Unscheduled;
 import kotlinx.datetime.Instant;
-import time.Duration;
+import kotlin.time.Duration;
+import app.kotlin.ValueClassShims2;
 
 /**
  * One lambda class serves four jobs chosen by kind: 0 builds the diagnostics state, 1 loads
@@ -115,10 +115,10 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                             g0_2.q();
                             return null;
                         }
-                        DurationCompanion companion = Duration.Companion;
+                        Duration.Companion companion = Duration.Companion;
                         delay = 0L;
                     }
-                    return new Duration(delay);
+                    return ValueClassShims2.boxDuration(delay);
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);

@@ -8,8 +8,7 @@ import android.content.Intent;
 import com.google.android.stardroid.satellites.PassAlertReceiver;
 
 import astro.ephemeris.SatellitePass;
-import durations.DurationCompanion;
-import time.Duration;
+import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -26,7 +25,7 @@ public final class PassAlarms {
     public static final long SHORT_LEAD_TIME_MILLIS = DurationKt.toDuration(2, DurationUnit.MINUTES);
 
     static {
-        DurationCompanion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         LEAD_TIME_MILLIS = DurationKt.toDuration(10, DurationUnit.MINUTES);
     }
 

@@ -54,9 +54,9 @@ public final class SatelliteDiagnosticsState {
         Instant timeValue = this.lastSuccess;
         // Time values hash through their inner value, so a TimeValue with a null inner value
         // throws here.
-        int i3 = (i2 + (timeValue == null ? 0 : timeValue.value.hashCode())) * 31;
+        int i3 = (i2 + (timeValue == null ? 0 : timeValue.hashCode())) * 31;
         Instant timeValue2 = this.circuitOpenUntil;
-        int i4 = (i3 + (timeValue2 != null ? timeValue2.value.hashCode() : 0)) * 31;
+        int i4 = (i3 + (timeValue2 != null ? timeValue2.hashCode() : 0)) * 31;
         return Integer.hashCode(this.consecutiveFailures) + i4;
     }
 

@@ -1,8 +1,8 @@
 package app.satellites;
 
-import durations.DurationCompanion;
 import satellite.fetch.Freshness;
-import time.Duration;
+import kotlin.time.Duration;
+import app.kotlin.ValueClassShims2;
 
 /**
  * Freshness plus the wait before another refresh is allowed.
@@ -28,17 +28,17 @@ public final class SatelliteUiStatus {
             return false;
         }
         SatelliteUiStatus satelliteUiStatus = (SatelliteUiStatus) obj;
-        return this.freshness == satelliteUiStatus.freshness && Duration.equalTo(this.refreshAllowedIn, satelliteUiStatus.refreshAllowedIn);
+        return this.freshness == satelliteUiStatus.freshness && this.refreshAllowedIn == satelliteUiStatus.refreshAllowedIn;
     }
 
     public int hashCode() {
-        DurationCompanion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         // Freshness must be non-null for hashing.
         return Long.hashCode(this.refreshAllowedIn) + (this.freshness.hashCode() * 31);
     }
 
     public String toString() {
-        String format = Duration.format(this.refreshAllowedIn);
+        String format = ValueClassShims2.durationToString(this.refreshAllowedIn);
         return "SatelliteUiStatus(freshness=" + this.freshness + ", refreshAllowedIn=" + format + ")";
     }
 }

@@ -6,9 +6,7 @@ import java.util.Set;
 import astro.ephemeris.PassPredictor;
 import astro.ephemeris.SatelliteTle;
 import catalog.VisibleIds;
-import collections.CollectionsKt;
 import kotlin.ResultKt;
-import core.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -75,13 +73,13 @@ public final class VisibleSatellites extends SuspendLambda implements Function2 
                 // the whole list.
                 failure = new PassPredictor(satelliteTle, observer).findPasses(timeValue, j);
             } catch (Throwable th) {
-                failure = new Failure(th);
+                failure = ResultKt.createFailure(th);
             }
             // A satellite whose passes cannot be computed contributes none.
-            if (failure instanceof Failure) {
+            if (failure instanceof kotlin.Result.Failure) {
                 failure = emptyList;
             }
-            CollectionsKt.addAll((Iterable) failure, arrayList2);
+            CollectionsKt.addAll(arrayList2, (Iterable) failure);
         }
         // Concat.flatten is given Integer.MAX_VALUE and the collected passes.
         return Concat.flatten(Integer.MAX_VALUE, arrayList2);

@@ -6,6 +6,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import kotlinx.coroutines.channels.SendChannel;
+import app.kotlin.ValueClassShims2;
 import util.ListUtils;
 
 /**
@@ -52,7 +53,7 @@ public final class GameRotationListener implements SensorEventListener {
         // rotationMatrix is reused for each event, so it is overwritten every time.
         SensorManager.getRotationMatrixFromVector(this.rotationMatrix, quaternion);
         float[] remapped = StateFactory.remap(processor, this.rotationMatrix, this.correctionMatrix);
-        this.output.o(StateFactory.toMatrix(processor, remapped));
+        ValueClassShims2.trySend(this.output, StateFactory.toMatrix(processor, remapped));
     }
 
 }

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
+import app.kotlin.ValueClassShims2;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -36,7 +37,7 @@ public final class ReadingListener implements SensorEventListener {
         EnumEntries entries = SuspendRequest.entries;
         entries.getClass();
         // Scans SuspendRequest entries for a matching value; an unknown code leaves accuracy null.
-        ab.b_2 iterator = new ab.b_2(6, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
@@ -50,7 +51,7 @@ public final class ReadingListener implements SensorEventListener {
         // Uses the values from the last event; readings.I must be set before any accuracy
         // callback.
         SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.element);
-        this.output.o(sensorReading);
+        ValueClassShims2.trySend(this.output, sensorReading);
     }
 
     public final void onSensorChanged(SensorEvent sensorEvent) {
@@ -77,7 +78,7 @@ public final class ReadingListener implements SensorEventListener {
         int i = sensorEvent.accuracy;
         EnumEntries entries = SuspendRequest.entries;
         entries.getClass();
-        ab.b_2 iterator = new ab.b_2(6, entries);
+        java.util.Iterator iterator = entries.iterator();
         SuspendRequest suspendRequest = null;
         while (true) {
             if (!iterator.hasNext()) {
@@ -90,6 +91,6 @@ public final class ReadingListener implements SensorEventListener {
             }
         }
         SensorReading sensorReading = new SensorReading(suspendRequest, (List) this.readings.element);
-        this.output.o(sensorReading);
+        ValueClassShims2.trySend(this.output, sensorReading);
     }
 }

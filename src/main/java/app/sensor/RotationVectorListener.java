@@ -7,6 +7,7 @@ import android.hardware.SensorManager;
 
 import geometry.Matrix3;
 import kotlinx.coroutines.channels.SendChannel;
+import app.kotlin.ValueClassShims2;
 import util.ListUtils;
 
 /**
@@ -69,6 +70,6 @@ public final class RotationVectorListener implements SensorEventListener {
             smoothed = StateFactory.toMatrix(processor, StateFactory.remap(processor, smoothedBuffer, this.smoothingMatrix));
         }
         OrientationSample sample = new OrientationSample(raw, smoothed);
-        this.output.o(sample);
+        ValueClassShims2.trySend(this.output, sample);
     }
 }

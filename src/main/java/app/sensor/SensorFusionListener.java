@@ -9,6 +9,7 @@ import geometry.Matrix3;
 import geometry.Vector3;
 import kotlinx.coroutines.channels.SendChannel;
 import app.flow3.TaskDispatcher;
+import app.kotlin.ValueClassShims2;
 import util.ListUtils;
 
 /**
@@ -108,7 +109,7 @@ public final class SensorFusionListener implements SensorEventListener {
                                 remappedSmoothed = StateFactory.toMatrix(processor, StateFactory.remap(processor, array2, remapBuffer));
                             }
                             OrientationSample sample = new OrientationSample(remappedRaw, remappedSmoothed);
-                            this.output.o(sample);
+                            ValueClassShims2.trySend(this.output, sample);
                             break;
                         }
                     }
@@ -149,7 +150,7 @@ public final class SensorFusionListener implements SensorEventListener {
                                 StateFactory.fillArray(processor, matrix, array);
                                 matrix = StateFactory.toMatrix(processor, StateFactory.remap(processor, array, remapBuffer));
                             }
-                            this.output.o(matrix);
+                            ValueClassShims2.trySend(this.output, matrix);
                             break;
                         }
                     }

@@ -41,7 +41,7 @@ public final class BrightMoon implements Highlight {
     public final int hashCode() {
         int hashCode = Double.hashCode(this.illumination) * 31;
         Instant moonSet = this.moonSet;
-        return Double.hashCode(0.25d) + ((hashCode + (moonSet == null ? 0 : moonSet.I.hashCode())) * 31);
+        return Double.hashCode(0.25d) + ((hashCode + (moonSet == null ? 0 : moonSet.hashCode())) * 31);
     }
 
     public final String toString() {

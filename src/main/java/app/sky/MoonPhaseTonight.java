@@ -46,7 +46,7 @@ public final class MoonPhaseTonight implements Highlight {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.quality) + ((this.time.I.hashCode() + (this.phase.hashCode() * 31)) * 31);
+        return Double.hashCode(this.quality) + ((this.time.hashCode() + (this.phase.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -47,7 +47,7 @@ public final class ShowerPeak implements Highlight {
         int hashCode = this.shower.hashCode() * 31;
         // Fold runs shower, peakTime, daysUntilPeak, moonIllumination, quality, each step times
         // 31.
-        return Double.hashCode(this.quality) + LocaleSets.hashDouble(this.moonIllumination, LocaleSets.hashInt(this.daysUntilPeak, (this.peakTime.I.hashCode() + hashCode) * 31, 31), 31);
+        return Double.hashCode(this.quality) + LocaleSets.hashDouble(this.moonIllumination, LocaleSets.hashInt(this.daysUntilPeak, (this.peakTime.hashCode() + hashCode) * 31, 31), 31);
     }
 
     public final String toString() {

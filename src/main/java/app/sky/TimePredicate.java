@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.Instant;
+import app.kotlin.ValueClassShims2;
 
 /**
  * Time filter; kinds 0 and 1 both test at or before the threshold, any other kind allows up to
@@ -37,7 +38,7 @@ public final class TimePredicate implements Function1 {
                 return Boolean.valueOf(matches);
             default:
                 // no later than eight hours after the threshold
-                if (time.compareTo(threshold.c(DurationKt.toDuration(8, DurationUnit.HOURS))) <= 0) {
+                if (time.compareTo(ValueClassShims2.plusDuration(threshold, DurationKt.toDuration(8, DurationUnit.HOURS))) <= 0) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

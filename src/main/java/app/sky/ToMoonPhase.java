@@ -39,7 +39,7 @@ public final class ToMoonPhase implements TimedEvent {
 
     public final int hashCode() {
         int result = this.phase.hashCode() * 31;
-        return this.time.I.hashCode() + result;
+        return this.time.hashCode() + result;
     }
 
     public final String toString() {

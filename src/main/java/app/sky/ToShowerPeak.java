@@ -40,7 +40,7 @@ public final class ToShowerPeak implements TimedEvent {
     }
 
     public final int hashCode() {
-        int hashCode = (((this.shower.hashCode() * 31) + this.time.I.hashCode()) * 31);
+        int hashCode = (((this.shower.hashCode() * 31) + this.time.hashCode()) * 31);
         return Boolean.hashCode(this.darkPeak) + hashCode;
     }
 

@@ -81,9 +81,9 @@ public final class TonightSky {
     public final int hashCode() {
         Instant sunset = this.sunset;
         // Nullable times hash as 0, matching the null-safe equals.
-        int hashCode = (sunset == null ? 0 : sunset.I.hashCode()) * 31;
+        int hashCode = (sunset == null ? 0 : sunset.hashCode()) * 31;
         Instant darknessStart = this.darknessStart;
-        int hashCode2 = ((((hashCode + (darknessStart == null ? 0 : darknessStart.I.hashCode())) * 31) + this.highlights.hashCode()) * 31);
+        int hashCode2 = ((((hashCode + (darknessStart == null ? 0 : darknessStart.hashCode())) * 31) + this.highlights.hashCode()) * 31);
         TimedEvent timedEvent = this.countdown;
         return hashCode2 + (timedEvent == null ? 0 : timedEvent.hashCode());
     }

@@ -48,7 +48,7 @@ public final class WellPlacedPlanet implements Highlight {
     public final int hashCode() {
         int hashCode = this.body.hashCode() * 31;
         // Fold runs body, from, altitude, azimuth, quality with multiplier 31.
-        return Double.hashCode(this.quality) + LocaleSets.hashDouble(this.azimuthDeg, LocaleSets.hashDouble(this.bestAltitudeDeg, (this.from.I.hashCode() + hashCode) * 31, 31), 31);
+        return Double.hashCode(this.quality) + LocaleSets.hashDouble(this.azimuthDeg, LocaleSets.hashDouble(this.bestAltitudeDeg, (this.from.hashCode() + hashCode) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package app.stage;
 
 import kotlinx.coroutines.sync.Mutex;
 import provider.ResourceProvider;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Simulated epoch time built by scaling elapsed source time by a speed chosen from SPEEDS.
@@ -27,7 +28,7 @@ public final class SimulatedClock {
      */
     public SimulatedClock(ResourceProvider timeSource) {
         this.timeSource = timeSource;
-        this.lock = new Mutex();
+        this.lock = MutexKt.Mutex(false);
         this.speedIndex = REAL_TIME_INDEX;
     }
 

@@ -33,6 +33,7 @@ import policy.ExecutionPolicy;
 import provider.ResourceProvider;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds the playback mode, the current speed and a shared time flow, all driven by one simulated
@@ -51,12 +52,12 @@ public final class TimeTravelController {
 
     public TimeTravelController() {
         DefaultSupplier defaultSupplier = new DefaultSupplier(10);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineContext dispatcher = DispatcherHolder.dispatcher;
-        Job job = JobKt.Job();
-        Scope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.plus(dispatcher, job));
+        Job job = JobKt.Job(null);
+        Scope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         this.timeSource = defaultSupplier;
-        this.timeLock = new Mutex();
+        this.timeLock = MutexKt.Mutex(false);
         // The speed clock is built first because the transition clock restarts and reads it.
         this.speedClock = new SimulatedClock(this.timeSource);
         this.travelClock = new TransitionClock(this.speedClock, this.timeSource);

@@ -58,7 +58,7 @@ public final class TimeTravelEvent {
     public int hashCode() {
         // Field-based hashing protected by null checks
         int result = this.displayNameRes.key.hashCode() * 31 + this.type.hashCode();
-        result = 31 * result + (this.timestamp != null ? this.timestamp.value.hashCode() : 0);
+        result = 31 * result + (this.timestamp != null ? this.timestamp.hashCode() : 0);
         result = 31 * result + (this.searchTarget != null ? this.searchTarget.hashCode() : 0);
         return result;
     }

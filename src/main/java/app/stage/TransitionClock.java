@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.sync.Mutex;
 import provider.ResourceProvider;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class TransitionClock {
 
@@ -19,7 +20,7 @@ public final class TransitionClock {
     public TransitionClock(SimulatedClock clock, ResourceProvider timeSource) {
         this.clock = clock;
         this.timeSource = timeSource;
-        this.lock = new Mutex();
+        this.lock = MutexKt.Mutex(false);
         this.mode = TimeMode.REAL_TIME;
         this.pendingMode = TimeMode.REAL_TIME;
     }

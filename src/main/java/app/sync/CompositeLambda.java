@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import app.kotlin.ValueClassShims2;
 
 /**
  * Bundles ten separate lambda bodies. caseId picks one, and first, second and third hold the
@@ -66,7 +67,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     long timeLeft = timer.a();
                     b6.d0_2 timeouts = (b6.d0_2) second;
                     // Time is added only when the time left compares below timeouts.b.
-                    if (jb.a_2.c(timeLeft, timeouts.b) < 0) {
+                    if (ValueClassShims2.compareDurations(timeLeft, timeouts.b) < 0) {
                         long extra = timeouts.b;
                         AtomicReference reference = timer.J;
                         // move the stored deadline forward atomically
@@ -84,7 +85,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             long deadlineValue = deadline;
                             // The new deadline is the old one plus the converted extra. For
                             // example, a stored 10000 plus a converted 5000 becomes 15000.
-                            Long updated = jb.a_2.f(extra) + deadlineValue;
+                            Long updated = ValueClassShims2.inWholeMilliseconds(extra) + deadlineValue;
                             do {
                                 if (reference.compareAndSet(current, updated)) {
                                     break update;

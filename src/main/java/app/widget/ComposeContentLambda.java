@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                      Object classifierOwner = provider.owner;
                      Mutex lock = provider.lock;
                      // Reuse the last classification only if it matches the current text and selection.
-                     if(lock.tryLock()) {
+                     if(lock.tryLock(null)) {
                         ClassificationResult value = (ClassificationResult)provider.lastResult.getValue();
                         classification = value != null && TextRange.same(selectedRange, value.range) && Intrinsics.areEqual(s, value.text)?value.classification:null;
                         lock.unlock(null);

@@ -330,7 +330,7 @@ public abstract class ListUtils {
         timeValue.getClass();
         zone.getClass();
         try {
-            LocalDateTime ofInstant = LocalDateTime.ofInstant(timeValue.instant, zone.zoneId);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue), zone.zoneId);
             return new LocalDateTimeValue(ofInstant);
         } catch (DateTimeException e) {
             // Instants outside LocalDateTime's range are rethrown as CacheException.

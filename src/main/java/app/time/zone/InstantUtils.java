@@ -32,9 +32,9 @@ public final class InstantUtils {
             // Out-of-range values are clamped to the nearest bound
             if ((e instanceof ArithmeticException) || (e instanceof DateTimeException)) {
                 if (epochSeconds > 0) {
-                    return kotlinx.datetime.Instant.MAX;
+                    return kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSeconds, nano);
                 }
-                return kotlinx.datetime.Instant.MIN;
+                return kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSeconds, nano);
             }
             throw e;
         }

@@ -5,11 +5,12 @@ import kotlin.Lazy;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.LazyKt;
 
 public abstract class OffsetFormats {
-    public static final Lazy ISO_OFFSET_FORMAT = new Lazy(OffsetFormatKind.ISO);
-    public static final Lazy SHORT_OFFSET_FORMAT = new Lazy(OffsetFormatKind.SHORT);
-    public static final Lazy LONG_OFFSET_FORMAT = new Lazy(OffsetFormatKind.LONG);
+    public static final Lazy ISO_OFFSET_FORMAT = LazyKt.lazy(OffsetFormatKind.ISO);
+    public static final Lazy SHORT_OFFSET_FORMAT = LazyKt.lazy(OffsetFormatKind.SHORT);
+    public static final Lazy LONG_OFFSET_FORMAT = LazyKt.lazy(OffsetFormatKind.LONG);
 
     /**
      * Text without a valid offset, such as "abc", raises InvalidDateArgumentException instead of

@@ -86,9 +86,9 @@ public final class ServiceFactory implements Function1 {
             SatelliteRepository repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
             // The ticker fires every REFRESH_MILLIS, and each tick is combined with the current
             // satellites so results refresh on that period.
-            Flow ticks = new Flow(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
+            Flow ticks = FlowKt.flow(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
             StateFlow satellites = repository.satellites;
-            Flow combined = ob.p_2.t(ticks, new SatelliteMapper(satellites, 0));
+            Flow combined = FlowKt.mapLatest(ticks, new SatelliteMapper(satellites, 0));
             Flow satelliteFlow = FlowKt.distinctUntilChanged(new SatelliteFlow(combined, repository, 1));
             // The combined flow is moved onto the sb.d_2.K dispatcher, so its upstream work runs
             // there rather than on the collector's thread.

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import markers.MappedMarker;
 
@@ -16,7 +16,7 @@ import markers.MappedMarker;
  * Immutable holder for a string-keyed map; equality and hash follow the map alone.
  */
 public final class Parameters implements Iterable, MappedMarker {
-    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
 
     public Parameters(Map map) {

@@ -2,14 +2,14 @@ package app.ui.model;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a tag map; EMPTY shares the single empty map instance.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map tags;
 
     public Tags(Map map) {
