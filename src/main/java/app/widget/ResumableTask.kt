@@ -107,9 +107,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SessionWatcher
-import kotlinx.coroutines.flow.combineWith
-import kotlinx.coroutines.flow.distinctValues
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -324,10 +323,10 @@ class ResumableTask private constructor(
                 val settings = holder.settings
                 val store = (Components.get(holder.source) as TrackingComponent).store()
                 val ticks = flow(TickBlock(TickDefaults.period, null, 0))
-                val merged = ticks.combineWith(FlowMapper(store.updates, 0))
+                val merged = ticks.mapLatest(FlowMapper(store.updates, 0))
                 // The merged tick and store stream drops repeated values and is collected on
                 // Dispatchers.IO.
-                val readings = FlowBinder(merged, store, 0).distinctValues().flowOn(Dispatchers.IO)
+                val readings = FlowBinder(merged, store, 0).distinctUntilChanged().flowOn(Dispatchers.IO)
                 val satellites = (holder.features as FeatureStore).isEnabled(Feature.SATELLITES)
                 val created = TrackSessions.create(
                     config,

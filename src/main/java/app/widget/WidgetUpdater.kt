@@ -9,7 +9,6 @@ import app.widget.MultiTask
 import app.widget.DefaultSupplier
 import app.widget.ResumableTask
 import app.widget.WidgetErrorHandler
-import collections.EmptyMap
 import coroutines.DispatcherProvider
 import coroutines.ExceptionHandlerKey
 import coroutines.ScopeBuilders
@@ -47,7 +46,7 @@ fun handleBroadcast(receiver: WidgetReceiver, context: Context, action: String, 
  * With no callback given, a DefaultSupplier is used, so callers other than broadcasts need not
  * supply one.
  */
-fun launchUpdate(context: Context, action: String, widget: String, map: Map<String, String> = EmptyMap.INSTANCE, onComplete: Any = DefaultSupplier(0)) {
+fun launchUpdate(context: Context, action: String, widget: String, map: Map<String, String> = emptyMap(), onComplete: Any = DefaultSupplier(0)) {
     // The application context is passed on instead of the caller's, so the task does not hold the
     // receiver's context.
     val applicationContext = context.applicationContext

@@ -69,7 +69,7 @@ class SuspendTask(
         return when (stage) {
             0 -> {
                 val collector = argument as FlowCollector<Any?>
-                (extra as pb.x_2).collect(SensorFlowOwner(ab.t_2(), collector, 15))
+                (extra as pb.x_2).collect(SensorFlowOwner(Ref.BooleanRef(), collector, 15))
             }
             1 -> {
                 (primary as DataRepository).updates.collect(ForwardingCollector(3, extra as c2.e1_2))
@@ -80,7 +80,7 @@ class SuspendTask(
                 Unit
             }
             3 -> {
-                (extra as pb.e_2).e(argument as nb.w_2)
+                (extra as pb.e_2).e(argument as kotlinx.coroutines.channels.ProducerScope<Any?>)
                 Unit
             }
             4 -> {

@@ -5,11 +5,11 @@ import app.satellites.SatelliteLoader
 import app.stage.TimeTravelController
 import com.google.android.stardroid.R
 import geometry.LatLong
-import app.glance.tasks.e1_2
+import kotlinx.coroutines.flow.StateFlow
 
 private suspend fun loadSatelliteDescription(
     context: Context,
-    state: e1_2,
+    state: StateFlow<*>,
     timeTravel: TimeTravelController,
     includeAll: Boolean,
 ): Any? {
