@@ -2,7 +2,7 @@ package app.imageloader;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import geometry.AngleMath;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * suspensions.
  */
 public final class ImageFetchContinuation extends ContinuationImpl {
-    public r_2 L$0;
+    public Lifecycle L$0;
     public Ref.ObjectRef L$1;
     public Object result;
     public int label;

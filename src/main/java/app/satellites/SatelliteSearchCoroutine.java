@@ -10,7 +10,7 @@ import astro.ephemeris.SatelliteState;
 import astro.ephemeris.SatelliteTle;
 import astro.ephemeris.Sgp4Propagator;
 
-import c2.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import geometry.LatLong;
 import geometry.RaDec;
@@ -65,7 +65,7 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
      * Builds the date-formatting task (kind 2); millis may be null, in which case the task does
      * nothing.
      */
-    public SatelliteSearchCoroutine(Long millis, z0_2 calendar, c1_2 dateFormat, Locale locale, e1_2 textState,
+    public SatelliteSearchCoroutine(Long millis, z0_2 calendar, c1_2 dateFormat, Locale locale, MutableState textState,
             Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
@@ -156,7 +156,7 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
                     z0_2 calendar = (z0_2) this.$tles;
                     c1_2 dateFormat = (c1_2) this.$time;
                     Locale locale = (Locale) this.$userLoc;
-                    e1_2 textState = (e1_2) this.$fieldName;
+                    MutableState textState = (MutableState) this.$fieldName;
                     long longValue = number.longValue();
                     String pattern = dateFormat.c;
                     ZoneId zoneId = z0_2.e;
@@ -193,7 +193,7 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
                 return satelliteSearchCoroutine;
             }
             default:
-                return new SatelliteSearchCoroutine((Long) this.L$0, (z0_2) this.$tles, (c1_2) this.$time, (Locale) this.$userLoc, (e1_2) this.$fieldName, continuation);
+                return new SatelliteSearchCoroutine((Long) this.L$0, (z0_2) this.$tles, (c1_2) this.$time, (Locale) this.$userLoc, (MutableState) this.$fieldName, continuation);
         }
     }
 
