@@ -57,10 +57,15 @@ import y3.v0_2;
 
 import app.compose3.c7_2;
 import app.compose3.d1_2;
-import app.compose3.e9_2;
+import material.Components;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
 
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -113,13 +118,13 @@ public abstract class AboutScreen {
         // previous output is kept.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
-            o2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 2, 1);
             k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
             int hash = Long.hashCode(composer.T);
             k2.h_2 locals = composer.l();
-            o2.r_2 materialized = o2.a_2.c(composer, modifier);
-            n3.i_2 constructor = n3.j_2.b;
+            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Function0 constructor = LayoutNodeSetters.Constructor;
             // Node creation and the setters below must stay in this order: the node is created or
             // reused first, then policy, locals, hash and modifier are applied to it.
             composer.f0();
@@ -128,15 +133,15 @@ public abstract class AboutScreen {
             } else {
                 composer.o0();
             }
-            c2.c_2.B(composer, measurePolicy, n3.j_2.f);
-            c2.c_2.B(composer, locals, n3.j_2.e);
-            n3.h_2 setHash = n3.j_2.g;
+            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, locals, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Function2 setHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids redundant writes on recomposition.
             if (composer.S || !ab.l_2.b(composer.O(), hash)) {
-                s0.a_2.p(hash, composer, hash, setHash);
+                LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            c2.c_2.B(composer, materialized, n3.j_2.d);
+            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             z2_2 typography = ra_2.a;
             v0_2 labelStyle = ((pa_2) composer.j(typography)).k;
             // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the
@@ -145,8 +150,8 @@ public abstract class AboutScreen {
             if (!(0.4F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(label,
-                    androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(0.4F > Float.MAX_VALUE
+            Components.Text(label,
+                    LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
             v0_2 valueStyle = ((pa_2) composer.j(typography)).k;
@@ -154,7 +159,7 @@ public abstract class AboutScreen {
             if (!(0.6F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            e9_2.b(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
+            Components.Text(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty2 >> 3 & 0xe | dirty2 & 0x380, 0, 131064);
             // Closes the group opened by d0; every d0 must be matched by exactly one close on
@@ -940,7 +945,7 @@ public abstract class AboutScreen {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
             long color = ((d1_2) composer.j(z1.e1_2.a)).a;
-            e9_2.b(text, androidx.compose.foundation.layout.a_2.m(o2.o_2.a, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
+            Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();

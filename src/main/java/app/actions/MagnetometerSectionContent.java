@@ -2,8 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import ui.LayoutModifiers;
 
 import app.dispatch.BoxMeasurePolicy;
 import app.dispatch.ColumnMeasure;
@@ -15,7 +14,7 @@ import app.dispatch.RowMeasurePolicy;
 import app.compose3.ListHeader;
 import app.compose3.SettingsComposables;
 import app.compose3.SwitchKt;
-import app.compose3.TextLabel;
+import material.Components;
 import app.compose3.TextStyle;
 
 import app.format.HtmlTextKt;
@@ -38,14 +37,12 @@ import runtime.EmptyState;
 import lang.Unit;
 
 import node.LayoutNode;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.NodeUpdater;
+
 
 import ui.Alignments;
-import ui.LayoutModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.LocaleSets;
 
@@ -114,18 +111,18 @@ public final class MagnetometerSectionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.INSTANCE;
                     // Padding is applied before vertical scroll, so the content padding sits
                     // outside the scrolling region.
-                    Modifier scrolled = MathClamp.verticalScroll(PaddingKt.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
+                    Modifier scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
                     // This adds 16 horizontally and 8 vertically inside the scrolled area.
-                    Modifier padding = PaddingKt.paddingSymmetric(scrolled, 16, 8);
+                    Modifier padding = LayoutModifiers.padding(scrolled, 16, 8);
                     ColumnMeasure measurePolicy = BoxMeasurePolicy.measure(RowColumnArrangements.top, Alignments.start, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer2.currentLocals();
                     Modifier materialized = LayoutModifiers.materialize(composer2, padding);
                     LayoutNode.Companion.getClass();
-                    LayoutNodeFactory constructor = LayoutNodeSetters.constructor;
+                    Function0 constructor = LayoutNodeSetters.constructor;
                     // Start a reusable node. A new one is created only while inserting; otherwise
                     // the existing node is reused.
                     composer2.startReusableNode();
@@ -134,27 +131,27 @@ public final class MagnetometerSectionContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                    ComposerUtils.set(composer2, measurePolicy, setMeasurePolicy);
-                    NodeUpdater setDensity = LayoutNodeSetters.setDensity;
-                    ComposerUtils.set(composer2, currentCompositionLocalScope, setDensity);
-                    NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    LayoutNodeSetters.set(composer2, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setDensity = LayoutNodeSetters.setDensity;
+                    LayoutNodeSetters.set(composer2, currentCompositionLocalScope, setDensity);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant node updates during recomposition.
                     if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash)) {
                         LocaleSets.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
-                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-                    ComposerUtils.set(composer2, materialized, setModifier);
-                    FillElement fillElement = SizeKt.fillElement;
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
+                    LayoutNodeSetters.set(composer2, materialized, setModifier);
+                    FillElement fillElement = LayoutModifiers.FillMaxWidth;
                     boolean z = this.enabled;
                     // The switch area is filled to width and given a fixed height of 180.
-                    RefreshMode.SensorSwitch(z, SizeKt.height(fillElement, 180), composer2, 48);
+                    RefreshMode.SensorSwitch(z, LayoutModifiers.height(fillElement, 180), composer2, 48);
                     RefreshMode.GaugeRow(((MagnetometerViewModel) this.viewModelOrModifier).isAvailable, (GaugeType) ((State) this.gaugeStateOrLabel).getValue(), z, composer2, 0);
                     // The readOnly flag chooses which of the two string resources is formatted
                     // with the link argument.
                     String formatStringResource = SkyComposeUtils.formatStringResource(this.readOnly ? (StringResource) Specs.cSpec20.getValue() : (StringResource) Specs.cSpec18.getValue(), new Object[]{"https://www.youtube.com/watch?v=-Uq7AmSAjt8"}, composer2);
-                    HtmlTextKt.HtmlText(formatStringResource, z, PaddingKt.paddingWithDefaults(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
+                    HtmlTextKt.HtmlText(formatStringResource, z, LayoutModifiers.padding(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
                     // The "don't show again" row is emitted only when not read-only. Both branches
                     // open a replaceable group with a distinct key, so the shared end(false) below
                     // balances either path.
@@ -170,12 +167,12 @@ public final class MagnetometerSectionContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerUtils.set(composer2, rowMeasurePolicy, setMeasurePolicy);
-                        ComposerUtils.set(composer2, currentCompositionLocalScope2, setDensity);
+                        LayoutNodeSetters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        LayoutNodeSetters.set(composer2, currentCompositionLocalScope2, setDensity);
                         if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash2)) {
                             LocaleSets.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                         }
-                        ComposerUtils.set(composer2, materialized2, setModifier);
+                        LayoutNodeSetters.set(composer2, materialized2, setModifier);
                         boolean booleanValue = ((Boolean) ((State) this.dontShowStateOrStyle).getValue()).booleanValue();
                         MagnetometerViewModel magnetometerViewModel = (MagnetometerViewModel) this.viewModelOrModifier;
                         // The listener is rebuilt only when the view model instance changes or
@@ -191,7 +188,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             rememberedValue = listener;
                         }
                         SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
-                        TextLabel.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        Components.Text(StringResolver.resolve((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
                     } else {
@@ -199,7 +196,7 @@ public final class MagnetometerSectionContent implements Function2 {
                     }
                     // This closes whichever replaceable group was started by the readOnly branch.
                     composer2.endGroup(false);
-                    ListHeader.ListRowDetail(this.onClick, PaddingKt.paddingWithDefaults(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
+                    ListHeader.ListRowDetail(this.onClick, LayoutModifiers.padding(new HorizontalAlignElement(Alignments.centerHorizontally), 0.0f, 8, 1), false, null, null, null, null, RefreshMode.sharingStarted, composer2, 805306368, 508);
                     // This closes the column node opened at the start of the section.
                     composer2.endGroup(true);
                 } else {

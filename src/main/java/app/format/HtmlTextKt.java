@@ -28,13 +28,12 @@ import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.Spacing;
 import app.material.SpacingLocals;
-import app.material.TextLabel;
+import material.Components;
 import app.material.ThemeColors;
 import app.material.ThemeLocals;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeSetters;
-import app.node.LayoutNodeTypes;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function2;
 import app.platform.ScreenMetrics;
 import app.ranges.IntRange;
 import app.ranges.Range;
@@ -62,9 +61,8 @@ import app.text.TextStyle;
 import app.theme.colors.AppColors;
 import app.theme.colors.DocumentColors;
 import app.ui.Alignments;
-import app.ui.FillModifier;
-import app.ui.LayoutModifiers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import ui.LayoutModifiers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,35 +96,35 @@ public abstract class HtmlTextKt {
             dirty |= composer.changed(style) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifier = FillModifier.Companion;
+            Modifier modifier = Modifier.INSTANCE;
             float f = 4;
-            Modifier paddedModifier = BufferUtil.applyPadding(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, f, 1).then(androidx.compose.foundation.layout.d_2.a), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
+            Modifier paddedModifier = BufferUtil.applyPadding(LayoutModifiers.padding(modifier, 0.0F, f, 1).then(LayoutModifiers.FillMaxWidth), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
             long calloutBackground = documentColors.calloutBackground;
             Shape shape = RectangleShape.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(paddedModifier, calloutBackground, shape));
+            Modifier backgroundModifier = LayoutModifiers.insetsPadding(LayoutModifiers.background(paddedModifier, calloutBackground, shape));
             DispatchResult rowPolicy = RowColumnMeasure.measure(RowColumnArrangements.Default, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionInfo compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, backgroundModifier);
-            LayoutNodeTypes.Constructor.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.Factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
+            LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
-            BoxContent.content(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, f).then(androidx.compose.foundation.layout.d_2.b), documentColors.calloutAccent, shape), composer, 0);
-            // The low four dirty bits pass on whether annotatedString changed, so TextLabel can
+            LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+            BoxContent.content(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
+            // The low four dirty bits pass on whether annotatedString changed, so Components can
             // skip unchanged text.
-            TextLabel.text(annotatedString, androidx.compose.foundation.layout.a_2.k(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
+            Components.Text(annotatedString, LayoutModifiers.padding(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +186,7 @@ public abstract class HtmlTextKt {
         TextStyle style;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             composer.startDefaults();
-            Modifier modifier3 = FillModifier.Companion;
+            Modifier modifier3 = Modifier.INSTANCE;
             int dirtyAfterDefaults;
             // On a restart that is not skipping, the previously resolved defaults are kept rather
             // than recomputed.
@@ -271,26 +269,26 @@ public abstract class HtmlTextKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionInfo compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, modifier2);
-            LayoutNodeTypes.Constructor.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSetters.Factory;
+            LayoutNodeSetters.Companion.getClass();
+            Function0 nodeFactory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
-            NodeUpdater nodeUpdater = LayoutNodeSetters.HashUpdater;
+            LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
+            LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
+            Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
                 LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            ComposerUtils.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
+            LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             composer.startReplaceableGroup(563501873);
             for (HtmlBlock next : (List<HtmlBlock>) blocks) {
                 if (next instanceof Body) {
                     composer.startReplaceableGroup(563504569);
-                    TextLabel.text(buildAnnotated(query, documentColors, action, ((Body) next).html, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262142);
+                    Components.Text(buildAnnotated(query, documentColors, action, ((Body) next).html, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262142);
                     composer.endNode(false);
                     continue;
                 }
@@ -321,7 +319,7 @@ public abstract class HtmlTextKt {
                     // index 1; a level of 0, or one beyond the list, makes get throw.
                     level--;
                     long headingColor = ((ImageScale) headings.get(level)).value;
-                    TextLabel.text(headingText, androidx.compose.foundation.layout.a_2.m(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
+                    Components.Text(headingText, LayoutModifiers.padding(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
                     composer.endNode(false);
                     continue;
                 }

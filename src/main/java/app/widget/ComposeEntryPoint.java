@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
 // Restart lambdas that call a composable again with updated change flags.
 public final class ComposeEntryPoint implements Function2 {
     /**
@@ -166,7 +167,7 @@ public final class ComposeEntryPoint implements Function2 {
             case 12:
                 {
                     MessageHostState hostState = (MessageHostState) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     navigation.NavScreens.messageHost(hostState, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -175,7 +176,7 @@ public final class ComposeEntryPoint implements Function2 {
             case 13:
                 {
                     MessageData message = (MessageData) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     navigation.NavScreens.message(message, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -193,7 +194,7 @@ public final class ComposeEntryPoint implements Function2 {
             case 15:
                 {
                     sky.SkyChip[] chips = (sky.SkyChip[]) first;
-                    ui.Modifier modifier = (ui.Modifier) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     app.format.SkyComposeUtils.chipRow(chips, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -229,7 +230,7 @@ public final class ComposeEntryPoint implements Function2 {
                 }
             case 19:
                 {
-                    ui.Modifier modifier = (ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     panels.Panels.panel(modifier, onChange, composer, ComposerUtils.updateChangedFlags(flags | 1));
