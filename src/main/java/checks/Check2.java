@@ -1,11 +1,11 @@
 package checks;
 
-// R8 throw outline of the app (Kotlin check()/error()).
+/** Throw helpers the release build outlined from the app's Kotlin code ({@code check}, {@code require}, {@code error}); they do not log. */
 public final class Check2 {
     private Check2() {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(String.valueOf(message));
+        throw new IllegalArgumentException(message);
     }
 }

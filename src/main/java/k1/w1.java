@@ -1,5 +1,8 @@
 package k1;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,7 +20,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class w1 implements za.l_2 {
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class w1 implements Function1 {
     public final int I;
 
     public w1(int i) {
@@ -25,7 +36,7 @@ public final class w1 implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.I) {
                 case 0:
@@ -59,9 +70,9 @@ public final class w1 implements za.l_2 {
                 case 1:
                     v3.k_2 config = (v3.k_2) obj;
 
-                    config.i(v3.t_2.z, ka.x_2.a);
+                    config.i(v3.t_2.z, Unit.INSTANCE);
 
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Cases 2 and 3 always throw whatever s0.a_2.i returns.
                     throw s0.a_2.i(obj);
@@ -111,8 +122,8 @@ public final class w1 implements za.l_2 {
                     }
                     return trimmed.toString();
                 case 8:
-                    // Returns the negation of ib.m_2.Y0.
-                    return !ib.m_2.Y0((String) obj);
+                    // Returns the negation of StringsKt.Y0.
+                    return !StringsKt.isBlank((String) obj);
                 case 9:
                     {
                         Float[] args = {(Float) obj};
@@ -136,10 +147,10 @@ public final class w1 implements za.l_2 {
                         return PrintfFormatter.format("%.2f", args);
                     }
                 case 12:
-                    oa.e_2 element = (oa.e_2) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
 
-                    // Any element that is not an lb.t_2 maps to null.
-                    return element instanceof lb.t_2 ? (lb.t_2) element : null;
+                    // Any element that is not an CoroutineDispatcher maps to null.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 case 13:
                     // Observers are called while holding m2.o_2.c. The size is read once before
                     // the loop.
@@ -148,15 +159,15 @@ public final class w1 implements za.l_2 {
                         int size = ((Collection) observers).size();
 
                         for (int index = 0; index < size; index++) {
-                            ((za.l_2) ((List) observers).get(index)).k(obj);
+                            ((Function1) ((List) observers).get(index)).invoke(obj);
                         }
                     }
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     m2.l_2 snapshot = (m2.l_2) obj;
                     w1 observer = m2.o_2.a;
 
-                    return ka.x_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     return ((GalleryItem) obj).id;
                 case 16:
@@ -166,30 +177,30 @@ public final class w1 implements za.l_2 {
                 case 18:
                     return ((ResultKey) obj).getKey();
                 case 19:
-                    return ((x6.c_2) obj).Q();
+                    return ((SQLiteStatement) obj).step();
                 case 20:
                     {
-                        x6.c_2 statement = (x6.c_2) obj;
-                        ma.h_2 values = new ma.h_2();
+                        SQLiteStatement statement = (SQLiteStatement) obj;
+                        Set values = SetsKt.createSetBuilder();
 
-                        while (statement.Q()) {
-                            // Reads column 0 of every row until Q() is false, narrowing each long
+                        while (statement.step()) {
+                            // Reads column 0 of every row until step() is false, narrowing each long
                             // to int.
                             values.add((int) statement.getLong(0));
                         }
-                        return f3.c_2.m(values);
+                        return SetsKt.build(values);
                     }
                 case 21:
                     {
                         // The finally block closes the statement even when reading a row throws.
-                        x6.c_2 statement = ((x6.a_2) obj).W("SELECT DISTINCT object_id FROM info_card");
+                        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT DISTINCT object_id FROM info_card");
                         ArrayList<String> objectIds;
 
                         try {
                             objectIds = new ArrayList<>();
 
-                            while (statement.Q()) {
-                                objectIds.add(statement.m(0));
+                            while (statement.step()) {
+                                objectIds.add(statement.getText(0));
                             }
                         } finally {
                             statement.close();
@@ -198,26 +209,26 @@ public final class w1 implements za.l_2 {
                     }
                 case 22:
                     {
-                        x6.c_2 statement = ((x6.a_2) obj).W("SELECT * FROM pack ORDER BY id");
+                        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM pack ORDER BY id");
                         ArrayList<PackEntity> packs;
 
                         try {
                             // Column indexes are looked up by name once, before the loop.
-                            int idIndex = t6.e_2.i(statement, "id");
-                            int versionIndex = t6.e_2.i(statement, "version");
-                            int licenseIndex = t6.e_2.i(statement, "license");
-                            int sourceUrlIndex = t6.e_2.i(statement, "source_url");
-                            int installedAtIndex = t6.e_2.i(statement, "installed_at");
-                            int builtinIndex = t6.e_2.i(statement, "builtin");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int licenseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "license");
+                            int sourceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source_url");
+                            int installedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "installed_at");
+                            int builtinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "builtin");
 
                             packs = new ArrayList<>();
 
-                            while (statement.Q()) {
-                                String id = statement.m(idIndex);
+                            while (statement.step()) {
+                                String id = statement.getText(idIndex);
                                 int version = (int) statement.getLong(versionIndex);
                                 // NULL license and source_url become null.
-                                String license = statement.isNull(licenseIndex) ? null : statement.m(licenseIndex);
-                                String sourceUrl = statement.isNull(sourceUrlIndex) ? null : statement.m(sourceUrlIndex);
+                                String license = statement.isNull(licenseIndex) ? null : statement.getText(licenseIndex);
+                                String sourceUrl = statement.isNull(sourceUrlIndex) ? null : statement.getText(sourceUrlIndex);
                                 long installedAt = statement.getLong(installedAtIndex);
                                 // Any nonzero builtin value counts as true.
                                 boolean builtin = (int) statement.getLong(builtinIndex) != 0;

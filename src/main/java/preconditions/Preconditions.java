@@ -1,11 +1,11 @@
 package preconditions;
 
-// R8 throw outline of the app (Kotlin require()).
+/** Throw helper outlined from the app's Kotlin code ({@code require}). */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(String.valueOf(message));
+        throw new IllegalArgumentException(message);
     }
 }

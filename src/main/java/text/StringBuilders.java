@@ -1,13 +1,11 @@
 package text;
 
-// R8 string-concatenation outline of the app: appends the last pieces and returns the text.
+/** String-building code blocks the release build outlined from the app's own code. */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String finish(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String finish(StringBuilder sb, Object value, String last) {
+        return sb.append(value).append(last).toString();
     }
 }

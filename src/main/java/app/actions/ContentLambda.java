@@ -7,22 +7,24 @@ import androidx.compose.runtime.State;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import app.compose3.v8_2;
 
-import za.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.LayoutModifiers;
-public final class ContentLambda implements q_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentLambda implements Function3 {
     public final boolean isActive;
     public final SkyCamera camera;
     public final boolean isEnabled;
-    public final za.a_2 onClick;
+    public final Function0 onClick;
     public final State primaryState;
     public final State secondaryState;
 
-    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, za.a_2 onClick, MutableState primaryState, MutableState secondaryState) {
+    public ContentLambda(boolean isActive, SkyCamera camera, boolean isEnabled, Function0 onClick, MutableState primaryState, MutableState secondaryState) {
         this.isActive = isActive;
         this.camera = camera;
         this.isEnabled = isEnabled;
@@ -32,7 +34,7 @@ public final class ContentLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         d1_2 scope = (d1_2) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -53,6 +55,6 @@ public final class ContentLambda implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import app.resources.Strings;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ka.x_2;
+import kotlin.Unit;
 
 
 import material.Components;
 import app.compose3.k4_2;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -33,7 +33,7 @@ public final class TextLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class TextLambda implements p_2 {
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
                     AboutScreen.SectionTitle(text, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +76,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,7 +126,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -139,7 +139,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -150,7 +150,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -161,7 +161,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -172,7 +172,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -183,7 +183,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -194,7 +194,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +205,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

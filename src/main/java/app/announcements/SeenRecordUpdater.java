@@ -1,12 +1,12 @@
 package app.announcements;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,21 +14,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonTags;
 
-import lang.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
-import settings.SettingKey;
-import settings.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import state.SnapshotImpl;
 import state.StateSnapshot;
 
-import suspending.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.DurationFactory;
 
@@ -36,7 +36,7 @@ import util.DurationFactory;
  * One class with two behaviors chosen by kind. Kind 0 rewrites the stored seen map through
  * transform. Kind 1 applies transform to a snapshot's map and returns the result.
  */
-public final class SeenRecordUpdater extends BaseSuspendLambda implements Function2 {
+public final class SeenRecordUpdater extends SuspendLambda implements Function2 {
                   public final Function1 transform;
                   public Object state;
                   public final int kind;
@@ -65,7 +65,7 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                               case 0: {
                                     // Kind 0's body never suspends, so its result is dropped and
                                     // Unit is returned.
-                                    SeenRecordUpdater updater = (SeenRecordUpdater) create((SettingsStore) obj, (Continuation) obj2);
+                                    SeenRecordUpdater updater = (SeenRecordUpdater) create((MutablePreferences) obj, (Continuation) obj2);
                                     Unit unit = Unit.INSTANCE;
                                     updater.invokeSuspend(unit);
                                     return unit;
@@ -100,15 +100,15 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                         switch (this.kind) {
                               case 0: {
                                     ResultKt.throwOnFailure(obj);
-                                    SettingsStore settingsStore = (SettingsStore) this.state;
-                                    SettingKey seenKey = AnnouncementsRepository.SEEN_KEY;
+                                    MutablePreferences settingsStore = (MutablePreferences) this.state;
+                                    Preferences.Key seenKey = AnnouncementsRepository.SEEN_KEY;
                                     // The current stored string is decoded into a map, and
                                     // transform may return that same map.
                                     Map entries = DurationFactory.decode((String) settingsStore.get(seenKey));
                                     Map nextSeen = (Map) function1.invoke(entries);
                                     // Writes only when transform produced a different map. An
                                     // equal map skips the store write entirely.
-                                    if (!NullableEquals.areEqual(nextSeen, entries)) {
+                                    if (!Intrinsics.areEqual(nextSeen, entries)) {
                                           nextSeen.getClass();
                                           LinkedHashMap encoded = new LinkedHashMap();
                                           // Each entry becomes id -> {"s": shown type ids, "d":
@@ -133,7 +133,7 @@ public final class SeenRecordUpdater extends BaseSuspendLambda implements Functi
                                                 JsonElement previousDismissed = (JsonElement) fields.put("d", new JsonPrimitive(dismissed, false));
                                                 // Only whole seconds are stored, so any fraction of
                                                 // a second in firstSeen is lost on the next read.
-                                                Long epochSeconds = seenEntry.firstSeen.instant.getEpochSecond();
+                                                Long epochSeconds = kotlinx.datetime.ConvertersKt.toJavaInstant(seenEntry.firstSeen).getEpochSecond();
                                                 JsonElement previousTime = (JsonElement) fields.put("t", new JsonPrimitive(epochSeconds, false));
                                                 JsonObject entryJson = new JsonObject(fields);
                                                 // A null id throws NullPointerException before the

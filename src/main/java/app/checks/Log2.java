@@ -1,11 +1,11 @@
 package app.checks;
 
-// R8 throw outline of the app (Kotlin check()/error()); it does not log, it throws.
+/** Throw helpers the release build outlined from the app's Kotlin code ({@code check}, {@code require}, {@code error}); they do not log. */
 public final class Log2 {
     private Log2() {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(String.valueOf(message));
+        throw new IllegalStateException(message);
     }
 }

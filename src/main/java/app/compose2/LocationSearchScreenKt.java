@@ -29,6 +29,9 @@ import app.compose3.TextFieldScaffold;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
  * fields, a manual place-entry dialog, and three confirm/dismiss panels that appear one at a time

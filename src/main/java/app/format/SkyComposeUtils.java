@@ -71,7 +71,7 @@ import android.view.WindowInsets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chars.CharCategory;
+import kotlin.text.CharCategory;
 import chars.Strings;
 
 import checks.WeightCheck;
@@ -113,8 +113,8 @@ import font.FontFamilyWrapper;
 import font.FontStyles;
 import font.FontWeights;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import graphics.ColorConverter;
@@ -146,7 +146,7 @@ import java.util.concurrent.CancellationException;
 
 import links.LinkResolver;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.SortUtil;
 
 import loaderconfig.CacheConfig;

@@ -1,12 +1,11 @@
 package app.screen;
 
-// R8 throw outline of the app: the message is built from its three pieces, then thrown
-// (Kotlin require()).
+/** Throw helpers the release build outlined from the app's Kotlin code ({@code check}, {@code require}, {@code error}); they do not log. */
 public final class Requirements {
     private Requirements() {
     }
 
-    public static void fail(String prefix, Object value, String suffix) {
-        throw new IllegalArgumentException(prefix + value + suffix);
+    public static void fail(String a, Object b, String c) {
+        throw new IllegalArgumentException(a + b + c);
     }
 }

@@ -22,10 +22,12 @@ import androidx.compose.ui.Modifier;
 
 import v2.f0_2;
 
-import za.l_2;
-import za.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.LayoutModifiers;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class TravelScreenKt {
     public static final int defaultIndex = 0;
     /**
@@ -33,7 +35,7 @@ public abstract class TravelScreenKt {
      */
     public static final long backgroundColor = f0_2.d(4282199924L);
 
-    public static final void TravelScreen(ob.i_2 flow, p_2 content, Modifier modifier, Composer composer, int changed) {
+    public static final void TravelScreen(Flow flow, Function2 content, Modifier modifier, Composer composer, int changed) {
         flow.getClass();
         content.getClass();
 
@@ -75,7 +77,7 @@ public abstract class TravelScreenKt {
                 runner = syncRunner;
             }
             // The effect runs while flow stays the same and restarts when flow changes.
-            Effects.launchedEffect(composer, flow, (p_2) runner);
+            Effects.launchedEffect(composer, flow, (Function2) runner);
             
             // The layer is drawn only while the runner has set visible to true; otherwise an empty
             // group keeps the group structure balanced.
@@ -87,7 +89,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (l_2) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (Function1) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
             } else {
                 composer.startReplaceGroup(-464209212);
             }

@@ -35,7 +35,7 @@ import app.resources.model.StringResource;
 import app.ui.factories.ContextLambda;
 import app.ui.factories.ToggleContent;
 
-import compat.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -401,7 +401,7 @@ public abstract class SettingsUi {
             if (anyEnabled) {
                 composer.startReplaceGroup(-572095059);
                 Context currentContext = (Context) composer.consume(localContext);
-                blocked = !new NotificationsCompat(currentContext).manager.areNotificationsEnabled();
+                blocked = !NotificationManagerCompat.from(currentContext).areNotificationsEnabled();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-555076408);

@@ -21,21 +21,28 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
  */
-public final class ElapsedTimeLabel implements za.q_2 {
+public final class ElapsedTimeLabel implements Function3 {
    public final long duration;
-   public final za.a_2 onClick;
+   public final Function0 onClick;
 
-   public ElapsedTimeLabel(long duration, za.a_2 onClick) {
+   public ElapsedTimeLabel(long duration, Function0 onClick) {
       this.duration = duration;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       b1.w_2 columnScope = (b1.w_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -65,7 +72,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The composite key hash is written only on first composition or when the stored value
          // differs.
-         if(composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -75,7 +82,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
          Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
-         if(jb.a_2.e(duration, 0L)) {
+         if(Duration.e(duration, 0L)) {
             composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda content = ExposureHistogram.buttonContent;
@@ -83,17 +90,17 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-752083883);
-            jb.c_2 minutes = jb.c_2.MINUTES;
+            DurationUnit minutes = DurationUnit.MINUTES;
             StringResource label;
             // Picks the label matching the elapsed duration.
-            if(jb.a_2.c(duration, g7.r_2.O(5, minutes)) <= 0) {
+            if(Duration.c(duration, DurationKt.toDuration(5, minutes)) <= 0) {
                label = (StringResource)TimeAgoStrings.withinFiveMinutes.getValue();
-            } else if(jb.a_2.c(duration, g7.r_2.O(90, minutes)) <= 0) {
+            } else if(Duration.c(duration, DurationKt.toDuration(90, minutes)) <= 0) {
                label = (StringResource)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
-               jb.c_2 hours = jb.c_2.HOURS;
-               label = jb.a_2.c(duration, g7.r_2.O(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
-                       : jb.a_2.c(duration, g7.r_2.O(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
+               DurationUnit hours = DurationUnit.HOURS;
+               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
+                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
                        : (StringResource)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
@@ -109,6 +116,6 @@ public final class ElapsedTimeLabel implements za.q_2 {
          composer.skipToGroupEnd();
       }
 
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

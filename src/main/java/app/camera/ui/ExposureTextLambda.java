@@ -2,8 +2,8 @@ package app.camera.ui;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Components;
 import app.resources.model.StringResource;
 import runtime.Composer;

@@ -5,11 +5,14 @@ import app.resources.model.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls labelText again with the captured arguments when this scope
  * recomposes.
  */
-public final class SkyLabelText implements za.p_2 {
+public final class SkyLabelText implements Function2 {
    public final StringResource $text;
    public final String $contentDescription;
    public final float $size;
@@ -27,13 +30,13 @@ public final class SkyLabelText implements za.p_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Forces bit 1 so the restarted call is treated as needing recomposition, whatever flags
       // were passed in.
       int changed = ComposerUtils.updateChangedFlags(1);
       ExposureHistogram.labelText(this.$text, this.$contentDescription, this.$size, this.$highlight, composer, changed, this.$$changed);
-      return ka.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.stardroid;
 
-import ab.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -19,10 +19,10 @@ import app.flow2.AppComponent;
 import di.ApplicationCoroutine;
 import di.ComponentWrapper;
 
-import f7.w_2;
-import f7.x_2;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
-import g7.p_2;
+import androidx.work.WorkManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -32,11 +32,18 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import inject.ComponentFactory;
 
-import lb.a0_2;
-import lb.k0_2;
-import lb.s1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import app.flow.AppSettings;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Application object that also exposes the dependency component through generatedComponent().
@@ -55,7 +62,7 @@ public final class SkyMapApplication extends Application implements GeneratedCom
             return appSettings;
         }
         // Reports the uninitialized property; the throw is never reached in practice.
-        l_2.g("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 
@@ -64,7 +71,7 @@ public final class SkyMapApplication extends Application implements GeneratedCom
         if (preferences != null) {
             return preferences;
         }
-        l_2.g("experimentConfig");
+        Intrinsics.throwUninitializedPropertyAccessException("experimentConfig");
         throw null;
     }
 
@@ -100,15 +107,15 @@ public final class SkyMapApplication extends Application implements GeneratedCom
         // The one-time refresh is queued under a fixed unique name, and only when a widget is
         // installed.
         if (WidgetUtils.hasWidgetsInstalled(this)) {
-            p_2.d(this).c("widget_refresh_once", 1, (x_2) new w_2(WidgetRefreshWorker.class).b());
+            WorkManager.getInstance(this).enqueueUniqueWork("widget_refresh_once", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class).build());
         }
         // Each background task runs in its own scope with a fresh job.
-        s1_2 job = a0_2.e();
-        sb.e_2 dispatcher = k0_2.a;
-        a0_2.A(a0_2.c(m_2.L(job, dispatcher)), null, null, new ApplicationCoroutine(this, null, 0), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 1), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 2), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 3), 3);
-        a0_2.A(a0_2.c(m_2.L(a0_2.e(), dispatcher)), null, null, new ApplicationCoroutine(this, null, 4), 3);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 0));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 1));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 2));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 3));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus( dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationCoroutine(this, null, 4));
     }
 }
