@@ -11,17 +11,17 @@ import app.dispatch.ColumnPolicy;
 import app.dispatch.RowColumnArrangements;
 import app.format.HtmlTextKt;
 import app.format.StringFormats;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
-import app.intrinsics.NullableEquals;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.locale.LocaleSets;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class CardContent implements Function3 {
     public final Object first;
     public final boolean flag;
     public final Function1 second;
-    public final FunctionBase third;
+    public final Lambda third;
 
     public CardContent(ColorLocals previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;
@@ -83,7 +83,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 PlatformService platformService = (PlatformService) this.first;
                 ResourceProvider onDismiss = (ResourceProvider) this.third;
@@ -119,7 +119,7 @@ public final class CardContent implements Function3 {
                     Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so recompositions with the same hash do no work.
-                    if (composer4.inserting || !NullableEquals.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer4, keyHash, nodeUpdater);
                     }
                     LayoutNodeSetters.set(composer4, materialized, LayoutNodeSetters.SetModifier);
@@ -189,7 +189,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 
 import drawing.CanvasScope;
 
-import functions.Function1;
+import kotlin.Unit;
 import functions.ResourceProvider;
 
 import graphics.BitmapImage;
@@ -30,7 +30,7 @@ import selectors.KeySelector;
 
 import shared.DrawTarget;
 
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 import transform.DrawTransform;
 

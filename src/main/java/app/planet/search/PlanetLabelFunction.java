@@ -25,16 +25,16 @@ import astro.ephemeris.ViewDirectionMode;
 
 import runtime.Composer;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves many call sites; kind picks the branch, so a given instance always
  * runs the same case and a kind above 20 falls to the default branch.
  */
-public final class PlanetLabelFunction implements TriFunction {
+public final class PlanetLabelFunction implements Function3 {
     public final int kind;
 
     public PlanetLabelFunction(int kind) {
@@ -44,7 +44,7 @@ public final class PlanetLabelFunction implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         switch (this.kind) {
             case 0:

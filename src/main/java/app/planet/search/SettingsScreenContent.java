@@ -6,16 +6,16 @@ import actions.ViewModelLambda;
 
 import callbacks.StateLambda;
 
-import checks.Equality;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.about.DispatchAction;
 
 import focus.FocusRequester;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import catalog.SearchHit;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements Function2 {
         this.items = colorLocals5;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements Function2 {
                     kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is only rewritten on insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     LayoutNodeSetters.set(composer, listPolicy, setMeasurePolicy);
                     LayoutNodeSetters.set(composer, listLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer, listMaterialized, setModifier);

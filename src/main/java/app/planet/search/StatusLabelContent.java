@@ -1,12 +1,12 @@
 package app.planet.search;
 
-import checks.Equality;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function2;
 
 import formatting.StringFormats;
 
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import app.dispatch.BoxMeasurePolicy;
@@ -60,7 +60,7 @@ public final class StatusLabelContent implements Function2 {
         this.onClick = resourceProvider;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
@@ -85,7 +85,7 @@ public final class StatusLabelContent implements Function2 {
                     LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
                     LayoutNodeSetters.set(composer, columnLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.SetModifier);
