@@ -1,6 +1,6 @@
 package app.format;
 
-import ib.i_2;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -34,14 +34,10 @@ public abstract class PrintfFormatter {
 
         while (currentIndex < format.length()) {
             char c = format.charAt(currentIndex);
-            i_2 match = null;
+            MatchResult match = null;
             if (c == '%') {
                 // Match a conversion anchored at the current position
-                Matcher matcher = formatPattern.toPattern().matcher(format).useAnchoringBounds(false)
-                    .useTransparentBounds(true).region(currentIndex, format.length());
-                if (matcher.lookingAt()) {
-                    match = new i_2(matcher, format);
-                }
+                match = formatPattern.matchAt(format, currentIndex);
             }
 
             // A '%' that starts no valid conversion is emitted as plain text rather than throwing.
@@ -53,12 +49,12 @@ public abstract class PrintfFormatter {
 
             // Resume just after the last matched character, so the next scan begins past the
             // conversion.
-            currentIndex = match.b().J + 1;
-            String explicitIndexStr = (String) match.a().get(1);
-            String flags = (String) match.a().get(2);
-            String minWidthStr = (String) match.a().get(3);
-            String precisionStr = (String) match.a().get(4);
-            String typeChar = (String) match.a().get(5);
+            currentIndex = match.getRange().getLast() + 1;
+            String explicitIndexStr = (String) match.getGroupValues().get(1);
+            String flags = (String) match.getGroupValues().get(2);
+            String minWidthStr = (String) match.getGroupValues().get(3);
+            String precisionStr = (String) match.getGroupValues().get(4);
+            String typeChar = (String) match.getGroupValues().get(5);
 
             if (Intrinsics.areEqual(typeChar, "%")) {
                 builder.append('%');
@@ -82,7 +78,7 @@ public abstract class PrintfFormatter {
                     result = String.valueOf(arg);
                     if (precisionStr.length() != 0) {
                         // For strings, precision is a maximum length and truncates the value.
-                        result = StringsKt.o1(result, Integer.parseInt(precisionStr));
+                        result = StringsKt.take(result, Integer.parseInt(precisionStr));
                     }
                     if (typeChar.equals("S")) {
                         result = result.toUpperCase(Locale.ROOT);
@@ -113,20 +109,20 @@ public abstract class PrintfFormatter {
                         // mantissa and exponent are split apart below.
                         String valueStr = String.valueOf(Math.abs(doubleValue));
 
-                        String eStripped = StringsKt.m1(valueStr, 'E');
-                        String scientificStripped = StringsKt.m1(eStripped, 'e');
+                        String eStripped = StringsKt.substringBefore(valueStr, 'E', valueStr);
+                        String scientificStripped = StringsKt.substringBefore(eStripped, 'e', eStripped);
 
                         int exponent = 0;
                         if (scientificStripped.length() < valueStr.length()) {
                             exponent = Integer.parseInt(valueStr.substring(scientificStripped.length() + 1));
                         }
 
-                        int decimalIndex = StringsKt.V0(scientificStripped, '.', 0, 6);
+                        int decimalIndex = StringsKt.indexOf(scientificStripped, '.', 0, false);
                         if (decimalIndex < 0) decimalIndex = scientificStripped.length();
 
                         // Significant digits without leading zeros, and where the decimal point falls among them
                         String noDot = StringsKt.replace(scientificStripped, ".", "", false);
-                        String trimmedNoDot = StringsKt.q1(noDot, '0');
+                        String trimmedNoDot = StringsKt.trimStart(noDot, new char[]{'0'});
                         int offset = noDot.length() - trimmedNoDot.length();
                         // Position of the decimal point within trimmedNoDot. For 1.5E-5, the
                         // mantissa "1.5" gives decimalIndex 1, exponent -5 and offset 0, so the
@@ -148,9 +144,9 @@ public abstract class PrintfFormatter {
                         // The value lies below the precision entirely and prints as 0 with
                         // all-zero fraction digits.
                         if (target < 0) {
-                            split = new Pair("0", StringsKt.I0("0", precision));
+                            split = new Pair("0", StringsKt.repeat("0", precision));
                         } else {
-                            String extended = StringsKt.o1(trimmedNoDot, target);
+                            String extended = StringsKt.take(trimmedNoDot, target);
                             if (target < 0) {
                                 w2.d_2.e(p.g.b(target, "Desired length ", " is less than zero."));
                                 return null;
@@ -195,8 +191,8 @@ public abstract class PrintfFormatter {
                             // with leading zeros stripped and "0" used if it becomes empty.
                             int truncEnd = extended.length() - precision;
                             if (truncEnd < 0) truncEnd = 0;
-                            String trimmed = StringsKt.o1(extended, truncEnd);
-                            String cleaned = StringsKt.q1(trimmed, '0');
+                            String trimmed = StringsKt.take(extended, truncEnd);
+                            String cleaned = StringsKt.trimStart(trimmed, new char[]{'0'});
                             if (cleaned.length() == 0) cleaned = "0";
 
                             if (precision < 0) {
@@ -204,7 +200,7 @@ public abstract class PrintfFormatter {
                                 return null;
                             }
                             String digitsOnly = extended.substring(extended.length() - (precision > extended.length() ? extended.length() : precision));
-                            String padded = StringsKt.c1(digitsOnly, precision);
+                            String padded = StringsKt.padStart(digitsOnly, precision, '0');
                             split = new Pair(cleaned, padded);
                         }
 
@@ -223,7 +219,7 @@ public abstract class PrintfFormatter {
             // Space padding is applied after zero padding, which has already filled the width, so
             // this only affects non-zero-flag results. The '-' flag left-justifies.
             if (minWidthStr.length() != 0 && result.length() < Integer.parseInt(minWidthStr)) {
-                String padding = StringsKt.I0(" ", Integer.parseInt(minWidthStr) - result.length());
+                String padding = StringsKt.repeat(" ", Integer.parseInt(minWidthStr) - result.length());
                 result = flags.contains("-") ? result + padding : padding + result;
             }
 
@@ -270,7 +266,7 @@ public abstract class PrintfFormatter {
             // are added, giving -00042.
             int required = (Integer.parseInt(minWidth) - sign.length()) - formatted.length();
             if (required < 0) required = 0;
-            String padding = StringsKt.I0(String.valueOf('0'), required);
+            String padding = StringsKt.repeat(String.valueOf('0'), required);
             return sign + padding + formatted;
         }
 

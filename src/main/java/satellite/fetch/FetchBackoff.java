@@ -9,6 +9,8 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.datetime.Instant;
 
+import app.kotlin.ValueClassShims2;
+
 
 import kotlin.collections.CollectionsKt;
 import kotlin.time.DurationKt;
@@ -28,9 +30,9 @@ public abstract class FetchBackoff {
     static {
         minBackoff = DurationKt.toDuration(2, DurationUnit.HOURS);
         backoffSteps = CollectionsKt.listOf(new Duration[]{
-                new Duration(DurationKt.toDuration(24, DurationUnit.HOURS)),
-                new Duration(DurationKt.toDuration(48, DurationUnit.HOURS)),
-                new Duration(DurationKt.toDuration(7, DurationUnit.DAYS))
+                ValueClassShims2.boxDuration(DurationKt.toDuration(24, DurationUnit.HOURS)),
+                ValueClassShims2.boxDuration(DurationKt.toDuration(48, DurationUnit.HOURS)),
+                ValueClassShims2.boxDuration(DurationKt.toDuration(7, DurationUnit.DAYS))
         });
         redirectDelay = DurationKt.toDuration(7, DurationUnit.DAYS);
     }
@@ -42,15 +44,15 @@ public abstract class FetchBackoff {
     public static long computeBackoff(FetchState state, Instant now) {
         Instant cond = state.circuitOpenUntil;
         // A time in the past gives a negative value here; the final max clamps it to zero.
-        long circuitMs = cond != null ? cond.since(now) : 0L;
+        long circuitMs = cond != null ? ValueClassShims2.minusInstant(cond, now) : 0L;
 
         Instant anchor = state.lastAttempt;
-        Instant earlierRetry = anchor != null ? anchor.plus(minBackoff) : null;
-        long cachedMs = earlierRetry != null ? earlierRetry.since(now) : 0L;
+        Instant earlierRetry = anchor != null ? ValueClassShims2.plusDuration(anchor, minBackoff) : null;
+        long cachedMs = earlierRetry != null ? ValueClassShims2.minusInstant(earlierRetry, now) : 0L;
 
         // For example, if the last attempt was 30 minutes ago and the circuit is closed, the
         // result is 90 minutes.
-        Duration maxCandidate = (Duration) Duration.maxOf(new Duration(cachedMs), new Duration(0L));
-        return ((Duration) Duration.maxOf(new Duration(circuitMs), maxCandidate)).rawValue;
+        long maxCandidate = ValueClassShims2.compareDurations(cachedMs, 0L) >= 0 ? cachedMs : 0L;
+        return ValueClassShims2.compareDurations(circuitMs, maxCandidate) >= 0 ? circuitMs : maxCandidate;
     }
 }
