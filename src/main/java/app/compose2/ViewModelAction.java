@@ -2,7 +2,7 @@ package app.compose2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c2.ColorLocals;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ManualEntryViewModel viewModel;
-    public final ColorLocals state;
+    public final MutableState state;
 
-    public ViewModelAction(ManualEntryViewModel viewModel, ColorLocals state, int kind) {
+    public ViewModelAction(ManualEntryViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -27,7 +27,7 @@ public final class GlRendererInitializer implements Function2 {
     * Each field is passed unchanged to RendererSetup.setup in the order the constructor takes
     * them.
     */
-   public final l6.d0_2 scope;
+   public final androidx.navigation.NavController scope;
    public final boolean enabled;
    public final GLSurfaceView glView;
    public final MapController stateHolder;
@@ -57,7 +57,7 @@ public final class GlRendererInitializer implements Function2 {
    /**
     * The flags argument is accepted but not stored, so it never reaches setup.
     */
-   public GlRendererInitializer(l6.d0_2 scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, Function0 cameraAction, Function0 sensorAction, Function0 locationAction, Function1 permissionAction, Function0 onResume, Function0 onPause, Function0 onDestroy, ActivityBridge tosModel, Function0 startAction, Function0 stopAction, Preferences settings, int flags) {
+   public GlRendererInitializer(androidx.navigation.NavController scope, boolean enabled, GLSurfaceView glView, MapController stateHolder, LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel, AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel, AboutViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo, boolean rendererSupported, Function0 cameraAction, Function0 sensorAction, Function0 locationAction, Function1 permissionAction, Function0 onResume, Function0 onPause, Function0 onDestroy, ActivityBridge tosModel, Function0 startAction, Function0 stopAction, Preferences settings, int flags) {
       this.scope = scope;
       this.enabled = enabled;
       this.glView = glView;
