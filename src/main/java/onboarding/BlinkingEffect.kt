@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import t0.w_2
+import androidx.compose.animation.core.FastOutLinearInEasing
 
 class BlinkingEffect(
     private val owner: Animatable<Float, AnimationVector1D>,
@@ -30,8 +30,8 @@ class BlinkingEffect(
                 try {
                     owner.snapTo(0.0f)
                     // Each blink starts from 0 and takes 2000 ms, rising to 0.7 and falling back.
-                    owner.animateTo(0.7f, tween(1000, easing = w_2.c))
-                    owner.animateTo(0.0f, tween(1000, easing = w_2.c))
+                    owner.animateTo(0.7f, tween(1000, easing = FastOutLinearInEasing))
+                    owner.animateTo(0.0f, tween(1000, easing = FastOutLinearInEasing))
                 } finally {
                     visible.value = false
                 }
