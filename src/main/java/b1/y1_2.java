@@ -52,7 +52,7 @@ import material.Components;
 import app.compose3.k4_2;
 import app.compose3.m8_2;
 import app.compose3.n8_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
@@ -61,6 +61,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 // Merged two-argument lambdas: switchIndex selects which body runs, captured holds its captured value.
 public final class y1_2 implements za.Function2 {
     public final int switchIndex;
@@ -632,7 +633,7 @@ public final class y1_2 implements za.Function2 {
                     }
                     LayoutNodeSetters.set(composer, composed, LayoutNodeSetters.SetModifier);
                     String str3 = visuals.a;
-                    y3.v0_2 textStyle = ((pa_2) composer.j(ra_2.a)).k;
+                    y3.v0_2 textStyle = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }

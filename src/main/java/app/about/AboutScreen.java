@@ -56,9 +56,9 @@ import wb.m0_2;
 import y3.v0_2;
 
 import app.compose3.c7_2;
-import app.compose3.d1_2;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
@@ -66,6 +66,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -142,8 +143,8 @@ public abstract class AboutScreen {
                 LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            z2_2 typography = ra_2.a;
-            v0_2 labelStyle = ((pa_2) composer.j(typography)).k;
+            z2_2 typography = ThemeLocals.LocalTypography;
+            v0_2 labelStyle = ((Typography) composer.j(typography)).bodyMedium;
             // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the
             // width and the value 60%; both weights must stay above zero or the check below fails.
             float labelWeight = 0.4F;
@@ -154,7 +155,7 @@ public abstract class AboutScreen {
                     LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
-            v0_2 valueStyle = ((pa_2) composer.j(typography)).k;
+            v0_2 valueStyle = ((Typography) composer.j(typography)).bodyMedium;
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -943,8 +944,8 @@ public abstract class AboutScreen {
         composer.d0(-1112719618);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            v0_2 style = ((pa_2) composer.j(ra_2.a)).h;
-            long color = ((d1_2) composer.j(z1.e1_2.a)).a;
+            v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium;
+            long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).primary;
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {

@@ -2,9 +2,10 @@ package app.compose;
 
 import lambdas.ComposableLambda;
 import runtime.Composer;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 
+import material.ThemeLocals;
 /**
  * Composable lambda with two bodies; selector 0 draws stored content with the key, any other value
  * wraps padding content in theme text.
@@ -43,7 +44,7 @@ public final class ThemeLambda implements za.p_2 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 if (com.google.android.stardroid.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    y3.v0_2 content2 = ((pa_2) composer2.consume(ra_2.a)).m;
+                    y3.v0_2 content2 = ((Typography) composer2.consume(ThemeLocals.LocalTypography)).labelLarge;
                     // The key 417635459 identifies this group within the composition, so changing
                     // it makes the wrapped content look new.
                     ComposableLambda content3 = ComposableLambda.composableLambda(417635459, composer2, new n0_2((b1.d1_2) this.content, 7, (za.q_2) this.scope));

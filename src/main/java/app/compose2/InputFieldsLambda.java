@@ -24,10 +24,10 @@ import resources.Strings;
 
 import app.resources.model.b0_2;
 
-import app.compose3.d1_2;
+import material.ColorScheme;
 import material.Components;
 import app.compose3.i6_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
@@ -35,6 +35,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
@@ -142,8 +143,8 @@ public final class InputFieldsLambda implements za.p_2 {
                 } else {
                     statusText_ = (b0_2) Strings.backendStatusFirst.getValue();
                 }
-                Components.Text(z4.c_2.g(statusText_, composer_, 0), null, ((d1_2) composer_.consume(z1.e1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, ((pa_2) composer_.consume(ra_2.a)).l, composer_, 0, 0, 131066);
+                Components.Text(z4.c_2.g(statusText_, composer_, 0), null, ((ColorScheme) composer_.consume(ThemeLocals.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, ((Typography) composer_.consume(ThemeLocals.LocalTypography)).bodySmall, composer_, 0, 0, 131066);
             }
             // Closes the group opened by either b0 call above.
             composer_.endGroup(false);

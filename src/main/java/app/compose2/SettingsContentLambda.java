@@ -38,7 +38,7 @@ import app.resources.model.b0_2;
 import material.Components;
 import app.compose3.g7_2;
 import app.compose3.k7_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.u7_2;
 
@@ -47,6 +47,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /**
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
@@ -204,8 +205,8 @@ public final class SettingsContentLambda implements za.q_2 {
                         }
                         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
                         String title = z4.c_2.g((b0_2) Strings.locationTitle.getValue(), composer, 0);
-                        CompositionLocal typography = ra_2.a;
-                        Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).h, composer, 0, 0,
+                        CompositionLocal typography = ThemeLocals.LocalTypography;
+                        Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
                         LocationFound found = null;
@@ -237,7 +238,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             statusText = (b0_2) Strings.unavailable.getValue();
                         }
                         Components.Text(z4.c_2.g(statusText, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
                         LocationState current = (LocationState) locationState.getValue();
@@ -262,7 +263,7 @@ public final class SettingsContentLambda implements za.q_2 {
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
                             Components.Text(k9.d_2.j((b0_2) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
-                                    null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(typography)).k, composer, 0, 0, 131070);
+                                    null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
                         b1.c_2.c(null, b1.i_2.g(spacing), b1.i_2.g(spacing), null, 0, 0,

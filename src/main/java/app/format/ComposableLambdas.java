@@ -7,11 +7,12 @@ import runtime.Composer;
 import ka.x_2;
 
 import material.Components;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 
 import za.r_2;
 
+import material.ThemeLocals;
 /**
  * One class serves several lambda bodies, and mode selects which body p runs.
  */
@@ -58,7 +59,7 @@ public final class ComposableLambdas implements r_2 {
                     int iIntValue = (Integer) fourth;
                     // iIntValue >> 3 & 0xe moves the changed bits for text into the first
                     // parameter slot of the callee. 131070 is passed as the defaults mask.
-                    Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer1.consume(ra_2.a)).i, composer1,
+                    Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(ThemeLocals.LocalTypography)).titleSmall, composer1,
                             iIntValue >> 3 & 0xe, 0, 131070);
                     return x_2.a;
                 }

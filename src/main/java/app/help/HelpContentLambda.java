@@ -10,12 +10,12 @@ import app.resources.LayerDrawables;
 import app.resources.SpecRegistry;
 import app.resources.SpecTable;
 import app.resources.model.b0_2;
-import app.compose3.d1_2;
+import material.ColorScheme;
 import app.compose3.e1_2;
 import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -226,7 +227,7 @@ public final class HelpContentLambda implements za.p_2 {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
-          Components.Text(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          Components.Text(z4.c_2.g((b0_2) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer10.j(ThemeLocals.LocalTypography)).bodyMedium, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {
           $composer10.U();
@@ -346,7 +347,7 @@ public final class HelpContentLambda implements za.p_2 {
         if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
           a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
-          long tint = ((d1_2) $composer20.j(e1_2.a)).a;
+          long tint = ((ColorScheme) $composer20.j(ThemeLocals.LocalColorScheme)).primary;
           k4_2.a(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
         } else {
           $composer20.U();

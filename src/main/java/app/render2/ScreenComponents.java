@@ -71,12 +71,12 @@ import y3.v0_2;
 
 import app.resources.model.b0_2;
 
-import app.compose3.d1_2;
+import material.ColorScheme;
 import app.compose3.e1_2;
 import material.Components;
 import app.compose3.k4_2;
 import app.compose3.o6_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
@@ -85,6 +85,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -293,11 +294,11 @@ public abstract class ScreenComponents {
                     composer.startReplaceGroup(-602946790);
                     // The selected dot takes the theme's field a, and every other dot takes field
                     // A.
-                    tint = ((d1_2) composer.consume(e1_2.a)).a;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-602860486);
-                    tint = ((d1_2) composer.consume(e1_2.a)).A;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).outline;
                     composer.endGroup(false);
                 }
                 k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
@@ -378,7 +379,7 @@ public abstract class ScreenComponents {
             float iconSize = 24;
             k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
-            Components.Text(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            Components.Text(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -558,7 +559,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(z4.c_2.g(captionText, composer, dirty & 0xe), null, null);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
             // 8 units of bottom padding separate consecutive captions.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
@@ -592,7 +593,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(titleText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = z4.c_2.g(titleText, composer, dirty & 0xe);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlineMedium;
             // 12 units of bottom padding separate the title from the text under it.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -748,7 +749,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
-            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {

@@ -46,7 +46,7 @@ import app.coroutines.w0_2;
 import y3.m0_2;
 
 import material.Components;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
@@ -58,6 +58,7 @@ import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -414,7 +415,7 @@ public final class WidgetContentBlock implements Function3 {
                 false,
                 0,
                 0,
-                ((pa_2) composer.j(ra_2.a)).h,
+                ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium,
                 composer,
                 0,
                 0,

@@ -50,6 +50,8 @@ import vb.x_2;
 import za.l_2;
 
 import ui.LayoutModifiers;
+import material.ColorScheme;
+import material.ThemeLocals;
 public abstract class TravelUiKt {
     public static final fb.f_2 dateRange;
     public static final o7.u enterSpec;
@@ -327,22 +329,22 @@ public abstract class TravelUiKt {
                 composer.startReplaceGroup(-835471688);
                 // A stopped state uses a slightly more see-through container colour, 0.8 alpha
                 // against 0.9 when moving.
-                containerColor = v2.q_2.b(0.8F, ((z1.d1_2) composer.consume(z1.e1_2.a)).p);
+                containerColor = v2.q_2.b(0.8F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-835570578);
-                containerColor = v2.q_2.b(0.9F, ((z1.d1_2) composer.consume(z1.e1_2.a)).l);
+                containerColor = v2.q_2.b(0.9F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).tertiaryContainer);
                 composer.endGroup(false);
             }
             
             long contentColor;
             if (isZero) {
                 composer.startReplaceGroup(-835255959);
-                contentColor = ((z1.d1_2) composer.consume(z1.e1_2.a)).q;
+                contentColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-835337985);
-                contentColor = ((z1.d1_2) composer.consume(z1.e1_2.a)).m;
+                contentColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onTertiaryContainer;
                 composer.endGroup(false);
             }
             

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.camera.resources.TimeAgoStrings;
 
 import material.Components;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
@@ -18,6 +18,8 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ColorScheme;
+import material.ThemeLocals;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -68,8 +70,8 @@ public final class ElapsedTimeLabel implements za.q_2 {
 
          LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
          String title = z4.c_2.g((yc.b0_2)TimeAgoStrings.title.getValue(), composer, 0);
-         CompositionLocal localTypography = ra_2.a;
-         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
+         CompositionLocal localTypography = ThemeLocals.LocalTypography;
+         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).bodySmall, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(jb.a_2.e(duration, 0L)) {
@@ -95,8 +97,8 @@ public final class ElapsedTimeLabel implements za.q_2 {
             }
 
             String text = z4.c_2.g(label, composer, 0);
-            y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
-            long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
+            y3.v0_2 textStyle = ((Typography)composer.consume(localTypography)).labelLarge;
+            long color = ((ColorScheme)composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
             Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }

@@ -19,6 +19,8 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ColorScheme;
+import material.ThemeLocals;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -90,9 +92,9 @@ public final class SkyItemsPanel implements za.q_2 {
 
          // Takes the first fittingCount overflow entries in list order.
          List shownOverflow = la.k_2.J0(fittingCount, overflowItems);
-         CompositionLocal localColors = z1.e1_2.a;
-         long outlineColor = ((z1.d1_2)composer.consume(localColors)).A;
-         long iconTint = ((z1.d1_2)composer.consume(localColors)).i;
+         CompositionLocal localColors = ThemeLocals.LocalColorScheme;
+         long outlineColor = ((ColorScheme)composer.consume(localColors)).outline;
+         long iconTint = ((ColorScheme)composer.consume(localColors)).onSecondaryContainer;
          o2.i_2 verticalAlignment = o2.c_2.S;
          b1.k1_2 rowPolicy = b1.i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -121,7 +123,7 @@ public final class SkyItemsPanel implements za.q_2 {
          o2.h_2 horizontalAlignment = o2.c_2.V;
          Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, b1.w0_2.Max);
          j1.d_2 shape = j1.e_2.a;
-         Modifier backgroundModifier = LayoutModifiers.background(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((z1.d1_2)composer.consume(localColors)).p), v2.f0_2.a);
+         Modifier backgroundModifier = LayoutModifiers.background(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((ColorScheme)composer.consume(localColors)).surface), v2.f0_2.a);
          long borderColor = v2.q_2.b(0.3F, outlineColor);
          v2.l0_2 borderBrush = new v2.l0_2(borderColor);
          Modifier borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));

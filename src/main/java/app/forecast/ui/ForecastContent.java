@@ -47,12 +47,12 @@ import app.sky.WellPlacedPlanet;
 
 import y3.v0_2;
 
-import app.compose3.d1_2;
+import material.ColorScheme;
 import app.compose3.e1_2;
 import material.Components;
 import app.compose3.m7_2;
 import app.compose3.n7_2;
-import app.compose3.pa_2;
+import material.Typography;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
@@ -63,6 +63,7 @@ import ui.Clickable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 public abstract class ForecastContent {
 
     public static final k2.c_2 lambdaOne;
@@ -130,8 +131,8 @@ public abstract class ForecastContent {
                 } else {
                     composer.b0(380040199);
                     String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
-                    v0_2 style = ((pa_2) composer.j(ra_2.a)).o;
-                    long color = ((d1_2) composer.j(e1_2.a)).s;
+                    v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).labelSmall;
+                    long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
                     Components.Text(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.p(false);
@@ -193,12 +194,12 @@ public abstract class ForecastContent {
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g(stringResource, composer, i2 & 14);
-            z2_2 typography = ra_2.a;
-            v0_2 style = ((pa_2) composer.j(typography)).l;
-            long color = ((d1_2) composer.j(e1_2.a)).s;
+            z2_2 typography = ThemeLocals.LocalTypography;
+            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
             Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-            Components.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, i2 >> 3 & 14, 0,
                     131070);
             // Passing true to p closes the node group opened by f0; the false variant closes a
             // plain group.
@@ -274,7 +275,7 @@ public abstract class ForecastContent {
                 if (entry instanceof ValueRow) {
                     composer.b0(-2054680003);
                     Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                            0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
                 }
@@ -334,8 +335,8 @@ public abstract class ForecastContent {
             args[1] = dateFormatter.k(timeValue);
             args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
-            z2_2 typography = ra_2.a;
-            Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            z2_2 typography = ThemeLocals.LocalTypography;
+            Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             vb.q_2 rangeStart = eclipseEvent.rangeStart;
             vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
             // The time range line appears only when both ends are present. A single known end is
@@ -346,7 +347,7 @@ public abstract class ForecastContent {
                 Object[] rangeArgs = new Object[2];
                 rangeArgs[0] = timeFormatter.k(rangeStart);
                 rangeArgs[1] = timeFormatter.k(rangeEnd);
-                Components.Text(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l,
+                Components.Text(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall,
                         composer, 0, 0, 131070);
             } else {
                 // The empty branch still opens a group, so the p(false) below balances it on both
@@ -411,8 +412,8 @@ public abstract class ForecastContent {
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String phaseName = z4.c_2.g(stringForKind(moonPhaseTonight.phase), composer, 0);
-            z2_2 typography = ra_2.a;
-            v0_2 style = ((pa_2) composer.j(typography)).l;
+            z2_2 typography = ThemeLocals.LocalTypography;
+            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
             // The weight is a constant 1.0, so this guard never fires. It mirrors the check that
             // the weight modifier itself enforces.
             if (!(1.0F > 0.0)) {
@@ -421,7 +422,7 @@ public abstract class ForecastContent {
             // The phase name takes the remaining width, and the time is pushed to the right edge.
             Components.Text(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131068);
-            Components.Text((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0,
+            Components.Text((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0,
                     131070);
             composer.p(true);
         } else {
@@ -440,10 +441,10 @@ public abstract class ForecastContent {
             // The row text comes from the entry's phase through the same mapping as KeyValueRow.
             // Its value is shown in a second line.
             String phaseName = z4.c_2.g(stringForKind(satePassWrapper.phase), composer, 0);
-            z2_2 typography = ra_2.a;
-            Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+            z2_2 typography = ThemeLocals.LocalTypography;
+            Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             Components.Text(SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+                    false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -500,7 +501,7 @@ public abstract class ForecastContent {
             }
             composer.b0(-1739391046);
             composer.p(false);
-            long j = ((d1_2) composer.j(e1_2.a)).r;
+            long j = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).surfaceVariant;
             j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
             // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
             // lambda was built once in the static initialiser, so it is never recreated.
@@ -610,7 +611,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(1596057574);
-                v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
+                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                 Components.Text(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
@@ -621,9 +622,9 @@ public abstract class ForecastContent {
             } else {
                 composer.b0(1596277643);
                 String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
-                v0_2 style = ((pa_2) composer.j(ra_2.a)).k;
+                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                 // The attribution colour is the theme text colour at 74 percent alpha.
-                long dimmedColor = v2.q_2.b(0.74F, ((d1_2) composer.j(e1_2.a)).s);
+                long dimmedColor = v2.q_2.b(0.74F, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant);
                 Components.Text(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
@@ -667,7 +668,7 @@ public abstract class ForecastContent {
             if (!objectInfo.related.isEmpty()) {
                 composer.b0(1597082868);
                 String header = z4.c_2.g((yc.b0_2) ConstantTable.relatedHeader.getValue(), composer, 0);
-                v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
+                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
                 Components.Text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
@@ -766,12 +767,12 @@ public abstract class ForecastContent {
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = z4.c_2.g((yc.b0_2) ConstantTable.aliasesHeader.getValue(), composer, 0);
-            z2_2 typography = ra_2.a;
-            v0_2 style = ((pa_2) composer.j(typography)).l;
-            Components.Text(g, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            z2_2 typography = ThemeLocals.LocalTypography;
+            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            Components.Text(g, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
             Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((pa_2) composer.j(typography)).l, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
         } else {
             composer.U();
@@ -853,7 +854,7 @@ public abstract class ForecastContent {
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
                 Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.unknownValueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                        ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // The value types are closed: any value other than the three handled kinds leads
@@ -866,7 +867,7 @@ public abstract class ForecastContent {
                 }
                 composer.b0(-1677417707);
                 Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.notApplicableText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                        ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.p(false);
             }
         } else {
@@ -895,12 +896,12 @@ public abstract class ForecastContent {
             if (!z) {
                 composer.b0(-712244383);
                 Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.passesUnavailable.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                        ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.b0(-712238404);
                 Components.Text(z4.c_2.g((yc.b0_2) ConstantTable.noPasses.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((pa_2) composer.j(ra_2.a)).l, composer, 0, 0, 131070);
+                        ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.b0(-604357533);
@@ -908,7 +909,7 @@ public abstract class ForecastContent {
                 // The header row uses the smaller style o, while the data rows below it use l.
                 ForecastRowLabels(z4.c_2.g((yc.b0_2) ConstantTable.passTimeHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.directionHeader.getValue(), composer, 0),
                         z4.c_2.g((yc.b0_2) ConstantTable.elevationHeader.getValue(), composer, 0), z4.c_2.g((yc.b0_2) ConstantTable.passMagnitudeHeader.getValue(), composer, 0),
-                        ((pa_2) composer.j(ra_2.a)).o, composer, 0);
+                        ((Typography) composer.j(ThemeLocals.LocalTypography)).labelSmall, composer, 0);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Double[] ds = new Double[1];
@@ -920,8 +921,8 @@ public abstract class ForecastContent {
                     String a0 = cb.a_2.a0(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
                     ds[0] = engineSatelliteIssAllEvent.magnitude;
                     String magnitude = SkyComposeUtils.format("%.1f", ds);
-                    z2_2 typography = ra_2.a;
-                    ForecastRowLabels(k, str, a0, magnitude, ((pa_2) composer.j(typography)).l, composer, 0);
+                    z2_2 typography = ThemeLocals.LocalTypography;
+                    ForecastRowLabels(k, str, a0, magnitude, ((Typography) composer.j(typography)).bodySmall, composer, 0);
                     vb.q_2 timeValue = engineSatelliteIssAllEvent.endTime;
                     // An end-time line is added under a pass only when its end time is known.
                     if (timeValue == null) {
@@ -930,8 +931,8 @@ public abstract class ForecastContent {
                     } else {
                         composer.b0(531236458);
                         String j = SkyComposeUtils.formatResource((yc.b0_2) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
-                        v0_2 style = ((pa_2) composer.j(typography)).o;
-                        Components.Text(j, null, ((d1_2) composer.j(e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        v0_2 style = ((Typography) composer.j(typography)).labelSmall;
+                        Components.Text(j, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     }
@@ -1001,14 +1002,14 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            z2_2 typography = ra_2.a;
-            v0_2 style = ((pa_2) composer.j(typography)).l;
+            z2_2 typography = ThemeLocals.LocalTypography;
+            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
             Components.Text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i2 & 14,
                     0, 131068);
-            Components.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.j(typography)).l, composer, i2 >> 3 & 14, 0,
+            Components.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, i2 >> 3 & 14, 0,
                     131070);
             composer.p(true);
         } else {
@@ -1025,7 +1026,7 @@ public abstract class ForecastContent {
         int i2 = i | (composer.h(dVar) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = z4.c_2.g((yc.b0_2) ConstantTable.highlightsHeader.getValue(), composer, 0);
-            v0_2 style = ((pa_2) composer.j(ra_2.a)).i;
+            v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
             Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
