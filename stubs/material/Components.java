@@ -70,7 +70,19 @@ public final class Components {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer c, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, c);
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as the release build kept it; bit 4 of defaults: enabled is true. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer c, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) as the release build kept it. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer c, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -277,16 +289,16 @@ public final class Components {
         end(c);
     }
 
-    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, keyboardOptions, keyboardActions, singleLine, maxLines, minLines). */
+    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape); bit 8 of defaults: enabled is true. */
     public static void TextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Composer c, int changed,
-            int changed1, int defaults) {
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Composer c, int changed, int changed1, int defaults) {
         UiNode node = begin(c, "TextField", modifier);
         node.value = value;
         node.onValueChange = readOnly ? null : onValueChange;
-        node.enabled = enabled && !readOnly;
+        node.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;
         slot(label, c);
         slot(leadingIcon, c);
         if (value == null || value.toString().isEmpty() || value instanceof text.TextFieldValue

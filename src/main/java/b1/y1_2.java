@@ -49,12 +49,10 @@ import app.camera.ui.TextBlock;
 import app.widget.MultiTask;
 
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.m8_2;
 import app.compose3.n8_2;
 import material.Typography;
 import app.compose3.ra_2;
-import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -597,7 +595,7 @@ public final class y1_2 implements za.Function2 {
                 // The content is emitted unless the changed bits equal 2 in the low two bits. In
                 // that case composer.U() skips it.
                 if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
-                    k4_2.a(yc.k_2.a(resource, composer, 0), null, null, 0L, composer, 48, 12);
+                    Components.Icon(yc.k_2.a(resource, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -653,7 +651,7 @@ public final class y1_2 implements za.Function2 {
                         }
                         za.Function0 onClick = (za.Function0) rememberedValue;
                         e1_2 contentPadding = z1.b0_2.a;
-                        t6_2.n(onClick, null, false, null, z1.b0_2.b(0L, z1.e1_2.e(b2.e0_2.a, composer), composer, 13), null, k2.d_2.e(-1325842974, composer, new TextBlock(str4, 1)), composer, 805306368, 494);
+                        Components.Button(onClick, null, false, null, z1.b0_2.b(0L, z1.e1_2.e(b2.e0_2.a, composer), composer, 13), null, k2.d_2.e(-1325842974, composer, new TextBlock(str4, 1)), composer, 805306368, 494);
                     } else {
                         composer.b0(-549749624);
                     }
@@ -734,7 +732,7 @@ public final class y1_2 implements za.Function2 {
                         rememberedValue2 = new ClearCacheAction(model, 2);
                         composer.l0(rememberedValue2);
                     }
-                    t6_2.n((za.Function0) rememberedValue2, null, false, null, null, null, PlanetUtils.SUN_MOON_LABEL, composer, 805306368, 510);
+                    Components.Button((za.Function0) rememberedValue2, null, false, null, null, null, PlanetUtils.SUN_MOON_LABEL, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -14,7 +14,7 @@ import o3.l1_2;
 import o3.m2_2;
 import o3.w1;
 
-import app.compose3.t6_2;
+import material.Components;
 
 /**
  * Static composable lambdas are built once per class load and shared across recompositions.
@@ -67,7 +67,7 @@ public abstract class WarmWelcomeScreen {
                     composer,
                     new SummaryLambda(density2, acceptedEula, onStart, onContinue));
 
-            t6_2.a(
+            Components.AlertDialog(
                 onStart,
                 summaryContent,
                 null,

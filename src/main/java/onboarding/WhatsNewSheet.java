@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import panels.ToggleContent;
 
-import app.compose3.c7_2;
+import material.Components;
 import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
@@ -45,7 +45,7 @@ public abstract class WhatsNewSheet {
                     u1,
                     new ButtonRowContent(onContinue, onStart, 1));
 
-            c7_2.a(
+            Components.Scaffold(
                 formattedNestedScrollModifier,
                 scrimContent,
                 sheetContent,

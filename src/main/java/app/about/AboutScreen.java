@@ -55,9 +55,8 @@ import wb.m0_2;
 
 import y3.v0_2;
 
-import app.compose3.c7_2;
-import material.ColorScheme;
 import material.Components;
+import material.ColorScheme;
 import material.Typography;
 import app.compose3.ra_2;
 
@@ -917,7 +916,7 @@ public abstract class AboutScreen {
             String shareAction = z4.c_2.g((yc.b0_2) AboutStrings.shareAction.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
-            c7_2.a(null,
+            Components.Scaffold(null,
                     k2.d_2.e(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
                     shareAction, function1, copyAction, aboutTitle)),
                     null, null, null, 0, 0L, 0L, null,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import o3.l1_2;
 import o3.u0_2;
 
-import app.compose3.c7_2;
+import material.Components;
 import app.compose3.ka_2;
 import app.compose3.t4_2;
 import app.compose3.v3_2;
@@ -92,7 +92,7 @@ public abstract class SettingsScreenKt {
         } else {
             v3_2 theme = ka_2.a(composer);
             u0_2 uriHandler = (u0_2) composer.consume(l1_2.r);
-            c7_2.a(LayoutModifiers.nestedScroll(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
+            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,6 @@ import ka.x_2;
 import app.resources.model.b0_2;
 
 import material.Components;
-import app.compose3.k4_2;
 
 import za.p_2;
 
@@ -132,7 +131,7 @@ public final class TextLambda implements p_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same pattern holds for kinds 5 to 7; only the drawable differs, with
                         // text as the second argument.
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((yc.d_2) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +142,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((yc.d_2) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,7 +153,7 @@ public final class TextLambda implements p_2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((yc.d_2) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

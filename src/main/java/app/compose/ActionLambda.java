@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.compose3.b3_2;
 import app.compose3.ia_2;
-import app.compose3.t6_2;
+import material.Components;
 
 import androidx.compose.ui.Modifier;
 /**
@@ -243,7 +243,7 @@ public final class ActionLambda implements za.p_2 {
                     za.a_2 action = (za.a_2) thirdValue;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    t6_2.l(view, density, action, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                    Components.l(view, density, action, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             // Reached for selector 14 and any value not listed above.

@@ -34,7 +34,7 @@ import app.settings.ToggleSettingItem;
 import app.time.TimeValue;
 import app.ui.factories.Listener;
 
-import app.compose3.i6_2;
+import material.Components;
 import app.compose3.ia_2;
 import app.compose3.l5_2;
 import app.compose3.na_2;
@@ -1275,7 +1275,7 @@ public final class DispatchLambda implements Function1 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         // With zero width nothing is clipped and the node just draws.
         if (width > 0.0F) {
-            float spacing = drawNode.y(i6_2.a);
+            float spacing = drawNode.y(Components.a);
             x2.b_2 drawScope = drawNode.I;
             float startPadding = drawNode.y(padding.d(drawNode.getLayoutDirection()));
             float endPadding = drawNode.y(padding.a(drawNode.getLayoutDirection()));

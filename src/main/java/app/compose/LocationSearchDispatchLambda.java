@@ -7,7 +7,7 @@ import app.compose3.h4;
 import app.compose3.ia_2;
 import app.compose3.j8_2;
 import app.compose3.k8_2;
-import app.compose3.t6_2;
+import material.Components;
 
 /**
  * Restart lambda for one of nine composable calls; each constructor records the arguments of its
@@ -188,7 +188,7 @@ public final class LocationSearchDispatchLambda implements za.p_2 {
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
-                    t6_2.i(modifier, action, flag, shape, colors, content, composer, changed);
+                    Components.i(modifier, action, flag, shape, colors, content, composer, changed);
                     break;
                 }
             case 5:
@@ -201,7 +201,7 @@ public final class LocationSearchDispatchLambda implements za.p_2 {
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
-                    t6_2.m(action, modifier, flag, shape, colors, content, composer, changed);
+                    Components.m(action, modifier, flag, shape, colors, content, composer, changed);
                     break;
                 }
             case 6:

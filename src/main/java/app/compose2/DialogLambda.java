@@ -16,7 +16,7 @@ import ka.x_2;
 import vb.b0_2;
 
 import app.compose3.c3_2;
-import app.compose3.t6_2;
+import material.Components;
 
 /**
  * Three composable bodies selected by caseId; each case gives the shared fields its own meaning.
@@ -107,7 +107,7 @@ public final class DialogLambda implements za.p_2 {
                             composer2_.updateRememberedValue(action_);
                             changeState_ = action_;
                         }
-                        t6_2.b((za.a_2) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
+                        Components.Button((za.a_2) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
                     } else {
                         composer2_.skipToGroupEnd();
                     }
@@ -132,7 +132,7 @@ public final class DialogLambda implements za.p_2 {
                             changeState2_ = action2_;
                         }
                         // The third argument is false, so this button is never disabled.
-                        t6_2.n((za.a_2) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
+                        Components.Button((za.a_2) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
                     } else {
                         composer3_.skipToGroupEnd();
                     }

@@ -26,7 +26,6 @@ import app.resources.model.b0_2;
 
 import material.ColorScheme;
 import material.Components;
-import app.compose3.i6_2;
 import material.Typography;
 import app.compose3.ra_2;
 
@@ -108,7 +107,7 @@ public final class InputFieldsLambda implements za.p_2 {
             MutableState formStateHolder_ = stateD;
             ComposableLambda firstTrailing_ = ComposableLambda.composableLambda(-194370885, composer_, new TrailingIconLambda(onToggle, firstState_, enabled_, formStateHolder_));
             State formState_ = formStateHolder_;
-            i6_2.b(firstValue_, firstSetter_, fillWidth_, enabled_, false, null, ComposableSingletons.firstFieldLabel, null, null, firstTrailing_, null, false, null, null, null, true, 0, 0, null,
+            Components.TextField(firstValue_, firstSetter_, fillWidth_, enabled_, false, null, ComposableSingletons.firstFieldLabel, null, null, firstTrailing_, null, false, null, null, null, true, 0, 0, null,
                     null, composer_, 806879616, 12582912, 8256944);
             BackendStatus status_ = ((FormState) formState_.getValue()).backendStatus;
             // A disabled field without a known status reports that no backend is set.
@@ -165,7 +164,7 @@ public final class InputFieldsLambda implements za.p_2 {
             }
             za.l_2 secondSetter_ = (za.l_2) secondCallback_;
             ComposableLambda secondTrailing_ = ComposableLambda.composableLambda(-789730190, composer_, new ActionButtonsLambda(key1, key2, secondState_, 0));
-            i6_2.b(secondValue_, secondSetter_, fillWidth_, false, false, null, ComposableSingletons.secondFieldLabel, ComposableSingletons.secondFieldPlaceholder, null, secondTrailing_, secondSupporting_, secondError_, null, secondKeyboard_, null, true, 0, 0,
+            Components.TextField(secondValue_, secondSetter_, fillWidth_, false, false, null, ComposableSingletons.secondFieldLabel, ComposableSingletons.secondFieldPlaceholder, null, secondTrailing_, secondSupporting_, secondError_, null, secondKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
             MutableState thirdState_ = stateC;
             String thirdValue_ = (String) thirdState_.getValue();
@@ -180,7 +179,7 @@ public final class InputFieldsLambda implements za.p_2 {
             }
             za.l_2 thirdSetter_ = (za.l_2) thirdCallback_;
             ComposableLambda thirdTrailing_ = ComposableLambda.composableLambda(1025757299, composer_, new ActionButtonsLambda(key3, key4, thirdState_, 1));
-            i6_2.b(thirdValue_, thirdSetter_, fillWidth_, false, false, null, ComposableSingletons.thirdFieldLabel, ComposableSingletons.thirdFieldPlaceholder, null, thirdTrailing_, thirdSupporting_, thirdError_, null, thirdKeyboard_, null, true, 0, 0,
+            Components.TextField(thirdValue_, thirdSetter_, fillWidth_, false, false, null, ComposableSingletons.thirdFieldLabel, ComposableSingletons.thirdFieldPlaceholder, null, thirdTrailing_, thirdSupporting_, thirdError_, null, thirdKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
             // Closes the layout node opened by f0.
             composer_.endGroup(true);

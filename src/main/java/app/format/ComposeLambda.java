@@ -12,11 +12,11 @@ import v2.j0_2;
 import y3.v0_2;
 
 import app.compose3.h4;
-import app.compose3.t6_2;
+import material.Components;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured arguments. Mode 0 calls
- * InputField and mode 1 calls t6_2.h.
+ * InputField and mode 1 calls Components.h.
  */
 public final class ComposeLambda implements za.p_2 {
 
@@ -66,7 +66,7 @@ public final class ComposeLambda implements za.p_2 {
                         (String) this.$secondary, (za.l_2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
             default:
-                t6_2.h((za.a_2) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
+                Components.h((za.a_2) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
                         (j0_2) this.$options, (za.p_2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
         }

@@ -13,7 +13,6 @@ import app.resources.model.b0_2;
 import material.ColorScheme;
 import app.compose3.e1_2;
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.o6_2;
 import material.Typography;
 import app.compose3.ra_2;
@@ -50,7 +49,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer2 = (c2.u) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          k4_2.b(hb.m_2.y(), z4.c_2.g((b0_2) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+          Components.Icon(hb.m_2.y(), z4.c_2.g((b0_2) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
         } else {
           $composer2.U();
         }
@@ -261,7 +260,7 @@ public final class HelpContentLambda implements za.p_2 {
         final c2.u $composer13 = (c2.u) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
-          k4_2.b(a.a_2.v(), z4.c_2.g((b0_2) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+          Components.Icon(a.a_2.v(), z4.c_2.g((b0_2) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
         } else {
           $composer13.U();
         }
@@ -348,7 +347,7 @@ public final class HelpContentLambda implements za.p_2 {
           a3.b_2 painter = yc.k_2.a((yc.d_2) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = z4.c_2.g((b0_2) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((ColorScheme) $composer20.j(ThemeLocals.LocalColorScheme)).primary;
-          k4_2.a(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
+          Components.Icon(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
         } else {
           $composer20.U();
         }

@@ -6,7 +6,7 @@ import runtime.RestartScope;
 
 import app.format.HtmlTextLambda;
 
-import app.compose3.c7_2;
+import material.Components;
 import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
@@ -39,7 +39,7 @@ public abstract class HelpScreens {
       // content reaches the screen state.
       u3_2 connection = state.e;
 
-      c7_2.a(
+      Components.Scaffold(
         LayoutModifiers.nestedScroll(Modifier.INSTANCE, connection, null),
         ComposableLambda.composableLambda(-945693230, composer, new CallTarget(state, resources, 1)),
         null,

@@ -74,11 +74,9 @@ import app.resources.model.b0_2;
 import material.ColorScheme;
 import app.compose3.e1_2;
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.o6_2;
 import material.Typography;
 import app.compose3.ra_2;
-import app.compose3.t6_2;
 import app.compose3.v8_2;
 
 import ui.LayoutModifiers;
@@ -198,7 +196,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Shifting dirty right by 3 moves resourceProvider's change bits into the first slot
             // of the callee.
-            t6_2.n(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Components.Button(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             float weight = 1.0F;
             // The weight is fixed at 1, so this check never fails and the clamp to Float.MAX_VALUE
             // never takes effect.
@@ -215,7 +213,7 @@ public abstract class ScreenComponents {
             b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The trailing content receives whether currentPage equals 2, the last index of the
             // three-page indicator.
-            t6_2.b(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
+            Components.Button(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
         } else {
@@ -301,7 +299,7 @@ public abstract class ScreenComponents {
                     tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).outline;
                     composer.endGroup(false);
                 }
-                k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
+                Components.Icon(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -326,7 +324,7 @@ public abstract class ScreenComponents {
                     z4.c_2.g((b0_2) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
                     z4.c_2.g((b0_2) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
-            t6_2.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
+            Components.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +375,7 @@ public abstract class ScreenComponents {
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
-            k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
+            Components.Icon(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
             Components.Text(z4.c_2.g(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, composer,
                     0, 0, 131070);
@@ -396,14 +394,14 @@ public abstract class ScreenComponents {
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((yc.d_2) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = z4.c_2.g((b0_2) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -48,7 +48,6 @@ import y3.m0_2;
 import material.Components;
 import material.Typography;
 import app.compose3.ra_2;
-import app.compose3.t6_2;
 
 import za.Function0;
 import za.Function1;
@@ -543,12 +542,12 @@ public final class WidgetContentBlock implements Function3 {
             // is opened, and p(false) closes it.
             if (onSecondary != null) {
               composer.b0(562587478);
-              t6_2.n(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
+              Components.Button(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
             } else {
               composer.b0(557679341);
             }
             composer.p(false);
-            t6_2.b(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
+            Components.Button(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
           } else {
             composer.U();
           }
@@ -602,14 +601,14 @@ public final class WidgetContentBlock implements Function3 {
               firstClick = new v9.i_2(firstState, 9);
               composer.l0(firstClick);
             }
-            t6_2.e((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
+            Components.Button((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
             boolean secondChanged = composer.f(secondState);
             Object secondClick = composer.O();
             if (secondChanged || secondClick == empty) {
               secondClick = new v9.i_2(secondState, 10);
               composer.l0(secondClick);
             }
-            t6_2.e((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
+            Components.Button((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
           } else {
             composer.U();
           }

@@ -11,7 +11,6 @@ import app.camera.resources.TimeAgoStrings;
 import material.Components;
 import material.Typography;
 import app.compose3.ra_2;
-import app.compose3.t6_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -78,7 +77,7 @@ public final class ElapsedTimeLabel implements za.q_2 {
             composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda content = ExposureHistogram.buttonContent;
-            t6_2.n(this.onClick, element, false, null, null, null, content, composer, 805306368, 508);
+            Components.Button(this.onClick, element, false, null, null, null, content, composer, 805306368, 508);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-752083883);

@@ -54,7 +54,6 @@ import app.compose3.m7_2;
 import app.compose3.n7_2;
 import material.Typography;
 import app.compose3.ra_2;
-import app.compose3.t6_2;
 import app.compose3.v8_2;
 
 import androidx.compose.ui.Modifier;
@@ -714,7 +713,7 @@ public abstract class ForecastContent {
                 composer.p(false);
                 actions = null;
             }
-            t6_2.a(onClose, k2.d_2.e(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
+            Components.AlertDialog(onClose, k2.d_2.e(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
                     k2.d_2.e(-1789564131, composer, new y1_2(21, objectInfo)),
                     k2.d_2.e(-607331396, composer, new DeferredTask(objectInfo, objectRow, z, onRelatedClick, onImageClick, extraContent)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i4 >> 18 & 14 | 1769520, 16276);
