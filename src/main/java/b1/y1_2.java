@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ka.Pair;
-import ka.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.planet.search.PlanetUtils;
 import app.planet.search.SearchViewModel;
@@ -54,7 +54,6 @@ import material.Components;
 import app.compose3.m8_2;
 import app.compose3.n8_2;
 import material.Typography;
-import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;

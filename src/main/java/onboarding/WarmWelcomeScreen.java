@@ -16,6 +16,8 @@ import o3.w1;
 
 import material.Components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static composable lambdas are built once per class load and shared across recompositions.
  */
@@ -38,7 +40,7 @@ public abstract class WarmWelcomeScreen {
         lambda5 = new ComposableLambda(1196573479, new SingletonContent(9), false);
     }
 
-    public static final void Content(final boolean acceptedEula, final za.a_2 onStart, final za.a_2 onContinue, Composer composer, final int i) {
+    public static final void Content(final boolean acceptedEula, final Function0 onStart, final Function0 onContinue, Composer composer, final int i) {
         onStart.getClass();
         onContinue.getClass();
 

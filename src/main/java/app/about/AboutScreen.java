@@ -61,7 +61,6 @@ import y3.v0_2;
 import material.Components;
 import material.ColorScheme;
 import material.Typography;
-import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;

@@ -12,17 +12,17 @@ import app.resources.Strings;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ka.x_2;
+import kotlin.Unit;
 
 
 import material.Components;
 
-import za.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -32,7 +32,7 @@ public final class TextLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class TextLambda implements p_2 {
                     ((Integer) changedObj).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
                     AboutScreen.SectionTitle(text, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +75,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,7 +125,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -138,7 +138,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -149,7 +149,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -160,7 +160,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -171,7 +171,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -182,7 +182,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -193,7 +193,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +204,7 @@ public final class TextLambda implements p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,11 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs a query whose arguments bind in order and reads its rows as gallery rows (kind 0)
  * or meteor shower rows (any other kind).
  */
-public final class NamedRowsQuery implements za.l_2 {
+public final class NamedRowsQuery implements Function1 {
     public final int kind;
     public final String sql;
     public final List args;
@@ -26,7 +28,7 @@ public final class NamedRowsQuery implements za.l_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         SQLiteConnection connection = (SQLiteConnection) arg;
         SQLiteStatement prepare = connection.prepare(sql);
         try {

@@ -29,7 +29,6 @@ import resources.Strings;
 import material.ColorScheme;
 import material.Components;
 import material.Typography;
-import app.compose3.ra_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;

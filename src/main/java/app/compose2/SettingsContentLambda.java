@@ -41,7 +41,6 @@ import material.Components;
 import app.compose3.g7_2;
 import app.compose3.k7_2;
 import material.Typography;
-import app.compose3.ra_2;
 import app.compose3.u7_2;
 
 import androidx.compose.ui.Modifier;

@@ -1,15 +1,15 @@
 package app.flow;
 
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.glance.tasks.Flow;
-import app.glance.tasks.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.RecoveringFlow;
 import astro.ephemeris.ViewDirectionMode;
-import base.Unit;
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.core.DataStore;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.Preferences;
 import setters.NamedBooleanSetter;
 import util.CacheUtil;

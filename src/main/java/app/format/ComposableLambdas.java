@@ -4,19 +4,20 @@ import android.content.Context;
 
 import runtime.Composer;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import material.Components;
 import material.Typography;
-import app.compose3.ra_2;
 
-import za.r_2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.coroutines.CoroutineContext;
 
 import material.ThemeLocals;
 /**
  * One class serves several lambda bodies, and mode selects which body p runs.
  */
-public final class ComposableLambdas implements r_2 {
+public final class ComposableLambdas implements Function4 {
     public final int mode;
 
     public ComposableLambdas(int mode) {
@@ -24,7 +25,7 @@ public final class ComposableLambdas implements r_2 {
     }
 
     @Override
-    public final Object p(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (mode) {
             case 0:
                 {
@@ -37,7 +38,7 @@ public final class ComposableLambdas implements r_2 {
                     } else {
                         composer1.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,10 +49,10 @@ public final class ComposableLambdas implements r_2 {
                     } else {
                         composer1.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                return new v1.n_2((oa.g) first, (Context) second, (v1.p_2) third, (f4.b_2) fourth);
+                return new v1.n_2((CoroutineContext) first, (Context) second, (v1.p_2) third, (f4.b_2) fourth);
             default:
                 {
                     String text = (String) second;
@@ -61,7 +62,7 @@ public final class ComposableLambdas implements r_2 {
                     // parameter slot of the callee. 131070 is passed as the defaults mask.
                     Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(ThemeLocals.LocalTypography)).titleSmall, composer1,
                             iIntValue >> 3 & 0xe, 0, 131070);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

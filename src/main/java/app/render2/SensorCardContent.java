@@ -2,7 +2,7 @@ package app.render2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -10,15 +10,15 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
 import helpers.LocaleSets;
 
-import intrinsics.NullableEquals;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.PageScroller;
 
@@ -121,7 +121,7 @@ public final class SensorCardContent implements Function2 {
                     LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
                     LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), iHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         LocaleSets.applyHash(iHashCode, composer, iHashCode, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);

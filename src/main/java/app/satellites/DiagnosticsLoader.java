@@ -10,14 +10,13 @@ import androidx.glance.appwidget.protobuf.g0_2;
 import java.util.List;
 
 import app.flow2.AppComponent;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import datetime.TimeValue;
-import durations.DurationCompanion;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import helpers.ListUtils;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import satellite.fetch.FetchState;
 import satellite.fetch.Freshness;
 import satellite.fetch.RefreshSchedule;
@@ -25,8 +24,9 @@ import satellite.fetch.SatelliteElements;
 import satellite.fetch.SatelliteFetcher;
 import satellite.fetch.Scheduled;
 import satellite.fetch.Unscheduled;
-import scopes.CoroutineScope;
-import time.Duration;
+import kotlinx.datetime.Instant;
+import kotlin.time.Duration;
+import app.kotlin.ValueClassShims2;
 
 /**
  * One lambda class serves four jobs chosen by kind: 0 builds the diagnostics state, 1 loads
@@ -92,8 +92,8 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                     Double d = elements.ageDays;
                     int intValue = ((List) elements.tles).size();
                     Integer lastStatusCode = fetchState.lastStatusCode;
-                    TimeValue lastSuccess = fetchState.lastSuccess;
-                    TimeValue circuitOpenUntil = fetchState.circuitOpenUntil;
+                    Instant lastSuccess = fetchState.lastSuccess;
+                    Instant circuitOpenUntil = fetchState.circuitOpenUntil;
                     int i = fetchState.consecutiveFailures;
                     // The satellite count is the size of the loaded element list, which is zero
                     // when nothing is cached.
@@ -115,10 +115,10 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                             g0_2.q();
                             return null;
                         }
-                        DurationCompanion companion = Duration.Companion;
+                        Duration.Companion companion = Duration.Companion;
                         delay = 0L;
                     }
-                    return new Duration(delay);
+                    return ValueClassShims2.boxDuration(delay);
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);

@@ -8,8 +8,8 @@ import app.compose2.ViewModelAction;
 import app.compose3.ListHeader;
 import app.compose3.ProgressIndicator;
 import app.compose3.SelectableRow;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import catalog.GalleryItem;
 import androidx.compose.runtime.MutableState;
@@ -17,11 +17,10 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyState;
-import app.lang.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Unset;
 import app.options.OptionRows;
-import app.runtime.ColorLocals;
 import app.runtime.ValueState;
 
 import java.util.ArrayList;
@@ -75,10 +74,10 @@ public final class LambdaBridge implements Function2 {
                 break;
             case 2:
                 ManualEntryViewModel viewModel = (ManualEntryViewModel) this.first;
-                ColorLocals uiState = (ColorLocals) this.second;
+                MutableState uiState = (MutableState) this.second;
                 // The ColorLocals cast narrows to ValueState, so getValue below reads the live
                 // state.
-                MutableState resolvingState = (ColorLocals) this.third;
+                MutableState resolvingState = (MutableState) this.third;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) second).intValue();
                 // Skips the body when bit 0 is clear and the low two bits equal 2, that is,
@@ -108,7 +107,7 @@ public final class LambdaBridge implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
@@ -142,7 +141,7 @@ public final class LambdaBridge implements Function2 {
                 break;
         }
         // Case 2 returns directly; every other case breaks to this return.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +155,7 @@ public final class LambdaBridge implements Function2 {
         this.third = onDelete;
     }
 
-    public LambdaBridge(ManualEntryViewModel viewModel, ColorLocals uiState, boolean enabled, ColorLocals resolvingState) {
+    public LambdaBridge(ManualEntryViewModel viewModel, MutableState uiState, boolean enabled, MutableState resolvingState) {
         this.kind = 2;
         this.first = viewModel;
         this.second = uiState;

@@ -16,18 +16,18 @@ import app.dispatch.PaddingInsets;
 import app.dispatch.RowColumnArrangements;
 import app.dispatch.RowPolicies;
 import app.dispatch.RowPolicy;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.help.SkyLegendKt;
-import app.intrinsics.NullableEquals;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layers.LayerToggle;
 import app.lazylist.DurationFactory;
 import app.lazystate.ListState;
@@ -45,9 +45,8 @@ import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
-import app.runtime.ColorLocals;
 import app.text.TypeStyle;
-import app.time.TimeValue;
+import kotlinx.datetime.Instant;
 import app.units.ListUtils;
 import travel.ui.TravelAction;
 import travel.ui.TravelComposableSingletons;
@@ -69,7 +68,7 @@ public final class TimeTravelContent implements Function2 {
      * Kind 3 falls to the default case, which reads first as speed state, second as date state and
      * fourth as the view model.
      */
-    public TimeTravelContent(Function1 state, ColorLocals onCategoryFocused, boolean filterEnabled, ColorLocals onLayerFocused, TravelViewModel viewModel) {
+    public TimeTravelContent(Function1 state, MutableState onCategoryFocused, boolean filterEnabled, MutableState onLayerFocused, TravelViewModel viewModel) {
         this.kind = 3;
         this.third = state;
         this.second = onCategoryFocused;
@@ -110,7 +109,7 @@ public final class TimeTravelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ResourceProvider onClose = (ResourceProvider) this.first;
                 Preferences preferences = (Preferences) this.second;
@@ -131,7 +130,7 @@ public final class TimeTravelContent implements Function2 {
                 break;
             default:
                 MutableState dateState = (MutableState) this.second;
-                MutableState speedState = (ColorLocals) this.first;
+                MutableState speedState = (MutableState) this.first;
                 TravelViewModel viewModel = (TravelViewModel) this.fourth;
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -156,12 +155,12 @@ public final class TimeTravelContent implements Function2 {
                     kotlin.jvm.functions.Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
                     LayoutNodeSetters.set(composer3, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         LocaleSets.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
                     LayoutNodeSetters.set(composer3, emitNodes, setModifier);
-                    TimeValue value = (TimeValue) dateState.getValue();
+                    Instant value = (Instant) dateState.getValue();
                     // third turns the current date into the value the animated content is keyed
                     // on, so every date change starts a transition.
                     Object k = this.third.invoke(value);
@@ -188,7 +187,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     LayoutNodeSetters.set(composer3, rowPolicy, setPolicy);
                     LayoutNodeSetters.set(composer3, localMap2, setLocalMap);
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         LocaleSets.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer3, rowNodes, setModifier);
@@ -256,7 +255,7 @@ public final class TimeTravelContent implements Function2 {
                     }
                     LayoutNodeSetters.set(composer3, buttonRowPolicy, setPolicy);
                     LayoutNodeSetters.set(composer3, localMap3, setLocalMap);
-                    if (composer3.inserting || !NullableEquals.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         LocaleSets.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer3, buttonRowNodes, setModifier);
@@ -305,9 +304,9 @@ public final class TimeTravelContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

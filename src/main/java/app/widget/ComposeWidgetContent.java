@@ -5,6 +5,15 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.FixedColorProvider;
 
 import callbacks.SelectCallback;
 
@@ -36,6 +45,16 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.datetime.Instant;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -43,7 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
 // Composable bodies, selected by kind.
-public final class ComposeWidgetContent implements functions.Function3 {
+public final class ComposeWidgetContent implements Function3 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -67,7 +86,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
         int changedBit = 4;
         int unchangedBit = 2;
         boolean enabled = true;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object dataValue = data;
         Object stateValue = state;
@@ -79,69 +98,69 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // moonrise and moonset rows. A null model draws nothing at all.
                     astro.ephemeris.MoonWidgetModel model = (astro.ephemeris.MoonWidgetModel) stateValue;
                     Context context = (Context) contextValue;
-                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    Instant clock = (Instant) dataValue;
                     Composer composer = (Composer) composerArg;
                     if (model != null) {
                         astro.ephemeris.MoonPhase phase = model.phase;
                         // The bitmap is rendered at 192 pixels but shown at 64 size units, so it
                         // stays sharp on high-density screens.
                         Bitmap bitmap = MoonWidget.renderBitmap(model, 192);
-                        util.ListUtils.image(new glanceimage.ImageData(bitmap), context.getString(MoonWidget.phaseName(phase)),
-                                glancesize.Sizes.size(64), 0, composer, 0);
+                        ImageKt.Image(ImageKt.ImageProvider(bitmap), context.getString(MoonWidget.phaseName(phase)),
+                                SizeModifiersKt.size(GlanceModifier.Companion, 64), 0, composer, 0);
                         String phaseText = context.getString(MoonWidget.phaseName(phase));
                         long titleColor = WidgetColors.phaseColorA;
-                        app.color.FixedColorProvider titleColorProvider = new app.color.FixedColorProvider(titleColor);
+                        FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
                         long titleSize = util.ListUtils.sp(15);
                         units.FontSize titleFontSize = new units.FontSize(titleSize);
-                        glancetext.FontWeightValue titleWeight = new glancetext.FontWeightValue(500);
-                        glancetext.TextStyleParams titleStyle = new glancetext.TextStyleParams(titleColorProvider, titleFontSize,
+                        FontWeight titleWeight = new FontWeight(500);
+                        TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize,
                                 titleWeight, 120);
-                        glancetextview.GlanceTexts.text(phaseText,
-                                glancelayout.Paddings.padding(glanceimage.GlanceModifiers.empty, 6), titleStyle, 1, composer,
+                        TextKt.Text(phaseText,
+                                PaddingKt.padding(GlanceModifier.Companion, 6), titleStyle, 1, composer,
                                 3072, 0);
                         String illuminationText = context.getString(R.string.moon_widget_illumination,
-                                Integer.valueOf(math.MathRound.roundToInt(model.illumination * 100)));
+                                Integer.valueOf(MathKt.roundToInt(model.illumination * 100)));
                         long illuminationColor = WidgetColors.phaseColorB;
-                        app.color.FixedColorProvider illuminationColorProvider =
-                                new app.color.FixedColorProvider(illuminationColor);
+                        FixedColorProvider illuminationColorProvider =
+                                new FixedColorProvider(illuminationColor);
                         long illuminationSize = util.ListUtils.sp(13);
                         units.FontSize illuminationFontSize = new units.FontSize(illuminationSize);
-                        glancetext.FontWeightValue illuminationWeight = new glancetext.FontWeightValue(700);
-                        glancetextview.GlanceTexts.text(illuminationText, null,
-                                new glancetext.TextStyleParams(illuminationColorProvider, illuminationFontSize,
+                        FontWeight illuminationWeight = new FontWeight(700);
+                        TextKt.Text(illuminationText, null,
+                                new TextStyle(illuminationColorProvider, illuminationFontSize,
                                         illuminationWeight, 120),
                                 1, composer, 3072, 2);
                         String ageText = context.getString(R.string.moon_widget_age,
                                 Integer.valueOf((int) model.ageDays + 1));
                         long ageColor = WidgetColors.phaseColorC;
-                        app.color.FixedColorProvider ageColorProvider = new app.color.FixedColorProvider(ageColor);
+                        FixedColorProvider ageColorProvider = new FixedColorProvider(ageColor);
                         long ageSize = util.ListUtils.sp(12);
                         units.FontSize ageFontSize = new units.FontSize(ageSize);
-                        glancetextview.GlanceTexts.text(ageText, null,
-                                new glancetext.TextStyleParams(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
+                        TextKt.Text(ageText, null,
+                                new TextStyle(ageColorProvider, ageFontSize, null, 124), 1, composer, 3072,
                                 2);
-                        time.TimeValue riseTime = model.riseTime;
-                        lang.Pair risePair;
+                        Instant riseTime = model.riseTime;
+                        Pair risePair;
                         // A missing rise or set time drops that row rather than showing an empty
                         // time.
                         if (riseTime != null) {
                             Integer labelRes = R.string.moon_widget_rise_time;
-                            risePair = new lang.Pair(labelRes, riseTime);
+                            risePair = new Pair(labelRes, riseTime);
                         } else {
                             risePair = null;
                         }
-                        time.TimeValue setTime = model.setTime;
-                        lang.Pair setPair;
+                        Instant setTime = model.setTime;
+                        Pair setPair;
                         if (setTime != null) {
                             Integer labelRes = R.string.moon_widget_set_time;
-                            setPair = new lang.Pair(labelRes, setTime);
+                            setPair = new Pair(labelRes, setTime);
                         } else {
                             setPair = null;
                         }
                         // Null pairs are filtered out before sorting, so the list may hold zero,
                         // one or two rows, ordered by the comparator, never simply rise first.
-                        Iterator iterator = collections.SortUtil.sortedWith(
-                                collections.SetUtils.filterNotNull(new lang.Pair[]{risePair, setPair}),
+                        Iterator iterator = CollectionsKt.sortedWith(
+                                ArraysKt.filterNotNull(new Pair[]{risePair, setPair}),
                                 new app.render.SortComparator(2)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -150,11 +169,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             // This guards an int index that wrapped past its maximum; with at most
                             // two rows it cannot trigger here.
                             if (index < 0) {
-                                util.ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            lang.Pair pair = (lang.Pair) next;
-                            MoonWidget.riseSetRow(((Number) pair.first).intValue(), (time.TimeValue) pair.second, clock,
+                            Pair pair = (Pair) next;
+                            MoonWidget.riseSetRow(((Number) pair.getFirst()).intValue(), (Instant) pair.getSecond(), clock,
                                     context, index == 0 ? (float) 2 : 0, composer, 0);
                             index = nextIndex;
                         }
@@ -171,22 +190,21 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     Composer composer = (Composer) composerArg;
                     String header = context.getString(R.string.tonight_widget_header, headerArgs);
                     long textColor = WidgetColors.phaseColorC;
-                    app.color.FixedColorProvider headerColorProvider = new app.color.FixedColorProvider(textColor);
+                    FixedColorProvider headerColorProvider = new FixedColorProvider(textColor);
                     long headerSize = util.ListUtils.sp(11);
                     units.FontSize headerFontSize = new units.FontSize(headerSize);
-                    glancetext.FontWeightValue headerWeight = new glancetext.FontWeightValue(700);
-                    glancetextview.GlanceTexts.text(header, null,
-                            new glancetext.TextStyleParams(headerColorProvider, headerFontSize, headerWeight, 120), 1,
+                    FontWeight headerWeight = new FontWeight(700);
+                    TextKt.Text(header, null,
+                            new TextStyle(headerColorProvider, headerFontSize, headerWeight, 120), 1,
                             composer, 3072, 2);
                     // The spacer fills the remaining height, pushing the sun times to the bottom
                     // of the widget.
-                    glanceunit.Dimension fill = glanceunit.Dimension.fill;
-                    glancespacer.Spacers.spacer(new glancelayout.HeightModifier(fill), composer, 0);
-                    time.TimeValue sunset = tonightSky.sunset;
+                    SpacerKt.Spacer(SizeModifiersKt.fillMaxHeight(GlanceModifier.Companion), composer, 0);
+                    Instant sunset = tonightSky.sunset;
                     String sunTimes;
                     if (sunset != null) {
                         String sunsetText = util.ListUtils.formatTime(context, sunset);
-                        time.TimeValue sunrise = tonightSky.sunrise;
+                        Instant sunrise = tonightSky.sunrise;
                         String sunriseText;
                         if (sunrise != null) {
                             sunriseText = util.ListUtils.formatTime(context, sunrise);
@@ -208,11 +226,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                         composer.startReplaceGroup(1177935566);
                     } else {
                         composer.startReplaceGroup(1177935567);
-                        app.color.FixedColorProvider sunColorProvider = new app.color.FixedColorProvider(textColor);
+                        FixedColorProvider sunColorProvider = new FixedColorProvider(textColor);
                         long sunSize = util.ListUtils.sp(11);
                         units.FontSize sunFontSize = new units.FontSize(sunSize);
-                        glancetextview.GlanceTexts.text(sunTimes, null,
-                                new glancetext.TextStyleParams(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
+                        TextKt.Text(sunTimes, null,
+                                new TextStyle(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
                                 2);
                     }
                     composer.endGroup(false);
@@ -224,7 +242,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                     // equal to the overlay's selection as selected.
                     highlights.TonightSkyState skyState = (highlights.TonightSkyState) stateValue;
                     overlays.OverlayData overlay = (overlays.OverlayData) contextValue;
-                    functions.Function1 onSelect = (functions.Function1) dataValue;
+                    Function1 onSelect = (Function1) dataValue;
                     SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -243,11 +261,11 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                util.ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) next;
-                            boolean selected = checks.Checks.areEqual(item, overlay.selected);
+                            boolean selected = Intrinsics.areEqual(item, overlay.selected);
                             FillElement fillHeight = LayoutModifiers.FillMaxHeight;
                             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                             // Button shape depends on position and count, so the first and last
@@ -262,7 +280,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 onClick = new app.compose.ActionContinuation(onSelect, 24, item);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SegmentedButtons.segmentedButton(rowScope, selected, (functions.Function0) onClick, shape,
+                            SegmentedButtons.segmentedButton(rowScope, selected, (Function0) onClick, shape,
                                     fillHeight, false, null, null, null, null,
                                     ComposableLambda.composableLambda(-1719294129, composer,
                                             new labels.TextActionLambda(item, 4, (byte) 0)),
@@ -278,8 +296,8 @@ public final class ComposeWidgetContent implements functions.Function3 {
                 {
                     // Kind 3 is a navigation item for the route passed as receiver, with its
                     // modifier taken from modifierLookup under the item key.
-                    functions.Function0 onClick = (functions.Function0) stateValue;
-                    functions.Function1 modifierLookup = (functions.Function1) contextValue;
+                    Function0 onClick = (Function0) stateValue;
+                    Function1 modifierLookup = (Function1) contextValue;
                     ScreenState screenState = (ScreenState) dataValue;
                     String route = (String) receiver;
                     Composer composer = (Composer) composerArg;
@@ -365,7 +383,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -409,7 +427,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                             runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                             runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -434,8 +452,8 @@ public final class ComposeWidgetContent implements functions.Function3 {
                 {
                     // The default case is kind 5, a menu item per time-travel event. Each item's
                     // label shows the event relative to the clock.
-                    functions.Function1 onSelect = (functions.Function1) stateValue;
-                    time.TimeValue clock = (time.TimeValue) dataValue;
+                    Function1 onSelect = (Function1) stateValue;
+                    Instant clock = (Instant) dataValue;
                     MutableState selection = (MutableState) contextValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -455,7 +473,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
                                 onClick = new SelectCallback(onSelect, event, selection, 14);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.MenuItems.menuItem(label, (functions.Function0) onClick, null, false, null, null,
+                            material.MenuItems.menuItem(label, (Function0) onClick, null, false, null, null,
                                     composer, 6);
                         }
                     } else {
@@ -481,7 +499,7 @@ public final class ComposeWidgetContent implements functions.Function3 {
      * This constructor creates kind 5, the default case. Note that clock goes to data and
      * selection goes to context.
      */
-    public ComposeWidgetContent(functions.Function1 onSelect, time.TimeValue clock, MutableState selection) {
+    public ComposeWidgetContent(Function1 onSelect, Instant clock, MutableState selection) {
         kind = 5;
         state = onSelect;
         data = clock;

@@ -6,6 +6,20 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.FixedColorProvider;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.dispatch.i1_2;
@@ -30,7 +44,7 @@ import geometry.AngleMath;
 import java.time.Instant;
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import math.MathRound;
 
@@ -47,11 +61,16 @@ import y3.m0_2;
 
 import material.Components;
 import material.Typography;
-import app.compose3.ra_2;
 
-import za.Function0;
-import za.Function1;
-import za.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -79,7 +98,7 @@ public final class WidgetContentBlock implements Function3 {
     int variant = index;
     // Shared values are set before the switch; settled is the result of variant 4 and stays 0 when
     // no bound is chosen.
-    s5.l_2 glanceModifier = s5.l_2.a;
+    GlanceModifier glanceModifier = GlanceModifier.Companion;
     float settled = 0.0F;
     z0_2 empty = c2.o_2.a;
     Unit unit = Unit.INSTANCE;
@@ -91,34 +110,34 @@ public final class WidgetContentBlock implements Function3 {
         {
           TimedEvent event = (TimedEvent) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           // A null event emits nothing and still returns Unit.
           if (event != null) {
-            vb.b0_2.Companion.getClass();
-            vb.b0_2 zone = vb.a0_2.a();
-            vb.q_2.Companion.getClass();
+            TimeZone.Companion.getClass();
+            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant now = l0_2.o();
             // Whole days between today's date and the event's date in the same zone, so time of
             // day plays no part.
             int days =
-                vb.u.a(
-                    a0.i_2.g0(new vb.q_2(now), zone).a(), a0.i_2.g0(event.time(), zone).a());
+                LocalDateJvmKt.daysUntil(
+                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
                 k2.d_2.e(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
-            z5.f_2.a(null, z5.c_2.d, daysContent, composer, 384);
+            BoxKt.Box(null, Alignment.Center, daysContent, composer, 384);
             String title = a0.i_2.B(event, context);
             long titleColor = WidgetColors.phaseColorA;
-            e6.g titleColorProvider = new e6.g(titleColor);
+            FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
             long titleSize = a0.i_2.L(13);
             k4.o_2 titleFontSize = new k4.o_2(titleSize);
-            d6.b_2 titleWeight = new d6.b_2(500);
-            d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, titleWeight, 120);
-            w.c_2.d(title, z5.r_2.c(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
+            FontWeight titleWeight = new FontWeight(500);
+            TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize, titleWeight, 120);
+            TextKt.Text(title, PaddingKt.padding(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
             if (event instanceof MoonPhaseEvent && ((MoonPhaseEvent) event).peak) {
               // Each branch opens a group with its own key, and the single p(false) after the if
               // closes whichever one was opened.
@@ -126,14 +145,14 @@ public final class WidgetContentBlock implements Function3 {
               String peakText = context.getString(R.string.countdown_new_moon_peak);
               peakText.getClass();
               long peakColor = WidgetColors.phaseColorD;
-              e6.g peakColorProvider = new e6.g(peakColor);
+              FixedColorProvider peakColorProvider = new FixedColorProvider(peakColor);
               long peakSize = a0.i_2.L(11);
               k4.o_2 peakFontSize = new k4.o_2(peakSize);
-              d6.b_2 peakWeight = new d6.b_2(500);
-              w.c_2.d(
+              FontWeight peakWeight = new FontWeight(500);
+              TextKt.Text(
                   peakText,
                   null,
-                  new d6.f_2(peakColorProvider, peakFontSize, peakWeight, 120),
+                  new TextStyle(peakColorProvider, peakFontSize, peakWeight, 120),
                   1,
                   composer,
                   3072,
@@ -149,17 +168,17 @@ public final class WidgetContentBlock implements Function3 {
         {
           MoonWidgetModel data = (MoonWidgetModel) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           if (data != null) {
             // The moon bitmap is rendered at size 102; the drawn size comes from phaseImageSize.
             Bitmap bitmap = MoonRendering.phaseBitmap(data, 102);
-            a0.i_2.c(
-                new s5.d_2(bitmap),
+            ImageKt.Image(
+                ImageKt.ImageProvider(bitmap),
                 context.getString(MoonRendering.phaseName(data.phase)),
-                z0.f_2.c(MoonRendering.phaseImageSize),
+                SizeModifiersKt.size(glanceModifier, MoonRendering.phaseImageSize),
                 0,
                 composer,
                 0);
@@ -167,16 +186,16 @@ public final class WidgetContentBlock implements Function3 {
             String illuminationText =
                 context.getString(
                     R.string.moon_widget_illumination_short,
-                    Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
+                    Integer.valueOf(MathKt.roundToInt(data.illuminatedFraction * 100)));
             illuminationText.getClass();
             long colorB = WidgetColors.phaseColorB;
-            e6.g colorProvider = new e6.g(colorB);
+            FixedColorProvider colorProvider = new FixedColorProvider(colorB);
             long textSize = a0.i_2.L(11);
             k4.o_2 fontSize = new k4.o_2(textSize);
-            d6.b_2 fontWeight = new d6.b_2(700);
-            d6.f_2 textStyle = new d6.f_2(colorProvider, fontSize, fontWeight, 120);
-            w.c_2.d(
-                illuminationText, z5.r_2.c(glanceModifier, 2), textStyle, 1, composer, 3072, 0);
+            FontWeight fontWeight = new FontWeight(700);
+            TextStyle textStyle = new TextStyle(colorProvider, fontSize, fontWeight, 120);
+            TextKt.Text(
+                illuminationText, PaddingKt.padding(glanceModifier, 2), textStyle, 1, composer, 3072, 0);
           }
           return unit;
         }
@@ -184,7 +203,7 @@ public final class WidgetContentBlock implements Function3 {
         {
           TonightDigest digest = (TonightDigest) captured1;
           Context context = (Context) captured2;
-          z5.j_2 scope = (z5.j_2) arg1;
+          ColumnScope scope = (ColumnScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
@@ -213,7 +232,7 @@ public final class WidgetContentBlock implements Function3 {
         {
           Highlight highlight = (Highlight) captured1;
           HighlightText text = (HighlightText) captured2;
-          z5.v_2 row = (z5.v_2) arg1;
+          RowScope row = (RowScope) arg1;
           c2.u composer = (c2.u) arg2;
           ((Integer) arg3).getClass();
           row.getClass();
@@ -224,31 +243,30 @@ public final class WidgetContentBlock implements Function3 {
               score >= 0.6
                   ? R.drawable.widget_dot_gold
                   : score >= 0.4 ? R.drawable.widget_dot_blue : R.drawable.widget_dot_dim;
-          s5.a_2 dotImage = new s5.a_2(dotRes);
+          ImageProvider dotImage = ImageKt.ImageProvider(dotRes);
           float dotSize = 8;
-          a0.i_2.c(dotImage, null, z0.f_2.c(dotSize), 0, composer, 48);
-          e6.b_2 firstGap = new e6.b_2(9);
-          z3.e_2.a(new z5.x_2(firstGap), composer, 0);
+          ImageKt.Image(dotImage, null, SizeModifiersKt.size(glanceModifier, dotSize), 0, composer, 48);
+          float firstGap = 9;
+          SpacerKt.Spacer(SizeModifiersKt.width(glanceModifier, firstGap), composer, 0);
           String title = text.title;
           long titleColor = WidgetColors.phaseColorA;
-          e6.g titleColorProvider = new e6.g(titleColor);
+          FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
           long titleSize = a0.i_2.L(13);
           k4.o_2 titleFontSize = new k4.o_2(titleSize);
-          d6.f_2 titleStyle = new d6.f_2(titleColorProvider, titleFontSize, null, 124);
-          e6.c_2 fill = e6.c_2.a;
-          w.c_2.d(title, new z5.x_2(fill), titleStyle, 1, composer, 3072, 0);
+          TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize, null, 124);
+          TextKt.Text(title, SizeModifiersKt.fillMaxWidth(glanceModifier), titleStyle, 1, composer, 3072, 0);
           // The second gap reuses the dot size, 8.
-          e6.b_2 secondGap = new e6.b_2(dotSize);
-          z3.e_2.a(new z5.x_2(secondGap), composer, 0);
+          float secondGap = dotSize;
+          SpacerKt.Spacer(SizeModifiersKt.width(glanceModifier, secondGap), composer, 0);
           String detail = text.detail;
           long detailColor = WidgetColors.phaseColorC;
-          e6.g detailColorProvider = new e6.g(detailColor);
+          FixedColorProvider detailColorProvider = new FixedColorProvider(detailColor);
           long detailSize = a0.i_2.L(11);
           k4.o_2 detailFontSize = new k4.o_2(detailSize);
-          w.c_2.d(
+          TextKt.Text(
               detail,
               null,
-              new d6.f_2(detailColorProvider, detailFontSize, null, 124),
+              new TextStyle(detailColorProvider, detailFontSize, null, 124),
               1,
               composer,
               3072,
@@ -396,7 +414,7 @@ public final class WidgetContentBlock implements Function3 {
             LayoutNodeSetters.set(composer, columnLocals, setLocals);
             Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
               LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -436,7 +454,7 @@ public final class WidgetContentBlock implements Function3 {
             }
             LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
             LayoutNodeSetters.set(composer, rowLocals, setLocals);
-            if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
               LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
@@ -576,7 +594,7 @@ public final class WidgetContentBlock implements Function3 {
             // Each accepted change goes into the velocity tracker before its delta is queued.
             o7.f_2.g(velocityTracker, change, 0L);
             long delta = u2.b_2.e(previousChange.c, dragAmount.a);
-            nb.y_2 events = dragNode.c0;
+            SendChannel events = dragNode.c0;
             // With no channel the delta is dropped.
             if (events != null) {
               events.o(new x0.q_2(delta));

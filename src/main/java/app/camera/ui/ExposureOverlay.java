@@ -5,11 +5,11 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.CallbackLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clamp.MathClamp;
 import ui.LayoutModifiers;
 import app.format.FormatUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import app.generated.Drawables;
 import app.generated.Strings;

@@ -4,15 +4,15 @@ import app.dispatch.ColorScheme;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ka.Unit;
+import kotlin.Unit;
 import catalog.ObjectInfo;
 import androidx.compose.ui.Modifier;
 import w.MathClamp;
 import app.compose3.Context;
 import app.compose3.Screens;
-import za.Function0;
-import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two composable calls, chosen by variant, so a single class can

@@ -51,12 +51,10 @@ import app.sky.WellPlacedPlanet;
 import y3.v0_2;
 
 import material.ColorScheme;
-import app.compose3.e1_2;
 import material.Components;
 import app.compose3.m7_2;
 import app.compose3.n7_2;
 import material.Typography;
-import app.compose3.ra_2;
 import app.compose3.v8_2;
 
 import androidx.compose.ui.Modifier;

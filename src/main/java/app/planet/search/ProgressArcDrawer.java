@@ -8,13 +8,13 @@ import androidx.compose.runtime.State;
 import runtime.MutableIntState;
 import anim.Toggle;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidPath;
 import graphics.ColorFactory;
@@ -30,7 +30,6 @@ import math.MathUtils;
 import projection.DrawContext;
 import projection.Projector;
 
-import runtime.ColorLocals;
 
 import app.sky2.ScreenPoint;
 import app.sky2.SkyCamera;
@@ -69,7 +68,7 @@ public final class ProgressArcDrawer implements Function1 {
         this.fill = state;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
@@ -114,8 +113,8 @@ public final class ProgressArcDrawer implements Function1 {
                         Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                         DrawScope.drawCircle(scope, markerColor, markerSize * 0.6F, markerCenter, stroke, 0, 104);
                         for (Pair ray : (List<Pair>) SearchScreen.RAY_DIRECTIONS) {
-                            float rayX = ((Number) ray.first).floatValue();
-                            float rayY = ((Number) ray.second).floatValue();
+                            float rayX = ((Number) ray.getFirst()).floatValue();
+                            float rayY = ((Number) ray.getSecond()).floatValue();
                             int xBits = (int) (markerCenter >> 32);
                             float markerX = Float.intBitsToFloat(xBits);
                             float offsetX = rayX * markerSize;
@@ -201,7 +200,7 @@ public final class ProgressArcDrawer implements Function1 {
                 // Body 1: when inactive, the scale follows pulse and alpha follows fill. When
                 // active, the checked flag picks a scale of 1 or 0.8 and an alpha of 1 or 0.
                 MutableState checked = ((Toggle) this.source).checked;
-                State originState = (ColorLocals) this.target;
+                State originState = (MutableState) this.target;
                 LayerScope layer = (LayerScope) obj;
                 boolean active = this.isActive;
                 State pulseState = this.pulse;
@@ -231,7 +230,7 @@ public final class ProgressArcDrawer implements Function1 {
      * Body 1 reuses the fields: source holds the toggle, target the transform-origin state, and
      * pulse and fill the animated floats.
      */
-    public ProgressArcDrawer(boolean z, Toggle toggle, ColorLocals colorLocals, MutableIntState floatState, MutableIntState floatState2) {
+    public ProgressArcDrawer(boolean z, Toggle toggle, MutableState colorLocals, MutableIntState floatState, MutableIntState floatState2) {
         this.$r8$classId = 1;
         this.isActive = z;
         this.source = toggle;

@@ -1,6 +1,6 @@
 package com.google.android.stardroid.data;
 
-import ab.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.celestial.CelestialQueries;
 import app.celestial.ResultHolder;
@@ -14,12 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.m_2;
+import kotlin.Lazy;
 
-import la.r_2;
+import kotlin.collections.EmptyList;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+
+import kotlin.LazyKt;
 
 public final class SkyMapDatabase_Impl extends SkyMapDatabase {
 
@@ -27,9 +29,9 @@ public final class SkyMapDatabase_Impl extends SkyMapDatabase {
      * Factory argument 0 selects the CelestialQueries instance and 1 the ResultHolder. The
      * accessors below cast on that pairing.
      */
-    public final m_2 celestialQueriesLazy = new m_2(new StateFactory(this, 0));
+    public final Lazy celestialQueriesLazy = LazyKt.lazy(new StateFactory(this, 0));
 
-    public final m_2 resultHolderLazy = new m_2(new StateFactory(this, 1));
+    public final Lazy resultHolderLazy = LazyKt.lazy(new StateFactory(this, 1));
 
     @Override
     public final List createAutoMigrations(Map linkedHashMap) {
@@ -58,9 +60,9 @@ public final class SkyMapDatabase_Impl extends SkyMapDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Both registered query types map to the same r_2.I entry.
-        linkedHashMap.put(y_2.a(CelestialQueries.class), r_2.I);
-        linkedHashMap.put(y_2.a(ResultHolder.class), r_2.I);
+        // Both registered query types map to the same EmptyList.INSTANCE entry.
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CelestialQueries.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ResultHolder.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 
