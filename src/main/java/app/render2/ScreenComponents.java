@@ -74,14 +74,10 @@ import v2.f0_2;
 import y3.v0_2;
 
 
-import app.compose3.d1_2;
-import app.compose3.e1_2;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.o6_2;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
-import app.compose3.t6_2;
+import material.Typography;
 import app.compose3.v8_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -93,9 +89,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.LayoutModifiers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -208,7 +203,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Shifting dirty right by 3 moves resourceProvider's change bits into the first slot
             // of the callee.
-            t6_2.n(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Components.Button(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             float weight = 1.0F;
             // The weight is fixed at 1, so this check never fails and the clamp to Float.MAX_VALUE
             // never takes effect.
@@ -225,7 +220,7 @@ public abstract class ScreenComponents {
             b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The trailing content receives whether currentPage equals 2, the last index of the
             // three-page indicator.
-            t6_2.b(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
+            Components.Button(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
         } else {
@@ -304,14 +299,14 @@ public abstract class ScreenComponents {
                     composer.startReplaceGroup(-602946790);
                     // The selected dot takes the theme's field a, and every other dot takes field
                     // A.
-                    tint = ((d1_2) composer.consume(e1_2.a)).a;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-602860486);
-                    tint = ((d1_2) composer.consume(e1_2.a)).A;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).outline;
                     composer.endGroup(false);
                 }
-                k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
+                Components.Icon(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -336,7 +331,7 @@ public abstract class ScreenComponents {
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
-            t6_2.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
+            Components.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,9 +382,9 @@ public abstract class ScreenComponents {
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
-            k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
+            Components.Icon(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
-            Components.Text(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            Components.Text(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -406,14 +401,14 @@ public abstract class ScreenComponents {
                 a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -569,7 +564,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(StringResourcesKt.stringResource(captionText, composer, dirty & 0xe), null, null);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
             // 8 units of bottom padding separate consecutive captions.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
@@ -603,7 +598,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(titleText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResourcesKt.stringResource(titleText, composer, dirty & 0xe);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlineMedium;
             // 12 units of bottom padding separate the title from the text under it.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -759,7 +754,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.launchedEffect(composer, currentPage, (Function2) rememberedPageEffect);
-            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {
