@@ -54,7 +54,7 @@ public abstract class RoomDatabase {
     }
 
     /** Called by the generated open delegate's onOpen. */
-    protected void internalInitInvalidationTracker(SQLiteConnection connection) {
+    public void internalInitInvalidationTracker(SQLiteConnection connection) {
         invalidationTracker.internalInit(connection);
     }
 

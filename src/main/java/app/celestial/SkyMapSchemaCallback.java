@@ -1,9 +1,8 @@
 package app.celestial;
 
-import collections.ListUtils;
-import refresh.RefreshUseCase;
-import duration.DurationFactory;
-import builders.StringList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.FtsTableInfo;
@@ -191,9 +190,9 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         final Set<TableInfo.Index> _indicesCelestialObject = new LinkedHashSet<TableInfo.Index>();
         // Index names, columns and ASC order must equal those created in createAllTables, or
         // validation reports a mismatch.
-        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_layer_kind", false, ListUtils.singletonList("layer_kind"), ListUtils.singletonList("ASC")));
-        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_parent_object_id", false, ListUtils.singletonList("parent_object_id"), ListUtils.singletonList("ASC")));
-        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_pack_id", false, ListUtils.singletonList("pack_id"), ListUtils.singletonList("ASC")));
+        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_layer_kind", false, CollectionsKt.listOf("layer_kind"), CollectionsKt.listOf("ASC")));
+        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_parent_object_id", false, CollectionsKt.listOf("parent_object_id"), CollectionsKt.listOf("ASC")));
+        _indicesCelestialObject.add(new TableInfo.Index("index_celestial_object_pack_id", false, CollectionsKt.listOf("pack_id"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoCelestialObject = new TableInfo("celestial_object", _columnsCelestialObject, _foreignKeysCelestialObject, _indicesCelestialObject);
         final TableInfo _existingCelestialObject = TableInfo.read(db, "celestial_object");
         if (!_infoCelestialObject.equals(_existingCelestialObject)) {
@@ -205,7 +204,7 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         _columnsObjectLink.put("seq", new TableInfo.Column("seq", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysObjectLink = new LinkedHashSet<>();
         final Set<TableInfo.Index> _indicesObjectLink = new LinkedHashSet<TableInfo.Index>();
-        _indicesObjectLink.add(new TableInfo.Index("index_object_link_object_id", false, ListUtils.singletonList("object_id"), ListUtils.singletonList("ASC")));
+        _indicesObjectLink.add(new TableInfo.Index("index_object_link_object_id", false, CollectionsKt.listOf("object_id"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoObjectLink = new TableInfo("object_link", _columnsObjectLink, _foreignKeysObjectLink, _indicesObjectLink);
         final TableInfo _existingObjectLink = TableInfo.read(db, "object_link");
         if (!_infoObjectLink.equals(_existingObjectLink)) {
@@ -222,10 +221,10 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         _columnsObjectName.put("is_primary", new TableInfo.Column("is_primary", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysObjectName = new LinkedHashSet<>();
         final Set<TableInfo.Index> _indicesObjectName = new LinkedHashSet<TableInfo.Index>();
-        _indicesObjectName.add(new TableInfo.Index("index_object_name_name_normalized", false, ListUtils.singletonList("name_normalized"), ListUtils.singletonList("ASC")));
+        _indicesObjectName.add(new TableInfo.Index("index_object_name_name_normalized", false, CollectionsKt.listOf("name_normalized"), CollectionsKt.listOf("ASC")));
         // A two-column index: object_id first, then locale. The order of both lists must follow
         // the CREATE INDEX column order.
-        _indicesObjectName.add(new TableInfo.Index("index_object_name_object_id_locale", false, ListUtils.listOf(new String[]{"object_id", "locale"}), ListUtils.listOf(new String[]{"ASC", "ASC"})));
+        _indicesObjectName.add(new TableInfo.Index("index_object_name_object_id_locale", false, CollectionsKt.listOf(new String[]{"object_id", "locale"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         final TableInfo _infoObjectName = new TableInfo("object_name", _columnsObjectName, _foreignKeysObjectName, _indicesObjectName);
         final TableInfo _existingObjectName = TableInfo.read(db, "object_name");
         if (!_infoObjectName.equals(_existingObjectName)) {
@@ -238,7 +237,7 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         // every open.
         final FtsTableInfo _infoObjectNameFts = new FtsTableInfo(_columnsObjectNameFts, FtsTableInfo.parseOptions("CREATE VIRTUAL TABLE IF NOT EXISTS `object_name_fts` USING FTS4(`name_normalized` TEXT NOT NULL, content=`object_name`)"));
         // Read the column names of the FTS table as stored
-        final StringList _existingFtsColumns = new StringList();
+        final Set _existingFtsColumns = SetsKt.createSetBuilder();
         final SQLiteStatement _pragmaCursor = db.prepare("PRAGMA table_info(`object_name_fts`)");
         try {
             if (_pragmaCursor.step()) {
@@ -251,11 +250,11 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
             try {
                 throw e;
             } finally {
-                DurationFactory.closeFinally(_pragmaCursor, e);
+                AutoCloseableKt.closeFinally(_pragmaCursor, e);
             }
         }
-        DurationFactory.closeFinally(_pragmaCursor, null);
-        final StringList _builtFtsColumns = RefreshUseCase.build(_existingFtsColumns);
+        AutoCloseableKt.closeFinally(_pragmaCursor, null);
+        final Set _builtFtsColumns = SetsKt.build(_existingFtsColumns);
         // Read the stored creation SQL of the FTS table
         final SQLiteStatement _sqlCursor = db.prepare("SELECT * FROM sqlite_master WHERE `name` = 'object_name_fts'");
         String _existingFtsSql;
@@ -267,10 +266,10 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
             try {
                 throw e;
             } finally {
-                DurationFactory.closeFinally(_sqlCursor, e);
+                AutoCloseableKt.closeFinally(_sqlCursor, e);
             }
         }
-        DurationFactory.closeFinally(_sqlCursor, null);
+        AutoCloseableKt.closeFinally(_sqlCursor, null);
         final Set _existingFtsOptions = FtsTableInfo.parseOptions(_existingFtsSql);
         final FtsTableInfo _existingObjectNameFts = new FtsTableInfo(_builtFtsColumns, _existingFtsOptions);
         if (!_infoObjectNameFts.equals(_existingObjectNameFts)) {
@@ -316,9 +315,9 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         _columnsFigure.put("pack_id", new TableInfo.Column("pack_id", "TEXT", true, 0, null, 1));
         final Set _foreignKeysFigure = new LinkedHashSet<>();
         final Set<TableInfo.Index> _indicesFigure = new LinkedHashSet<TableInfo.Index>();
-        _indicesFigure.add(new TableInfo.Index("index_figure_layer_kind", false, ListUtils.singletonList("layer_kind"), ListUtils.singletonList("ASC")));
-        _indicesFigure.add(new TableInfo.Index("index_figure_owner_object_id", false, ListUtils.singletonList("owner_object_id"), ListUtils.singletonList("ASC")));
-        _indicesFigure.add(new TableInfo.Index("index_figure_pack_id", false, ListUtils.singletonList("pack_id"), ListUtils.singletonList("ASC")));
+        _indicesFigure.add(new TableInfo.Index("index_figure_layer_kind", false, CollectionsKt.listOf("layer_kind"), CollectionsKt.listOf("ASC")));
+        _indicesFigure.add(new TableInfo.Index("index_figure_owner_object_id", false, CollectionsKt.listOf("owner_object_id"), CollectionsKt.listOf("ASC")));
+        _indicesFigure.add(new TableInfo.Index("index_figure_pack_id", false, CollectionsKt.listOf("pack_id"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoFigure = new TableInfo("figure", _columnsFigure, _foreignKeysFigure, _indicesFigure);
         final TableInfo _existingFigure = TableInfo.read(db, "figure");
         if (!_infoFigure.equals(_existingFigure)) {

@@ -1,12 +1,12 @@
 package app.celestial;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import com.google.android.stardroid.data.SkyMapDatabase_Impl;
 
 /**
  * Lazy provider that builds one of two database-backed objects, chosen by kind.
  */
-public final class StateFactory implements ResourceProvider {
+public final class StateFactory implements Function0 {
     public final SkyMapDatabase_Impl database;
     public final int kind;
 
