@@ -10,6 +10,7 @@ import app.compose3.c7_2;
 import app.compose3.ka_2;
 import app.compose3.u3_2;
 import app.compose3.v3_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -26,7 +27,7 @@ public abstract class HelpScreens {
   public static final ComposableLambda closeLambda = new ComposableLambda(803793099, new HelpContentLambda(0, (byte) 0), false);
   public static final ComposableLambda backLambda = new ComposableLambda(1832049003, new HelpContentLambda(1, (byte) 0), false);
 
-  public static final void HelpScreen(final boolean onClose, final za.a_2 resources, Composer composer, final int $changed) {
+  public static final void HelpScreen(final boolean onClose, final Function0 resources, Composer composer, final int $changed) {
     composer.startRestartGroup(-581796594);
     // Each parameter gets two bits: 4 or 32 when the value changed, 2 or 16 when it did not, so
     // later checks can skip unchanged input.

@@ -61,7 +61,7 @@ import java.util.List;
 
 import l3.r0_2;
 
-import lb.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -83,6 +83,14 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 import app.compose3.v8_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +175,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void pagerNavigationRow(int currentPage, za.a_2 resourceProvider, za.a_2 onEvent, Composer composer, int changed) {
+    public static final void pagerNavigationRow(int currentPage, Function0 resourceProvider, Function0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1084233297);
         // Each of the three parameters owns one 3-bit slot: currentPage in bits 1-2,
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
@@ -194,7 +202,7 @@ public abstract class ScreenComponents {
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -283,7 +291,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -372,7 +380,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -427,7 +435,7 @@ public abstract class ScreenComponents {
                 | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order of the rows matters, because the counter reveals results by index.
-            List rowItems = a0.i_2.S(new SensorCheckRow[]{
+            List rowItems = CollectionsKt.listOf(new SensorCheckRow[]{
                     new SensorCheckRow((StringResource) Specs.primarySensorLabel.getValue(), (DrawableResource) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
                     new SensorCheckRow((StringResource) Specs.secondarySensorLabel.getValue(), (DrawableResource) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
                     new SensorCheckRow((StringResource) Specs.tertiarySensorLabel.getValue(), (DrawableResource) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
@@ -441,7 +449,7 @@ public abstract class ScreenComponents {
                 rememberedValue = new ContextFunction(context, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            za.l_2 onCheck = (za.l_2) rememberedValue;
+            Function1 onCheck = (Function1) rememberedValue;
             Object rememberedCounter = composer.rememberedValue();
             // The counter is created once with the number of rows, which is 3, and keeps its value
             // across recompositions.
@@ -461,7 +469,7 @@ public abstract class ScreenComponents {
                 rememberedEffect = new Error(checking, rowItems, onCheck, itemCounter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect(composer, effectKey, (za.p_2) rememberedEffect);
+            Effects.launchedEffect(composer, effectKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -479,7 +487,7 @@ public abstract class ScreenComponents {
             Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
             LayoutNodeSetters.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -509,7 +517,7 @@ public abstract class ScreenComponents {
             }
             LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
             LayoutNodeSetters.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
@@ -642,12 +650,12 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // The first label is taken without a check, so labels must not be empty.
-            titleText((StringResource) la.j_2.X(labels), composer, 0);
+            titleText((StringResource) ArraysKt.first(labels), composer, 0);
             composer.startReplaceGroup(496271824);
             // With, for example, 4 labels, countToTake is 3 and captions are labels 1 to 3;
             // clamping to zero makes the negative branch below unreachable.
@@ -661,15 +669,15 @@ public abstract class ScreenComponents {
             }
             List captions;
             if (countToTake == 0) {
-                captions = la.r_2.I;
+                captions = EmptyList.INSTANCE;
             } else {
                 int length = labels.length;
                 if (countToTake >= length) {
-                    captions = la.j_2.g0(labels);
+                    captions = ArraysKt.toList(labels);
                 } else if (countToTake == 1) {
-                    captions = a0.i_2.R(labels[length - 1]);
+                    captions = CollectionsKt.listOf(labels[length - 1]);
                 } else {
-                    captions = Arrays.asList(la.j_2.S(labels, length - countToTake, length));
+                    captions = Arrays.asList(ArraysKt.copyOfRange(labels, length - countToTake, length));
                 }
             }
             for (StringResource caption : (List<StringResource>) captions) {
@@ -687,7 +695,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void setupScreen(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
-            boolean nightMode, za.a_2 title, za.a_2 onPress, za.a_2 onLongPress, za.l_2 detailTextLambda, Composer composer, int changed) {
+            boolean nightMode, Function0 title, Function0 onPress, Function0 onLongPress, Function1 detailTextLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1178948839);
         int dirty = changed | (composer.changed(checking) ? 4 : 2) | (composer.changed(primaryAvailable) ? 32 : 16) | (composer.changed(secondaryAvailable) ? 256 : 128)
                 | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192) | (composer.changedInstance(title) ? 131072 : 65536)
@@ -711,7 +719,7 @@ public abstract class ScreenComponents {
                 rememberedPageCount = new StateHolder(24);
                 composer.updateRememberedValue(rememberedPageCount);
             }
-            za.a_2 pageCount = (za.a_2) rememberedPageCount;
+            Function0 pageCount = (Function0) rememberedPageCount;
             float pagerDefault = g0_2.a;
             Object[] saveInputs = new Object[0];
             o7.u saver = g1.b_2.J;
@@ -723,14 +731,14 @@ public abstract class ScreenComponents {
                 rememberedFactory = new d0_2(0, pageCount);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
+            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (Function0) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            x_2 coroutineScope = (x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This is true when onLongPress changed, which restarts the start effect keyed on a
             // constant value.
             int startChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
@@ -739,8 +747,8 @@ public abstract class ScreenComponents {
                 rememberedStart = new TelvaZaSuspendLambda(onLongPress, null, 1);
                 composer.updateRememberedValue(rememberedStart);
             }
-            za.p_2 startEffect = (za.p_2) rememberedStart;
-            Effects.launchedEffect(composer, ka.x_2.a, startEffect);
+            Function2 startEffect = (Function2) rememberedStart;
+            Effects.launchedEffect(composer, Unit.INSTANCE, startEffect);
             Integer currentPage = lazyListState.q();
             // The page effect reruns when the current page, detailTextLambda or the pager state
             // changes, so the detail text follows the visible page.
@@ -750,7 +758,7 @@ public abstract class ScreenComponents {
                 rememberedPageEffect = new s_2(detailTextLambda, lazyListState, null, 18);
                 composer.updateRememberedValue(rememberedPageEffect);
             }
-            Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
+            Effects.launchedEffect(composer, currentPage, (Function2) rememberedPageEffect);
             v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);

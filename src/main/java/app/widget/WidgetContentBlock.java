@@ -44,7 +44,7 @@ import geometry.AngleMath;
 import java.time.Instant;
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import math.MathRound;
 
@@ -64,9 +64,15 @@ import app.compose3.pa_2;
 import app.compose3.ra_2;
 import app.compose3.t6_2;
 
-import za.Function0;
-import za.Function1;
-import za.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -111,15 +117,15 @@ public final class WidgetContentBlock implements Function3 {
           scope.getClass();
           // A null event emits nothing and still returns Unit.
           if (event != null) {
-            vb.b0_2.Companion.getClass();
-            vb.b0_2 zone = vb.a0_2.a();
-            vb.q_2.Companion.getClass();
+            TimeZone.Companion.getClass();
+            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant now = l0_2.o();
             // Whole days between today's date and the event's date in the same zone, so time of
             // day plays no part.
             int days =
-                vb.u.a(
-                    a0.i_2.g0(new vb.q_2(now), zone).a(), a0.i_2.g0(event.time(), zone).a());
+                LocalDateJvmKt.daysUntil(
+                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
@@ -181,7 +187,7 @@ public final class WidgetContentBlock implements Function3 {
             String illuminationText =
                 context.getString(
                     R.string.moon_widget_illumination_short,
-                    Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
+                    Integer.valueOf(MathKt.roundToInt(data.illuminatedFraction * 100)));
             illuminationText.getClass();
             long colorB = WidgetColors.phaseColorB;
             FixedColorProvider colorProvider = new FixedColorProvider(colorB);
@@ -409,7 +415,7 @@ public final class WidgetContentBlock implements Function3 {
             LayoutNodeSetters.set(composer, columnLocals, setLocals);
             Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
               LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -449,7 +455,7 @@ public final class WidgetContentBlock implements Function3 {
             }
             LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
             LayoutNodeSetters.set(composer, rowLocals, setLocals);
-            if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
               LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
@@ -589,7 +595,7 @@ public final class WidgetContentBlock implements Function3 {
             // Each accepted change goes into the velocity tracker before its delta is queued.
             o7.f_2.g(velocityTracker, change, 0L);
             long delta = u2.b_2.e(previousChange.c, dragAmount.a);
-            nb.y_2 events = dragNode.c0;
+            SendChannel events = dragNode.c0;
             // With no channel the delta is dropped.
             if (events != null) {
               events.o(new x0.q_2(delta));
