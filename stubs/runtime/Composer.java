@@ -67,6 +67,7 @@ public class Composer {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final ArrayList<CompositionLocalMap> localsStack = new ArrayList<>();
     private CompositionLocalMap locals;
+    private boolean composed;
 
     /** True while the current group is being created for the first time. */
     public boolean inserting;
@@ -96,7 +97,8 @@ public class Composer {
             stack.add(rootFrame);
             nodes.add(root.node);
             nodeFrames.add(rootFrame);
-            inserting = root.children.isEmpty() && root.slots.isEmpty();
+            inserting = !composed;
+            composed = true;
             rootFrame.inserting = inserting;
             if (content != null) {
                 content.invoke(this, 1);
@@ -160,7 +162,8 @@ public class Composer {
                 break;
             }
         }
-        if (found == null) {
+        boolean fresh = found == null;
+        if (fresh) {
             found = new Group(key, dataKey);
             found.isNode = isNode;
             children.add(frame.child, found);
@@ -168,7 +171,7 @@ public class Composer {
         frame.child++;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         Frame next = new Frame(found);
-        next.inserting = isInserting(found);
+        next.inserting = fresh;
         inserting = next.inserting;
         stack.add(next);
     }
@@ -195,10 +198,6 @@ public class Composer {
                     ^ (group.dataKey == null ? 0 : group.dataKey.hashCode()), 3);
             inserting = top().inserting;
         }
-    }
-
-    private boolean isInserting(Group group) {
-        return group.slots.isEmpty() && group.children.isEmpty() && group.compared.isEmpty();
     }
 
     private Object nearestNode() {
