@@ -20,6 +20,14 @@ import app.compose3.k4_2;
 import app.compose3.o6_2;
 import app.compose3.pa_2;
 import app.compose3.ra_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -30,10 +38,10 @@ import node.LayoutNodeSetters;
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
  */
-public final class HelpContentLambda implements za.p_2 {
+public final class HelpContentLambda implements Function2 {
   // Each kind selects one lambda body.
   @Override
-  public final Object i(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0: {
         final c2.u $composer = (c2.u) p1;
@@ -45,7 +53,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 1: {
@@ -56,40 +64,40 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer2.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 2: {
         String acc = (String) p1;
-        oa.e_2 element$iv = (oa.e_2) p2;
+        CoroutineContext.Element element$iv = (CoroutineContext.Element) p2;
         // Joins elements with ", "; an empty accumulator starts the list without a leading
         // separator, so "" and X give "X", then "X, Y".
         return acc.length() == 0 ? element$iv.toString() : acc + ", " + element$iv;
 
       }
       case 3: {
-        oa.g acc = (oa.g) p1;
-        oa.e_2 element = (oa.e_2) p2;
-        oa.g folded = element;
+        CoroutineContext acc = (CoroutineContext) p1;
+        CoroutineContext.Element element = (CoroutineContext.Element) p2;
+        CoroutineContext folded = element;
         // Removes this element's key from the accumulator first so that a later element with the
         // same key replaces the earlier one.
-        oa.g left = acc.w(element.getKey());
-        oa.h_2 empty = oa.h_2.I;
+        CoroutineContext left = acc.minusKey(element.getKey());
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         if (left != empty) {
-          oa.d_2 interceptorKey = oa.d_2.I;
+          ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
           // The element under this key is kept outermost, so after folding it is always on the
           // outside of the combined chain.
-          lb.t_2 interceptor = (lb.t_2) left.j(interceptorKey);
+          CoroutineDispatcher interceptor = (CoroutineDispatcher) left.get(interceptorKey);
           if (interceptor == null) {
-            folded = new oa.b_2(element, left);
+            folded = new CoroutineContext(element, left);
           } else {
-            oa.g minusInterceptor = left.w(interceptorKey);
+            CoroutineContext minusInterceptor = left.minusKey(interceptorKey);
             // When the interceptor was the only thing left, the new element is wrapped directly
             // without an empty inner part.
             if (minusInterceptor == empty) {
-              folded = new oa.b_2(interceptor, folded);
+              folded = new CoroutineContext(interceptor, folded);
             } else {
-              folded = new oa.b_2(interceptor, new oa.b_2(element, minusInterceptor));
+              folded = new CoroutineContext(interceptor, new CoroutineContext(element, minusInterceptor));
             }
           }
         }
@@ -99,7 +107,7 @@ public final class HelpContentLambda implements za.p_2 {
       case 4: {
         Object a = (Object) p1;
         Object b = (Object) p2;
-        return ab.l_2.b(a, b);
+        return Intrinsics.areEqual(a, b);
 
       }
       case 5: {
@@ -110,7 +118,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer3.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 6: {
@@ -121,7 +129,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer4.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 7: {
@@ -132,7 +140,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer5.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 8: {
@@ -143,7 +151,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer6.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 9: {
@@ -154,7 +162,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer7.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 10: {
@@ -165,7 +173,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer8.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 11: {
@@ -192,7 +200,7 @@ public final class HelpContentLambda implements za.p_2 {
           LayoutNodeSetters.set($composer9, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
           Function2 block$iv$iv = LayoutNodeSetters.SetCompositeKeyHash;
           // The hash is written again only on insert or when it differs from the stored one.
-          if ($composer9.S || !ab.l_2.b($composer9.O(), currentCompoundKeyHash)) {
+          if ($composer9.S || !Intrinsics.areEqual($composer9.O(), currentCompoundKeyHash)) {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
           LayoutNodeSetters.set($composer9, materialized, LayoutNodeSetters.SetModifier);
@@ -202,7 +210,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer9.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 12: {
@@ -225,7 +233,7 @@ public final class HelpContentLambda implements za.p_2 {
           LayoutNodeSetters.set($composer10, measurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
           LayoutNodeSetters.set($composer10, localMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
           Function2 block$iv$iv2 = LayoutNodeSetters.SetCompositeKeyHash;
-          if ($composer10.S || !ab.l_2.b($composer10.O(), currentCompoundKeyHash2)) {
+          if ($composer10.S || !Intrinsics.areEqual($composer10.O(), currentCompoundKeyHash2)) {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
@@ -234,7 +242,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer10.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 13: {
@@ -245,7 +253,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer11.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 14: {
@@ -256,7 +264,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer12.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 15: {
@@ -267,7 +275,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer13.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 16: {
@@ -278,7 +286,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer14.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 17: {
@@ -289,7 +297,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer15.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 18: {
@@ -300,7 +308,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer16.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 19: {
@@ -311,7 +319,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer17.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 20: {
@@ -322,7 +330,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer18.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 21: {
@@ -333,12 +341,12 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer19.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 22: {
         int acc = (Integer) p1;
-        oa.e_2 ignored = (oa.e_2) p2;
+        CoroutineContext.Element ignored = (CoroutineContext.Element) p2;
         // Counts the elements and ignores their values, so folding three elements from 0 gives 3.
         return acc + 1;
 
@@ -354,7 +362,7 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer20.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 24: {
@@ -365,32 +373,32 @@ public final class HelpContentLambda implements za.p_2 {
         } else {
           $composer21.U();
         }
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 25: {
         String anchor = (String) p1;
         String label = (String) p2;
         // Both arguments are ignored; this body only returns the unit value.
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 26: {
         c2.u $composer22 = (c2.u) p1;
         HorizontalDividerKt.divider(c2.c_2.E(1), $composer22);
-        return ka.x_2.a;
+        return Unit.INSTANCE;
 
       }
       case 27: {
         l2.b_2 imageRenderRequest = (l2.b_2) p1;
         Image image = (Image) p2;
         // A missing image gives null rather than an empty list.
-        return image != null ? a0.i_2.S(new String[]{image.imageRef, image.name, image.credit}) : null;
+        return image != null ? CollectionsKt.listOf(new String[]{image.imageRef, image.name, image.credit}) : null;
 
       }
       case 28: {
         Object acc = p1;
-        oa.e_2 element2 = (oa.e_2) p2;
+        CoroutineContext.Element element2 = (CoroutineContext.Element) p2;
         if (element2 instanceof qb.u) {
           // A non-integer accumulator counts as 1; a stored 0 makes this element the result, and
           // any other count n becomes n + 1.
@@ -404,7 +412,7 @@ public final class HelpContentLambda implements za.p_2 {
       case 29:
       default: {
         qb.u counter = (qb.u) p1;
-        oa.e_2 element3 = (oa.e_2) p2;
+        CoroutineContext.Element element3 = (CoroutineContext.Element) p2;
         // Keeps the first qb.u found; later elements never replace it.
         qb.u nextCounter = counter == null ? (element3 instanceof qb.u ? (qb.u) element3 : null) : counter;
         return nextCounter;

@@ -5,7 +5,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import nb.w_2;
+import kotlinx.coroutines.channels.SendChannel;
+import app.kotlin.ValueClassShims2;
 import util.ListUtils;
 
 /**
@@ -17,9 +18,9 @@ public final class GameRotationListener implements SensorEventListener {
     public final OrientationFilter filter;
     public final float[] rotationMatrix;
     public final float[] correctionMatrix;
-    public final w_2 output;
+    public final SendChannel output;
 
-    public GameRotationListener(float[] vectorScratch, StateFactory processor, OrientationFilter orientationFilter, float[] rotationMatrix, float[] correctionMatrix, w_2 output) {
+    public GameRotationListener(float[] vectorScratch, StateFactory processor, OrientationFilter orientationFilter, float[] rotationMatrix, float[] correctionMatrix, SendChannel output) {
         this.vectorScratch = vectorScratch;
         this.processor = processor;
         this.filter = orientationFilter;
@@ -52,7 +53,7 @@ public final class GameRotationListener implements SensorEventListener {
         // rotationMatrix is reused for each event, so it is overwritten every time.
         SensorManager.getRotationMatrixFromVector(this.rotationMatrix, quaternion);
         float[] remapped = StateFactory.remap(processor, this.rotationMatrix, this.correctionMatrix);
-        this.output.o(StateFactory.toMatrix(processor, remapped));
+        ValueClassShims2.trySend(this.output, StateFactory.toMatrix(processor, remapped));
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import ab.Intrinsics;
+import kotlin.Unit;
 
 import app.dispatch.t_2;
 import app.dispatch.v_2;
@@ -25,7 +25,7 @@ import app.ui.factories.a0_2;
 
 import java.util.List;
 
-import ka.Unit;
+import kotlin.collections.CollectionsKt;
 
 import l3.r0_2;
 import l3.x0_2;
@@ -47,8 +47,10 @@ import app.compose3.ra_2;
 import app.compose3.v1_2;
 import app.compose3.z1_2;
 
-import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -332,7 +334,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             scopeValue = Effects.rememberCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        lb.x_2 coroutineScope = (lb.x_2) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         b1_2 navState = (b1_2) secondaryValue;
                         Object hostValue = composer.rememberedValue();
                         if (hostValue == empty) {
@@ -343,7 +345,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Modifier fillModifier = LayoutModifiers.insetsPadding(baseModifier);
                         // Both slots are combined into one content list so a single measure policy
                         // can lay them out together.
-                        List contents = a0.i_2.S(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
+                        List contents = CollectionsKt.listOf(new Function2[]{(Function2) primaryValue, (ComposableLambda) contentValue});
                         l3.a0_2 contentLayout = new l3.a0_2(0, contents);
                         ComposableLambda combinedContent = new ComposableLambda(1271844412, contentLayout, true);
                         Object policyValue = composer.rememberedValue();

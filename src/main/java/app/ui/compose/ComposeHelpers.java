@@ -17,8 +17,8 @@ import runtime.RestartScope;
 
 import o4.x_2;
 
-import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;

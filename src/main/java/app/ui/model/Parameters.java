@@ -7,16 +7,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullableEquals;
-import collections.EmptyMap;
-import core.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MappedMarker;
 
 /**
  * Immutable holder for a string-keyed map; equality and hash follow the map alone.
  */
 public final class Parameters implements Iterable, MappedMarker {
-    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
 
     public Parameters(Map map) {
@@ -31,7 +31,7 @@ public final class Parameters implements Iterable, MappedMarker {
         if (!(obj instanceof Parameters)) {
             return false;
         }
-        return NullableEquals.areEqual(this.entries, ((Parameters) obj).entries);
+        return Intrinsics.areEqual(this.entries, ((Parameters) obj).entries);
     }
 
     public int hashCode() {

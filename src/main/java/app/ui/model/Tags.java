@@ -2,14 +2,14 @@ package app.ui.model;
 
 import java.util.Map;
 
-import checks.NullableEquals;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a tag map; EMPTY shares the single empty map instance.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map tags;
 
     public Tags(Map map) {
@@ -23,7 +23,7 @@ public final class Tags {
         if (!(obj instanceof Tags)) {
             return false;
         }
-        return NullableEquals.areEqual(this.tags, ((Tags) obj).tags);
+        return Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
     }
 
     public int hashCode() {
