@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 
 import material.Components;
-import app.compose3.k4_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -135,7 +134,7 @@ public final class TextLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same pattern holds for kinds 5 to 7; only the drawable differs, with
                         // text as the second argument.
-                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,7 +145,7 @@ public final class TextLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -157,7 +156,7 @@ public final class TextLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        k4_2.a(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

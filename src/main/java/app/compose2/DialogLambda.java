@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlinx.datetime.TimeZone;
 
 import app.compose3.c3_2;
-import app.compose3.t6_2;
+import material.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class DialogLambda implements Function2 {
                             composer2_.updateRememberedValue(action_);
                             changeState_ = action_;
                         }
-                        t6_2.b((Function0) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
+                        Components.Button((Function0) changeState_, null, enabled_, null, null, null, null, ComposableSingletons.buttonContent, composer2_, 805306368, 506);
                     } else {
                         composer2_.skipToGroupEnd();
                     }
@@ -137,7 +137,7 @@ public final class DialogLambda implements Function2 {
                             changeState2_ = action2_;
                         }
                         // The third argument is false, so this button is never disabled.
-                        t6_2.n((Function0) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
+                        Components.Button((Function0) changeState2_, null, false, null, null, null, DialogSingletons.buttonContent, composer3_, 805306368, 510);
                     } else {
                         composer3_.skipToGroupEnd();
                     }

@@ -61,7 +61,7 @@ import java.util.List;
 
 import l3.r0_2;
 
-import lb.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -74,20 +74,23 @@ import v2.f0_2;
 import y3.v0_2;
 
 
-import app.compose3.d1_2;
-import app.compose3.e1_2;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.o6_2;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
-import app.compose3.t6_2;
+import material.Typography;
 import app.compose3.v8_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.LayoutModifiers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 public abstract class ScreenComponents {
     public static final float cardWidth;
     public static final float cardMaxHeight;
@@ -167,7 +170,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void pagerNavigationRow(int currentPage, za.a_2 resourceProvider, za.a_2 onEvent, Composer composer, int changed) {
+    public static final void pagerNavigationRow(int currentPage, Function0 resourceProvider, Function0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1084233297);
         // Each of the three parameters owns one 3-bit slot: currentPage in bits 1-2,
         // resourceProvider in bits 4-5 and onEvent in bits 7-8.
@@ -194,13 +197,13 @@ public abstract class ScreenComponents {
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node does not get rewritten each time.
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Shifting dirty right by 3 moves resourceProvider's change bits into the first slot
             // of the callee.
-            t6_2.n(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Components.Button(resourceProvider, null, false, null, null, null, SensorScreens.loadingContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             float weight = 1.0F;
             // The weight is fixed at 1, so this check never fails and the clamp to Float.MAX_VALUE
             // never takes effect.
@@ -217,7 +220,7 @@ public abstract class ScreenComponents {
             b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The trailing content receives whether currentPage equals 2, the last index of the
             // three-page indicator.
-            t6_2.b(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
+            Components.Button(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
         } else {
@@ -283,7 +286,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -296,14 +299,14 @@ public abstract class ScreenComponents {
                     composer.startReplaceGroup(-602946790);
                     // The selected dot takes the theme's field a, and every other dot takes field
                     // A.
-                    tint = ((d1_2) composer.consume(e1_2.a)).a;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-602860486);
-                    tint = ((d1_2) composer.consume(e1_2.a)).A;
+                    tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).outline;
                     composer.endGroup(false);
                 }
-                k4_2.a(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
+                Components.Icon(painter, null, LayoutModifiers.size(baseModifier, 18), tint, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -328,7 +331,7 @@ public abstract class ScreenComponents {
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
-            t6_2.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
+            Components.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,16 +375,16 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
-            k4_2.a(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
+            Components.Icon(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
             b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
-            Components.Text(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) composer.consume(ra_2.a)).j, composer,
+            Components.Text(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
@@ -398,14 +401,14 @@ public abstract class ScreenComponents {
                 a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
                 a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
-                k4_2.a(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
+                Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -427,7 +430,7 @@ public abstract class ScreenComponents {
                 | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order of the rows matters, because the counter reveals results by index.
-            List rowItems = a0.i_2.S(new SensorCheckRow[]{
+            List rowItems = CollectionsKt.listOf(new SensorCheckRow[]{
                     new SensorCheckRow((StringResource) Specs.primarySensorLabel.getValue(), (DrawableResource) LayerDrawables.primarySensorIcon.getValue(), primaryAvailable),
                     new SensorCheckRow((StringResource) Specs.secondarySensorLabel.getValue(), (DrawableResource) LayerDrawables.secondarySensorIcon.getValue(), secondaryAvailable),
                     new SensorCheckRow((StringResource) Specs.tertiarySensorLabel.getValue(), (DrawableResource) LayerDrawables.tertiarySensorIcon.getValue(), tertiaryAvailable)});
@@ -441,7 +444,7 @@ public abstract class ScreenComponents {
                 rememberedValue = new ContextFunction(context, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            za.l_2 onCheck = (za.l_2) rememberedValue;
+            Function1 onCheck = (Function1) rememberedValue;
             Object rememberedCounter = composer.rememberedValue();
             // The counter is created once with the number of rows, which is 3, and keeps its value
             // across recompositions.
@@ -461,7 +464,7 @@ public abstract class ScreenComponents {
                 rememberedEffect = new Error(checking, rowItems, onCheck, itemCounter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect(composer, effectKey, (za.p_2) rememberedEffect);
+            Effects.launchedEffect(composer, effectKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
             r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -479,7 +482,7 @@ public abstract class ScreenComponents {
             Function2 setLocalMap = LayoutNodeSetters.SetResolvedCompositionLocals;
             LayoutNodeSetters.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -509,7 +512,7 @@ public abstract class ScreenComponents {
             }
             LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
             LayoutNodeSetters.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
@@ -561,7 +564,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
             y3.g text = SkyComposeUtils.htmlToAnnotatedString(StringResourcesKt.stringResource(captionText, composer, dirty & 0xe), null, null);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).j;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
             // 8 units of bottom padding separate consecutive captions.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
@@ -595,7 +598,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(titleText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResourcesKt.stringResource(titleText, composer, dirty & 0xe);
-            v0_2 style = ((pa_2) composer.consume(ra_2.a)).e;
+            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlineMedium;
             // 12 units of bottom padding separate the title from the text under it.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -642,12 +645,12 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // The first label is taken without a check, so labels must not be empty.
-            titleText((StringResource) la.j_2.X(labels), composer, 0);
+            titleText((StringResource) ArraysKt.first(labels), composer, 0);
             composer.startReplaceGroup(496271824);
             // With, for example, 4 labels, countToTake is 3 and captions are labels 1 to 3;
             // clamping to zero makes the negative branch below unreachable.
@@ -661,15 +664,15 @@ public abstract class ScreenComponents {
             }
             List captions;
             if (countToTake == 0) {
-                captions = la.r_2.I;
+                captions = EmptyList.INSTANCE;
             } else {
                 int length = labels.length;
                 if (countToTake >= length) {
-                    captions = la.j_2.g0(labels);
+                    captions = ArraysKt.toList(labels);
                 } else if (countToTake == 1) {
-                    captions = a0.i_2.R(labels[length - 1]);
+                    captions = CollectionsKt.listOf(labels[length - 1]);
                 } else {
-                    captions = Arrays.asList(la.j_2.S(labels, length - countToTake, length));
+                    captions = Arrays.asList(ArraysKt.copyOfRange(labels, length - countToTake, length));
                 }
             }
             for (StringResource caption : (List<StringResource>) captions) {
@@ -687,7 +690,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void setupScreen(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
-            boolean nightMode, za.a_2 title, za.a_2 onPress, za.a_2 onLongPress, za.l_2 detailTextLambda, Composer composer, int changed) {
+            boolean nightMode, Function0 title, Function0 onPress, Function0 onLongPress, Function1 detailTextLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1178948839);
         int dirty = changed | (composer.changed(checking) ? 4 : 2) | (composer.changed(primaryAvailable) ? 32 : 16) | (composer.changed(secondaryAvailable) ? 256 : 128)
                 | (composer.changed(tertiaryAvailable) ? 2048 : 1024) | (composer.changed(nightMode) ? 16384 : 8192) | (composer.changedInstance(title) ? 131072 : 65536)
@@ -711,7 +714,7 @@ public abstract class ScreenComponents {
                 rememberedPageCount = new StateHolder(24);
                 composer.updateRememberedValue(rememberedPageCount);
             }
-            za.a_2 pageCount = (za.a_2) rememberedPageCount;
+            Function0 pageCount = (Function0) rememberedPageCount;
             float pagerDefault = g0_2.a;
             Object[] saveInputs = new Object[0];
             o7.u saver = g1.b_2.J;
@@ -723,14 +726,14 @@ public abstract class ScreenComponents {
                 rememberedFactory = new d0_2(0, pageCount);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (za.a_2) rememberedFactory, composer, 0);
+            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (Function0) rememberedFactory, composer, 0);
             lazyListState.I.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            x_2 coroutineScope = (x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This is true when onLongPress changed, which restarts the start effect keyed on a
             // constant value.
             int startChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
@@ -739,8 +742,8 @@ public abstract class ScreenComponents {
                 rememberedStart = new TelvaZaSuspendLambda(onLongPress, null, 1);
                 composer.updateRememberedValue(rememberedStart);
             }
-            za.p_2 startEffect = (za.p_2) rememberedStart;
-            Effects.launchedEffect(composer, ka.x_2.a, startEffect);
+            Function2 startEffect = (Function2) rememberedStart;
+            Effects.launchedEffect(composer, Unit.INSTANCE, startEffect);
             Integer currentPage = lazyListState.q();
             // The page effect reruns when the current page, detailTextLambda or the pager state
             // changes, so the detail text follows the visible page.
@@ -750,8 +753,8 @@ public abstract class ScreenComponents {
                 rememberedPageEffect = new s_2(detailTextLambda, lazyListState, null, 18);
                 composer.updateRememberedValue(rememberedPageEffect);
             }
-            Effects.launchedEffect(composer, currentPage, (za.p_2) rememberedPageEffect);
-            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((d1_2) composer.consume(e1_2.a)).q, 0.0F, 0.0F,
+            Effects.launchedEffect(composer, currentPage, (Function2) rememberedPageEffect);
+            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {

@@ -8,8 +8,8 @@ import app.compose2.ViewModelAction;
 import app.compose3.ListHeader;
 import app.compose3.ProgressIndicator;
 import app.compose3.SelectableRow;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 import catalog.GalleryItem;
 import androidx.compose.runtime.MutableState;
@@ -17,8 +17,8 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyState;
-import app.lang.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Unset;
 import app.options.OptionRows;
 import app.runtime.ValueState;
@@ -107,7 +107,7 @@ public final class LambdaBridge implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
@@ -141,7 +141,7 @@ public final class LambdaBridge implements Function2 {
                 break;
         }
         // Case 2 returns directly; every other case breaks to this return.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

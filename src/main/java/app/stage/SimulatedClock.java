@@ -1,7 +1,8 @@
 package app.stage;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import provider.ResourceProvider;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Simulated epoch time built by scaling elapsed source time by a speed chosen from SPEEDS.
@@ -16,7 +17,7 @@ public final class SimulatedClock {
     // Middle entry of SPEEDS, the 0.0 speed
     public static final int REAL_TIME_INDEX = SPEEDS.length / 2;
 
-    public final Lock lock;
+    public final Mutex lock;
     public final ResourceProvider timeSource;
     public long accumulatedTime;
     public int speedIndex;
@@ -27,7 +28,7 @@ public final class SimulatedClock {
      */
     public SimulatedClock(ResourceProvider timeSource) {
         this.timeSource = timeSource;
-        this.lock = new Lock();
+        this.lock = MutexKt.Mutex(false);
         this.speedIndex = REAL_TIME_INDEX;
     }
 

@@ -25,10 +25,14 @@ import runtime.ProvidedValue;
 import textfield.SelectionManager;
 
 import uitext.TextStyleValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 // Restart lambdas that call a composable again with updated change flags.
-public final class ComposeEntryPoint implements functions.Function2 {
+public final class ComposeEntryPoint implements Function2 {
     /**
      * kind selects which composable is called again. first and second are its two stored
      * arguments, and flags holds the original change flags or an index.
@@ -42,7 +46,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
      * Always kind 16. The changed argument is ignored, and flags is passed to controls as a plain
      * value rather than change bits.
      */
-    public ComposeEntryPoint(int flags, functions.Function0 first, functions.Function0 second, int changed) {
+    public ComposeEntryPoint(int flags, Function0 first, Function0 second, int changed) {
         kind = 16;
         this.flags = flags;
         this.first = first;
@@ -65,7 +69,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 1:
                 {
                     ProvidedValue value = (ProvidedValue) first;
-                    functions.Function2 content = (functions.Function2) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) composerArg;
                     CompositionLocal.provide(value, content, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -74,7 +78,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 2:
                 {
                     ProvidedValue[] values = (ProvidedValue[]) first;
-                    functions.Function2 content = (functions.Function2) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) composerArg;
                     CompositionLocal.provideAll(values, content, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -137,7 +141,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 9:
                 {
                     List list = (List) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     pickers.Pickers.picker(list, onDismiss, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
@@ -145,7 +149,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 10:
                 {
                     sheets.SheetState sheetState = (sheets.SheetState) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     sheets.Sheets.sheet(sheetState, onDismiss, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -154,7 +158,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 11:
                 {
                     navigation.NavModel navModel = (navigation.NavModel) first;
-                    functions.Function0 onBack = (functions.Function0) second;
+                    Function0 onBack = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     navigation.NavScreens.mainScreen(navModel, onBack, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -198,8 +202,8 @@ public final class ComposeEntryPoint implements functions.Function2 {
                 }
             case 16:
                 {
-                    functions.Function0 firstAction = (functions.Function0) first;
-                    functions.Function0 secondAction = (functions.Function0) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
                     app.format.SkyComposeUtils.controls(flags, firstAction, secondAction, composer, changed);
@@ -218,7 +222,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 18:
                 {
                     dialogs.DialogState dialogState = (dialogs.DialogState) first;
-                    functions.Function0 onDismiss = (functions.Function0) second;
+                    Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     dialogs.Dialogs.dialog(dialogState, onDismiss, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
@@ -227,7 +231,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
             case 19:
                 {
                     Modifier modifier = (Modifier) first;
-                    functions.Function1 onChange = (functions.Function1) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     panels.Panels.panel(modifier, onChange, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
@@ -251,7 +255,7 @@ public final class ComposeEntryPoint implements functions.Function2 {
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeEntryPoint(int flags, int kind, Object first, Object second) {

@@ -44,7 +44,7 @@ import geometry.AngleMath;
 import java.time.Instant;
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import math.MathRound;
 
@@ -60,18 +60,23 @@ import app.coroutines.w0_2;
 import y3.m0_2;
 
 import material.Components;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
-import app.compose3.t6_2;
+import material.Typography;
 
-import za.Function0;
-import za.Function1;
-import za.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -111,15 +116,15 @@ public final class WidgetContentBlock implements Function3 {
           scope.getClass();
           // A null event emits nothing and still returns Unit.
           if (event != null) {
-            vb.b0_2.Companion.getClass();
-            vb.b0_2 zone = vb.a0_2.a();
-            vb.q_2.Companion.getClass();
+            TimeZone.Companion.getClass();
+            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant now = l0_2.o();
             // Whole days between today's date and the event's date in the same zone, so time of
             // day plays no part.
             int days =
-                vb.u.a(
-                    a0.i_2.g0(new vb.q_2(now), zone).a(), a0.i_2.g0(event.time(), zone).a());
+                LocalDateJvmKt.daysUntil(
+                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
@@ -181,7 +186,7 @@ public final class WidgetContentBlock implements Function3 {
             String illuminationText =
                 context.getString(
                     R.string.moon_widget_illumination_short,
-                    Integer.valueOf(MathRound.roundToInt(data.illuminatedFraction * 100)));
+                    Integer.valueOf(MathKt.roundToInt(data.illuminatedFraction * 100)));
             illuminationText.getClass();
             long colorB = WidgetColors.phaseColorB;
             FixedColorProvider colorProvider = new FixedColorProvider(colorB);
@@ -409,7 +414,7 @@ public final class WidgetContentBlock implements Function3 {
             LayoutNodeSetters.set(composer, columnLocals, setLocals);
             Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.S || !ab.l_2.b(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
               LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -427,7 +432,7 @@ public final class WidgetContentBlock implements Function3 {
                 false,
                 0,
                 0,
-                ((pa_2) composer.j(ra_2.a)).h,
+                ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium,
                 composer,
                 0,
                 0,
@@ -449,7 +454,7 @@ public final class WidgetContentBlock implements Function3 {
             }
             LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
             LayoutNodeSetters.set(composer, rowLocals, setLocals);
-            if (composer.S || !ab.l_2.b(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
               LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
@@ -555,12 +560,12 @@ public final class WidgetContentBlock implements Function3 {
             // is opened, and p(false) closes it.
             if (onSecondary != null) {
               composer.b0(562587478);
-              t6_2.n(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
+              Components.Button(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
             } else {
               composer.b0(557679341);
             }
             composer.p(false);
-            t6_2.b(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
+            Components.Button(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
           } else {
             composer.U();
           }
@@ -589,7 +594,7 @@ public final class WidgetContentBlock implements Function3 {
             // Each accepted change goes into the velocity tracker before its delta is queued.
             o7.f_2.g(velocityTracker, change, 0L);
             long delta = u2.b_2.e(previousChange.c, dragAmount.a);
-            nb.y_2 events = dragNode.c0;
+            SendChannel events = dragNode.c0;
             // With no channel the delta is dropped.
             if (events != null) {
               events.o(new x0.q_2(delta));
@@ -614,14 +619,14 @@ public final class WidgetContentBlock implements Function3 {
               firstClick = new v9.i_2(firstState, 9);
               composer.l0(firstClick);
             }
-            t6_2.e((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
+            Components.Button((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
             boolean secondChanged = composer.f(secondState);
             Object secondClick = composer.O();
             if (secondChanged || secondClick == empty) {
               secondClick = new v9.i_2(secondState, 10);
               composer.l0(secondClick);
             }
-            t6_2.e((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
+            Components.Button((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
           } else {
             composer.U();
           }

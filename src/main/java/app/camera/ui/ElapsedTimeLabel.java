@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.camera.resources.TimeAgoStrings;
 
 import material.Components;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
-import app.compose3.t6_2;
+import material.Typography;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -28,6 +26,8 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import material.ColorScheme;
+import material.ThemeLocals;
 /**
  * Composable column body: a title, then a button when the duration is zero, otherwise a time-ago
  * label picked by elapsed duration.
@@ -78,15 +78,15 @@ public final class ElapsedTimeLabel implements Function3 {
 
          LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
          String title = StringResourcesKt.stringResource((StringResource)TimeAgoStrings.title.getValue(), composer, 0);
-         CompositionLocal localTypography = ra_2.a;
-         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
+         CompositionLocal localTypography = ThemeLocals.LocalTypography;
+         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).bodySmall, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
          if(Duration.e(duration, 0L)) {
             composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda content = ExposureHistogram.buttonContent;
-            t6_2.n(this.onClick, element, false, null, null, null, content, composer, 805306368, 508);
+            Components.Button(this.onClick, element, false, null, null, null, content, composer, 805306368, 508);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-752083883);
@@ -105,8 +105,8 @@ public final class ElapsedTimeLabel implements Function3 {
             }
 
             String text = StringResourcesKt.stringResource(label, composer, 0);
-            y3.v0_2 textStyle = ((pa_2)composer.consume(localTypography)).m;
-            long color = ((z1.d1_2)composer.consume(z1.e1_2.a)).s;
+            y3.v0_2 textStyle = ((Typography)composer.consume(localTypography)).labelLarge;
+            long color = ((ColorScheme)composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
             Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
