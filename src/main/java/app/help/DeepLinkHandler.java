@@ -6,7 +6,6 @@ import app.camera.ui.CompassViewModel;
 import compass.MessageTask;
 import app.camera.ui.OrientationMode;
 import kotlin.Unit;
-import coroutines.DelayKt;
 import app.compose.DateInputFormat;
 import date.DateParser;
 import date.ParsedDate;
@@ -27,6 +26,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringEdits;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument handler with three uses chosen by kind: 0 resolves a skymap link, 1 toggles the
@@ -127,7 +129,7 @@ public final class DeepLinkHandler implements Function1 {
                 // setEnabled runs first, so its result gates the message, which is sent only when
                 // it returns true, the state is on, and the mode is MANUAL.
                 if (viewModel.setEnabled(enabled) && enabled && manual) {
-                    DelayKt.launch(scope, null, null, new MessageTask(handler, message, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask(handler, message, null, 1));
                 }
             }
             return Unit.INSTANCE;
@@ -226,7 +228,7 @@ public final class DeepLinkHandler implements Function1 {
                         ++index;
                     }
                     if (index >= 0) {
-                        DelayKt.launch(scope, null, null, new ScrollToItem(listState, index, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem(listState, index, null, 0));
                     }
                 }
                 else {

@@ -1,7 +1,7 @@
 package app.help;
 
 import kotlin.Unit;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.ModeOption;
 
@@ -9,7 +9,7 @@ import material.ModeOption;
  * Reset action; kind picks the value sent to the callback, so the callback must accept that
  * value's type.
  */
-public final class InputResetAction implements ResourceProvider {
+public final class InputResetAction implements Function0 {
    public final int kind;
    public final Function1 callback;
 

@@ -2,7 +2,7 @@ package app.help;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.ListHeader;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class PromptBlock implements Function2 {
                      composer.updateRememberedValue(onClear);
                   }
 
-                  ListHeader.show((ResourceProvider)onClear, null, false, null, null, HelpScreens.spacerLambda, composer, 1572864, 62);
+                  ListHeader.show((Function0)onClear, null, false, null, null, HelpScreens.spacerLambda, composer, 1572864, 62);
                } else {
                   composer.startReplaceGroup(-598158696);
                }

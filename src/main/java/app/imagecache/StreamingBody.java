@@ -48,7 +48,7 @@ public final class StreamingBody extends ResponseBody {
 		if (bufferedSource != null) {
 			return bufferedSource;
 		}
-		Timeout timeout = FileSystem.SYSTEM;
+		FileSystem timeout = FileSystem.SYSTEM;
 		throw null;
 	}
 }

@@ -8,14 +8,12 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import geometry.AngleMath;
 
-import ib.m_2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 
 import camera.l_2;
 
-import la.k_2;
 
 import options.FixedAngle;
 import options.Priority;
@@ -47,10 +45,10 @@ public abstract class ImageUtils {
             return null;
         }
         // strip the fragment, then the query, then take the extension of the last path segment
-        String substringBefore = m_2.n1('#', str, str);
-        String substringBefore2 = m_2.n1('?', substringBefore, substringBefore);
+        String substringBefore = StringsKt.substringBefore(str, '#', str);
+        String substringBefore2 = StringsKt.substringBefore(substringBefore, '?', substringBefore);
         // For example, "a/b/photo.jpg?x=1#top" looks up the extension "jpg".
-        return mimeTypeMap.getMimeTypeFromExtension(m_2.l1('.', m_2.l1('/', substringBefore2, substringBefore2), ""));
+        return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(substringBefore2, '/', substringBefore2), '.', ""));
     }
 
     /**

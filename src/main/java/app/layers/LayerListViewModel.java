@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.kotlin.ValueClassShims2;
 import kotlin.time.Duration;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the per-layer enabled state for the toggles and the visible layer parameters with their
@@ -113,7 +116,7 @@ public final class LayerListViewModel extends ViewModel {
 		   destination.add(new LayerToggle(id, !Composer.hiddenByDefault.contains(new LayerId(id)), null));
 		}
 
-		final SharingStarted started = ob.x0_2.a;
+		final SharingStarted started = SharingStarted.Companion.getEagerly();
 		this.layerToggles = FlowKt.stateIn(visibleSatellites, ViewModelKt.getViewModelScope(this),
 		           started, destination);
 
@@ -188,7 +191,7 @@ public final class LayerListViewModel extends ViewModel {
     public final void setLayerEnabled(final String layerName, final boolean enabled) {
         Objects.requireNonNull(layerName);
         this.logLayerEnabled(layerName, enabled);
-        lb.a0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SuspendRequest(this,layerName,enabled, null),3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRequest(this,layerName,enabled, null));
     }
     
     public final void setLayerParameter(final String layerName, final String paramName, final String value) {
@@ -202,7 +205,7 @@ public final class LayerListViewModel extends ViewModel {
                             new Pair<>("value", value));
         // Throws if settings is null, before the write is launched.
         Objects.requireNonNull(this.settings);
-        lb.a0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SetParameterCoroutine(this,layerName,paramName,value, null, 12), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetParameterCoroutine(this,layerName,paramName,value, null, 12));
      }
 
     public final void logLayerEnabled(final String layerName, final boolean enabled) {

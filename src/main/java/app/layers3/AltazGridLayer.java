@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.flow2.FlowAdapter;
 import kotlin.Pair;
-import app.glance.tasks.FlowKt;
 import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
@@ -14,13 +13,12 @@ import app.sky2.LinePrimitive;
 import app.sky2.Rgba;
 import app.widget2.ListUtils;
 import astro.ephemeris.LocalFrame;
-import bounds.MathClamp;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntProgression;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import geometry.Vector3;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -66,7 +64,7 @@ public final class AltazGridLayer implements Layer {
      * altitude flows are stored as given.
      */
     public AltazGridLayer(Flow flow, Flow flow2, FlowAdapter flowAdapter, Flow flow3, Flow flow4) {
-        CoroutineDispatcher coroutineContextBase = DispatcherHolder.DEFAULT_DISPATCHER;
+        CoroutineDispatcher coroutineContextBase = Dispatchers.getDefault();
         flow.getClass();
         flow2.getClass();
         coroutineContextBase.getClass();
@@ -115,7 +113,7 @@ public final class AltazGridLayer implements Layer {
     public final Flow getFlow() {
         // The flow order must match InputsFactory's arguments: time, location, strings (the sink),
         // density (the grid source) and brightness (the altitude source).
-        FlowAdapter flowAdapter = new FlowAdapter(FlowKt.asFlow(FlowKt.combine(this.timeSource, this.locationSource, this.layerSink, this.gridSource, this.altitudeSource, InputsFactory.INSTANCE)), this, 7);
+        FlowAdapter flowAdapter = new FlowAdapter(FlowKt.distinctUntilChanged(FlowKt.combine(this.timeSource, this.locationSource, this.layerSink, this.gridSource, this.altitudeSource, InputsFactory.INSTANCE)), this, 7);
         // The combine and the mapping run on the default dispatcher.
         return FlowKt.flowOn(flowAdapter, this.dispatcher);
     }

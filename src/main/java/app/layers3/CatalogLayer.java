@@ -2,11 +2,10 @@ package app.layers3;
 
 import app.celestial.ObjectSearchRepository;
 import kotlin.coroutines.CoroutineContext;
-import app.glance.tasks.FlowKt;
 import app.stage.FlowStage;
 import catalog.LayerKind;
 import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -27,7 +26,7 @@ public final class CatalogLayer implements Layer {
      * Only the repository and the flow are null-checked. A null path would make getId return null.
      */
     public CatalogLayer(String str, int i, LayerKind layerKind, ObjectSearchRepository objectSearchRepository, Flow flow, GridType gridType) {
-        CoroutineDispatcher coroutineContextBase = DispatcherHolder.DEFAULT_DISPATCHER;
+        CoroutineDispatcher coroutineContextBase = Dispatchers.getDefault();
         objectSearchRepository.getClass();
         flow.getClass();
         coroutineContextBase.getClass();
@@ -48,6 +47,6 @@ public final class CatalogLayer implements Layer {
     @Override // app.layers3.Layer
     public final Flow getFlow() {
         // The transform and everything upstream run on the default dispatcher.
-        return FlowKt.flowOn(FlowKt.transform(FlowKt.asFlow(this.dataFlow), new FlowStage(3, this, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.transform(FlowKt.distinctUntilChanged(this.dataFlow), new FlowStage(3, this, null)), this.dispatcher);
     }
 }

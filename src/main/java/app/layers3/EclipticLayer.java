@@ -2,12 +2,11 @@ package app.layers3;
 
 import app.flow2.FlowAdapter;
 import kotlin.coroutines.CoroutineContext;
-import app.glance.tasks.FlowKt;
 import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
 import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import geometry.Vector3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,7 +34,7 @@ public final class EclipticLayer implements Layer {
     }
 
     public EclipticLayer(FlowAdapter flowAdapter) {
-        CoroutineDispatcher coroutineContextBase = DispatcherHolder.DEFAULT_DISPATCHER;
+        CoroutineDispatcher coroutineContextBase = Dispatchers.getDefault();
         coroutineContextBase.getClass();
         this.source = flowAdapter;
         this.dispatcher = coroutineContextBase;
@@ -56,6 +55,6 @@ public final class EclipticLayer implements Layer {
     @Override // app.layers3.Layer
     public final Flow getFlow() {
         // Mapping and upstream work run on the default dispatcher.
-        return FlowKt.flowOn(new FlowAdapter(FlowKt.asFlow(this.source), this, 8), this.dispatcher);
+        return FlowKt.flowOn(new FlowAdapter(FlowKt.distinctUntilChanged(this.source), this, 8), this.dispatcher);
     }
 }

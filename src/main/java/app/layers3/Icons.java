@@ -10,7 +10,7 @@ import catalog.CatalogObject;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import geometry.Vector3;
-import rounding.MathRound;
+import kotlin.math.MathKt;
 
 public final class Icons {
     public static final Object ICON_MAP;
@@ -36,6 +36,6 @@ public final class Icons {
         // The priority is round((10 − m) / 11.5 × 100), clamped to 0 to 100. For example, m = −1.5
         // gives 100, m = 4.25 gives 50, and m = 10 gives 0. An unknown magnitude gets 50, and the
         // offset magnitude (m − d) is then null.
-        return new LabelPrimitive(vector, str2, labelStyle, d3 == null ? 50 : RangesKt.coerceIn(MathRound.round(((10.0d - d3.doubleValue()) / 11.5d) * 100), 0, 100), d3 != null ? Double.valueOf(d3.doubleValue() - d) : null, catalogObject.hasInfoCard);
+        return new LabelPrimitive(vector, str2, labelStyle, d3 == null ? 50 : RangesKt.coerceIn(MathKt.roundToInt(((10.0d - d3.doubleValue()) / 11.5d) * 100), 0, 100), d3 != null ? Double.valueOf(d3.doubleValue() - d) : null, catalogObject.hasInfoCard);
     }
 }

@@ -15,7 +15,6 @@ import app.widget2.ListUtils;
 import astro.ephemeris.LocalFrames;
 import catalog.LayerKind;
 import kotlinx.coroutines.flow.Flow;
-import collections.SortUtil;
 import com.google.android.stardroid.layers.SolarSystemLayer;
 import geometry.Vector3;
 
@@ -101,7 +100,7 @@ public abstract class SkyLayers {
         ChoicePreference discSize = LayerPreferences.DISC_SIZE;
         // Same lookup as fetchSource, done inline for the solar-system disc size.
         Flow discSizeFlow = appSettings.colorFlow("computed/solar_system", discSize.key, discSize.defaultOption);
-        ArrayList layers = SortUtil.concat(catalogLayers, CollectionsKt.listOfNotNull(new Layer[]{satelliteLayer, meteorShowerLayer, gridLayer, eclipticLayer, horizonLayer, altazGridLayer, new SolarSystemLayer(stepContinuation, flowAdapter, snapAction2, discSizeFlow)}));
+        ArrayList layers = (ArrayList) CollectionsKt.plus(catalogLayers, CollectionsKt.listOfNotNull(new Layer[]{satelliteLayer, meteorShowerLayer, gridLayer, eclipticLayer, horizonLayer, altazGridLayer, new SolarSystemLayer(stepContinuation, flowAdapter, snapAction2, discSizeFlow)}));
         return new LayerRegistry(layers);
     }
 

@@ -9,7 +9,6 @@ import app.flow3.CoroutineStateMachine;
 import app.glance.tasks.CombinedFlow;
 import app.glance.tasks.DebouncedFlow;
 import kotlin.coroutines.CoroutineContext;
-import app.glance.tasks.FlowKt;
 import app.glance.tasks.SuspendFlow;
 import app.satellites.DelayedFlow;
 import app.sky2.Rgba;
@@ -17,15 +16,15 @@ import app.stage.FlowStage;
 import app.widget2.ListUtils;
 import collections.SetUtils;
 import kotlin.time.DurationKt;
-import dispatch.DelayKt;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import flowops.MappedFlow;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.kotlin.ValueClassShims2;
 
 /**
  * Satellite layer. It combines time, transformed settings and element data, debounces the result,
@@ -41,7 +40,7 @@ public final class VisibleIds implements Layer {
     public final Flow locationSource;
     public final Flow tleSource;
     public final Flow settings;
-    public final ResourceProvider throttle;
+    public final Function0 throttle;
     public final CoroutineContext dispatcher;
     public final String layerId = "computed/satellites";
     public final int zOrder = 55;
@@ -64,7 +63,7 @@ public final class VisibleIds implements Layer {
      */
     public VisibleIds(Flow flow, Flow flow2, Flow flow3, DelayedFlow delayedFlow) {
         StateHolder stateHolder = new StateHolder(27);
-        CoroutineDispatcher coroutineContextBase = DispatcherHolder.DEFAULT_DISPATCHER;
+        CoroutineDispatcher coroutineContextBase = Dispatchers.getDefault();
         flow.getClass();
         flow2.getClass();
         flow3.getClass();
@@ -84,11 +83,11 @@ public final class VisibleIds implements Layer {
 
     @Override // app.layers3.Layer
     public final Flow getFlow() {
-        MappedFlow settingsFlow = FlowKt.transform(FlowKt.asFlow(this.settings), new FlowStage(5, this, null));
+        MappedFlow settingsFlow = FlowKt.transform(FlowKt.distinctUntilChanged(this.settings), new FlowStage(5, this, null));
         // ViewFactory receives these three flows positionally, so their order here fixes which
         // value lands in each Triple slot.
         CombinedFlow combinedFlow = FlowKt.combine(this.timeSource, settingsFlow, this.tleSource, ViewFactory.INSTANCE);
-        DebouncedFlow debouncedFlow = FlowKt.debounce(combinedFlow, DelayKt.delayMillis(REFRESH_INTERVAL));
+        DebouncedFlow debouncedFlow = FlowKt.debounce(combinedFlow, ValueClassShims2.inWholeMilliseconds(REFRESH_INTERVAL));
         // The suspend flow is given both the undebounced combined flow and the debounced one.
         SuspendFlow suspendFlow = new SuspendFlow(new CoroutineStateMachine(9, combinedFlow, null), debouncedFlow);
         // Everything upstream runs on the default dispatcher instead of the collector's context.

@@ -29,7 +29,6 @@ import conversions.Sizes;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import coroutines.DelayKt;
 
 import functions.ResourceProvider;
 
@@ -91,6 +90,9 @@ import work.DatabaseTask;
 import work.Logs;
 
 import workutil.DatabaseOperation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Each kind selects one deferred action; first and second are the values it captured.
 public final class DispatchLambda extends Lambda implements ResourceProvider {
@@ -124,7 +126,7 @@ public final class DispatchLambda extends Lambda implements ResourceProvider {
                 {
                     // Starts the sync coroutine in the given scope; the final 3 is passed
                     // unchanged as the launch mask argument.
-                    DelayKt.launch((CoroutineScope) first, null, null, new DispatchingCoroutine(0, (SyncTask) second, null), 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingCoroutine(0, (SyncTask) second, null));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,12 +1,12 @@
 package app.ops;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy message for a single unexpected character.
  */
-public final class ExpectedCharLambda extends Lambda implements ResourceProvider {
+public final class ExpectedCharLambda extends Lambda implements Function0 {
     public final ResponseLoader expectation;
     public final char actual;
 

@@ -1,9 +1,9 @@
 package app.ops;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExpectedStringLambda extends Lambda implements ResourceProvider {
+public final class ExpectedStringLambda extends Lambda implements Function0 {
     public final Expectation expectation;
     public final CharSequence input;
     public final int start;

@@ -1,6 +1,6 @@
 package app.ops;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +10,7 @@ public final class IndexedFunction {
     public final int index;
     public final Lambda function;
 
-    public IndexedFunction(int index, ResourceProvider function) {
+    public IndexedFunction(int index, Function0 function) {
         this.index = index;
         // The cast to Lambda fails at construction if the provider is not a Lambda.
         this.function = (Lambda) function;

@@ -3,6 +3,7 @@ package app.ops;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a list of items with a list of separators; neither list may be null.
@@ -21,7 +22,7 @@ public final class ListPair {
     @Override
     public final String toString() {
         // Renders items comma-separated followed by separators in parentheses, e.g. a, b(;).
-        return l0_2.k(new StringBuilder().append(collections.SortUtil.joinToString(items, ", ", null, null, null, 62)).append('('),
-                collections.SortUtil.joinToString(separators, ";", null, null, null, 62), ')');
+        return l0_2.k(new StringBuilder().append(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null)).append('('),
+                CollectionsKt.joinToString(separators, ";", "", "", -1, "...", null), ')');
     }
 }

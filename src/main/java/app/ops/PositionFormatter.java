@@ -2,7 +2,7 @@ package app.ops;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.jvm.functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ public final class PositionFormatter extends Lambda implements Function1 {
         IndexedFunction indexed = (IndexedFunction) value;
         indexed.getClass();
         // The function must return a String, or the cast fails at formatting time.
-        return l0_2.k(new StringBuilder("position ").append(indexed.index).append(": '"), (String) ((ResourceProvider) indexed.function).invoke(), '\'');
+        return l0_2.k(new StringBuilder("position ").append(indexed.index).append(": '"), (String) ((Function0) indexed.function).invoke(), '\'');
     }
 
     public PositionFormatter(int kind) {

@@ -2,6 +2,8 @@ package app.ops;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int order;
@@ -17,9 +19,9 @@ public final class SortComparator implements Comparator {
         switch (order) {
             case 0:
                 // Arguments are swapped so larger indexes come first, e.g. 5 before 2.
-                return comparisons.Ordering.compare(((IndexedFunction) second).index, ((IndexedFunction) first).index);
+                return Intrinsics.compare(((IndexedFunction) second).index, ((IndexedFunction) first).index);
             default:
-                return comparisons.Ordering.compare((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
+                return ComparisonsKt.compareValues((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
         }
     }
 }

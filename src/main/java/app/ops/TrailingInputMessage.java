@@ -1,12 +1,12 @@
 package app.ops;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared message producer for input that remains after parsing finishes.
  */
-public final class TrailingInputMessage extends Lambda implements ResourceProvider {
+public final class TrailingInputMessage extends Lambda implements Function0 {
     public static final TrailingInputMessage INSTANCE = new TrailingInputMessage(0);
 
     @Override

@@ -16,7 +16,7 @@ import formatting.FormatSpec;
 import formatting.Formatter;
 import formatting.ValueSource;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import helpers.UiUtils;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Like DispatchLambda but with three captured values; kind selects the action.
  */
-public final class ViewLambda extends Lambda implements ResourceProvider {
+public final class ViewLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

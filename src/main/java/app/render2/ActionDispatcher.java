@@ -25,7 +25,6 @@ import kotlin.Unit;
 
 import l3.y_2;
 
-import lb.a0_2;
 
 import m2.v_2;
 
@@ -67,6 +66,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many single-argument callbacks; kind picks the body, and first and second hold
@@ -117,7 +118,7 @@ public final class ActionDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) firstObj;
                     q1_2 transition = (q1_2) secondObj;
                     u block = new u(transition, null);
-                    a0_2.A(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                     return new t_2(1);
                 }
             case 3:

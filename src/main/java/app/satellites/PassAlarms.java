@@ -61,8 +61,8 @@ public final class PassAlarms {
         Intent intent = new Intent(context, PassAlertReceiver.class);
         intent.setAction("com.google.android.stardroid.PASS_ALERT");
         intent.putExtra("norad_id", satellitePass.noradId);
-        intent.putExtra("start_millis", satellitePass.start.toMillis());
-        intent.putExtra("end_millis", satellitePass.end.toMillis());
+        intent.putExtra("start_millis", satellitePass.start.toEpochMilliseconds());
+        intent.putExtra("end_millis", satellitePass.end.toEpochMilliseconds());
         intent.putExtra("at_rise", z);
         // FLAG_UPDATE_CURRENT replaces the extras of a pending alert in the same slot, so a later
         // pass overwrites an earlier one with the same rise flag.

@@ -47,6 +47,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by three tasks, picked by kind: 0 filters and propagates satellites, 1
@@ -144,9 +147,9 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
                 ac.l_2 third = (ac.l_2) this.$userLoc;
                 // The first child job is started and not awaited; only the second launch is
                 // returned.
-                lb.a0_2.A(coroutineScope, null, null, new a2.q_2(first, second, third, null, 14), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.q_2(first, second, third, null, 14));
                 h0_2 fourth = (h0_2) this.$fieldName;
-                return lb.a0_2.A(coroutineScope, null, null, new v0_2(first, fourth, null, 8), 3);
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v0_2(first, fourth, null, 8));
             }
             default: {
                 ResultKt.throwOnFailure(obj);

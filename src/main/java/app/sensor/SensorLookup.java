@@ -6,7 +6,6 @@ import android.hardware.SensorManager;
 import androidx.glance.appwidget.protobuf.g0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import app.glance.tasks.p_2;
 import app.widget.ResumableTask;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -60,10 +59,10 @@ public final class SensorLookup {
             Sensor sensor = getSensor(sensorType);
             if (sensor != null) {
                 // Wraps the sensor in a flow; the -1 argument is passed to p_2.f.
-                return p_2.f(FlowKt.callbackFlow(new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)), -1);
+                return FlowKt.conflate(FlowKt.callbackFlow(new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)));
             }
         }
         // A missing sensor gives h_2.I instead of null.
-        return EmptyCoroutineContext.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 }

@@ -8,7 +8,7 @@ import lambdas.ItemKeyLambda;
 import drawing.CanvasScope;
 
 import kotlin.Unit;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BitmapImage;
 import graphics.TintFilter;
@@ -104,7 +104,7 @@ public final class ListContentAction implements Function1 {
                 }
             default:
                 {
-                    ResourceProvider visible = (ResourceProvider) source;
+                    Function0 visible = (Function0) source;
                     BitmapImage image = (BitmapImage) first;
                     TintFilter tint = (TintFilter) second;
                     NodeDrawScope drawScope = (NodeDrawScope) o;

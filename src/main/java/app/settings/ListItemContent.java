@@ -18,7 +18,7 @@ import entries.VersionEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import grid.GridItemScope;
 
@@ -110,7 +110,7 @@ public final class ListItemContent implements Function4 {
                                 remembered = new SettingsReaderTask(clickCallback, 0, item);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ResourceProvider onItemClick = (ResourceProvider) remembered;
+                            Function0 onItemClick = (Function0) remembered;
                             UiComponents.ItemCard(item, flag, callback, onItemClick, composer, 0);
                             composer.endGroup(false);
                         } else {

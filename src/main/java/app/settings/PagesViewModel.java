@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineLaunchers;
 
 import data.Repository;
 
@@ -15,6 +14,9 @@ import flows.SettingsSource;
 import flows.UiStateFlow;
 
 import app.sync.DispatchingCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the page list as a UI state flow, starting from an empty list.
@@ -34,6 +36,6 @@ public final class PagesViewModel extends ViewModel {
         uiState = new UiStateFlow(mutableState);
         // Loading is launched in the view model scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchingCoroutine(6, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingCoroutine(6, this, null));
     }
 }

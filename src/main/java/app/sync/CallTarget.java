@@ -1,6 +1,7 @@
 package app.sync;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A zero-argument lambda that forwards to lb.a0_2.d() and returns its result.
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CallTarget extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return lb.a0_2.d();
+        return JobKt.Job(null);
     }
 
     public CallTarget(int i) {

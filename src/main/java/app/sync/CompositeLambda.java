@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.kotlin.ValueClassShims2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bundles ten separate lambda bodies. caseId picks one, and first, second and third hold the
@@ -94,7 +97,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         }
                     }
                     // Runs whether or not time was added.
-                    lb.a0_2.A(timer, null, null, new b6.h_2((b6.i_2) third, null, 1), 3);
+                    BuildersKt.launch(timer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b6.h_2((b6.i_2) third, null, 1));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final b6.e0_2 scope;
@@ -18,7 +21,7 @@ public final class ScopeExceptionHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void B(Throwable exception, CoroutineContext coroutineContext) {
-        lb.a0_2.A(this.scope, null, null, new aa.w_2(this.dataStore, this.context, exception, this.scope, null), 3);
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new aa.w_2(this.dataStore, this.context, exception, this.scope, null));
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ public final class ContextCloser implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        CoroutineHelpers.cancel(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 
     @Override

@@ -42,6 +42,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One no-argument action class serves many unrelated call sites; kind selects the branch and fixes
@@ -316,7 +319,7 @@ public final class MultiTask implements Function0 {
                state.getClass();
                state.k(null, value);
                model.a();
-               model.p = lb.a0_2.A(model.e, null, null, new v8.i_2(model, null, 0), 3);
+               model.p = BuildersKt.launch(model.e, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v8.i_2(model, null, 0));
                return Unit.INSTANCE;
             }
             case 28: {

@@ -78,6 +78,9 @@ import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -590,7 +593,7 @@ public final class WidgetContentBlock implements Function3 {
                 dragNode.c0 = AngleMath.Channel(Integer.MAX_VALUE, 6, null);
               }
               dragNode.e0 = true;
-              lb.a0_2.A(dragNode.A0(), null, null, new x0.d0_2(dragNode, null), 3);
+              BuildersKt.launch(dragNode.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x0.d0_2(dragNode, null));
             }
             // Each accepted change goes into the velocity tracker before its delta is queued.
             o7.f_2.g(velocityTracker, change, 0L);

@@ -29,7 +29,7 @@ public final class WidgetErrorHandler extends AbstractCoroutineContextElement im
    }
 
    @Override
-   public final void B(Throwable e, CoroutineContext context) {
+   public final void handleException(CoroutineContext context, Throwable e) {
       switch (this.kind) {
          case 0:
             Log.w("WidgetAnalytics", "Widget analytics event failed", e);

@@ -2,18 +2,18 @@ package app.ui.factories;
 
 import app.flow.DimnessOption;
 import kotlin.jvm.functions.Function3;
-import internal.UnboundReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Pair;
 
 /**
  * Shared instance that pairs a Boolean with a DimnessOption, the same shape ActivityStateAction's
  * default branch reads.
  */
-public final class ActivityDispatcherHolder extends UnboundReference implements Function3 {
+public final class ActivityDispatcherHolder extends AdaptedFunctionReference implements Function3 {
     public static final ActivityDispatcherHolder INSTANCE = new ActivityDispatcherHolder(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public ActivityDispatcherHolder(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 
     @Override

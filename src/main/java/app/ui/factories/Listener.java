@@ -43,7 +43,7 @@ import editing.TextCommit;
 import editing.TextValue;
 import entries.Entry;
 import events.ListenerHolder;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.compose.SuspendLambda;
 import hosts.EntryAction;
 import hosts.ScopedHost;
 import input.FocusState;
@@ -52,7 +52,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import internal.ReceiverReference;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.Builders;
 import jobs.ErrorSink;
 import kotlin.Unit;
 import lambdas.KeyLambda;
@@ -71,6 +70,9 @@ import tables.SlotTable;
 import kotlin.text.StringsKt;
 import units.ScrollDelta;
 import work.SettingJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 serving many callbacks. switchId picks the branch, and each branch casts receiver
@@ -164,7 +166,7 @@ public final class Listener extends ReceiverReference implements Function1 {
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MagnetometerViewModel magnetometerViewModel = (MagnetometerViewModel) this.receiver;
-                Builders.launch(ViewModelKt.getViewModelScope(magnetometerViewModel), null, null, new ActionCoroutine(magnetometerViewModel, booleanValue, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(magnetometerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(magnetometerViewModel, booleanValue, null, 0));
                 return unit;
             case 8:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
@@ -275,7 +277,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                 // nothing is launched.
                 if (scrollNode != null) {
                     ScrollEvent scrollEvent = new ScrollEvent(scrollController, packedValue);
-                    Builders.launch(scrollController.getScope(), null, null, new SuspendLambda(scrollController, scrollNode, scrollEvent, null, 28), 3);
+                    BuildersKt.launch(scrollController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(scrollController, scrollNode, scrollEvent, null, 28));
                 }
                 return unit;
             case 12:
@@ -374,7 +376,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                                         // occupied slot. Each slot's index is group * 8 + slot.
                                         if ((0xffL & word) < 128L) {
                                             Entry entry = (Entry) values[(group << 3) + slot];
-                                            Builders.launch(scopedHost.getScope(), null, null, new EntryAction(scopedHost, entry, null, 0), 3);
+                                            BuildersKt.launch(scopedHost.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryAction(scopedHost, entry, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -402,43 +404,43 @@ public final class Listener extends ReceiverReference implements Function1 {
                 // its key, then launch the job for that setting. The store call runs before the
                 // launch.
                 alertsRepository.putSetting(Boolean.valueOf(booleanValue3), "shower_alerts_enabled");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository), null, null, new AlertFetchJob(alertsRepository, booleanValue3, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository, booleanValue3, null, 7));
                 return unit;
             case 20:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository2 = (AlertsRepository) this.receiver;
                 alertsRepository2.putSetting(Boolean.valueOf(booleanValue4), "eclipse_alerts_enabled");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository2), null, null, new AlertFetchJob(alertsRepository2, booleanValue4, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository2, booleanValue4, null, 3));
                 return unit;
             case 21:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository3 = (AlertsRepository) this.receiver;
                 alertsRepository3.putSetting(Boolean.valueOf(booleanValue5), "pass_alerts_enabled");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository3), null, null, new AlertFetchJob(alertsRepository3, booleanValue5, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository3, booleanValue5, null, 5));
                 return unit;
             case 22:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository4 = (AlertsRepository) this.receiver;
                 alertsRepository4.putSetting(Boolean.valueOf(booleanValue6), "tonight_digest_enabled");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository4), null, null, new AlertFetchJob(alertsRepository4, booleanValue6, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository4, booleanValue6, null, 11));
                 return unit;
             case 23:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository5 = (AlertsRepository) this.receiver;
                 alertsRepository5.putSetting(Boolean.valueOf(booleanValue7), "tap_to_identify");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository5), null, null, new AlertFetchJob(alertsRepository5, booleanValue7, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository5, booleanValue7, null, 9));
                 return unit;
             case 24:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository6 = (AlertsRepository) this.receiver;
                 alertsRepository6.putSetting(Boolean.valueOf(booleanValue8), "disable_gyro");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository6), null, null, new AlertFetchJob(alertsRepository6, booleanValue8, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository6, booleanValue8, null, 2));
                 return unit;
             case 25:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository7 = (AlertsRepository) this.receiver;
                 alertsRepository7.putSetting(Boolean.valueOf(booleanValue9), "sensor_smoothing_enabled");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository7), null, null, new AlertFetchJob(alertsRepository7, booleanValue9, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository7, booleanValue9, null, 8));
                 return unit;
             case 26:
                 SteadinessLevel steadinessLevel = (SteadinessLevel) obj;
@@ -446,7 +448,7 @@ public final class Listener extends ReceiverReference implements Function1 {
                 AlertsRepository alertsRepository8 = (AlertsRepository) this.receiver;
                 alertsRepository8.getClass();
                 alertsRepository8.putSetting(steadinessLevel, "sensor_steadiness");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository8), null, null, new SettingJob(alertsRepository8, steadinessLevel, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingJob(alertsRepository8, steadinessLevel, null, 5));
                 return unit;
             case 27:
                 EaseOffMode easeOffMode = (EaseOffMode) obj;
@@ -454,19 +456,19 @@ public final class Listener extends ReceiverReference implements Function1 {
                 AlertsRepository alertsRepository9 = (AlertsRepository) this.receiver;
                 alertsRepository9.getClass();
                 alertsRepository9.putSetting(easeOffMode, "sensor_ease_off");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository9), null, null, new SettingJob(alertsRepository9, easeOffMode, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingJob(alertsRepository9, easeOffMode, null, 2));
                 return unit;
             case 28:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository10 = (AlertsRepository) this.receiver;
                 alertsRepository10.putSetting(Boolean.valueOf(booleanValue10), "reverse_magnetic_z");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository10), null, null, new AlertFetchJob(alertsRepository10, booleanValue10, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository10, booleanValue10, null, 6));
                 return unit;
             default:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
                 AlertsRepository alertsRepository11 = (AlertsRepository) this.receiver;
                 alertsRepository11.putSetting(Boolean.valueOf(booleanValue11), "use_magnetic_correction");
-                Builders.launch(ViewModelKt.getViewModelScope(alertsRepository11), null, null, new AlertFetchJob(alertsRepository11, booleanValue11, null, 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertsRepository11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertFetchJob(alertsRepository11, booleanValue11, null, 12));
                 return unit;
         }
     }

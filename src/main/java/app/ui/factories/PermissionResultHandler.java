@@ -12,6 +12,9 @@ import app.alerts.TimeoutResetJob;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Handles camera and location permission results, and keeps the splash screen up until a launch route exists.
 public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
@@ -55,7 +58,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
             // The state is reset before the timeout job is launched and the location request is
             // made, so a new fetch starts from a clean state.
             startLocationFetch.reset();
-            lb.a0_2.A(startLocationFetch.scope, null, null, new TimeoutResetJob(startLocationFetch, null, 1), 3);
+            BuildersKt.launch(startLocationFetch.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeoutResetJob(startLocationFetch, null, 1));
             startLocationFetch.requestLocation();
          } else {
             AlertsState alertsState = activity.getAlertsState();
