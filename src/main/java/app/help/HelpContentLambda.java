@@ -34,6 +34,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import kotlinx.coroutines.ThreadContextElement;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -89,15 +90,15 @@ public final class HelpContentLambda implements Function2 {
           // outside of the combined chain.
           CoroutineDispatcher interceptor = (CoroutineDispatcher) left.get(interceptorKey);
           if (interceptor == null) {
-            folded = new CoroutineContext(element, left);
+            folded = left.plus(element);
           } else {
             CoroutineContext minusInterceptor = left.minusKey(interceptorKey);
             // When the interceptor was the only thing left, the new element is wrapped directly
             // without an empty inner part.
             if (minusInterceptor == empty) {
-              folded = new CoroutineContext(interceptor, folded);
+              folded = folded.plus(interceptor);
             } else {
-              folded = new CoroutineContext(interceptor, new CoroutineContext(element, minusInterceptor));
+              folded = minusInterceptor.plus(element).plus(interceptor);
             }
           }
         }
@@ -399,7 +400,7 @@ public final class HelpContentLambda implements Function2 {
       case 28: {
         Object acc = p1;
         CoroutineContext.Element element2 = (CoroutineContext.Element) p2;
-        if (element2 instanceof qb.u) {
+        if (element2 instanceof ThreadContextElement) {
           // A non-integer accumulator counts as 1; a stored 0 makes this element the result, and
           // any other count n becomes n + 1.
           Integer count = p1 instanceof Integer ? (Integer) p1 : null;
@@ -411,10 +412,10 @@ public final class HelpContentLambda implements Function2 {
       }
       case 29:
       default: {
-        qb.u counter = (qb.u) p1;
+        ThreadContextElement counter = (ThreadContextElement) p1;
         CoroutineContext.Element element3 = (CoroutineContext.Element) p2;
         // Keeps the first qb.u found; later elements never replace it.
-        qb.u nextCounter = counter == null ? (element3 instanceof qb.u ? (qb.u) element3 : null) : counter;
+        ThreadContextElement nextCounter = counter == null ? (element3 instanceof ThreadContextElement ? (ThreadContextElement) element3 : null) : counter;
         return nextCounter;
 
       }

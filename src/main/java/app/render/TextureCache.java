@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.call.CallTarget;
-import app.http.Headers;
+import okhttp3.Headers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Orientation;
@@ -113,11 +113,11 @@ public final class TextureCache {
     }
 
     public final Headers readHeaders() throws EOFException {
-        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder(2);
+        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
         while (true) {
             // usedBytes serves as the remaining line budget and shrinks by each line's length; an
             // empty line ends the header block.
-            String line = ((BufferedSource) this.backing).readLine(this.usedBytes);
+            String line = ((BufferedSource) this.backing).readUtf8LineStrict(this.usedBytes);
             this.usedBytes -= line.length();
             if (line.length() == 0) {
                 return headers.build();

@@ -117,11 +117,11 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
                         try {
                             propagated = new Sgp4Propagator(satelliteTle).propagate(timeValue);
                         } catch (Throwable e) {
-                            propagated = new ka.j_2(e);
+                            propagated = ResultKt.createFailure(e);
                         }
                         TrackedSatellite trackedSatellite = null;
                         // A satellite that fails to propagate is left out.
-                        SatelliteState satelliteState = propagated instanceof ka.j_2 ? null : (SatelliteState) propagated;
+                        SatelliteState satelliteState = propagated instanceof kotlin.Result.Failure ? null : (SatelliteState) propagated;
                         if (satelliteState != null) {
                             // Only the RA/Dec part of the computed position is kept; the same
                             // value is stored on the info and the tracked entry.

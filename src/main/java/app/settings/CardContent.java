@@ -55,7 +55,7 @@ public final class CardContent implements Function3 {
         this.first = previewMode;
         this.flag = wideLayout;
         this.second = onSelectSubItem;
-        this.third = onPreviewToggle;
+        this.third = (Lambda) onPreviewToggle;
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class ListContentAction implements Function1 {
                     CanvasScope canvasScope = drawScope.canvasScope;
                     // The provider must return a Boolean; any other type throws a
                     // ClassCastException here.
-                    if ((Boolean) visible.get()) {
+                    if ((Boolean) visible.invoke()) {
                         if (flag) {
                             // Draws the image mirrored horizontally around the center.
                             long center = canvasScope.getCenter();

@@ -122,7 +122,7 @@ public final class ProfileResultHandler implements CoroutineContext.Key, n6.c_2 
             source.writeByte(string.length());
             source.writeUtf8(string);
         }
-        return source.v(source.size());
+        return source.readByteArray(source.size());
     }
 
     public static ArrayList encodeProtocols(List list) {

@@ -18,6 +18,13 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Supplies fixed default values selected by kind. Several branches only touch a field and return
@@ -53,13 +60,13 @@ public final class DefaultSupplier implements Function0 {
          case 3: {
             StructureKind serialKind = StructureKind.OBJECT.INSTANCE;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-            dc.e_2 descriptor = null;
+            SerialDescriptor descriptor = null;
             // The descriptor is built only for a non-blank name whose kind is not CLASS. Otherwise
             // an error is reported and null is returned.
             if (!StringsKt.isBlank("kotlin.Unit")) {
                if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                   ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                  descriptor = new dc.e_2("kotlin.Unit", serialKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
+                  descriptor = BuiltinSerializersKt.serializer(Unit.INSTANCE).getDescriptor();
                } else {
                   w2.d_2.e("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                }
@@ -71,15 +78,15 @@ public final class DefaultSupplier implements Function0 {
          case 4:
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          case 5:
-            return gc.z_2.b;
+            return JsonPrimitive.Companion.serializer().getDescriptor();
          case 6:
-            return gc.s_2.b;
+            return JsonNull.INSTANCE.serializer().getDescriptor();
          case 7:
-            return gc.p_2.a;
+            return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
          case 8:
-            return gc.w_2.b;
+            return JsonObject.Companion.serializer().getDescriptor();
          case 9:
-            return gc.f_2.b;
+            return JsonArray.Companion.serializer().getDescriptor();
          case 10:
             Instant.Companion.getClass();
             return new Instant(l0_2.o()).toEpochMilliseconds();

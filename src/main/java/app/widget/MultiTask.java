@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * One no-argument action class serves many unrelated call sites; kind selects the branch and fixes
@@ -72,7 +74,7 @@ public final class MultiTask implements Function0 {
             }
             case 1: {
                e2_2 recomposer = (e2_2) payload;
-               lb.j_2 awaiter;
+               CancellableContinuation awaiter;
                synchronized (recomposer.c) {
                   awaiter = recomposer.w();
                   // The awaiter is taken under the lock, but the shutdown state is checked before
@@ -203,7 +205,7 @@ public final class MultiTask implements Function0 {
                return !bundle.isEmpty() ? bundle : null;
             }
             case 18:
-               return new ab.b_2((Object[]) payload);
+               return ArrayIteratorKt.iterator((Object[]) payload);
             case 19: {
                m2.x_2 observer = (m2.x_2) payload;
                // Repeats while observer.c() reports more work, so changes added during a pass are

@@ -77,7 +77,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
                alertsState.reset();
                alertsState.locationClient.stop();
                alertsState.clearLocation();
-               locationState.k(null, shouldShowRationale ? Searching.INSTANCE : Denied.INSTANCE);
+               locationState.setValue(shouldShowRationale ? Searching.INSTANCE : Denied.INSTANCE);
             }
          }
 
