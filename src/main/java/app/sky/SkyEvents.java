@@ -21,10 +21,8 @@ import astro.ephemeris.RiseOrSet;
 import astro.ephemeris.SatellitePass;
 import astro.SkyCalculator;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 import kotlin.collections.MapsKt;
 
 import convert.Conversions;
@@ -45,17 +43,15 @@ import observing.RefreshUseCase;
 
 import order.OrderUtils;
 
-import sequences.FilterSequence;
-import sequences.LimitedSequence;
-import sequences.SequenceIterator;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import showers.AnnualDate;
 import catalog.MeteorShower;
 
-import spans.SpanUnit;
+import kotlin.time.DurationUnit;
 
 import kotlinx.datetime.TimeZone;
+import app.kotlin.ValueClassShims2;
 
 /**
  * Builds the tonight-sky forecast from visible planets, meteor showers, ISS passes,
@@ -80,16 +76,13 @@ public abstract class SkyEvents {
     ) {
         // Samples the moon hourly from start up to and including end. A window shorter than an
         // hour checks only start, so the moon can rise and set between samples unseen.
-        SequenceIterator samples = new SequenceIterator(
-                new LimitedSequence(
-                        SequenceOps.generate(
+        Iterator samples = SequencesKt.takeWhile(
+                        SequencesKt.generateSequence(
                                 start,
-                                time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
+                                time -> ValueClassShims2.plusDuration((Instant) time, DurationKt.toDuration(1, DurationUnit.HOURS))
                         ),
-                        time -> ((Instant) time).compareTo(end) <= 0,
-                        0
-                )
-        );
+                        time -> ((Instant) time).compareTo(end) <= 0
+                ).iterator();
         while (samples.hasNext()) {
             Instant timeValue = (Instant) samples.next();
             if (RefreshUseCase.altitude(
@@ -156,21 +149,19 @@ public abstract class SkyEvents {
         // Observation runs from whichever is later, now or start. Passing sunset as start means
         // samples never begin before dusk once it has passed.
         Instant windowStart = (Instant) OrderUtils.maxOf(now, start);
-        Instant windowEnd = windowStart.plus(DurationKt.toDuration(8, SpanUnit.HOURS));
+        Instant windowEnd = ValueClassShims2.plusDuration(windowStart, DurationKt.toDuration(8, DurationUnit.HOURS));
         // Samples hourly and keeps only times when the sun is below -12 degrees, so that is
         // astronomical-ish darkness. An empty list (no dark hour in the window) leaves every
         // planet without a first sighting.
-        List obsSamples = SequenceOps.toList(
-                new FilterSequence(
-                        new LimitedSequence(
-                                SequenceOps.generate(
+        List obsSamples = SequencesKt.toList(
+                SequencesKt.filter(
+                        SequencesKt.takeWhile(
+                                SequencesKt.generateSequence(
                                         windowStart,
-                                        time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
+                                        time -> ValueClassShims2.plusDuration((Instant) time, DurationKt.toDuration(1, DurationUnit.HOURS))
                                 ),
-                                time -> ((Instant) time).compareTo(windowEnd) <= 0,
-                                0
+                                time -> ((Instant) time).compareTo(windowEnd) <= 0
                         ),
-                        true,
                         time -> RefreshUseCase.altitude(
                                 calculator.position(NetworkState.SUN, (Instant) time, observer),
                                 (Instant) time,
@@ -303,15 +294,14 @@ public abstract class SkyEvents {
         ) : null;
 
         ArrayList events = new ArrayList<>();
-        CollectionUtils.addAllTo(
+        CollectionsKt.addAll(events,
                 collectMoonEvents(
                         now,
                         brightShowers,
                         zone,
                         calculator,
                         true
-                ),
-                events
+                )
         );
 
         // The size hint is only an initial capacity. The result holds one entry per pass.
@@ -332,7 +322,7 @@ public abstract class SkyEvents {
             ISS passEvent = new ISS(alert, issWeight);
             issEvents.add(passEvent);
         }
-        CollectionUtils.addAllTo(issEvents, events);
+        CollectionsKt.addAll(events, issEvents);
 
         final LunarEclipse eclipse = com.google.android.stardroid.astronomy.a_2.c(now);
         LunarEclipseUpcoming upcomingEclipseHighlight;
@@ -354,7 +344,7 @@ public abstract class SkyEvents {
             // checked.
             if (eclipseEnd.compareTo(now) < 0) {
                 upcomingEclipseHighlight = null;
-            } else if (eclipseStart.compareTo(now.plus(DurationKt.toDuration(3, SpanUnit.DAYS))) > 0
+            } else if (eclipseStart.compareTo(ValueClassShims2.plusDuration(now, DurationKt.toDuration(3, DurationUnit.DAYS))) > 0
                     || observer != null && !isMoonVisibleBetween(eclipseStart, eclipseEnd, observer)) {
                 upcomingEclipseHighlight = null;
             } else {
@@ -389,11 +379,10 @@ public abstract class SkyEvents {
         final MoonPhase newMoon = MoonPhase.NEW;
         final NetworkState moon = NetworkState.MOON;
         if (observer != null) {
-            CollectionUtils.addAllTo(
+            CollectionsKt.addAll(events,
                     findVisiblePlanets(
                             now, sunset == null ? now : sunset, observer, calculator, ((Map) planetWeights).keySet()
-                    ),
-                    events
+                    )
             );
 
             // New moon is checked before full. If both fall within 24 hours, only the new moon is
@@ -409,7 +398,7 @@ public abstract class SkyEvents {
                 MoonPhase phase = (MoonPhase) entry.getFirst();
                 double phaseWeight = ((Number) entry.getSecond()).doubleValue();
                 Instant phaseTime = PhaseFinder.nextPhaseTime(phase, now, calculator);
-                if (phaseTime.compareTo(now.plus(DurationKt.toDuration(24, SpanUnit.HOURS))) < 0) {
+                if (phaseTime.compareTo(ValueClassShims2.plusDuration(now, DurationKt.toDuration(24, DurationUnit.HOURS))) < 0) {
                     moonSpotlight = new MoonPhaseTonight(phase, phaseTime, phaseWeight);
                     break;
                 }
@@ -427,18 +416,15 @@ public abstract class SkyEvents {
                 final Instant windowStart = (Instant) OrderUtils.maxOf(now, afterDusk);
                 // The moon is checked hourly for 12 hours after dusk, ends included. The first
                 // sample above the horizon decides the outcome.
-                SequenceIterator sampledTimes = new SequenceIterator(
-                        new LimitedSequence(
-                                SequenceOps.generate(
+                Iterator sampledTimes = SequencesKt.takeWhile(
+                                SequencesKt.generateSequence(
                                         windowStart,
-                                        time -> ((Instant) time).plus(DurationKt.toDuration(1, SpanUnit.HOURS))
+                                        time -> ValueClassShims2.plusDuration((Instant) time, DurationKt.toDuration(1, DurationUnit.HOURS))
                                 ),
                                 time -> ((Instant) time).compareTo(
-                                        windowStart.plus(DurationKt.toDuration(12, SpanUnit.HOURS))
-                                ) <= 0,
-                                0
-                        )
-                );
+                                        ValueClassShims2.plusDuration(windowStart, DurationKt.toDuration(12, DurationUnit.HOURS))
+                                ) <= 0
+                        ).iterator();
                 while (sampledTimes.hasNext()) {
                     Instant t = (Instant) sampledTimes.next();
                     if (RefreshUseCase.altitude(calculator.position(moon, t, observer), t, observer) > 0.0) {
@@ -457,12 +443,11 @@ public abstract class SkyEvents {
 
         // Sorted by descending weight with a stable sort. Ties keep their insertion order:
         // showers, ISS, eclipse, planets, moon phase, bright moon.
-        final List sorted = ListUtils.take(
-                3,
+        final List sorted = CollectionsKt.take(
                 CollectionsKt.sortedWith(
                         events,
                         (first, second) -> Double.compare(((TimedEvent) second).getWeight(), ((TimedEvent) first).getWeight())
-                )
+                ), 3
         );
         // A bright moon alone is not worth listing.
         for (Object event : sorted) {

@@ -128,7 +128,7 @@ public final class WidgetContentBlock implements Function3 {
             // day plays no part.
             int days =
                 LocalDateJvmKt.daysUntil(
-                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
+                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).getDate(), TimeZoneKt.toLocalDateTime(event.time(), zone).getDate());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
             k2.c_2 daysContent =
