@@ -6,10 +6,11 @@ import app.widget.ComposeContentLambda;
 import app.widget.DefaultSupplier;
 import app.widget.MultiTask;
 
-import app.lang.ClassHandle;
-import app.lang.ClassReference;
-import app.lang.NullChecks;
-import app.lang.ValueRef;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.device.AngleMath;
 
@@ -29,7 +30,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
-import app.activity.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.activity.ViewModelStoreLambda;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
@@ -71,13 +72,12 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Ac
 import app.util.Holder;
 import app.util.SessionBucket;
 
-import app.core.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import app.about.OrientationViewModel;
 
-import app.coroutines.DelayKt;
 import app.coroutines.JobRegistry;
 
 import app.compose.ui.ComposeView;
@@ -158,9 +158,13 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.collections.Buckets;
 import app.collections.EventLogger;
-import app.collections.SortUtil;
 
 import app.debug.Log2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Display a map of Astronomy Bodies.
@@ -204,7 +208,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final ViewModelLazy startupViewModel;
     public final ViewModelLazy composerViewModel;
     public final ActivityResultLauncher startupPermissionLauncher;
-    public final LazyHolder lazyInit;
+    public final Lazy lazyInit;
     public final ActivityResultLauncher permissionLauncher;
     public SavedStateHandleHolder savedStateHandleHolder;
 
@@ -220,24 +224,24 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Injects dependencies once a context becomes available.
         ActivityDependencyProvider dependencyProvider = new ActivityDependencyProvider(this);
         addOnContextAvailableListener(dependencyProvider);
-        this.intents = FlowKt.stateOf(null);
+        this.intents = StateFlowKt.MutableStateFlow(null);
         // Each ViewModelLazy creates its model only on the first getValue, so building them here
         // costs nothing.
-        this.compassViewModel = new ViewModelLazy(ClassReference.of(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
-        this.layerListViewModel = new ViewModelLazy(ClassReference.of(LayerListViewModel.class), new ViewModelStoreLambda(this, 24), new ActivitySupplier(this, 1), new ViewModelStoreLambda(this, 25));
-        this.travelViewModel = new ViewModelLazy(ClassReference.of(TravelViewModel.class), new ViewModelStoreLambda(this, 26), new ActivitySupplier(this, 2), new ViewModelStoreLambda(this, 27));
-        this.searchViewModel = new ViewModelLazy(ClassReference.of(SearchViewModel.class), new ViewModelStoreLambda(this, 4), new ActivitySupplier(this, 3), new ViewModelStoreLambda(this, 5));
-        this.skyViewModel = new ViewModelLazy(ClassReference.of(SkyViewModel.class), new ViewModelStoreLambda(this, 6), new ActivitySupplier(this, 4), new ViewModelStoreLambda(this, 7));
-        this.alertsRepository = new ViewModelLazy(ClassReference.of(AlertsRepository.class), new ViewModelStoreLambda(this, 8), new ActivitySupplier(this, 5), new ViewModelStoreLambda(this, 9));
-        this.pagesViewModel = new ViewModelLazy(ClassReference.of(PagesViewModel.class), new ViewModelStoreLambda(this, 10), new ActivitySupplier(this, 6), new ViewModelStoreLambda(this, 11));
-        this.orientationViewModel = new ViewModelLazy(ClassReference.of(OrientationViewModel.class), new ViewModelStoreLambda(this, 12), new ActivitySupplier(this, 7), new ViewModelStoreLambda(this, 13));
-        this.magnetometerViewModel = new ViewModelLazy(ClassReference.of(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivitySupplier(this, 8), new ViewModelStoreLambda(this, 15));
-        this.whatsNewViewModel = new ViewModelLazy(ClassReference.of(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivitySupplier(this, 9), new ViewModelStoreLambda(this, 18));
-        this.startupViewModel = new ViewModelLazy(ClassReference.of(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivitySupplier(this, 14), new ViewModelStoreLambda(this, 20));
-        this.composerViewModel = new ViewModelLazy(ClassReference.of(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
+        this.compassViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
+        this.layerListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LayerListViewModel.class), new ViewModelStoreLambda(this, 24), new ActivitySupplier(this, 1), new ViewModelStoreLambda(this, 25));
+        this.travelViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TravelViewModel.class), new ViewModelStoreLambda(this, 26), new ActivitySupplier(this, 2), new ViewModelStoreLambda(this, 27));
+        this.searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreLambda(this, 4), new ActivitySupplier(this, 3), new ViewModelStoreLambda(this, 5));
+        this.skyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SkyViewModel.class), new ViewModelStoreLambda(this, 6), new ActivitySupplier(this, 4), new ViewModelStoreLambda(this, 7));
+        this.alertsRepository = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsRepository.class), new ViewModelStoreLambda(this, 8), new ActivitySupplier(this, 5), new ViewModelStoreLambda(this, 9));
+        this.pagesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PagesViewModel.class), new ViewModelStoreLambda(this, 10), new ActivitySupplier(this, 6), new ViewModelStoreLambda(this, 11));
+        this.orientationViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrientationViewModel.class), new ViewModelStoreLambda(this, 12), new ActivitySupplier(this, 7), new ViewModelStoreLambda(this, 13));
+        this.magnetometerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivitySupplier(this, 8), new ViewModelStoreLambda(this, 15));
+        this.whatsNewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivitySupplier(this, 9), new ViewModelStoreLambda(this, 18));
+        this.startupViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivitySupplier(this, 14), new ViewModelStoreLambda(this, 20));
+        this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 2));
-        this.lazyInit = new LazyHolder(new ActivitySupplier(this, 0));
+        this.lazyInit = new Lazy(new ActivitySupplier(this, 0));
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 0));
     }
 
@@ -280,7 +284,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (analytics != null) {
             return analytics;
         }
-        NullChecks.throwUninitialized("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 
@@ -289,7 +293,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (experimentConfig != null) {
             return experimentConfig;
         }
-        NullChecks.throwUninitialized("experimentConfig");
+        Intrinsics.throwUninitializedPropertyAccessException("experimentConfig");
         throw null;
     }
 
@@ -311,7 +315,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Injection must have finished inside onCreateComponents, or this read throws.
         final SensorStateHolder displayRotation = this.displayRotation;
         if (displayRotation == null) {
-            NullChecks.throwUninitialized("displayRotation");
+            Intrinsics.throwUninitializedPropertyAccessException("displayRotation");
             throw null;
         }
         final MutableState rotationState = displayRotation.rotation;
@@ -334,7 +338,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // recreated activity restores the session start, so one session spans configuration
         // changes.
         if (bundle == null) {
-            DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SensorStatusLogger(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorStatusLogger(this, null));
             this.intents.setValue(this.getIntent());
         }
         else {
@@ -346,12 +350,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
         // Blocks the main thread until the backend is known, because the renderer and surface
         // below depend on it.
-        final RendererBackend backend = (RendererBackend) DelayKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
+        final RendererBackend backend = (RendererBackend) BuildersKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
         this.rendererBackend = backend;
         // The renderer needs a requestRender callback before the view exists. It starts as a
         // placeholder and is pointed at the view's requestRender once the view is built.
-        final ValueRef requestRender = new ValueRef();
-        requestRender.value = new DefaultSupplier(12);
+        final Ref.ObjectRef requestRender = new Ref.ObjectRef();
+        requestRender.element = new DefaultSupplier(12);
         this.getAssets().getClass();
         final Preferences experimentConfig = this.getExperimentConfig();
         final Feature gles3Renderer = Feature.GLES3_RENDERER;
@@ -360,7 +364,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         final Listener listener = new Listener(1, webpAssets, WebpAssets.class, "load", "load-ZmcKNws(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 3);
         final ServiceHolder rendererInfoStore = this.rendererInfoStore;
         if (rendererInfoStore == null) {
-            NullChecks.throwUninitialized("rendererInfoStore");
+            Intrinsics.throwUninitializedPropertyAccessException("rendererInfoStore");
             throw null;
         }
         final Listener listener2 = new Listener(1, rendererInfoStore, ServiceHolder.class, "set", "set(Lcom/google/android/stardroid/render/api/RendererInfo;)V", 0, 0, 4);
@@ -391,18 +395,18 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         view.getHolder().setFormat(-3);
         view.setZOrderMediaOverlay(true);
         this.glSurfaceView = view;
-        requestRender.value = new FunctionReference(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
-        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 1), 3);
+        requestRender.element = new FunctionReferenceImpl(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 1));
         final Object controller = rendererPair.controller;
         final GLSurfaceView surfaceView = this.glSurfaceView;
         if (surfaceView == null) {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
         final SpriteDrawer spriteDrawer = new SpriteDrawer((SkyListener) controller, surfaceView);
         final CameraDelegate cameraDelegate = new CameraDelegate(28, spriteDrawer);
-        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PagerOwner(this, cameraDelegate, null, 9), 3);
-        DelayKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainActivityCoroutine(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerOwner(this, cameraDelegate, null, 9));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 3));
         // Any failure to read the version name, including a null name, ends up as an empty string.
         Object versionName;
         try {
@@ -490,7 +494,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             surfaceView.onPause();
         }
         else {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
     }
@@ -503,7 +507,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             surfaceView.onResume();
         }
         else {
-            NullChecks.throwUninitialized("glSurfaceView");
+            Intrinsics.throwUninitializedPropertyAccessException("glSurfaceView");
             throw null;
         }
     }
@@ -545,7 +549,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        controller2.refreshJob = DelayKt.launch(controller2.scope, null, null, new RefreshAlertJob(controller2, null), 3);
+        controller2.refreshJob = BuildersKt.launch(controller2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertJob(controller2, null));
     }
 
     @Override
@@ -575,7 +579,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 }
             }
             final SessionBucket found = sessionBucket;
-            final SessionBucket bucket = (found == null) ? (SessionBucket) SortUtil.last(buckets) : found;
+            final SessionBucket bucket = (found == null) ? (SessionBucket) CollectionsKt.last(buckets) : found;
             final Pair bucketEvent = new Pair("session_bucket", bucket.name());
             final Pair[] array = { lengthEvent, bucketEvent };
             EventLogger.mapOf(array);
@@ -595,7 +599,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (localeSource != null) {
             return localeSource;
         }
-        NullChecks.throwUninitialized("localeSource");
+        Intrinsics.throwUninitializedPropertyAccessException("localeSource");
         throw null;
     }
 
@@ -604,7 +608,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (locationController != null) {
             return locationController;
         }
-        NullChecks.throwUninitialized("locationController");
+        Intrinsics.throwUninitializedPropertyAccessException("locationController");
         throw null;
     }
 
@@ -617,7 +621,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (settings != null) {
             return settings;
         }
-        NullChecks.throwUninitialized("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 
@@ -630,7 +634,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (timeController != null) {
             return timeController;
         }
-        NullChecks.throwUninitialized("timeController");
+        Intrinsics.throwUninitializedPropertyAccessException("timeController");
         throw null;
     }
 
@@ -646,8 +650,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         final ViewModelStore viewModelStore = owner.getViewModelStore();
         final CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
         final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
-        final ClassHandle modelClass = ClassReference.of(ActivityRetainedComponentViewModel.class);
-        final String qualifiedName = modelClass.qualifiedName();
+        final KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class);
+        final String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key matches the one ViewModelProvider uses for a class without an explicit key,
             // so this finds the same stored instance.
