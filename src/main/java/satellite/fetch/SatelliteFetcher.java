@@ -18,6 +18,8 @@ import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 
 import kotlin.time.Duration;
+import kotlin.Result;
+import app.kotlin.ValueClassShims2;
 import kotlin.time.DurationUnit;
 
 
@@ -51,8 +53,8 @@ public final class SatelliteFetcher {
     static {
         // Three days expressed in days, so the value is 3.0. It is computed through seconds so
         // both limits share one path.
-        freshLimitDays = Duration.toDouble(DurationKt.toDuration(3, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
-        ageingLimitDays = Duration.toDouble(DurationKt.toDuration(10, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
+        freshLimitDays = ValueClassShims2.durationToDouble(DurationKt.toDuration(3, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
+        ageingLimitDays = ValueClassShims2.durationToDouble(DurationKt.toDuration(10, DurationUnit.DAYS), DurationUnit.SECONDS) / 86400.0;
     }
 
     public SatelliteFetcher(Storage storage, SatelliteClient client) {
@@ -88,7 +90,7 @@ public final class SatelliteFetcher {
         Clock clk = this.clock;
         clk.getClass();
         Instant now = Clock.System.INSTANCE.now();
-        double ageSec = Duration.toDouble(now.since(fetchedAt), DurationUnit.SECONDS);
+        double ageSec = ValueClassShims2.durationToDouble(ValueClassShims2.minusInstant(now, fetchedAt), DurationUnit.SECONDS);
         // The age is fractional. For example, 129600 seconds becomes 1.5 days.
         double ageDays = ageSec / 86400.0;
 
@@ -132,7 +134,7 @@ public final class SatelliteFetcher {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable fetchError = ResultKt.exceptionOrNull(result);
+        Throwable fetchError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         // A thrown error from the client is turned into a FetchFailure, so that every later branch
         // sees a FetchResult.
         FetchResult fetchResult = (FetchResult) (fetchError != null ? new FetchFailure(fetchError) : result);
@@ -159,7 +161,7 @@ public final class SatelliteFetcher {
             } catch (Throwable th) {
                 writeResult = ResultKt.createFailure(th);
             }
-            Throwable throwable = ResultKt.exceptionOrNull(writeResult);
+            Throwable throwable = (writeResult instanceof Result.Failure ? ((Result.Failure) writeResult).exception : null);
             // If the write fails, the result is downgraded and a body that was not stored is never
             // recorded as a success.
             if (throwable == null) {
@@ -198,7 +200,7 @@ public final class SatelliteFetcher {
                     // The index is clamped to the last step. For example, 0 earlier failures gives
                     // 24h, 1 gives 48h, and 5 gives 7d.
                     int idx = (previousFailures > lastIndex) ? lastIndex : previousFailures;
-                    delay = ((Duration) steps.get(idx)).rawValue;
+                    delay = ValueClassShims2.unboxDuration((Duration) steps.get(idx));
                 }
                 // A failure that carries a status code opens the circuit for that delay and
                 // increments the failure count.

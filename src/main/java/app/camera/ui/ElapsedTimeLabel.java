@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
+import app.kotlin.ValueClassShims2;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -82,7 +83,7 @@ public final class ElapsedTimeLabel implements Function3 {
          Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2)composer.consume(localTypography)).l, composer, 0, 0, 131070);
          long duration = this.duration;
          // A zero duration shows the action button in place of a time label.
-         if(Duration.e(duration, 0L)) {
+         if(duration == 0L) {
             composer.startReplaceGroup(-752346732);
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda content = ExposureHistogram.buttonContent;
@@ -93,14 +94,14 @@ public final class ElapsedTimeLabel implements Function3 {
             DurationUnit minutes = DurationUnit.MINUTES;
             StringResource label;
             // Picks the label matching the elapsed duration.
-            if(Duration.c(duration, DurationKt.toDuration(5, minutes)) <= 0) {
+            if(ValueClassShims2.compareDurations(duration, DurationKt.toDuration(5, minutes)) <= 0) {
                label = (StringResource)TimeAgoStrings.withinFiveMinutes.getValue();
-            } else if(Duration.c(duration, DurationKt.toDuration(90, minutes)) <= 0) {
+            } else if(ValueClassShims2.compareDurations(duration, DurationKt.toDuration(90, minutes)) <= 0) {
                label = (StringResource)TimeAgoStrings.withinNinetyMinutes.getValue();
             } else {
                DurationUnit hours = DurationUnit.HOURS;
-               label = Duration.c(duration, DurationKt.toDuration(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
-                       : Duration.c(duration, DurationKt.toDuration(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
+               label = ValueClassShims2.compareDurations(duration, DurationKt.toDuration(20, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinTwentyHours.getValue()
+                       : ValueClassShims2.compareDurations(duration, DurationKt.toDuration(36, hours)) <= 0 ? (StringResource)TimeAgoStrings.withinThirtySixHours.getValue()
                        : (StringResource)TimeAgoStrings.overThirtySixHours.getValue();
             }
 
