@@ -13,13 +13,10 @@ import app.resources.CoreDrawables;
 import app.resources.LayerDrawables;
 import app.resources.SpecRegistry;
 import app.resources.SpecTable;
-import app.compose3.d1_2;
-import app.compose3.e1_2;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.k4_2;
 import app.compose3.o6_2;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
+import material.Typography;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -34,6 +31,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /**
  * One class stands for many two-argument lambdas; kind picks the body, and p1 and p2 are cast to
  * whatever that body expects.
@@ -60,7 +58,7 @@ public final class HelpContentLambda implements Function2 {
         final c2.u $composer2 = (c2.u) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          k4_2.b(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+          Components.Icon(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
         } else {
           $composer2.U();
         }
@@ -237,7 +235,7 @@ public final class HelpContentLambda implements Function2 {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash2, $composer10, currentCompoundKeyHash2, block$iv$iv2);
           }
           LayoutNodeSetters.set($composer10, materialized2, LayoutNodeSetters.SetModifier);
-          Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pa_2) $composer10.j(ra_2.a)).k, $composer10, 0, 0, 131070);
+          Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO7.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer10.j(ThemeLocals.LocalTypography)).bodyMedium, $composer10, 0, 0, 131070);
           $composer10.p(true);
         } else {
           $composer10.U();
@@ -271,7 +269,7 @@ public final class HelpContentLambda implements Function2 {
         final c2.u $composer13 = (c2.u) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
-          k4_2.b(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+          Components.Icon(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
         } else {
           $composer13.U();
         }
@@ -357,8 +355,8 @@ public final class HelpContentLambda implements Function2 {
         if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
           a3.b_2 painter = yc.k_2.a((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ16.getValue(), $composer20, 0);
-          long tint = ((d1_2) $composer20.j(e1_2.a)).a;
-          k4_2.a(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
+          long tint = ((ColorScheme) $composer20.j(ThemeLocals.LocalColorScheme)).primary;
+          Components.Icon(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
         } else {
           $composer20.U();
         }
