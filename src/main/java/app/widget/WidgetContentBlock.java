@@ -27,8 +27,11 @@ import app.dispatch.k1_2;
 import app.dispatch.o0_2;
 import app.dispatch.y1_2;
 
-import c2.e1_2;
-import c2.z0_2;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
 
 import com.google.android.stardroid.R;
 
@@ -100,7 +103,7 @@ public final class WidgetContentBlock implements Function3 {
     // no bound is chosen.
     GlanceModifier glanceModifier = GlanceModifier.Companion;
     float settled = 0.0F;
-    z0_2 empty = c2.o_2.a;
+    Object empty = EmptyState.EMPTY;
     Unit unit = Unit.INSTANCE;
     boolean fallback = false;
     Object captured2 = second;
@@ -111,7 +114,7 @@ public final class WidgetContentBlock implements Function3 {
           TimedEvent event = (TimedEvent) captured1;
           Context context = (Context) captured2;
           ColumnScope scope = (ColumnScope) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           // A null event emits nothing and still returns Unit.
@@ -127,8 +130,8 @@ public final class WidgetContentBlock implements Function3 {
                     TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).a(), TimeZoneKt.toLocalDateTime(event.time(), zone).a());
             // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
             int daysLeft = days < 0 ? 0 : days;
-            k2.c_2 daysContent =
-                k2.d_2.e(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
+            ComposableLambda daysContent =
+                ComposableLambda.composableLambda(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
             BoxKt.Box(null, Alignment.Center, daysContent, composer, 384);
             String title = a0.i_2.B(event, context);
             long titleColor = WidgetColors.phaseColorA;
@@ -141,7 +144,7 @@ public final class WidgetContentBlock implements Function3 {
             if (event instanceof MoonPhaseEvent && ((MoonPhaseEvent) event).peak) {
               // Each branch opens a group with its own key, and the single p(false) after the if
               // closes whichever one was opened.
-              composer.b0(1932794061);
+              composer.startReplaceGroup(1932794061);
               String peakText = context.getString(R.string.countdown_new_moon_peak);
               peakText.getClass();
               long peakColor = WidgetColors.phaseColorD;
@@ -158,9 +161,9 @@ public final class WidgetContentBlock implements Function3 {
                   3072,
                   2);
             } else {
-              composer.b0(1925617871);
+              composer.startReplaceGroup(1925617871);
             }
-            composer.p(false);
+            composer.endGroup(false);
           }
           return unit;
         }
@@ -169,7 +172,7 @@ public final class WidgetContentBlock implements Function3 {
           MoonWidgetModel data = (MoonWidgetModel) captured1;
           Context context = (Context) captured2;
           ColumnScope scope = (ColumnScope) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           if (data != null) {
@@ -204,26 +207,26 @@ public final class WidgetContentBlock implements Function3 {
           TonightDigest digest = (TonightDigest) captured1;
           Context context = (Context) captured2;
           ColumnScope scope = (ColumnScope) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           ((Integer) arg3).getClass();
           scope.getClass();
           if (digest != null) {
             List highlights = digest.highlights;
             MathRound.DigestHeader(digest, context, composer, 0);
             // This group is opened and closed with nothing inside it.
-            composer.b0(1967839011);
-            composer.p(false);
+            composer.startReplaceGroup(1967839011);
+            composer.endGroup(false);
             // With no highlights, the next event's countdown is shown in their place.
             if (highlights.isEmpty()) {
-              composer.b0(1967905445);
+              composer.startReplaceGroup(1967905445);
               MathRound.EventCountdown(digest.nextEvent, context, composer, 0);
-              composer.p(false);
+              composer.endGroup(false);
             } else {
-              composer.b0(1967970669);
+              composer.startReplaceGroup(1967970669);
               for (Highlight highlight : (List<Highlight>) highlights) {
                 MathRound.HighlightRow(highlight, context, composer, 0);
               }
-              composer.p(false);
+              composer.endGroup(false);
             }
           }
           return unit;
@@ -233,7 +236,7 @@ public final class WidgetContentBlock implements Function3 {
           Highlight highlight = (Highlight) captured1;
           HighlightText text = (HighlightText) captured2;
           RowScope row = (RowScope) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           ((Integer) arg3).getClass();
           row.getClass();
           double score = highlight.score();
@@ -379,7 +382,7 @@ public final class WidgetContentBlock implements Function3 {
           SharePreviews previews = (SharePreviews) captured1;
           Function1 onSelect = (Function1) captured2;
           b1.w_2 column = (b1.w_2) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           column.getClass();
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
@@ -395,18 +398,18 @@ public final class WidgetContentBlock implements Function3 {
                     padding,
                     7);
             b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            k2.h_2 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
             LayoutNodeSetters.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeSetters.Constructor;
-            composer.f0();
+            composer.startReusableNode();
             // While inserting (S) a new layout node is created; otherwise the existing one is
             // reused before its policy, locals and modifier are set.
-            if (composer.S) {
-              composer.k(nodeFactory);
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.o0();
+              composer.useNode();
             }
             Function2 setPolicy = LayoutNodeSetters.SetMeasurePolicy;
             LayoutNodeSetters.set(composer, columnPolicy, setPolicy);
@@ -414,7 +417,7 @@ public final class WidgetContentBlock implements Function3 {
             LayoutNodeSetters.set(composer, columnLocals, setLocals);
             Function2 setKey = LayoutNodeSetters.SetCompositeKeyHash;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
               LayoutNodeSetters.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -432,7 +435,7 @@ public final class WidgetContentBlock implements Function3 {
                 false,
                 0,
                 0,
-                ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium,
+                ((Typography) composer.consume(ThemeLocals.LocalTypography)).titleMedium,
                 composer,
                 0,
                 0,
@@ -443,18 +446,18 @@ public final class WidgetContentBlock implements Function3 {
             Modifier rowModifier =
                 LayoutModifiers.padding(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k1_2 rowPolicy = i1_2.a(arrangement, o2.c_2.R, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            k2.h_2 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-              composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.o0();
+              composer.useNode();
             }
             LayoutNodeSetters.set(composer, rowPolicy, setPolicy);
             LayoutNodeSetters.set(composer, rowLocals, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               LayoutNodeSetters.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             LayoutNodeSetters.set(composer, rowMaterialized, setModifier);
@@ -462,11 +465,11 @@ public final class WidgetContentBlock implements Function3 {
             String overlayLabel = w.c_2.K(R.string.share_layout_overlay, composer);
             // The click lambda is rebuilt only when onSelect or previews change or the slot is
             // still empty; otherwise the remembered one is reused.
-            boolean overlayChanged = composer.f(onSelect) | composer.h(previews);
-            Object overlayClick = composer.O();
+            boolean overlayChanged = composer.changed(onSelect) | composer.changedInstance(previews);
+            Object overlayClick = composer.rememberedValue();
             if (overlayChanged || overlayClick == empty) {
               overlayClick = new ShareLayoutClick(onSelect, previews, 0);
-              composer.l0(overlayClick);
+              composer.updateRememberedValue(overlayClick);
             }
             Function0 onOverlay = (Function0) overlayClick;
             float weight = 1.0F;
@@ -485,11 +488,11 @@ public final class WidgetContentBlock implements Function3 {
                 0);
             Bitmap sideBySideBitmap = previews.sideBySide;
             String sideBySideLabel = w.c_2.K(R.string.share_layout_side_by_side, composer);
-            boolean sideBySideChanged = composer.f(onSelect) | composer.h(previews);
-            Object sideBySideClick = composer.O();
+            boolean sideBySideChanged = composer.changed(onSelect) | composer.changedInstance(previews);
+            Object sideBySideClick = composer.rememberedValue();
             if (sideBySideChanged || sideBySideClick == empty) {
               sideBySideClick = new ShareLayoutClick(onSelect, previews, 1);
-              composer.l0(sideBySideClick);
+              composer.updateRememberedValue(sideBySideClick);
             }
             Function0 onSideBySide = (Function0) sideBySideClick;
             if (!(1.0F > 0.0)) {
@@ -505,10 +508,10 @@ public final class WidgetContentBlock implements Function3 {
                 0);
             // The first p(true) closes the row and the second the column, matching the order they
             // were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -517,22 +520,22 @@ public final class WidgetContentBlock implements Function3 {
           n8.l_2 menu = (n8.l_2) captured1;
           Function1 onSelect = (Function1) captured2;
           o0_2 scope = (o0_2) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
             // One item per menu entry; click lambdas are remembered in positional slots, so
             // entries keep their slot only while the list order is stable.
             for (n8.m_2 entry : (List<n8.m_2>) menu.s) {
-              boolean entryChanged = composer.f(onSelect) | composer.h(entry);
-              Object onClick = composer.O();
+              boolean entryChanged = composer.changed(onSelect) | composer.changedInstance(entry);
+              Object onClick = composer.rememberedValue();
               if (entryChanged || onClick == empty) {
                 onClick = new a2.b_2(onSelect, 29, entry);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
               }
               z1.w0_2.c(
                   (Function0) onClick,
-                  k2.d_2.e(-1904248957, composer, new y1_2(23, entry)),
+                  ComposableLambda.composableLambda(-1904248957, composer, new y1_2(23, entry)),
                   LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11),
                   false,
                   null,
@@ -543,7 +546,7 @@ public final class WidgetContentBlock implements Function3 {
                   432);
             }
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -552,22 +555,22 @@ public final class WidgetContentBlock implements Function3 {
           Function0 onSecondary = (Function0) captured1;
           Function0 onPrimary = (Function0) captured2;
           o0_2 scope = (o0_2) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
             // The secondary button appears only when onSecondary is non-null; either way one group
             // is opened, and p(false) closes it.
             if (onSecondary != null) {
-              composer.b0(562587478);
+              composer.startReplaceGroup(562587478);
               Components.Button(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
             } else {
-              composer.b0(557679341);
+              composer.startReplaceGroup(557679341);
             }
-            composer.p(false);
+            composer.endGroup(false);
             Components.Button(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
@@ -604,31 +607,31 @@ public final class WidgetContentBlock implements Function3 {
         }
       default:
         {
-          e1_2 firstState = (e1_2) captured1;
-          e1_2 secondState = (e1_2) captured2;
+          MutableState firstState = (MutableState) captured1;
+          MutableState secondState = (MutableState) captured2;
           o0_2 scope = (o0_2) arg1;
-          c2.u composer = (c2.u) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
           if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
             // Each button's click lambda is remembered and rebuilt only when its own state object
             // changes.
-            boolean firstChanged = composer.f(firstState);
-            Object firstClick = composer.O();
+            boolean firstChanged = composer.changed(firstState);
+            Object firstClick = composer.rememberedValue();
             if (firstChanged || firstClick == empty) {
               firstClick = new v9.i_2(firstState, 9);
-              composer.l0(firstClick);
+              composer.updateRememberedValue(firstClick);
             }
             Components.Button((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
-            boolean secondChanged = composer.f(secondState);
-            Object secondClick = composer.O();
+            boolean secondChanged = composer.changed(secondState);
+            Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
               secondClick = new v9.i_2(secondState, 10);
-              composer.l0(secondClick);
+              composer.updateRememberedValue(secondClick);
             }
             Components.Button((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return unit;
         }
