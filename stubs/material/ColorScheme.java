@@ -128,4 +128,48 @@ public final class ColorScheme {
         if (background == error) return onError;
         return graphics.Color.Unspecified;
     }
+
+    /** lightColorScheme(...)$default as the release build kept it: 34 colours in field order (the
+     * last two fields keep the baseline); a colour whose bit is set in the masks (bit i of mask0 for
+     * the first 32, of mask1 for the rest) takes the baseline light value. */
+    public static ColorScheme build(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, int mask0, int mask1) {
+        long[] colors = new long[36];
+        colors[0] = (mask0 & (1 << 0)) != 0 ? ColorLongs.fromArgb(LIGHT[0]) : c0;
+        colors[1] = (mask0 & (1 << 1)) != 0 ? ColorLongs.fromArgb(LIGHT[1]) : c1;
+        colors[2] = (mask0 & (1 << 2)) != 0 ? ColorLongs.fromArgb(LIGHT[2]) : c2;
+        colors[3] = (mask0 & (1 << 3)) != 0 ? ColorLongs.fromArgb(LIGHT[3]) : c3;
+        colors[4] = (mask0 & (1 << 4)) != 0 ? ColorLongs.fromArgb(LIGHT[4]) : c4;
+        colors[5] = (mask0 & (1 << 5)) != 0 ? ColorLongs.fromArgb(LIGHT[5]) : c5;
+        colors[6] = (mask0 & (1 << 6)) != 0 ? ColorLongs.fromArgb(LIGHT[6]) : c6;
+        colors[7] = (mask0 & (1 << 7)) != 0 ? ColorLongs.fromArgb(LIGHT[7]) : c7;
+        colors[8] = (mask0 & (1 << 8)) != 0 ? ColorLongs.fromArgb(LIGHT[8]) : c8;
+        colors[9] = (mask0 & (1 << 9)) != 0 ? ColorLongs.fromArgb(LIGHT[9]) : c9;
+        colors[10] = (mask0 & (1 << 10)) != 0 ? ColorLongs.fromArgb(LIGHT[10]) : c10;
+        colors[11] = (mask0 & (1 << 11)) != 0 ? ColorLongs.fromArgb(LIGHT[11]) : c11;
+        colors[12] = (mask0 & (1 << 12)) != 0 ? ColorLongs.fromArgb(LIGHT[12]) : c12;
+        colors[13] = (mask0 & (1 << 13)) != 0 ? ColorLongs.fromArgb(LIGHT[13]) : c13;
+        colors[14] = (mask0 & (1 << 14)) != 0 ? ColorLongs.fromArgb(LIGHT[14]) : c14;
+        colors[15] = (mask0 & (1 << 15)) != 0 ? ColorLongs.fromArgb(LIGHT[15]) : c15;
+        colors[16] = (mask0 & (1 << 16)) != 0 ? ColorLongs.fromArgb(LIGHT[16]) : c16;
+        colors[17] = (mask0 & (1 << 17)) != 0 ? ColorLongs.fromArgb(LIGHT[17]) : c17;
+        colors[18] = (mask0 & (1 << 18)) != 0 ? ColorLongs.fromArgb(LIGHT[18]) : c18;
+        colors[19] = (mask0 & (1 << 19)) != 0 ? ColorLongs.fromArgb(LIGHT[19]) : c19;
+        colors[20] = (mask0 & (1 << 20)) != 0 ? ColorLongs.fromArgb(LIGHT[20]) : c20;
+        colors[21] = (mask0 & (1 << 21)) != 0 ? ColorLongs.fromArgb(LIGHT[21]) : c21;
+        colors[22] = (mask0 & (1 << 22)) != 0 ? ColorLongs.fromArgb(LIGHT[22]) : c22;
+        colors[23] = (mask0 & (1 << 23)) != 0 ? ColorLongs.fromArgb(LIGHT[23]) : c23;
+        colors[24] = (mask0 & (1 << 24)) != 0 ? ColorLongs.fromArgb(LIGHT[24]) : c24;
+        colors[25] = (mask0 & (1 << 25)) != 0 ? ColorLongs.fromArgb(LIGHT[25]) : c25;
+        colors[26] = (mask0 & (1 << 26)) != 0 ? ColorLongs.fromArgb(LIGHT[26]) : c26;
+        colors[27] = (mask0 & (1 << 27)) != 0 ? ColorLongs.fromArgb(LIGHT[27]) : c27;
+        colors[28] = (mask0 & (1 << 28)) != 0 ? ColorLongs.fromArgb(LIGHT[28]) : c28;
+        colors[29] = (mask0 & (1 << 29)) != 0 ? ColorLongs.fromArgb(LIGHT[29]) : c29;
+        colors[30] = (mask0 & (1 << 30)) != 0 ? ColorLongs.fromArgb(LIGHT[30]) : c30;
+        colors[31] = (mask0 & (1 << 31)) != 0 ? ColorLongs.fromArgb(LIGHT[31]) : c31;
+        colors[32] = (mask1 & (1 << 0)) != 0 ? ColorLongs.fromArgb(LIGHT[32]) : c32;
+        colors[33] = (mask1 & (1 << 1)) != 0 ? ColorLongs.fromArgb(LIGHT[33]) : c33;
+        colors[34] = ColorLongs.fromArgb(LIGHT[34]);
+        colors[35] = ColorLongs.fromArgb(LIGHT[35]);
+        return new ColorScheme(colors);
+    }
 }

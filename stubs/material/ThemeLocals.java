@@ -29,6 +29,12 @@ public final class ThemeLocals {
         return (Typography) composer.consume(LocalTypography);
     }
 
+    /** MaterialTheme(colorScheme, shapes, typography, content) without a defaults mask. */
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content,
+            Composer composer, int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, composer, changed, 0);
+    }
+
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the non-null ones. */
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content,
             Composer composer, int changed, int defaults) {

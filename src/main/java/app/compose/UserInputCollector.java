@@ -3,6 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import androidx.compose.foundation.MutatePriority;
 /**
  * Runs input blocks through the scope tagged as UserInput.
  */
@@ -18,7 +19,7 @@ public final class UserInputCollector implements x0.j0_2 {
     @Override
     public final Object a(q6.s_2 block, x0.d0_2 continuation) {
         StateFactory action = new StateFactory(this, block, null);
-        Object result = this.scope.d(v0.s0_2.UserInput, action, continuation);
+        Object result = this.scope.d(MutatePriority.UserInput, action, continuation);
         // Passes the suspend marker through; any other result completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.drawing.DrawScope;
-import app.graphics.ImageScale;
+import graphics.Color;
 import app.graphics.ScaleSetter;
 import androidx.compose.runtime.State;
 
@@ -26,9 +26,9 @@ public final class ValueConsumer implements Function1 {
         switch (this.tag) {
             default: {
                 DrawScope drawScope = (DrawScope) object;
-                long value = ((ImageScale) this.source.getValue()).value;
+                long value = ((Color) this.source.getValue()).value;
                 // The fill is skipped when the scale is unspecified.
-                if (!ImageScale.isEqual(value, ImageScale.UNSPECIFIED)) {
+                if (!Color.equalsImpl0(value, Color.Unspecified)) {
                     DrawScope.fill(drawScope, value, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;

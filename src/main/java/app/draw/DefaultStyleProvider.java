@@ -2,6 +2,8 @@ package app.draw;
 
 
 import kotlin.jvm.functions.Function0;
+import graphics.Color;
+import graphics.ColorLongs;
 public final class DefaultStyleProvider implements Function0 {
     public static final DefaultStyleProvider INSTANCE;
 
@@ -13,7 +15,7 @@ public final class DefaultStyleProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new v2.q_2(v2.f0_2.c(1308617531));
+        return new Color(ColorLongs.fromArgbInt(1308617531));
     }
 
     static {

@@ -2,7 +2,7 @@ package app.render2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h3.y_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(y_2 stateValue, Continuation continuation) {
+    public final Object invoke(PointerInputScope stateValue, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.theme.colors;
 
 import app.actions.Idle;
 
-import app.compose3.ColorLocals;
-import app.compose3.ColorScheme;
-import app.compose3.ThemedSurface;
+import material.ColorScheme;
+import material.ThemeLocals;
 
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -13,7 +12,7 @@ import runtime.RestartScope;
 import kotlin.collections.ArraysKt;
 
 import graphics.ColorLongs;
-import graphics.ImageScale;
+import graphics.Color;
 
 
 public abstract class AppColors {
@@ -54,10 +53,10 @@ public abstract class AppColors {
      * supplies one.
      */
     public static final DocumentColors lightDocumentColors = new DocumentColors(
-            ArraysKt.toList(new ImageScale[]{
-                    new ImageScale(ColorLongs.fromArgb(4286499043L)), 
-                    new ImageScale(ColorLongs.fromArgb(4294951175L)),
-                    new ImageScale(ColorLongs.fromArgb(4293428074L))
+            ArraysKt.toList(new Color[]{
+                    new Color(ColorLongs.fromArgb(4286499043L)), 
+                    new Color(ColorLongs.fromArgb(4294951175L)),
+                    new Color(ColorLongs.fromArgb(4293428074L))
             }),
             ColorLongs.fromArgb(4280171084L), 
             ColorLongs.fromArgb(4286499043L),
@@ -65,21 +64,21 @@ public abstract class AppColors {
             ColorLongs.fromArgbInt(1728037127)
     );
     public static final DocumentColors darkDocumentColors = new DocumentColors(
-            ArraysKt.toList(new ImageScale[]{
-                    new ImageScale(ColorLongs.fromArgb(4292894816L)), 
-                    new ImageScale(ColorLongs.fromArgb(4290791496L)),
-                    new ImageScale(ColorLongs.fromArgb(4288690746L))
+            ArraysKt.toList(new Color[]{
+                    new Color(ColorLongs.fromArgb(4292894816L)), 
+                    new Color(ColorLongs.fromArgb(4290791496L)),
+                    new Color(ColorLongs.fromArgb(4288690746L))
             }),
             ColorLongs.fromArgb(4280287232L), 
             ColorLongs.fromArgb(4290791496L),
-            new ImageScale(ColorLongs.fromArgb(4292894816L)),
+            new Color(ColorLongs.fromArgb(4292894816L)),
             ColorLongs.fromArgbInt(1723877448)
     );
     /**
-     * The argument order of ColorLocals.build defines which role each color fills; reordering
+     * The argument order of ColorScheme.build defines which role each color fills; reordering
      * changes the theme silently.
      */
-    public static final ColorScheme darkColorScheme = ColorLocals.build(
+    public static final ColorScheme darkColorScheme = ColorScheme.build(
             ColorLongs.fromArgb(4294951175L),
             ColorLongs.fromArgb(4280490496L),
             ColorLongs.fromArgb(4284105216L),
@@ -121,21 +120,21 @@ public abstract class AppColors {
      * Zero and DEFAULT_VALUE entries here leave those roles to whatever build does with them,
      * unlike the dark scheme where every slot is set.
      */
-    public static final ColorScheme lightColorScheme = ColorLocals.build(
+    public static final ColorScheme lightColorScheme = ColorScheme.build(
             ColorLongs.fromArgb(4290785328L),   
-            ImageScale.DEFAULT_VALUE,   
+            Color.White,   
             ColorLongs.fromArgb(4282384384L),   
             ColorLongs.fromArgb(4292894816L),   
             ColorLongs.fromArgb(4292894816L),   
             ColorLongs.fromArgb(4287643712L),   
-            ImageScale.DEFAULT_VALUE,   
+            Color.White,   
             ColorLongs.fromArgb(4280942592L),   
             ColorLongs.fromArgb(4290793552L),   
             ColorLongs.fromArgb(4289744976L),   
-            ImageScale.DEFAULT_VALUE,   
+            Color.White,   
             ColorLongs.fromArgb(4283043342L),   
             ColorLongs.fromArgb(4292896872L),   
-            ImageScale.DEFAULT_VALUE,   
+            Color.White,   
             ColorLongs.fromArgb(4289736752L),   
             ColorLongs.fromArgb(4279566336L),   
             ColorLongs.fromArgb(4289736752L),   
@@ -175,7 +174,7 @@ public abstract class AppColors {
             $composer.skipToGroupEnd();
         } else {
             ColorScheme colorScheme = light ? lightColorScheme : darkColorScheme;
-            ThemedSurface.render(colorScheme, null, null, content, $composer, 3072);
+            ThemeLocals.MaterialTheme(colorScheme, null, null, content, $composer, 3072);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         // A non-null restart group gets a lambda that recomposes with the same light flag and

@@ -6,16 +6,16 @@ import java.util.List;
 
 import hashing.LocaleSets;
 
-import graphics.ImageScale;
+import graphics.Color;
 
 public final class DocumentColors {
-    public final List<ImageScale> headings;
+    public final List<Color> headings;
     public final long calloutBackground;
     public final long calloutAccent;
-    public final ImageScale symbolTintOverride;
+    public final Color symbolTintOverride;
     public final long searchHighlight;
 
-    public DocumentColors(List<ImageScale> headings, long calloutBackground, long calloutAccent, ImageScale symbolTintOverride, long searchHighlight) {
+    public DocumentColors(List<Color> headings, long calloutBackground, long calloutAccent, Color symbolTintOverride, long searchHighlight) {
         this.headings = headings;
         this.calloutBackground = calloutBackground;
         this.calloutAccent = calloutAccent;
@@ -34,11 +34,11 @@ public final class DocumentColors {
         DocumentColors that = (DocumentColors) obj;
         // Headings are compared as a list, so order and length matter as well as the colors.
         if (!headings.equals(that.headings)) return false;
-        if (!ImageScale.valuesEqual(calloutBackground, that.calloutBackground)) return false;
-        if (!ImageScale.valuesEqual(calloutAccent, that.calloutAccent)) return false;
+        if (!Color.equalsImpl0(calloutBackground, that.calloutBackground)) return false;
+        if (!Color.equalsImpl0(calloutAccent, that.calloutAccent)) return false;
         // The tint override may be null on either side; null equals only null.
         if (!Intrinsics.areEqual(symbolTintOverride, that.symbolTintOverride)) return false;
-        return ImageScale.valuesEqual(searchHighlight, that.searchHighlight);
+        return Color.equalsImpl0(searchHighlight, that.searchHighlight);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DocumentColors {
         // equal objects hash equally.
         int h = headings.hashCode() * 31;
         // seed is read but does not affect the result.
-        int seed = ImageScale.hashSeed;
+        int seed = Color.$stable;
         h = LocaleSets.mixHash(h, 31, calloutBackground);
         h = LocaleSets.mixHash(h, 31, calloutAccent);
         // A null override contributes 0, matching the null-tolerant comparison in equals.
@@ -58,14 +58,14 @@ public final class DocumentColors {
 
     @Override
     public String toString() {
-        // Color longs are passed through ImageScale.describe so they print as colors rather than
+        // Color longs are passed through Color.toStringImpl so they print as colors rather than
         // raw longs.
         return "DocumentColors("
                 + "headings=" + headings + ", "
-                + "calloutBackground=" + ImageScale.describe(calloutBackground) + ", "
-                + "calloutAccent=" + ImageScale.describe(calloutAccent) + ", "
+                + "calloutBackground=" + Color.toStringImpl(calloutBackground) + ", "
+                + "calloutAccent=" + Color.toStringImpl(calloutAccent) + ", "
                 + "symbolTintOverride=" + symbolTintOverride + ", "
-                + "searchHighlight=" + ImageScale.describe(searchHighlight)
+                + "searchHighlight=" + Color.toStringImpl(searchHighlight)
                 + ")";
     }
 }

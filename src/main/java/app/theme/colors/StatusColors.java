@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import hashing.LocaleSets;
 
-import graphics.ImageScale;
+import graphics.Color;
 
 public final class StatusColors {
     public final long good;
@@ -24,17 +24,17 @@ public final class StatusColors {
         if (this == obj) return true;
         if (!(obj instanceof StatusColors)) return false;
         StatusColors that = (StatusColors) obj;
-        if (!ImageScale.valuesEqual(good, that.good)) return false;
-        if (!ImageScale.valuesEqual(ok, that.ok)) return false;
-        if (!ImageScale.valuesEqual(warning, that.warning)) return false;
-        if (!ImageScale.valuesEqual(bad, that.bad)) return false;
-        return ImageScale.valuesEqual(absent, that.absent);
+        if (!Color.equalsImpl0(good, that.good)) return false;
+        if (!Color.equalsImpl0(ok, that.ok)) return false;
+        if (!Color.equalsImpl0(warning, that.warning)) return false;
+        if (!Color.equalsImpl0(bad, that.bad)) return false;
+        return Color.equalsImpl0(absent, that.absent);
     }
 
     @Override
     public int hashCode() {
         // seed is read but not used in the hash.
-        int seed = ImageScale.hashSeed;
+        int seed = Color.$stable;
         // The first field starts the chain and absent is added last without a further multiply,
         // the same shape as a standard 31-based hash.
         int h = Long.hashCode(good) * 31;
@@ -46,14 +46,14 @@ public final class StatusColors {
 
     @Override
     public String toString() {
-        // Each color is formatted through ImageScale.describe so the output is readable instead of
+        // Each color is formatted through Color.toStringImpl so the output is readable instead of
         // raw long values.
         return "StatusColors("
-                + "good=" + ImageScale.describe(good) + ", "
-                + "ok=" + ImageScale.describe(ok) + ", "
-                + "warning=" + ImageScale.describe(warning) + ", "
-                + "bad=" + ImageScale.describe(bad) + ", "
-                + "absent=" + ImageScale.describe(absent)
+                + "good=" + Color.toStringImpl(good) + ", "
+                + "ok=" + Color.toStringImpl(ok) + ", "
+                + "warning=" + Color.toStringImpl(warning) + ", "
+                + "bad=" + Color.toStringImpl(bad) + ", "
+                + "absent=" + Color.toStringImpl(absent)
                 + ")";
     }
 

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import graphics.ImageScale;
+import graphics.Color;
 
 public final class TourColors {
     public final long neon;
@@ -18,14 +18,14 @@ public final class TourColors {
         if (this == obj) return true;
         if (!(obj instanceof TourColors)) return false;
         TourColors that = (TourColors) obj;
-        if (!ImageScale.valuesEqual(neon, that.neon)) return false;
-        return ImageScale.valuesEqual(labelFill, that.labelFill);
+        if (!Color.equalsImpl0(neon, that.neon)) return false;
+        return Color.equalsImpl0(labelFill, that.labelFill);
     }
 
     @Override
     public int hashCode() {
         // seed is read but has no effect on the hash.
-        int seed = ImageScale.hashSeed;
+        int seed = Color.$stable;
         int h = Long.hashCode(neon) * 31;
         // neon is multiplied by 31 before labelFill is added, so swapping the two colors usually
         // changes the hash.
@@ -35,8 +35,8 @@ public final class TourColors {
     @Override
     public String toString() {
         return "TourColors("
-                + "neon=" + ImageScale.describe(neon) + ", "
-                + "labelFill=" + ImageScale.describe(labelFill)
+                + "neon=" + Color.toStringImpl(neon) + ", "
+                + "labelFill=" + Color.toStringImpl(labelFill)
                 + ")";
     }
 }
