@@ -25,6 +25,16 @@ public interface MeasurePolicy {
         public int height;
     }
 
+    /** Placeable.PlacementScope: where a layout's placement block places its children. */
+    abstract class PlacementScope {
+        public abstract void place(Placeable placeable, int x, int y, float zIndex);
+
+        /** placeRelative(placeable, x, y) called as a static helper. */
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+    }
+
     interface MeasureScope extends units.Density {
         units.LayoutDirection getLayoutDirection();
 

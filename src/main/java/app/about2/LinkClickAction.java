@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import o3.u0_2;
+import platform.AndroidLocals.UriHandler;
 
 // Logs the chosen link to analytics and opens it.
 public final class LinkClickAction implements Function0 {
     public final int kind;
 
     public final Function1 analytics;
-    public final u0_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public LinkClickAction(Function1 analytics, u0_2 uriHandler, int kind) {
+    public LinkClickAction(Function1 analytics, UriHandler uriHandler, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.uriHandler = uriHandler;
@@ -26,17 +26,17 @@ public final class LinkClickAction implements Function0 {
         switch (kind) {
             case 0: {
                 this.analytics.invoke("github_star");
-                this.uriHandler.a("https://github.com/example-team/example-app");
+                this.uriHandler.openUri("https://github.com/example-team/example-app");
                 break;
             }
             case 1: {
                 this.analytics.invoke("issues");
-                this.uriHandler.a("https://github.com/example-team/example-app/issues");
+                this.uriHandler.openUri("https://github.com/example-team/example-app/issues");
                 break;
             }
             default: {
                 this.analytics.invoke("bmac");
-                this.uriHandler.a("https://buymeacoffee.com/example-devs?utm_source=example-app&utm_medium=app&utm_campaign=support");
+                this.uriHandler.openUri("https://buymeacoffee.com/example-devs?utm_source=example-app&utm_medium=app&utm_campaign=support");
                 break;
             }
         }
