@@ -80,7 +80,7 @@ import app.about.OrientationViewModel;
 import app.coroutines.DelayKt;
 import app.coroutines.JobRegistry;
 
-import app.compose.ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import lambdas.ComposableLambda;
 
 import app.layers.LayerListViewModel;
