@@ -7,7 +7,7 @@ import app.compose3.h4;
 import app.compose3.ia_2;
 import app.compose3.j8_2;
 import app.compose3.k8_2;
-import app.compose3.t6_2;
+import material.Components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +193,7 @@ public final class LocationSearchDispatchLambda implements Function2 {
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
-                    t6_2.i(modifier, action, flag, shape, colors, content, composer, changed);
+                    Components.i(modifier, action, flag, shape, colors, content, composer, changed);
                     break;
                 }
             case 5:
@@ -206,7 +206,7 @@ public final class LocationSearchDispatchLambda implements Function2 {
                     c2.u composer = (c2.u) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = c2.c_2.E(changedBits | 1);
-                    t6_2.m(action, modifier, flag, shape, colors, content, composer, changed);
+                    Components.m(action, modifier, flag, shape, colors, content, composer, changed);
                     break;
                 }
             case 6:
