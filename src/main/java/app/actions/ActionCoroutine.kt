@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 import o3.ClipTargetImpl
-import rc.DataStores
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import rc.SelectionText
 import t0.Easings
 import t0.Fader
@@ -28,9 +29,8 @@ class ActionCoroutine(
 ) {
 	suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Unit {
 		when (kind) {
-			0 -> DataStores.edit(
-				(target as ActionController).repository.dataStore,
-				FlagSetter(enabled, 3)
+			0 -> (target as ActionController).repository.dataStore.edit(
+				FlagSetter(enabled, 3) as suspend (MutablePreferences) -> Unit
 			)
 			1 -> {
 				val interval = target as Fader

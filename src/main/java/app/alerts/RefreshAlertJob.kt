@@ -1,7 +1,8 @@
 package app.alerts
 
 import androidx.lifecycle.s_2
-import app.storage.CacheUtil
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,15 +17,13 @@ class RefreshAlertJob(
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                CacheUtil.edit(
-                    holder.settings.dataStore,
-                    s_2(6, alert, null)
+                holder.settings.dataStore.edit(
+                    s_2(6, alert, null) as suspend (MutablePreferences) -> Unit
                 )
             }
             1 -> {
-                CacheUtil.edit(
-                    holder.settings.dataStore,
-                    s_2(6, alert, null)
+                holder.settings.dataStore.edit(
+                    s_2(6, alert, null) as suspend (MutablePreferences) -> Unit
                 )
                 // Set only after the cache edit returns, so the flag never turns true before the
                 // write.

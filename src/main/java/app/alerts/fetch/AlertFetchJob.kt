@@ -1,7 +1,8 @@
 package app.alerts.fetch
 
 import app.settings.BooleanPreferenceUpdate
-import app.storage.CacheUtil
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.storage.SettingsWriter
 
 /**
@@ -15,18 +16,15 @@ class AlertFetchJob(
 ) {
     suspend fun run() {
         when (caseIndex) {
-            0 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 0),
+            0 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 0) as suspend (MutablePreferences) -> Unit,
             )
             // The third argument is the target slot; it equals caseIndex only for indices 0 to 4.
-            1 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 1),
+            1 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 1) as suspend (MutablePreferences) -> Unit,
             )
-            2 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 2),
+            2 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 2) as suspend (MutablePreferences) -> Unit,
             )
             // Index 3 stores the flag as the text "true" or "false" under a named group and key,
             // not through a slot.
@@ -35,9 +33,8 @@ class AlertFetchJob(
                 "eclipse_alerts",
                 enabled.toString(),
             )
-            4 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 4),
+            4 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 4) as suspend (MutablePreferences) -> Unit,
             )
             5 -> SettingsWriter.setFlag(
                 repository.settings,
@@ -45,9 +42,8 @@ class AlertFetchJob(
             )
             // From here the slot runs ahead of the index: 6 writes slot 7, and 8 to 11 write slots
             // 10 to 13.
-            6 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 7),
+            6 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 7) as suspend (MutablePreferences) -> Unit,
             )
             // Index 7 likewise writes the text form under its own group and key.
             7 -> repository.settings.setStringSetting(
@@ -55,25 +51,20 @@ class AlertFetchJob(
                 "shower_alerts",
                 enabled.toString(),
             )
-            8 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 10),
+            8 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 10) as suspend (MutablePreferences) -> Unit,
             )
-            9 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 11),
+            9 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 11) as suspend (MutablePreferences) -> Unit,
             )
-            10 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 12),
+            10 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 12) as suspend (MutablePreferences) -> Unit,
             )
-            11 -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 13),
+            11 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 13) as suspend (MutablePreferences) -> Unit,
             )
-            else -> CacheUtil.edit(
-                repository.settings.dataStore,
-                BooleanPreferenceUpdate(enabled, null, 14),
+            else -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 14) as suspend (MutablePreferences) -> Unit,
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.camera.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.flow.FlagSetter
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,6 @@ internal class WidgetRefresher(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The tag selects which setting FlagSetter writes.
         val flag = if (tag != 0) 1 else 5
-        owner.dataSource.dataStore.edit(FlagSetter(force, null, flag))
+        owner.dataSource.dataStore.edit(FlagSetter(force, null, flag) as suspend (MutablePreferences) -> Unit)
     }
 }
