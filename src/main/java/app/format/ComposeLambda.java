@@ -12,7 +12,7 @@ import v2.j0_2;
 import y3.v0_2;
 
 import app.compose3.h4;
-import app.compose3.t6_2;
+import material.Components;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured arguments. Mode 0 calls
- * InputField and mode 1 calls t6_2.h.
+ * InputField and mode 1 calls Components.h.
  */
 public final class ComposeLambda implements Function2 {
 
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                         (String) this.$secondary, (Function1) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
             default:
-                t6_2.h((Function0) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
+                Components.h((Function0) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
                         (j0_2) this.$options, (Function2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
         }

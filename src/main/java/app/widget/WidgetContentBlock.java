@@ -60,9 +60,7 @@ import app.coroutines.w0_2;
 import y3.m0_2;
 
 import material.Components;
-import app.compose3.pa_2;
-import app.compose3.ra_2;
-import app.compose3.t6_2;
+import material.Typography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,6 +76,7 @@ import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import material.ThemeLocals;
 /** Three-argument content lambdas used by the widgets and their screens, selected by {@code index}. */
 public final class WidgetContentBlock implements Function3 {
   /**
@@ -433,7 +432,7 @@ public final class WidgetContentBlock implements Function3 {
                 false,
                 0,
                 0,
-                ((pa_2) composer.j(ra_2.a)).h,
+                ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium,
                 composer,
                 0,
                 0,
@@ -561,12 +560,12 @@ public final class WidgetContentBlock implements Function3 {
             // is opened, and p(false) closes it.
             if (onSecondary != null) {
               composer.b0(562587478);
-              t6_2.n(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
+              Components.Button(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
             } else {
               composer.b0(557679341);
             }
             composer.p(false);
-            t6_2.b(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
+            Components.Button(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
           } else {
             composer.U();
           }
@@ -620,14 +619,14 @@ public final class WidgetContentBlock implements Function3 {
               firstClick = new v9.i_2(firstState, 9);
               composer.l0(firstClick);
             }
-            t6_2.e((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
+            Components.Button((Function0) firstClick, null, false, null, null, null, null, z9.a_2.h, composer, 805306368, 510);
             boolean secondChanged = composer.f(secondState);
             Object secondClick = composer.O();
             if (secondChanged || secondClick == empty) {
               secondClick = new v9.i_2(secondState, 10);
               composer.l0(secondClick);
             }
-            t6_2.e((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
+            Components.Button((Function0) secondClick, null, false, null, null, null, null, z9.a_2.i, composer, 805306368, 510);
           } else {
             composer.U();
           }
