@@ -49,10 +49,6 @@ public abstract class RoomDatabase {
         return java.util.Collections.emptyMap();
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     /** Called by the generated open delegate's onOpen. */
     public void internalInitInvalidationTracker(SQLiteConnection connection) {
         invalidationTracker.internalInit(connection);
@@ -61,10 +57,6 @@ public abstract class RoomDatabase {
     /** Runs block on the database's one connection, opening it first if needed. */
     public synchronized <R> R useConnection(boolean isReadOnly, Function1<SQLiteConnection, R> block) {
         return block.invoke(getConnection());
-    }
-
-    public synchronized boolean isOpen() {
-        return connection != null;
     }
 
     public synchronized void close() {

@@ -5,12 +5,6 @@ package androidx.sqlite;
 public interface SQLiteStatement extends AutoCloseable {
     void bindText(int index, String value);
 
-    void bindLong(int index, long value);
-
-    void bindDouble(int index, double value);
-
-    void bindNull(int index);
-
     boolean step();
 
     String getText(int index);
@@ -24,8 +18,6 @@ public interface SQLiteStatement extends AutoCloseable {
     int getColumnCount();
 
     String getColumnName(int index);
-
-    void reset();
 
     @Override
     void close();

@@ -9,12 +9,6 @@ class Data(values: Map<String, Any?>) {
 
     fun getInt(key: String, defaultValue: Int): Int = values[key] as? Int ?: defaultValue
 
-    fun getLong(key: String, defaultValue: Long): Long = values[key] as? Long ?: defaultValue
-
-    fun getString(key: String): String? = values[key] as? String
-
-    val keyValueMap: Map<String, Any?> get() = values
-
     override fun equals(other: Any?): Boolean = other is Data && other.values == values
 
     override fun hashCode(): Int = values.hashCode()

@@ -15,11 +15,7 @@ class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: I
 abstract class ListenableWorker(appContext: Context, private val workerParams: WorkerParameters) {
     val applicationContext: Context = appContext.applicationContext ?: appContext
 
-    val id: UUID get() = workerParams.id
-
     val inputData: Data get() = workerParams.inputData
-
-    val runAttemptCount: Int get() = workerParams.runAttemptCount
 
     @Volatile
     var isStopped: Boolean = false
@@ -48,12 +44,6 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
             override fun toString() = "Failure {mOutputData=$outputData}"
         }
 
-        class Retry : Result(Data.EMPTY) {
-            override fun equals(other: Any?) = other is Retry
-            override fun hashCode() = 2
-            override fun toString() = "Retry"
-        }
-
         companion object {
             @JvmStatic
             fun success(): Result = Success(Data.EMPTY)
@@ -63,12 +53,6 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
 
             @JvmStatic
             fun failure(): Result = Failure(Data.EMPTY)
-
-            @JvmStatic
-            fun failure(outputData: Data): Result = Failure(outputData)
-
-            @JvmStatic
-            fun retry(): Result = Retry()
         }
     }
 }

@@ -106,8 +106,8 @@ class WorkManager private constructor(private val context: Context) {
             if (entry.state == WorkInfo.State.CANCELLED) return
             entry.output = result.outputData
             entry.state = when {
-                // A periodic request (or one to retry) stays enqueued for its next run.
-                request is PeriodicWorkRequest || result is ListenableWorker.Result.Retry -> WorkInfo.State.ENQUEUED
+                // A periodic request stays enqueued for its next period.
+                request is PeriodicWorkRequest -> WorkInfo.State.ENQUEUED
                 result is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
                 else -> WorkInfo.State.FAILED
             }

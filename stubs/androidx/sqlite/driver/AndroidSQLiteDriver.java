@@ -74,21 +74,6 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
         }
 
         @Override
-        public void bindLong(int index, long value) {
-            bind(index, value);
-        }
-
-        @Override
-        public void bindDouble(int index, double value) {
-            bind(index, value);
-        }
-
-        @Override
-        public void bindNull(int index) {
-            bind(index, null);
-        }
-
-        @Override
         public boolean step() {
             if (!isQuery) {
                 if (cursor == null) {
@@ -103,10 +88,6 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
                         Object value = bindings.get(i);
                         if (value == null) {
                             query.bindNull(i + 1);
-                        } else if (value instanceof Long) {
-                            query.bindLong(i + 1, (Long) value);
-                        } else if (value instanceof Double) {
-                            query.bindDouble(i + 1, (Double) value);
                         } else {
                             query.bindString(i + 1, (String) value);
                         }
@@ -159,8 +140,7 @@ public final class AndroidSQLiteDriver implements SQLiteDriver {
             return cursor.getColumnName(index);
         }
 
-        @Override
-        public void reset() {
+        private void reset() {
             if (cursor != null) {
                 cursor.close();
                 cursor = null;

@@ -68,7 +68,7 @@ import app.serial.Table;
 import app.snapshot.NotificationHolder;
 import app.snapshot.PendingBatch;
 import app.snapshot.ScopeFilter;
-import app.sqlite.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.vector.Batch;
 import app.widget.update.Page;
 import app.widget.update.PageHolder;
@@ -479,7 +479,7 @@ public final class FunctionAdapter implements Function1 {
             }
             case 28: {
                 WorkCall workCall = (WorkCall) this.payload;
-                ((SqlConnection) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 return workCall.call();
             }
             default: {

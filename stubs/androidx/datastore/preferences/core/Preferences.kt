@@ -7,8 +7,6 @@ import androidx.datastore.core.DataStore
 abstract class Preferences internal constructor() {
     /** A typed key; two keys are equal when their names are. */
     class Key<T>(val name: String) {
-        infix fun to(value: T): Pair<Key<T>, T> = Pair(this, value)
-
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
 
         override fun hashCode(): Int = name.hashCode()
