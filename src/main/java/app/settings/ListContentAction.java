@@ -8,7 +8,7 @@ import lambdas.ItemKeyLambda;
 import drawing.CanvasScope;
 
 import kotlin.Unit;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BitmapImage;
 import graphics.TintFilter;
@@ -104,7 +104,7 @@ public final class ListContentAction implements Function1 {
                 }
             default:
                 {
-                    ResourceProvider visible = (ResourceProvider) source;
+                    Function0 visible = (Function0) source;
                     BitmapImage image = (BitmapImage) first;
                     TintFilter tint = (TintFilter) second;
                     NodeDrawScope drawScope = (NodeDrawScope) o;
@@ -113,7 +113,7 @@ public final class ListContentAction implements Function1 {
                     CanvasScope canvasScope = drawScope.canvasScope;
                     // The provider must return a Boolean; any other type throws a
                     // ClassCastException here.
-                    if ((Boolean) visible.get()) {
+                    if ((Boolean) visible.invoke()) {
                         if (flag) {
                             // Draws the image mirrored horizontally around the center.
                             long center = canvasScope.getCenter();
