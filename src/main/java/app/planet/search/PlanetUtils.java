@@ -10,7 +10,6 @@ import geometry.Vector3;
 
 import support.EntriesIterator;
 
-import strings.StringOps;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
@@ -54,7 +53,7 @@ public abstract class PlanetUtils {
         if (!StringsKt.startsWith(s, "planet/", false)) {
             return null;
         }
-        String name = StringOps.substringAfter(s, "planet/");
+        String name = StringsKt.substringAfter(s, "planet/", s);
         Object object = null;
         EntriesIterator iterator = new EntriesIterator(6, Planet.ENTRIES);
         while (iterator.hasNext()) {
@@ -93,7 +92,7 @@ public abstract class PlanetUtils {
      * moon] and runs of separators leave no blanks.
      */
     public static ArrayList splitWords(String qRaw) {
-        Iterable iterable = StringOps.split(qRaw, new char[]{' ', '(', ')', '-'}, 6);
+        Iterable iterable = StringsKt.split(qRaw, new char[]{' ', '(', ')', '-'}, false, 0);
         ArrayList collection = new ArrayList();
         for (Object e : iterable) {
             String raw = (String)e;
