@@ -1,7 +1,7 @@
 package app.stage;
 
 import kotlinx.coroutines.sync.Mutex;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
@@ -18,7 +18,7 @@ public final class SimulatedClock {
     public static final int REAL_TIME_INDEX = SPEEDS.length / 2;
 
     public final Mutex lock;
-    public final ResourceProvider timeSource;
+    public final Function0 timeSource;
     public long accumulatedTime;
     public int speedIndex;
     public long lastSourceTime;
@@ -26,7 +26,7 @@ public final class SimulatedClock {
     /**
      * accumulatedTime and lastSourceTime stay 0 until travelTo seeds them.
      */
-    public SimulatedClock(ResourceProvider timeSource) {
+    public SimulatedClock(Function0 timeSource) {
         this.timeSource = timeSource;
         this.lock = MutexKt.Mutex(false);
         this.speedIndex = REAL_TIME_INDEX;
@@ -47,7 +47,7 @@ public final class SimulatedClock {
         long accumulated;
         synchronized (this.lock) {
             long deltaMillis;
-            long now = ((Number) this.timeSource.get()).longValue();
+            long now = ((Number) this.timeSource.invoke()).longValue();
             long elapsed = now - this.lastSourceTime;
             // A source clock that stepped backwards adds nothing instead of moving time the wrong
             // way.

@@ -3,21 +3,21 @@ package app.stage;
 import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.sync.Mutex;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class TransitionClock {
 
     public final Mutex lock;
     public final SimulatedClock clock;
-    public final ResourceProvider timeSource;
+    public final Function0 timeSource;
     public long targetTime;
     public long transitionStart;
     public long fromTime;
     public TimeMode mode;
     public TimeMode pendingMode;
 
-    public TransitionClock(SimulatedClock clock, ResourceProvider timeSource) {
+    public TransitionClock(SimulatedClock clock, Function0 timeSource) {
         this.clock = clock;
         this.timeSource = timeSource;
         this.lock = MutexKt.Mutex(false);
@@ -41,14 +41,14 @@ public final class TransitionClock {
                 synchronized (clock.lock) {
                     clock.speedIndex = SimulatedClock.REAL_TIME_INDEX;
                 }
-                clock.lastSourceTime = ((Number) clock.timeSource.get()).longValue();
+                clock.lastSourceTime = ((Number) clock.timeSource.invoke()).longValue();
                 // The simulated clock starts at the target and does not tick until checkTransition
                 // restarts lastSourceTime.
                 clock.accumulatedTime = targetEpoch;
             }
             this.pendingMode = TimeMode.TIME_TRAVEL;
             this.mode = TimeMode.TRANSITION;
-            this.transitionStart = ((Number) this.timeSource.get()).longValue();
+            this.transitionStart = ((Number) this.timeSource.invoke()).longValue();
         }
     }
 
@@ -57,10 +57,10 @@ public final class TransitionClock {
             this.fromTime = currentTime();
             // Aims at where real time will be when the 2500 ms animation ends, so the handoff does
             // not jump.
-            this.targetTime = ((Number) this.timeSource.get()).longValue() + 2500;
+            this.targetTime = ((Number) this.timeSource.invoke()).longValue() + 2500;
             this.pendingMode = TimeMode.REAL_TIME;
             this.mode = TimeMode.TRANSITION;
-            this.transitionStart = ((Number) this.timeSource.get()).longValue();
+            this.transitionStart = ((Number) this.timeSource.invoke()).longValue();
         }
     }
 
@@ -73,7 +73,7 @@ public final class TransitionClock {
                     // Progress is clamped to 0..2500 ms, so easing stays in 0..1 even if the
                     // source clock jumps.
                     long elapsed = RangesKt.coerceIn(
-                            ((Number) this.timeSource.get()).longValue() -
+                            ((Number) this.timeSource.invoke()).longValue() -
                                     this.transitionStart, 0, 2500
                     );
                     double easing = l0_2.a
@@ -92,7 +92,7 @@ public final class TransitionClock {
                     return this.clock.advance();
 
                 default:
-                    return ((Number) this.timeSource.get()).longValue();
+                    return ((Number) this.timeSource.invoke()).longValue();
             }
         }
     }
@@ -102,12 +102,12 @@ public final class TransitionClock {
      * is restarted so the animation's duration is not counted as simulated time.
      */
     public final void checkTransition() {
-        if (this.mode == TimeMode.TRANSITION && (((Number) this.timeSource.get()).longValue() - this.transitionStart) > 2500) {
+        if (this.mode == TimeMode.TRANSITION && (((Number) this.timeSource.invoke()).longValue() - this.transitionStart) > 2500) {
             this.mode = this.pendingMode;
             if (this.mode == TimeMode.TIME_TRAVEL) {
                 SimulatedClock clock = this.clock;
                 synchronized (clock.lock) {
-                    clock.lastSourceTime = ((Number) clock.timeSource.get()).longValue();
+                    clock.lastSourceTime = ((Number) clock.timeSource.invoke()).longValue();
                 }
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend body that returns the Boolean it was created with.
  */
-public final class BooleanContinuation extends SuspendLambda implements Function2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override
