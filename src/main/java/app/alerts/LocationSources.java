@@ -36,7 +36,7 @@ public final class LocationSources {
      * be empty.
      */
     public static ArrayList getCachedLocations(LocationManager manager) {
-        ArrayList flat;
+        List flat;
         // One clock sample for all providers makes their ages comparable.
         long now_nanos = SystemClock.elapsedRealtimeNanos();
         flat = CollectionsKt.plus(LocationSources.providers, "passive");
@@ -58,7 +58,7 @@ public final class LocationSources {
             } else {
                 double lat = loc.getLatitude();
                 double lon = loc.getLongitude();
-                LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
+                LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), ((lon + 180.0) % 360.0 + 360.0) % 360.0 - 180.0);
                 Float accuracy = loc.hasAccuracy() ? loc.getAccuracy() : null;
                 // Integer division truncates. Example: now 10,000,000,000 ns and fix time
                 // 7,499,999,999 ns gives 2500 ms.
