@@ -1,14 +1,14 @@
 package app.camera.ui;
 
 import kotlin.jvm.functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click action that inverts the layer's visibility through the callback. While disabled it does
  * nothing.
  */
-public final class ToggleAction implements ResourceProvider {
+public final class ToggleAction implements Function0 {
     public final boolean enabled;
     public final Function1 onLayerToggle;
     public final boolean visible;
