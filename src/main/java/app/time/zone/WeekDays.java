@@ -1,8 +1,8 @@
 package app.time.zone;
 
-import app.collections.EntryList;
+import kotlin.enums.EnumEntries;
 
-import app.enums.MathRound;
+import kotlin.enums.EnumEntriesKt;
 
 import java.time.DayOfWeek;
 
@@ -10,5 +10,5 @@ public abstract class WeekDays {
     /**
      * All seven DayOfWeek values in enum order, starting with MONDAY.
      */
-    public static final EntryList ALL_DAYS = MathRound.entriesOf(DayOfWeek.values());
+    public static final EnumEntries ALL_DAYS = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
