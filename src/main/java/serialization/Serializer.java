@@ -2,13 +2,13 @@ package serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ec.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads a value of one type and exposes the descriptor that decoding follows.
  */
 public interface Serializer {
-    Object deserialize(b_2 decoder);
+    Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();
 }

@@ -2,7 +2,7 @@ package app.datetime.serial;
 
 import kotlinx.datetime.Instant;
 
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -10,10 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.Serializer;
 
-import support.MathRound;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class InstantSerializer implements Serializer {
-    public static final PrimitiveSerialDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.Instant");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

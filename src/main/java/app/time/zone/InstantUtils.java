@@ -1,8 +1,7 @@
 package app.time.zone;
 
-import app.datetime.format.InstantFields;
-import app.datetime.format.InstantFormats;
-import app.datetime.format.TextFormat;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
 import app.datetime.serial.InstantSerializer;
 
 import serialization.Serializer;
@@ -44,11 +43,11 @@ public final class InstantUtils {
      * Accepts ISO text only. A null receiver throws NullPointerException, and parse failures are
      * rethrown with the input text quoted.
      */
-    public static kotlinx.datetime.Instant parseInstant(InstantUtils receiver, String text) {
-        TextFormat parser = InstantFormats.ISO;
+    public static kotlinx.datetime.Instant parseInstant(kotlinx.datetime.Instant.Companion receiver, String text) {
+        DateTimeFormat parser = DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET();
         receiver.getClass();
         try {
-            return ((InstantFields) parser.parse(text)).toInstant();
+            return ((DateTimeComponents) parser.parse(text)).toInstantUsingOffset();
         } catch (IllegalArgumentException e) {
             throw new InvalidDateArgumentException("Failed to parse an instant from '" + text + '\'', e);
         }
