@@ -1,6 +1,6 @@
 package app.datetime.serial;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor;
 
 import app.time.zone.TimeZoneFactory;
 import app.time.zone.ZoneRegion;
@@ -11,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.Serializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import support.MathRound;
 
 public final class TimeZoneSerializer implements Serializer {
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.TimeZone", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = MathRound.primitiveDescriptor("kotlinx.datetime.TimeZone");
 
     @Override
     public final Object deserialize(Decoder decoder) {
