@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import app.storage.StoredValue
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LifecycleCollector(value: CoroutineScope, block: suspend (CoroutineScope) -> Unit) {
     block(value)

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import lb.c1_2
 
 object IdleWaiter {
     val defaultScope: suspend (Any?, Any?) -> Unit = { _, _ -> }
@@ -72,7 +71,7 @@ object IdleWaiter {
         return true
     }
 
-    fun launchUndispatched(scope: CoroutineScope, context: c1_2, block: suspend CoroutineScope.() -> Unit): Job =
+    fun launchUndispatched(scope: CoroutineScope, context: Job, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(start = CoroutineStart.UNDISPATCHED, block = WrappedLaunchBlock(context, block, null))
 
     suspend fun awaitResult(scope: DelegatingDensityScope, mode: Idle): Any? {

@@ -1,7 +1,7 @@
 package app.flow
 
 import androidx.datastore.preferences.core.Preferences
-import app.glance.tasks.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlagFilterFlow(
     private val upstream: FlowCollector<Boolean>,

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.glance.tasks.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
