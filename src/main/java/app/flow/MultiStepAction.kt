@@ -1,11 +1,11 @@
 package app.flow
 
 import a5.PreferenceKeys
-import lb.CoroutineScope
-import lb.CoroutineStart
-import lb.Job
-import lb.launch
-import app.glance.tasks.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import app.camera.ui.CompassViewModel
 import app.compose3.SnackbarDuration
 import app.compose3.SnackbarHostState
@@ -29,14 +29,14 @@ internal class MultiStepAction(
      * Maps to target=collector, source=jobRef, detail=scope, payload=transform.
      */
     constructor(
-        jobRef: ab.x_2,
+        jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
         scope: CoroutineScope,
         transform: pb.j_2,
         collector: FlowCollector<Any?>,
     ) : this(collector, jobRef, scope, transform, 3)
 
     constructor(
-        previousRef: ab.x_2,
+        previousRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
         collector: FlowCollector<Any?>,
         names: Array<String>,
         indices: IntArray,
@@ -61,8 +61,8 @@ internal class MultiStepAction(
             2 -> collectChangedKeys(value as IntArray)
             3 -> {
                 // Cancel and await the previous job before launching a new one for this value.
-                val jobRef = source as ab.x_2
-                val previousJob = jobRef.I as Job?
+                val jobRef = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousJob = jobRef.element as Job?
                 if (previousJob != null) {
                     previousJob.cancel(pb.k_2())
                     // Joining waits until the cancelled job has finished, so the old and new jobs
@@ -72,28 +72,28 @@ internal class MultiStepAction(
                 val renderSnapshot = pb.h_2(payload as pb.j_2, target as FlowCollector<Any?>, value, null)
                 // UNDISPATCHED runs the block on the current thread until its first suspension;
                 // the job is stored so the next value can cancel it.
-                jobRef.I = (detail as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = renderSnapshot)
+                jobRef.element = (detail as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = renderSnapshot)
             }
             4 -> runUpdate()
             5 -> notifyChange(value as Boolean)
             6 -> {
                 val interaction = value as z0.i_2
-                val tertiaryCount = detail as ab.v_2
-                val secondaryCount = source as ab.v_2
-                val primaryCount = target as ab.v_2
+                val tertiaryCount = detail as kotlin.jvm.internal.Ref.IntRef
+                val secondaryCount = source as kotlin.jvm.internal.Ref.IntRef
+                val primaryCount = target as kotlin.jvm.internal.Ref.IntRef
                 // The first type increments primaryCount and the next two both decrement it.
                 when (interaction) {
-                    is z0.l_2 -> primaryCount.I++
-                    is z0.m_2 -> primaryCount.I--
-                    is z0.k_2 -> primaryCount.I--
-                    is z0.g -> secondaryCount.I++
-                    is z0.h_2 -> secondaryCount.I--
-                    is z0.d_2 -> tertiaryCount.I++
-                    is z0.e_2 -> tertiaryCount.I--
+                    is z0.l_2 -> primaryCount.element++
+                    is z0.m_2 -> primaryCount.element--
+                    is z0.k_2 -> primaryCount.element--
+                    is z0.g -> secondaryCount.element++
+                    is z0.h_2 -> secondaryCount.element--
+                    is z0.d_2 -> tertiaryCount.element++
+                    is z0.e_2 -> tertiaryCount.element--
                 }
-                val primaryActive = primaryCount.I > 0
-                val secondaryActive = secondaryCount.I > 0
-                val tertiaryActive = tertiaryCount.I > 0
+                val primaryActive = primaryCount.element > 0
+                val secondaryActive = secondaryCount.element > 0
+                val tertiaryActive = tertiaryCount.element > 0
                 val node = payload as v0.y_2
                 var changed = false
                 if (node.X != primaryActive) {
@@ -164,16 +164,16 @@ internal class MultiStepAction(
     private suspend fun collectChangedKeys(array: IntArray) {
         val names = detail as Array<String>
         val sink = target as FlowCollector<Any?>
-        val previousRef = source as ab.x_2
+        val previousRef = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         // With no previous array there is nothing to compare, so every name is reported.
-        if (previousRef.I == null) {
+        if (previousRef.element == null) {
             sink.emit(names.toSet())
         } else {
             val indices = payload as IntArray
             val forwarded = ArrayList<String>()
             for (position in names.indices) {
                 val name = names[position]
-                val frameMap = checkNotNull(previousRef.I) as IntArray
+                val frameMap = checkNotNull(previousRef.element) as IntArray
                 val index = indices[position]
                 // Example: names ["a"], indices [2]; "a" is forwarded only when element 2 differs
                 // from the previous array.
@@ -187,6 +187,6 @@ internal class MultiStepAction(
             }
         }
         // Stored after the comparison, so the next call diffs against this array.
-        previousRef.I = array
+        previousRef.element = array
     }
 }

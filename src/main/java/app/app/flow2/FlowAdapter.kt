@@ -58,7 +58,7 @@ class FlowAdapter(
                     attempt++
                 }
             }
-            4 -> (upstream as pb.j_2).collect(StepCoroutine(ab.t_2(), collector, captured as ListState))
+            4 -> (upstream as pb.j_2).collect(StepCoroutine(kotlin.jvm.internal.Ref.BooleanRef(), collector, captured as ListState))
             5 -> {
                 // This collector is the identity compared against the abort below, so it must be
                 // the same instance passed to collect.
@@ -74,13 +74,13 @@ class FlowAdapter(
                     }
                 }
             }
-            6 -> (upstream as ob.g1_2).collect(MappingCollector(collector, 16, captured as SkyViewModel))
+            6 -> (upstream as kotlinx.coroutines.flow.MutableStateFlow<Any?>).collect(MappingCollector(collector, 16, captured as SkyViewModel))
             7 -> upstream.collect(MappingCollector(collector, 17, captured as SelectionController))
             8 -> upstream.collect(MappingCollector(collector, 18, captured as LabelController))
             9 -> upstream.collect(ForwardingCollector(collector, captured as MarkerController, 28))
             10 -> upstream.collect(MappingCollector(collector, 19, captured as PathController))
             11 -> upstream.collect(ForwardingCollector(collector, captured as MapController, 29))
-            12 -> (upstream as ob.u).collect(MappingCollector(collector, 20, captured as VisibilityController))
+            12 -> (upstream as Flow<Any?>).collect(MappingCollector(collector, 20, captured as VisibilityController))
             else -> upstream.collect(MappingCollector(collector, 22, captured as SettingsController))
         }
     }
