@@ -161,9 +161,9 @@ INSERT INTO info_card VALUES
 
 -- Constellation figures (line strokes through the member stars).
 INSERT INTO figure VALUES
- ('figure/ori', 'constellation/ori', 'constellations', 'lines', 'western', 'builtin'),
- ('figure/uma', 'constellation/uma', 'constellations', 'lines', 'western', 'builtin'),
- ('figure/cas', 'constellation/cas', 'constellations', 'lines', 'western', 'builtin');
+ ('figure/ori', 'constellation/ori', 'constellations', 'lines', 'iau', 'builtin'),
+ ('figure/uma', 'constellation/uma', 'constellations', 'lines', 'iau', 'builtin'),
+ ('figure/cas', 'constellation/cas', 'constellations', 'lines', 'iau', 'builtin');
 INSERT INTO figure_vertex VALUES
  ('figure/ori', 0, 0, 88.7929, 7.4071), ('figure/ori', 0, 1, 85.1897, -1.9426), ('figure/ori', 0, 2, 86.9391, -9.6696),
  ('figure/ori', 1, 0, 81.2828, 6.3497), ('figure/ori', 1, 1, 83.0017, -0.2991), ('figure/ori', 1, 2, 78.6345, -8.2016),

@@ -3,7 +3,6 @@ package app.celestial;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.compose2.LocationToast;
-import app.format.SkyComposeUtils;
 import geometry.LatLong;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,19 +60,19 @@ public final class FigureVertexQuery implements Function1 {
             case 1: {
                 LocationToast toast = (LocationToast) arg;
                 LatLong location = toast.location;
-                String label = toast.label;
+                String label = toast.placeName;
                 if (label == null) {
                     // Without a label the coordinates are formatted instead.
-                    Double[] coordinates = {location.longitude, location.latitude};
+                    Double[] coordinates = {location.longitudeDeg, location.latitudeDeg};
                     // The coordinates go in as longitude first, then latitude.
-                    label = SkyComposeUtils.format(layerKind, coordinates);
+                    label = String.format(layerKind, (Object[]) coordinates);
                 }
                 String[] formatArgs = {label};
-                return SkyComposeUtils.format(culture, formatArgs);
+                return String.format(culture, (Object[]) formatArgs);
             }
             default:
                 // The description joins both parts with ", ", so "a" and "b" become "a, b".
-                v3.w_2.b((v3.k_2) arg, layerKind + ", " + culture);
+                semantics.Semantics.setContentDescription((semantics.Semantics.Receiver) arg, layerKind + ", " + culture);
                 return Unit.INSTANCE;
         }
     }

@@ -81,4 +81,23 @@ public class CatalogAssetTest {
         });
         assertEquals(List.of("constellation/ori", "dso/m42", "star/betelgeuse", "star/rigel"), hits);
     }
+
+    @Test
+    public void theFigureQueryReadsOrionsLinesInDrawingOrder() {
+        // As app.app.stage.FlowStage asks for the figures of a layer: lines of the "iau" culture.
+        List<?> rows = db.useConnection(true, connection ->
+                (List<?>) new FigureVertexQuery(0, "constellations", "iau").invoke(connection));
+        List<String> orion = new ArrayList<>();
+        for (Object row : rows) {
+            FigureVertexRow v = (FigureVertexRow) row;
+            if (v.ownerObjectId.equals("constellation/ori")) {
+                orion.add(v.stroke + "." + v.seq + ":" + v.ra + "/" + v.dec);
+            }
+        }
+        assertEquals(23, rows.size());
+        // Stroke 0 runs Betelgeuse, Alnilam, Saiph; stroke 3 joins Betelgeuse to Bellatrix.
+        assertEquals(List.of("0.0:88.7929/7.4071", "0.1:85.1897/-1.9426", "0.2:86.9391/-9.6696",
+                "1.0:81.2828/6.3497", "1.1:83.0017/-0.2991", "1.2:78.6345/-8.2016", "2.0:85.1897/-1.9426",
+                "2.1:84.0534/-1.2019", "2.2:83.0017/-0.2991", "3.0:88.7929/7.4071", "3.1:81.2828/6.3497"), orion);
+    }
 }
