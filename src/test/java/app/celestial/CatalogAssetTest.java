@@ -94,7 +94,7 @@ public class CatalogAssetTest {
                 orion.add(v.stroke + "." + v.seq + ":" + v.ra + "/" + v.dec);
             }
         }
-        assertEquals(23, rows.size());
+        assertEquals(24, rows.size());
         // Stroke 0 runs Betelgeuse, Alnilam, Saiph; stroke 3 joins Betelgeuse to Bellatrix.
         assertEquals(List.of("0.0:88.7929/7.4071", "0.1:85.1897/-1.9426", "0.2:86.9391/-9.6696",
                 "1.0:81.2828/6.3497", "1.1:83.0017/-0.2991", "1.2:78.6345/-8.2016", "2.0:85.1897/-1.9426",
