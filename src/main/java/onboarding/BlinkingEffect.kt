@@ -12,7 +12,7 @@ class BlinkingEffect(
     private val owner: Animatable<Float, AnimationVector1D>,
     private val visible: MutableState<Any>,
     private val switchIndex: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.layers;
 
-import app.catalog.CallTarget;
+import app.layers3.Preference;
 
 import app.sky2.LayerId;
 
@@ -14,7 +14,7 @@ public final class LayerParameterState {
      * Raw layer id; toString passes it through LayerId.describe rather than printing it as is.
      */
     public final String layerId;
-    public final CallTarget parameter;
+    public final Preference parameter;
     public final String selected;
     /**
      * Value equality over all three fields, so equal states compare equal in combined flows and
@@ -40,13 +40,13 @@ public final class LayerParameterState {
 		return hash;
 	}
 	@Override public final String toString() {
-		final String idStr = LayerId.describe(layerId);
+		final String idStr = LayerId.format(layerId);
 		return "LayerParameterState(id=" + idStr + ", parameter=" + parameter + ", selected=" + selected + ")";
 	}
     /**
      * All three arguments are required; a null throws before any field is set.
      */
-    public LayerParameterState(final String layerId, final CallTarget parameter, final String selected) {
+    public LayerParameterState(final String layerId, final Preference parameter, final String selected) {
         Objects.requireNonNull(layerId);
         Objects.requireNonNull(parameter);
         Objects.requireNonNull(selected);

@@ -37,7 +37,7 @@ public final class LayerToggle {
 		return hash;
 	}
 	@Override public final String toString() {
-		final String idStr = LayerId.describe(layerId);
+		final String idStr = LayerId.format(layerId);
 		return "LayerToggle(id=" + idStr + ", enabled=" + enabled + ", dataStatus=" + dataStatus + ")";
 	}
     /**

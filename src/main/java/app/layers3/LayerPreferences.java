@@ -1,6 +1,6 @@
 package app.layers3;
 
-import app.widget2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The layer settings: their keys, defaults and options.
@@ -13,21 +13,21 @@ public final class LayerPreferences {
      * initialisation fails.
      */
     public static final ChoicePreference DISC_SIZE = new ChoicePreference(
-            "disc_size", "glyphs", ListUtils.listOf("true", "glyphs", "auto"));
+            "disc_size", "glyphs", CollectionsKt.listOf("true", "glyphs", "auto"));
 
     public static final TogglePreference PASS_ALERTS = new TogglePreference("pass_alerts");
     public static final TogglePreference ECLIPSE_ALERTS = new TogglePreference("eclipse_alerts");
     public static final TogglePreference SHOWER_ALERTS = new TogglePreference("shower_alerts");
 
     public static final ChoicePreference ALTAZ_GRID_DENSITY =
-            new ChoicePreference("altaz_grid_density", "12", ListUtils.listOf("8", "12", "24"));
+            new ChoicePreference("altaz_grid_density", "12", CollectionsKt.listOf("8", "12", "24"));
     public static final ChoicePreference GRID_BRIGHTNESS =
             new ChoicePreference("grid_brightness", "normal",
-                    ListUtils.listOf("normal", "bright", "brightest"));
+                    CollectionsKt.listOf("normal", "bright", "brightest"));
     /**
      * These options must stay equal to the keys of GridLayer's line count maps.
      */
     public static final ChoicePreference RADEC_GRID_DENSITY =
             new ChoicePreference("radec_grid_density", "fine",
-                    ListUtils.listOf("coarse", "medium", "fine"));
+                    CollectionsKt.listOf("coarse", "medium", "fine"));
 }
