@@ -2,11 +2,8 @@ package catalog;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import builders.ListBuilder;
-import collections.SortUtil;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.CallTarget;
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +47,12 @@ public final class LocaleSpec {
         // Trims, turns "_" into "-" and lowercases with ROOT, so "zh_TW " and "ZH-tw" produce the
         // same tag.
         String lowerCaseTag = 
-                CallTarget.replaceChar(TextUtils.trim(tag).toString(), '_', '-')
+                StringsKt.trim((CharSequence) tag).toString().replace('_', '-')
                 .toLowerCase(Locale.ROOT);
 
         this.tag = lowerCaseTag;
 
-        ListBuilder listBuilder = CollectionsKt.createListBuilder();
+        List listBuilder = CollectionsKt.createListBuilder();
 
 
         String i = lowerCaseTag;
@@ -63,7 +60,7 @@ public final class LocaleSpec {
         // here.
         while (i.length() > 0) {
             listBuilder.add(i);
-            i = TextUtils.substringBeforeLast('-', i, "");
+            i = StringsKt.substringBeforeLast(i, '-', "");
         }
 
         // Every chain ends with "en" and then "" as the last fallbacks, even when "en" already
@@ -71,7 +68,7 @@ public final class LocaleSpec {
         listBuilder.add("en");
         listBuilder.add("");
 
-        ListBuilder listWithAppends = CollectionsKt.build(listBuilder);
+        List listWithAppends = CollectionsKt.build(listBuilder);
         
         List chainSearch = 
             listWithAppends;
@@ -83,10 +80,10 @@ public final class LocaleSpec {
         // (traditional for the listed regions, simplified otherwise) before plain "zh".
         if (index >= 0 && 
                 (Intrinsics.areEqual(tag_, "zh") 
-                || CallTarget.startsWith(tag_, "zh-", false))) {
-            // The split is capped at 6 parts, so only the first pieces are checked for script or
+                || StringsKt.startsWith(tag_, "zh-", false))) {
+            // The tag is split at every '-' (no limit), and each subtag is checked for a script or
             // region.
-            List indexSubtags = TextUtils.split(tag_, new char[] {'-'}, 6);
+            List indexSubtags = StringsKt.split(tag_, new char[] {'-'}, false, 0);
             boolean hasScript = false;
             for (Object subtag : indexSubtags) {
                 String subtagText = (String)subtag;
@@ -115,7 +112,7 @@ public final class LocaleSpec {
             chainSearch = (List)newList;
         }
 
-        this.fallbackChain = SortUtil.toList(chainSearch);
+        this.fallbackChain = CollectionsKt.toList(chainSearch);
             
     }
 

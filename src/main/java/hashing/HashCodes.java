@@ -1,0 +1,19 @@
+package hashing;
+
+/**
+ * The R8 hashCode outlines the catalog records call: each adds one field's hash to the running hash and multiplies,
+ * the step a data class's hashCode repeats for every field.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** The field must be non-null (the data classes call it for required fields only). */
+    public static int addHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
