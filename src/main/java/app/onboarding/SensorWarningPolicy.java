@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.glance.appwidget.protobuf.g0_2;
+import features.Feature;
 
 public final class SensorWarningPolicy implements Preferences {
     /**
