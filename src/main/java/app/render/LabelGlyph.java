@@ -7,7 +7,7 @@ import java.nio.FloatBuffer;
 import app.sky2.Rgba;
 import app.text.ToStringFields;
 import kotlin.jvm.internal.Intrinsics;
-import app.locale.LocaleSets;
+import hashing.LocaleSets;
 import geometry.Vector3;
 
 /**

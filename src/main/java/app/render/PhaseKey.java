@@ -2,7 +2,7 @@ package app.render;
 
 import app.text.ToStringFields;
 import kotlin.jvm.internal.Intrinsics;
-import app.locale.LocaleSets;
+import hashing.LocaleSets;
 
 /**
  * Cache key for a phase image: fraction and angle are integer steps so nearby values share a key;

@@ -3,7 +3,7 @@ package app.render;
 import app.sky2.Rgba;
 import app.text.ToStringFields;
 import kotlin.jvm.internal.Intrinsics;
-import app.locale.LocaleSets;
+import hashing.LocaleSets;
 
 /**
  * One colored run of count entries starting at offset in a shared buffer, drawn at widthPx.

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.text.ToStringFields;
-import app.locale.LocaleSets;
+import hashing.LocaleSets;
 
 /**
  * One run of count entries from offset sharing a single size in pixels.

@@ -33,18 +33,18 @@ public final class ReadingListener implements SensorEventListener {
      */
     public final void onAccuracyChanged(Sensor sensor, int i) {
         sensor.getClass();
-        SuspendRequest suspendRequest = null;
-        EnumEntries entries = SuspendRequest.entries;
+        SensorAccuracy suspendRequest = null;
+        EnumEntries entries = SensorAccuracy.entries;
         entries.getClass();
-        // Scans SuspendRequest entries for a matching value; an unknown code leaves accuracy null.
+        // Scans SensorAccuracy entries for a matching value; an unknown code leaves accuracy null.
         java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             Object next = iterator.next();
-            if (((SuspendRequest) next).value == i) {
-                suspendRequest = (SuspendRequest) next;
+            if (((SensorAccuracy) next).value == i) {
+                suspendRequest = (SensorAccuracy) next;
                 break;
             }
         }
@@ -76,17 +76,17 @@ public final class ReadingListener implements SensorEventListener {
         // Stored so later accuracy callbacks can reuse the latest values.
         this.readings.element = arrayList;
         int i = sensorEvent.accuracy;
-        EnumEntries entries = SuspendRequest.entries;
+        EnumEntries entries = SensorAccuracy.entries;
         entries.getClass();
         java.util.Iterator iterator = entries.iterator();
-        SuspendRequest suspendRequest = null;
+        SensorAccuracy suspendRequest = null;
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             Object next = iterator.next();
-            if (((SuspendRequest) next).value == i) {
-                suspendRequest = (SuspendRequest) next;
+            if (((SensorAccuracy) next).value == i) {
+                suspendRequest = (SensorAccuracy) next;
                 break;
             }
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SensorReading {
 
-    public final SuspendRequest accuracy;
+    public final SensorAccuracy accuracy;
     public final List values;
 
-    public SensorReading(SuspendRequest suspendRequest, List list) {
+    public SensorReading(SensorAccuracy suspendRequest, List list) {
         // Rejects a null value list up front; accuracy alone may be null.
         list.getClass();
         this.accuracy = suspendRequest;
@@ -34,7 +34,7 @@ public final class SensorReading {
 
     public final int hashCode() {
         int i = 0;
-        SuspendRequest suspendRequest = this.accuracy;
+        SensorAccuracy suspendRequest = this.accuracy;
         if (suspendRequest != null) {
             i = suspendRequest.hashCode();
         }
