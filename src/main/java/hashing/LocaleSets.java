@@ -1,11 +1,17 @@
 package hashing;
 
 /**
- * The R8 outlines of the data classes' hashCode step: each adds one field's hash to the running hash and multiplies
- * by the given factor (31). The names differ by the caller only; {@link #lerp} is the outlined linear blend.
+ * The R8 outlines of the data classes' hashCode and of one float interpolation. A hash step adds one
+ * field's hash to the running hash and multiplies by the multiplier (31), the step a data class's
+ * hashCode repeats for every field; the spellings differ in name and argument order as their callers
+ * call them.
  */
 public final class LocaleSets {
     private LocaleSets() {
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
@@ -16,10 +22,7 @@ public final class LocaleSets {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
+    /** The field must be non-null (the data classes call it for required fields only). */
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -28,16 +31,12 @@ public final class LocaleSets {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineDouble(double value, int hash, int multiplier) {
-        return hashDouble(value, hash, multiplier);
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineInt(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
-    }
-
-    public static int combineString(String value, int hash, int multiplier) {
-        return hashString(value, hash, multiplier);
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
     }
 
     public static int combine(String value, int hash, int multiplier) {
@@ -48,17 +47,24 @@ public final class LocaleSets {
         return hashBoolean(hash, multiplier, value);
     }
 
-    public static int combine(int hash, int multiplier, boolean value) {
-        return hashBoolean(hash, multiplier, value);
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
     }
 
-    /** A packed colour (a long) added to the running hash. */
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
     }
 
-    /** {@code (a - b) * t + c}: with {@code b == c} the blend from b towards a by the fraction t. */
-    public static float lerp(float a, float b, float t, float c) {
-        return (a - b) * t + c;
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return hashDouble(value, hash, multiplier);
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    /** (to - from) * t + from: from at t = 0, to at t = 1; called as lerp(to, from, t, from). */
+    public static float lerp(float to, float from, float t, float base) {
+        return (to - from) * t + base;
     }
 }
