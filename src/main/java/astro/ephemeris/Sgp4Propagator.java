@@ -3,6 +3,8 @@ package astro.ephemeris;
 import geometry.Vector3;
 import kotlin.time.Duration;
 import kotlinx.datetime.Instant;
+import app.kotlin.ValueClassShims2;
+import kotlin.time.DurationUnit;
 import w2.Log2;
 
 import kotlin.ranges.RangesKt;
@@ -207,7 +209,7 @@ public final class Sgp4Propagator {
     public final StateVectors propagate(Instant at) {
         SatelliteTle tle = this.tle;
         // Minutes since the element-set epoch (6E10 ns per minute).
-        double tsince = Duration.inWholeNanoseconds(at.minus(tle.epoch)) / 6E10;
+        double tsince = ValueClassShims2.durationToDouble(ValueClassShims2.minusInstant(at, tle.epoch), DurationUnit.NANOSECONDS) / 6E10;
         double mm = mdot * tsince + tle.meanAnomaly;
         double argpm = argpdot * tsince + tle.argPerigee;
         double nodem = nodedot * tsince + tle.raan;

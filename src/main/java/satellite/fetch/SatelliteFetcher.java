@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
-import app.glance.tasks.MutableState;
-import app.glance.tasks.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import jc.Storage;
 
@@ -42,9 +42,9 @@ public final class SatelliteFetcher {
     public final SatelliteClient client;
     public final SatelliteGroup group;
     public final Clock clock;
-    public final MutableState counter;
+    public final MutableStateFlow counter;
 
-    public final ReadOnlyState counterFlow;
+    public final StateFlow counterFlow;
 
     // Freshness thresholds, in days.
     public static final double freshLimitDays;
@@ -61,9 +61,9 @@ public final class SatelliteFetcher {
         this.storage = storage;
         this.client = client;
         this.group = SatelliteGroup.STATIONS;
-        this.clock = Clock.SYSTEM;
+        this.clock = Clock.System.INSTANCE;
         this.counter = StateFlowKt.MutableStateFlow(0);
-        this.counterFlow = new ReadOnlyState(this.counter);
+        this.counterFlow = FlowKt.asStateFlow(this.counter);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class SatelliteFetcher {
         // While the circuit is open, or less than minBackoff has passed since the last attempt,
         // the state is returned unchanged and no network call is made.
         if ((circuitOpenUntil != null && now.compareTo(circuitOpenUntil) < 0)
-                || (lastAttempt != null && now.compareTo(lastAttempt.plus(FetchBackoff.minBackoff)) < 0)) {
+                || (lastAttempt != null && now.compareTo(ValueClassShims2.plusDuration(lastAttempt, FetchBackoff.minBackoff)) < 0)) {
             return new Scheduled(state, FetchBackoff.computeBackoff(state, now));
         }
 
@@ -204,7 +204,7 @@ public final class SatelliteFetcher {
                 }
                 // A failure that carries a status code opens the circuit for that delay and
                 // increments the failure count.
-                updated = FetchState.copy(updated, failures, now.plus(delay), null, null, null, null, sc, 60);
+                updated = FetchState.copy(updated, failures, ValueClassShims2.plusDuration(now, delay), null, null, null, null, sc, 60);
             } else if (!(fetchResult instanceof FetchFailure) && !(fetchResult instanceof SuspendRequest) && !(fetchResult instanceof MeteorShowerDao)) {
                 g0_2.q();
                 return null;
@@ -221,7 +221,7 @@ public final class SatelliteFetcher {
         // This retries until the compare-and-set wins, so concurrent refreshes never lose an
         // increment.
         while (true) {
-            MutableState counterState = this.counter;
+            MutableStateFlow counterState = this.counter;
             Object snapshot = counterState.getValue();
             int currentValue = ((Number) snapshot).intValue();
             boolean ok = counterState.compareAndSet(snapshot, currentValue + 1);
