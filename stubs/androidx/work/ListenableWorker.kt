@@ -44,6 +44,13 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
             override fun toString() = "Failure {mOutputData=$outputData}"
         }
 
+        /** The work is to run again later (after WorkManager's backoff); it stays enqueued. */
+        class Retry : Result(Data.EMPTY) {
+            override fun equals(other: Any?) = other is Retry
+            override fun hashCode() = 2
+            override fun toString() = "Retry"
+        }
+
         companion object {
             @JvmStatic
             fun success(): Result = Success(Data.EMPTY)
@@ -53,6 +60,9 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
 
             @JvmStatic
             fun failure(): Result = Failure(Data.EMPTY)
+
+            @JvmStatic
+            fun retry(): Result = Retry()
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.work:work-runtime (androidx.work.WorkManager). Requests run one after another on one
 // worker thread, in the order they are enqueued; initial delays and periods are not waited for (a periodic
-// request runs once and then stays enqueued). Unique names keep, replace or update unfinished work of the same
+// request runs once and then stays enqueued, as does one whose worker asks to retry). Unique names keep, replace or update unfinished work of the same
 // name as the policy says.
 package androidx.work
 
@@ -108,6 +108,9 @@ class WorkManager private constructor(private val context: Context) {
             entry.state = when {
                 // A periodic request stays enqueued for its next period.
                 request is PeriodicWorkRequest -> WorkInfo.State.ENQUEUED
+                // A retry stays enqueued with one more attempt counted; its backoff is not waited for, and the
+                // stand-in does not run it again by itself.
+                result is ListenableWorker.Result.Retry -> WorkInfo.State.ENQUEUED
                 result is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
                 else -> WorkInfo.State.FAILED
             }
