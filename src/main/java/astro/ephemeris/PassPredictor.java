@@ -2,7 +2,7 @@ package astro.ephemeris;
 
 import a0.ListUtils;
 import kotlin.math.MathKt;
-import f3.RefreshUseCase;
+import astro.RefreshUseCase;
 import g7.DurationFactory;
 import geometry.LatLong;
 import geometry.Matrix3;
@@ -79,7 +79,7 @@ public final class PassPredictor {
     public final Instant refineCrossing(Instant lo, Instant hi, boolean rising) {
         // Each step halves the bracket, so six steps narrow one 30 s coarse step to about 0.47 s.
         for (int i = 0; i < 6; i++) {
-            Instant mid = lo.plus(Duration.half(hi.minus(lo)));
+            Instant mid = PassTimes.midpoint(lo, hi);
             // For a rise, a point above the limit becomes the new upper bound; for a set the test
             // is reversed, so the bracket always holds the crossing.
             if (altitudeDeg(mid) > MIN_ELEVATION_DEG == rising) {
@@ -88,13 +88,13 @@ public final class PassPredictor {
                 lo = mid;
             }
         }
-        return lo.plus(Duration.half(hi.minus(lo)));
+        return PassTimes.midpoint(lo, hi);
     }
 
     /** Passes ending within {@code window} of {@code start}. */
     public final ArrayList<SatellitePass> findPasses(Instant start, long window) {
         ArrayList<SatellitePass> passes = new ArrayList<>();
-        Instant end = start.plus(window);
+        Instant end = PassTimes.plus(start, window);
         double prevAlt = altitudeDeg(start);
         Instant rise;
         // A satellite already up at the start gets an unrefined rise equal to the start time.
@@ -105,7 +105,7 @@ public final class PassPredictor {
         }
         long coarseStep = COARSE_STEP;
         Instant prevStep = start;
-        Instant t = start.plus(coarseStep);
+        Instant t = PassTimes.plus(start, coarseStep);
         // A pass still in progress at the window's end is never closed and is not reported.
         while (t.compareTo(end) <= 0) {
             double alt = altitudeDeg(t);
@@ -123,15 +123,11 @@ public final class PassPredictor {
                     Vector3 sunTeme = ((Matrix3) ListUtils.rotationAt(rise).matrix).transform(sunDirection);
                     LatLong observer = this.observer;
                     RaDec sunTopo = Loading.EPHEMERIS.topocentric(NetworkState.SUN, rise, observer);
-                    long passDuration = set.minus(rise);
+                    long passDuration = PassTimes.minus(set, rise);
                     long magStep = MAG_STEP;
-                    // Both durations are read in the coarser of their two units before dividing,
-                    // so the ratio is in consistent units.
-                    DurationUnit unit = (DurationUnit) ComparisonsKt.maxOf(Duration.storageUnit(passDuration),
-                            Duration.storageUnit(magStep));
                     // Truncates: a 4 min 12 s pass with a 5 s step gives 50 steps, and the loop
                     // samples 51 points from rise.
-                    int magSteps = (int) (Duration.toDouble(passDuration, unit) / Duration.toDouble(magStep, unit));
+                    int magSteps = (int) PassTimes.ratio(passDuration, magStep);
                     // Keeps at least the rise and one later sample for very short passes.
                     if (magSteps < 1) {
                         magSteps = 1;
@@ -149,12 +145,12 @@ public final class PassPredictor {
                         long offset;
                         // The step index is always whole, so only the first branch runs.
                         if (intScale == scale) {
-                            offset = Duration.times(intScale, magStep);
+                            offset = PassTimes.times(intScale, magStep);
                         } else {
-                            DurationUnit stepUnit = Duration.storageUnit(magStep);
-                            offset = DurationKt.toDuration(Duration.toDouble(magStep, stepUnit) * scale, stepUnit);
+                            DurationUnit stepUnit = DurationUnit.NANOSECONDS;
+                            offset = DurationKt.toDuration(PassTimes.ratio(magStep, DurationKt.toDuration(1, stepUnit)) * scale, stepUnit);
                         }
-                        Instant tt = rise.plus(offset);
+                        Instant tt = PassTimes.plus(rise, offset);
                         StateVectors state = propagator.propagate(tt);
                         if (state == null) {
                             // Skipped samples take no part in culmination, brightness or shadow
@@ -223,7 +219,7 @@ public final class PassPredictor {
                 rise = null;
             }
             // The current sample becomes the lower bound for the next crossing.
-            Instant next = t.plus(coarseStep);
+            Instant next = PassTimes.plus(t, coarseStep);
             prevStep = t;
             t = next;
             prevAlt = alt;

@@ -8,12 +8,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import astro.ephemeris.PassPredictor;
+import astro.ephemeris.SatellitePass;
 import astro.ephemeris.SatelliteTle;
 import astro.ephemeris.Sgp4Propagator;
 import astro.ephemeris.StateVectors;
 import java.io.File;
 import java.nio.file.Files;
 import jc.Storage;
+import geometry.LatLong;
+import java.util.List;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.datetime.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +98,7 @@ public class SatelliteElementRefreshTest {
     }
 
     @Test
-    public void propagatesElementsToTheReferencePosition() {
+    public void propagatesElementsAndFindsVisiblePasses() {
         SatelliteTle tle = SatelliteTle.parse("VANGUARD 1", LINE1, LINE2);
         Sgp4Propagator propagator = new Sgp4Propagator(tle);
         // Vallado's SGP4 verification values for this set at 0 and 360 minutes after its epoch (km).
@@ -105,5 +111,20 @@ public class SatelliteElementRefreshTest {
         assertEquals(-7154.03120202, later.position.x, 1e-2);
         assertEquals(-3783.17682504, later.position.y, 1e-2);
         assertEquals(-3536.19412294, later.position.z, 1e-2);
+
+        // J03: a station-like orbit in June gives sunlit passes over London on a dark sky; each pass rises through
+        // the 10 degree limit, culminates in between and sets.
+        SatelliteTle station = SatelliteTle.parse("ISS (ZARYA)",
+                "1 25544U 98067A   24153.50000000  .00016717  00000-0  30228-3 0  9990",
+                "2 25544  51.6416 167.6783 0005000  46.2000 313.9500 15.50030000 45587");
+        PassPredictor predictor = new PassPredictor(station, new LatLong(51.5, -0.1));
+        List<SatellitePass> passes = predictor.findPasses(station.epoch, DurationKt.toDuration(48, DurationUnit.HOURS));
+        assertTrue(passes.size() >= 3);
+        for (SatellitePass pass : passes) {
+            assertTrue(pass.start.compareTo(pass.culmination) <= 0 && pass.culmination.compareTo(pass.end) < 0);
+            assertTrue(pass.maxAltitudeDeg > 10.0 && pass.maxAltitudeDeg <= 90.0);
+            assertEquals(10.0, predictor.altitudeDeg(pass.start), 0.5);
+            assertTrue(pass.peakMagnitude < 0.0);
+        }
     }
 }
