@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds both share layouts from the actual bitmap and the overlay bitmap. The branding icon is
  * recycled once both footers are drawn.
  */
-public final class ShareLayoutsTask extends SuspendLambda implements Function2 {
+public final class ShareLayoutsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $actualBitmap;
     public final Bitmap $overlayBitmap;
     public final double $overlayShare;

@@ -21,13 +21,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import utils.CacheUtil;
+import kotlin.io.CloseableKt;
 
 import logging.Log2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SkyMapUriTask extends SuspendLambda implements Function2 {
+public final class SkyMapUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: writes the bitmap to the share cache and returns its content Uri; 1: returns a copy with the share footer
     public final int kind;
     public final Context $context;
@@ -98,7 +98,7 @@ public final class SkyMapUriTask extends SuspendLambda implements Function2 {
                                 // error is handed to the close.
                                 throw e;
                             } finally {
-                                CacheUtil.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         // This close runs only on the success path; failures are closed in the
