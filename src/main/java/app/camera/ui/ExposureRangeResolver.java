@@ -19,13 +19,13 @@ import kotlin.ranges.RangesKt;
 public final class ExposureRangeResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public double isoFraction;
     public double exposureFraction;
-    public CameraSpecs specs;
+    public ArCameraSpecs specs;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         double isoValue = ((Number) o).doubleValue();
         double exposureValue = ((Number) o1).doubleValue();
-        CameraSpecs cameraSpecs = (CameraSpecs) o2;
+        ArCameraSpecs cameraSpecs = (ArCameraSpecs) o2;
         Continuation continuation = (Continuation) o3;
         ExposureRangeResolver resolver = new ExposureRangeResolver(4, continuation);
         resolver.isoFraction = isoValue;
@@ -38,7 +38,7 @@ public final class ExposureRangeResolver extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         double isoFraction = this.isoFraction;
         double exposureFraction = this.exposureFraction;
-        CameraSpecs cameraSpecs = this.specs;
+        ArCameraSpecs cameraSpecs = this.specs;
         ResultKt.throwOnFailure(result);
         IntRange isoRange;
         if (cameraSpecs != null) {
@@ -72,18 +72,18 @@ public final class ExposureRangeResolver extends SuspendLambda implements Functi
                     // The default ISO is 800, clamped into the supported range.
                     iso = RangesKt.coerceIn(800, minIso, maxIso);
                 }
-                long minExposure = exposureRange.first;
+                long minExposure = exposureRange.getFirst();
                 long exposureTime;
                 if (exposureFraction > 0.0) {
                     double minExposureValue = minExposure;
-                    double maxExposureValue = exposureRange.last;
+                    double maxExposureValue = exposureRange.getLast();
                     double clamped = RangesKt.coerceIn(exposureFraction, 0.0, 1.0);
                     double logMin = Math.log(minExposureValue);
                     exposureTime = MathKt.roundToLong(Math.exp((Math.log(maxExposureValue) - Math.log(minExposureValue)) * clamped + logMin));
                 } else {
                     // The default exposure is 33333333 ns (1/30 s), clamped into the supported
                     // range.
-                    exposureTime = RangesKt.coerceIn(33333333L, minExposure, exposureRange.last);
+                    exposureTime = RangesKt.coerceIn(33333333L, minExposure, exposureRange.getLast());
                 }
                 return new ManualExposure(iso, exposureTime);
             }

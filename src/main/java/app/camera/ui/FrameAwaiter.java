@@ -19,7 +19,7 @@ public final class FrameAwaiter {
       choreographer.postFrameCallback(callback);
       // On cancellation the posted callback is removed from the same Choreographer, so it cannot
       // resume a cancelled continuation.
-      cancellable.u(new a2.w0_2(choreographer, 8, callback));
+      cancellable.invokeOnCancellation(cause -> { choreographer.removeFrameCallback(callback); return kotlin.Unit.INSTANCE; });
       return cancellable.getResult();
    }
 }
