@@ -15,7 +15,7 @@ public final class DisplayStateBuilder extends SuspendLambda implements Function
     public boolean enabled;
     public double zoom;
     public int orientation;
-    public CameraSpecs config;
+    public ArCameraSpecs config;
     public Pair sizes;
 
     public DisplayStateBuilder(Continuation continuation) {
@@ -27,7 +27,7 @@ public final class DisplayStateBuilder extends SuspendLambda implements Function
         boolean enabledValue = (Boolean) o;
         double zoomValue = ((Number) o1).doubleValue();
         int orientationValue = ((Number) o3).intValue();
-        CameraSpecs specs = (CameraSpecs) o4;
+        ArCameraSpecs specs = (ArCameraSpecs) o4;
         Pair pair = (Pair) o5;
         Continuation continuation = (Continuation) o6;
         DisplayStateBuilder builder = new DisplayStateBuilder(continuation);
@@ -44,7 +44,7 @@ public final class DisplayStateBuilder extends SuspendLambda implements Function
         boolean isEnabled = enabled;
         double currentZoom = zoom;
         int currentOrientation = orientation;
-        CameraSpecs specs = config;
+        ArCameraSpecs specs = config;
         Pair pair = sizes;
         ResultKt.throwOnFailure(result);
         // The pair is unboxed before the enabled check, so a null pair fails even when disabled.
@@ -56,8 +56,8 @@ public final class DisplayStateBuilder extends SuspendLambda implements Function
         }
         // Without specs the compensation bounds are 0. Manual exposure is offered only when both
         // ISO and exposure-time ranges exist.
-        return new UiState(currentZoom, currentOrientation, specs != null ? specs.exposureCompensationMin : 0,
-                specs != null ? specs.exposureCompensationMax : 0, firstValue, secondValue,
+        return new UiState(currentZoom, currentOrientation, specs != null ? specs.minStep : 0,
+                specs != null ? specs.maxStep : 0, firstValue, secondValue,
                 (specs != null ? specs.isoRange : noRange) != null && specs.exposureTimeRange != null);
     }
 }

@@ -1,7 +1,5 @@
 package app.camera.ui;
 
-import ids.LayerIds;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +36,6 @@ public final class LayerId implements Unset {
     @Override
     public final String toString() {
         // The id is rendered through LayerIds.describe rather than printed raw.
-        return androidx.datastore.preferences.protobuf.l0_2.i("Layer(id=", LayerIds.describe(layerId), ")");
+        return androidx.datastore.preferences.protobuf.l0_2.i("Layer(id=", app.sky2.LayerId.format(layerId), ")");
     }
 }

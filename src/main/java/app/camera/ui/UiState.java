@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.util.Helpers;
+import hashing.LocaleSets;
 
 /**
  * Immutable state for the exposure panel; equality drives recomposition, so every field takes part
@@ -65,8 +65,8 @@ public final class UiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the order used in
         // equals.
-        int b = Helpers.hashInt(this.exposureMax, Helpers.hashInt(this.exposureMin, Helpers.hashInt(this.exposureIndex, Double.hashCode(this.scrim) * 31, 31), 31), 31);
-        return Boolean.hashCode(this.manualExposureSupported) + Helpers.hashDouble(this.shutterFraction, Helpers.hashDouble(this.isoFraction, b, 31), 31);
+        int b = LocaleSets.hashInt(this.exposureMax, LocaleSets.hashInt(this.exposureMin, LocaleSets.hashInt(this.exposureIndex, Double.hashCode(this.scrim) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.manualExposureSupported) + LocaleSets.hashDouble(this.shutterFraction, LocaleSets.hashDouble(this.isoFraction, b, 31), 31);
     }
 
     @Override
