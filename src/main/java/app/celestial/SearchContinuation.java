@@ -18,8 +18,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public String query;
     public List rows;
     public List ids;
-    public ObjectRow row;
-    public ObjectRow parentRow;
+    public CelestialObjectEntity row;
+    public CelestialObjectEntity parentRow;
     public Map rowsById;
     public Object pending;
 

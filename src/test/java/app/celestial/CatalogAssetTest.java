@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.room.Room;
 import androidx.room.RoomOpenDelegate;
-import androidx.sqlite.SQLiteStatement;
+
+import catalog.LocaleSpec;
+import catalog.ObjectInfo;
+import catalog.SearchHit;
 
 import com.google.android.stardroid.data.SkyMapDatabase;
 import com.google.android.stardroid.data.SkyMapDatabase_Impl;
@@ -16,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,9 +43,8 @@ public class CatalogAssetTest {
         }
     };
 
-    /** As app.compose.CoroutineBlock.buildDatabase builds it. */
-    private final SkyMapDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SkyMapDatabase.class,
-            "skymap.db").createFromAsset("skymap.db").fallbackToDestructiveMigration(true).build();
+    /** As the app's DatabaseInitializer opens it: copied from the asset on first use. */
+    private final SkyMapDatabase db = SkyMapDatabase.build(RuntimeEnvironment.getApplication());
 
     @After
     public void close() {
@@ -58,7 +61,7 @@ public class CatalogAssetTest {
     }
 
     @Test
-    public void namesAreFoundByObjectAndBySearch() {
+    public void namesAreFoundByObjectAndBySearch() throws InterruptedException {
         List<?> names = (List<?>) db.celestialQueries().queryObjectNames(List.of("dso/m31"), List.of("en", ""), NO_SUSPEND);
         TreeSet<String> found = new TreeSet<>();
         for (Object row : names) {
@@ -67,19 +70,22 @@ public class CatalogAssetTest {
         }
         assertEquals("[Andromeda Galaxy*, M31]", found.toString());
 
-        // The search runs over object_name_fts, which the triggers fill from object_name.
-        List<String> hits = db.useConnection(true, connection -> {
-            List<String> ids = new ArrayList<>();
-            try (SQLiteStatement statement = connection.prepare("SELECT n.object_id FROM object_name_fts f JOIN object_name n"
-                    + " ON n.id = f.docid WHERE object_name_fts MATCH ? ORDER BY n.object_id")) {
-                statement.bindText(1, "orion*");
-                while (statement.step()) {
-                    ids.add(statement.getText(0));
-                }
-            }
-            return ids;
-        });
-        assertEquals(List.of("constellation/ori", "dso/m42", "star/betelgeuse", "star/rigel"), hits);
+        // The app's search (ObjectSearchRepository over object_name_fts, which the triggers fill from object_name): a
+        // name beginning with the query first, the whole name before a longer one, then the brighter objects; a hit
+        // found by another name shows its primary name with the info card's search text or the name that matched.
+        ObjectSearchRepository repository = new ObjectSearchRepository(db);
+        List<String> hits = new ArrayList<>();
+        for (Object hit : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.searchObjectNames(new LocaleSpec("en_US"), " Orion", 10, continuation))) {
+            SearchHit h = (SearchHit) hit;
+            hits.add(h.id + " " + h.name + " (" + h.subtext + ")");
+        }
+        assertEquals(List.of("constellation/ori Orion (Constellation)", "dso/m42 Orion Nebula (Nebula in Orion)",
+                "star/rigel Rigel (Beta Orionis)", "star/betelgeuse Betelgeuse (Star in Orion)"), hits);
+        ObjectInfo polaris = (ObjectInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getObjectDetails(new LocaleSpec("en"), "star/polaris", continuation));
+        assertEquals("Polaris [North Star] F7Ib RaDec(raDeg=37.9546, decDeg=89.2641)", polaris.name + " "
+                + polaris.otherNames + " " + polaris.spectralClass + " " + polaris.position);
     }
 
     @Test
