@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.glance.tasks.SnapAction;
 
-import app.onboarding.Feature;
+import features.Feature;
 import app.onboarding.Preferences;
 import app.onboarding.SensorWarningPolicy;
 

@@ -19,9 +19,12 @@ import onboarding.WhatsNewViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.di.AppComponentsHolder;
 
 // Activity-bound providers: view-model factories, the camera permission check and request, and TOS rejection.
-public final class ActivityDependencyProvider implements Function0 {
+public final class ActivityDependencyProvider implements Function0, OnContextAvailableListener {
    /**
     * Selects which provider a() builds; values 0 to 14 are handled, and any other value falls to
     * the AppViewModel factory.
@@ -32,6 +35,22 @@ public final class ActivityDependencyProvider implements Function0 {
    public ActivityDependencyProvider(MainActivity activity, int index) {
       this.index = index;
       this.activity = activity;
+   }
+
+   /**
+    * The activity's injector (index -1): MainActivity's constructor registers it, and once the
+    * activity has a context it fills the injected fields from the activity component, once.
+    */
+   public ActivityDependencyProvider(MainActivity activity) {
+      this(activity, -1);
+   }
+
+   @Override
+   public void onContextAvailable(Context context) {
+      if (!activity.injected) {
+         activity.injected = true;
+         ((AppComponentsHolder) activity.generatedComponent()).injectMainActivity(activity);
+      }
    }
 
    @Override

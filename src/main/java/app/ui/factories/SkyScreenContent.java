@@ -4,7 +4,7 @@ import app.about.AboutScreen;
 import app.about.OrientationViewModel;
 import app.format.SkyComposeUtils;
 import app.help.SkyLegendKt;
-import app.onboarding.Feature;
+import features.Feature;
 import app.onboarding.Preferences;
 import app.onboarding.SensorWarningPolicy;
 import builders.WidgetInfos;

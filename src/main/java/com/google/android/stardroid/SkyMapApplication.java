@@ -11,13 +11,12 @@ import com.google.android.stardroid.widget.MoonWidgetReceiver;
 import com.google.android.stardroid.widget.TonightWidgetReceiver;
 import com.google.android.stardroid.widget.WidgetRefreshWorker;
 
-import config.Feature;
-import config.FeatureRegistry;
-import config.Preferences;
+import features.Feature;
+import app.onboarding.SensorWarningPolicy;
+import app.onboarding.Preferences;
 
 import app.flow2.AppComponent;
 import di.ApplicationCoroutine;
-import di.ComponentWrapper;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -26,7 +25,7 @@ import androidx.work.WorkManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import hb.m_2;
+import app.app.ComponentSwitch;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -86,7 +85,7 @@ public final class SkyMapApplication extends Application implements GeneratedCom
     public final void initDependencies() {
         if (!this.dependenciesInjected) {
             this.dependenciesInjected = true;
-            Object obj = (ComponentWrapper) this.componentLazy.generatedComponent();
+            Object obj = (AppComponent) this.componentLazy.generatedComponent();
             this.experimentConfig = (Preferences) ((AppComponent) obj).experimentConfigProvider.get();
             this.settings = (AppSettings) ((AppComponent) obj).settingsProvider.get();
         }
@@ -99,10 +98,10 @@ public final class SkyMapApplication extends Application implements GeneratedCom
         initDependencies();
         Preferences experimentConfig = getExperimentConfig();
         Feature feature = Feature.MOON_WIDGET;
-        m_2.l(this, ((FeatureRegistry) experimentConfig).idsFor(feature), MoonWidgetReceiver.class);
+        ComponentSwitch.setEnabled(this, ((SensorWarningPolicy) experimentConfig).isWarningEnabled(feature), MoonWidgetReceiver.class);
         Preferences experimentConfig2 = getExperimentConfig();
         Feature feature2 = Feature.TONIGHT_WIDGET;
-        m_2.l(this, ((FeatureRegistry) experimentConfig2).idsFor(feature2), TonightWidgetReceiver.class, CountdownWidgetReceiver.class);
+        ComponentSwitch.setEnabled(this, ((SensorWarningPolicy) experimentConfig2).isWarningEnabled(feature2), TonightWidgetReceiver.class, CountdownWidgetReceiver.class);
         WidgetUtils.registerWidgets(this);
         // The one-time refresh is queued under a fixed unique name, and only when a widget is
         // installed.

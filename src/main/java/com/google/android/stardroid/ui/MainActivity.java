@@ -52,13 +52,12 @@ import app.platform.DurationFactory;
 import app.onboarding.SettingsStore;
 import app.onboarding.Preferences;
 import app.onboarding.TimedPoller;
-import app.onboarding.Feature;
+import features.Feature;
 import app.onboarding.SensorWarningPolicy;
 
 import app.ui.factories.MainActivityCoroutine;
 import app.ui.factories.ActivityDependencyProvider;
 import app.ui.factories.PermissionResultHandler;
-import app.ui.factories.ActivitySupplier;
 import app.ui.factories.Listener;
 import app.ui.factories.SensorStatusLogger;
 
@@ -227,21 +226,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.intents = StateFlowKt.MutableStateFlow(null);
         // Each ViewModelLazy creates its model only on the first getValue, so building them here
         // costs nothing.
-        this.compassViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivitySupplier(this, 13), new ViewModelStoreLambda(this, 23));
-        this.layerListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LayerListViewModel.class), new ViewModelStoreLambda(this, 24), new ActivitySupplier(this, 1), new ViewModelStoreLambda(this, 25));
-        this.travelViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TravelViewModel.class), new ViewModelStoreLambda(this, 26), new ActivitySupplier(this, 2), new ViewModelStoreLambda(this, 27));
-        this.searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreLambda(this, 4), new ActivitySupplier(this, 3), new ViewModelStoreLambda(this, 5));
-        this.skyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SkyViewModel.class), new ViewModelStoreLambda(this, 6), new ActivitySupplier(this, 4), new ViewModelStoreLambda(this, 7));
-        this.alertsRepository = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsRepository.class), new ViewModelStoreLambda(this, 8), new ActivitySupplier(this, 5), new ViewModelStoreLambda(this, 9));
-        this.pagesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PagesViewModel.class), new ViewModelStoreLambda(this, 10), new ActivitySupplier(this, 6), new ViewModelStoreLambda(this, 11));
-        this.orientationViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrientationViewModel.class), new ViewModelStoreLambda(this, 12), new ActivitySupplier(this, 7), new ViewModelStoreLambda(this, 13));
-        this.magnetometerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivitySupplier(this, 8), new ViewModelStoreLambda(this, 15));
-        this.whatsNewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivitySupplier(this, 9), new ViewModelStoreLambda(this, 18));
-        this.startupViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivitySupplier(this, 14), new ViewModelStoreLambda(this, 20));
-        this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Composer.class), new ViewModelStoreLambda(this, 21), new ActivitySupplier(this, 15), new ViewModelStoreLambda(this, 22));
+        this.compassViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CompassViewModel.class), new ViewModelStoreLambda(this, 17), new ActivityDependencyProvider(this, 13), new ViewModelStoreLambda(this, 23));
+        this.layerListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LayerListViewModel.class), new ViewModelStoreLambda(this, 24), new ActivityDependencyProvider(this, 1), new ViewModelStoreLambda(this, 25));
+        this.travelViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TravelViewModel.class), new ViewModelStoreLambda(this, 26), new ActivityDependencyProvider(this, 2), new ViewModelStoreLambda(this, 27));
+        this.searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreLambda(this, 4), new ActivityDependencyProvider(this, 3), new ViewModelStoreLambda(this, 5));
+        this.skyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SkyViewModel.class), new ViewModelStoreLambda(this, 6), new ActivityDependencyProvider(this, 4), new ViewModelStoreLambda(this, 7));
+        this.alertsRepository = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AlertsRepository.class), new ViewModelStoreLambda(this, 8), new ActivityDependencyProvider(this, 5), new ViewModelStoreLambda(this, 9));
+        this.pagesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PagesViewModel.class), new ViewModelStoreLambda(this, 10), new ActivityDependencyProvider(this, 6), new ViewModelStoreLambda(this, 11));
+        this.orientationViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrientationViewModel.class), new ViewModelStoreLambda(this, 12), new ActivityDependencyProvider(this, 7), new ViewModelStoreLambda(this, 13));
+        this.magnetometerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivityDependencyProvider(this, 8), new ViewModelStoreLambda(this, 15));
+        this.whatsNewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivityDependencyProvider(this, 9), new ViewModelStoreLambda(this, 18));
+        this.startupViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivityDependencyProvider(this, 14), new ViewModelStoreLambda(this, 20));
+        this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Composer.class), new ViewModelStoreLambda(this, 21), new ActivityDependencyProvider(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 2));
-        this.lazyInit = new Lazy(new ActivitySupplier(this, 0));
+        this.lazyInit = new Lazy(new ActivityDependencyProvider(this, 0));
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 0));
     }
 
