@@ -1,6 +1,11 @@
 package app.flow2
 
 import android.app.Application
+import app.alerts.AlertsState
+import app.celestial.ObjectSearchRepository
+import app.onboarding.Preferences
+import app.stage.TimeTravelController
+import astro.ephemeris.SatelliteState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -27,14 +27,14 @@ suspend fun applicationWarmup(application: SkyMapApplication, caseId: Int) {
 private suspend fun warmupCase0(application: SkyMapApplication) {
     application.settings.satelliteDataEnabled
         .asFlow()
-        .collect(backgroundScheduler(application, 0))
+        .collect(BackgroundScheduler(application, 0))
 }
 
 private suspend fun warmupCase1(application: SkyMapApplication) {
     application.settings
         .bufferFlow()
         .asFlow()
-        .collect(backgroundScheduler(application, 1))
+        .collect(BackgroundScheduler(application, 1))
 }
 
 /**
@@ -49,13 +49,13 @@ private suspend fun warmupCase2(application: SkyMapApplication) {
         )
     DelayedFlow(eclipseFlow, 7)
         .asFlow()
-        .collect(backgroundScheduler(application, 2))
+        .collect(BackgroundScheduler(application, 2))
 }
 
 private suspend fun warmupCase3(application: SkyMapApplication) {
     application.settings.announcementsEnabled
         .asFlow()
-        .collect(backgroundScheduler(application, 3))
+        .collect(BackgroundScheduler(application, 3))
 }
 
 private suspend fun warmupCase4(application: SkyMapApplication) {
@@ -68,5 +68,5 @@ private suspend fun warmupCase4(application: SkyMapApplication) {
         3,
     )
         .asFlow()
-        .collect(backgroundScheduler(application, 4))
+        .collect(BackgroundScheduler(application, 4))
 }

@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.google.android.stardroid.R
 import com.google.android.stardroid.SkyMapApplication
+import features.Feature
 import com.google.android.stardroid.announcements.AnnouncementWorker
 import com.google.android.stardroid.eclipses.EclipseAlertPlannerWorker
 import com.google.android.stardroid.notifications.NotificationPlannerWorker

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import catalog.LocaleSpec;
 
-import app.glance.tasks.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Registered on the application by LocaleTracker; reads the current locale on each configuration
@@ -22,10 +22,10 @@ public final class ConfigurationListener implements ComponentCallbacks {
 	public final void onConfigurationChanged(Configuration configuration) {
 		configuration.getClass();
 		LocaleTracker localeTracker = this.owner;
-		MutableState mutablestate = localeTracker.localeFlow;
+		MutableStateFlow mutablestate = localeTracker.localeFlow;
 		LocaleSpec currentLocale = localeTracker.currentLocale();
 		mutablestate.getClass();
-		mutablestate.compareAndSet(null, currentLocale);
+		mutablestate.setValue(currentLocale);
 	}
 
 	@Override

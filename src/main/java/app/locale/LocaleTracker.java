@@ -8,9 +8,10 @@ import java.util.Objects;
 
 import catalog.LocaleSpec;
 
-import app.glance.tasks.FlowKt;
-import app.glance.tasks.MutableState;
-import tasks.SnapAction;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocaleTracker {
 
@@ -21,14 +22,14 @@ public final class LocaleTracker {
 	public LocaleTracker(Application application) {
 		this.application = application;
 		LocaleSpec currentLocale = currentLocale();
-		this.localeFlow = FlowKt.createState(currentLocale);
-		this.localeStore = new SnapAction(localeFlow);
+		this.localeFlow = StateFlowKt.MutableStateFlow(currentLocale);
+		this.localeStore = FlowKt.asStateFlow(localeFlow);
 		application.registerComponentCallbacks(new ConfigurationListener(this));
 	}
 
 	public final Application application;
-	public final MutableState localeFlow;
-	public final SnapAction localeStore;
+	public final MutableStateFlow localeFlow;
+	public final StateFlow localeStore;
 
 	public final LocaleSpec currentLocale() {
 		Configuration configuration = application.getResources().getConfiguration();

@@ -4,6 +4,12 @@ import androidx.glance.appwidget.protobuf.g0_2;
 import features.Feature;
 
 public final class SensorWarningPolicy implements Preferences {
+    /** The experiment config's answer: the same switch as the warning policy below. */
+    @Override
+    public final boolean isEnabled(Feature feature) {
+        return isWarningEnabled(feature);
+    }
+
     /**
      * Ordinals 0, 1, 2, 5 and 6 enable the warning, and 3, 4 and 7 disable it. Any other ordinal
      * calls g0_2.q() and gives false.

@@ -1,6 +1,6 @@
 package app.ui.factories;
 
-import shared.LocaleSets;
+import hashing.HashCodes;
 
 public final class SensorPresence {
     public final boolean hasAccelerometer;
@@ -33,7 +33,7 @@ public final class SensorPresence {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasGyroscope) + LocaleSets.hash(Boolean.hashCode(this.hasCompass) * 31, 31, this.hasAccelerometer);
+        return Boolean.hashCode(this.hasGyroscope) + HashCodes.addBooleanHash(Boolean.hashCode(this.hasCompass) * 31, 31, this.hasAccelerometer);
     }
 
     @Override
