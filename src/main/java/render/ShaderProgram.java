@@ -5,10 +5,10 @@ import android.opengl.GLES20;
 import java.util.HashMap;
 import java.util.List;
 
-import app.widget2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ShaderProgram {
-    public static final List shaderNames = ListUtils.listOf(new String[]{"point", "line", "sprite", "skyquad", "ground", "sky", "scrim"});
+    public static final List shaderNames = CollectionsKt.listOf(new String[]{"point", "line", "sprite", "skyquad", "ground", "sky", "scrim"});
 
     public final int program;
     public final HashMap uniformLocations;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import numbers.LocaleSets;
 import util.ListUtils;
 import vecmath.Quaternions;
-import app.widget.MultiTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Smooths a stream of orientation quaternions with a low-pass filter whose cutoff rises with
@@ -16,7 +16,7 @@ public final class OrientationFilter {
     public final float baseCutoff;
     public final float cutoffScale;
     public final float cutoffThreshold;
-    public final MultiTask resetListener;
+    public final Function0 resetListener;
     public final float[] filterState;
     public final float[] correction;
     public float lastDeltaTime;
@@ -24,7 +24,7 @@ public final class OrientationFilter {
     public float[] previousInput;
     public float[] smoothedOutput;
 
-    public OrientationFilter(float baseCutoff, float cutoffScale, float cutoffThreshold, MultiTask resetListener) {
+    public OrientationFilter(float baseCutoff, float cutoffScale, float cutoffThreshold, Function0 resetListener) {
         this.baseCutoff = baseCutoff;
         this.cutoffScale = cutoffScale;
         this.cutoffThreshold = cutoffThreshold;
@@ -130,7 +130,7 @@ public final class OrientationFilter {
         // A NaN or infinity would persist in smoothedOutput forever, so the filter is reset and
         // the listener told.
         if (!ListUtils.isFinite(result)) {
-            this.resetListener.run();
+            this.resetListener.invoke();
             reset(timestamp, quaternion);
             return quaternion;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 import geometry.Matrix3;
 import geometry.Vector3;
 import kotlinx.coroutines.channels.SendChannel;
-import app.flow3.TaskDispatcher;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.ValueClassShims2;
 import util.ListUtils;
 
@@ -60,7 +60,7 @@ public final class SensorFusionListener implements SensorEventListener {
                 StateFactory processor = this.processor;
                 Ref.ObjectRef magneticRef = this.rawReadings;
                 float[] remapBuffer = this.correctionBuffer;
-                TaskDispatcher remapMode = processor.remapMode;
+                Function0 remapMode = processor.remapMode;
                 // A magnetometer event only updates the stored field vector; output is produced on
                 // accelerometer events.
                 if (sensorEvent.sensor.getType() == 2) {
@@ -92,7 +92,7 @@ public final class SensorFusionListener implements SensorEventListener {
                             Matrix3 smoothedMatrix = orientationFilter != null ? ListUtils.quaternionToMatrix(orientationFilter.filter(sensorEvent.timestamp, rotation)) : rawMatrix;
                             Matrix3 remappedRaw = rawMatrix;
                             // remapMode is read on each event, so a change applies at once.
-                            if (((Number) remapMode.run()).intValue() != 0) {
+                            if (((Number) remapMode.invoke()).intValue() != 0) {
                                 float[] array = this.matrixBuffer;
                                 // matrixBuffer is shared scratch; the raw result is built before
                                 // the buffer is refilled for the smoothed one.
@@ -103,7 +103,7 @@ public final class SensorFusionListener implements SensorEventListener {
                             if (smoothedMatrix == rawMatrix) {
                                 // Without a filter the smoothed matrix is the raw one
                                 remappedSmoothed = remappedRaw;
-                            } else if (((Number) remapMode.run()).intValue() != 0) {
+                            } else if (((Number) remapMode.invoke()).intValue() != 0) {
                                 float[] array2 = this.matrixBuffer;
                                 StateFactory.fillArray(processor, smoothedMatrix, array2);
                                 remappedSmoothed = StateFactory.toMatrix(processor, StateFactory.remap(processor, array2, remapBuffer));
@@ -145,7 +145,7 @@ public final class SensorFusionListener implements SensorEventListener {
                                 // is remapped and emitted.
                                 matrix = ListUtils.quaternionToMatrix(this.filter.filter(sensorEvent.timestamp, rotation));
                             }
-                            if (((Number) processor.remapMode.run()).intValue() != 0) {
+                            if (((Number) processor.remapMode.invoke()).intValue() != 0) {
                                 float[] array = this.matrixBuffer;
                                 StateFactory.fillArray(processor, matrix, array);
                                 matrix = StateFactory.toMatrix(processor, StateFactory.remap(processor, array, remapBuffer));
