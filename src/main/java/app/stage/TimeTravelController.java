@@ -1,25 +1,17 @@
 package app.stage;
 
-import app.widget.DefaultSupplier;
-import app.widget.GpsStatus;
 
 import kotlin.coroutines.CoroutineContext;
-import app.glance.tasks.FlowKt;
-import app.glance.tasks.MutableState;
-import app.glance.tasks.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.glance.tasks.SharingPolicies;
-import app.glance.tasks.ShareParts;
-import app.glance.tasks.StateFlowWrapper;
-import app.glance.tasks.SubscriptionSharing;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import scope.DispatcherHolder;
-import scope.Scope;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -27,10 +19,8 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
-import channels.Initializer;
 import kotlinx.coroutines.flow.StateFlowKt;
-import policy.ExecutionPolicy;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.sync.MutexKt;
@@ -40,62 +30,40 @@ import kotlinx.coroutines.sync.MutexKt;
  * clock chained behind a transition clock.
  */
 public final class TimeTravelController {
-    public final ResourceProvider timeSource;
-    public final Mutex timeLock;
+    public final Function0 timeSource;
+    public final Mutex lock;
     public final SimulatedClock speedClock;
     public final TransitionClock travelClock;
-    public final MutableState modeState;
-    public final StateFlowWrapper modeFlow;
-    public final MutableState speedValue;
-    public final StateFlowWrapper speedFlow;
-    public final ReadOnlyFlow timeFlow;
+    public final MutableStateFlow modeState;
+    public final StateFlow modeFlow;
+    public final MutableStateFlow speedValue;
+    public final StateFlow speedFlow;
+    public final SharedFlow timeFlow;
 
     public TimeTravelController() {
-        DefaultSupplier defaultSupplier = new DefaultSupplier(10);
+        Function0<Long> defaultSupplier = System::currentTimeMillis;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineContext dispatcher = DispatcherHolder.dispatcher;
+        CoroutineContext dispatcher = defaultDispatcher;
         Job job = JobKt.Job(null);
-        Scope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         this.timeSource = defaultSupplier;
-        this.timeLock = MutexKt.Mutex(false);
+        this.lock = MutexKt.Mutex(false);
         // The speed clock is built first because the transition clock restarts and reads it.
         this.speedClock = new SimulatedClock(this.timeSource);
         this.travelClock = new TransitionClock(this.speedClock, this.timeSource);
         // Starts in REAL_TIME with speed 0.0, which matches SimulatedClock's middle SPEEDS entry.
         this.modeState = StateFlowKt.MutableStateFlow(PlaybackState.REAL_TIME);
-        this.modeFlow = new StateFlowWrapper(this.modeState);
+        this.modeFlow = FlowKt.asStateFlow(this.modeState);
         this.speedValue = StateFlowKt.MutableStateFlow(Double.valueOf(0.0));
-        this.speedFlow = new StateFlowWrapper(this.speedValue);
+        this.speedFlow = FlowKt.asStateFlow(this.speedValue);
 
         // Time flow that follows the playback mode, shared in the scope with one replayed value
         Flow modeTimeFlow = FlowKt.conflate(FlowKt.transformLatest(this.modeState, new TimeModeSwitchMap(0, this, null)));
 
         // Sharing runs from the first subscriber and, with Long.MAX_VALUE, effectively never
         // expires the replayed value.
-        SubscriptionSharing sharingStart = new SubscriptionSharing(0L, Long.MAX_VALUE);
-
-        ShareParts parts = FlowKt.sharedParts(modeTimeFlow, 1);
-        SharedFlow sharedFlow = FlowKt.sharedIn(1, parts.extraCapacity, (Initializer) parts.overflow);
-        CoroutineContext effectiveContext = (CoroutineContext) parts.context;
-        Flow upstream = (Flow) parts.upstream;
-        ExecutionPolicy noValue = FlowKt.NO_VALUE;
-
-        CoroutineStart eventBusStart;
-
-        // Only the default policy starts collection dispatched; every other policy starts
-        // undispatched so sharing begins immediately.
-        if (sharingStart.equals(SharingPolicies.defaultPolicy)) {
-
-            eventBusStart = CoroutineStart.DEFAULT;
-
-        } else {
-
-            eventBusStart = CoroutineStart.UNDISPATCHED;
-
-        }
-
-        CoroutineScopes.collectToPolicy(scope, effectiveContext, eventBusStart, new GpsStatus(sharingStart, upstream, sharedFlow, noValue, null));
-        this.timeFlow = new ReadOnlyFlow(sharedFlow);
+        SharingStarted sharingStart = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        this.timeFlow = FlowKt.shareIn(modeTimeFlow, scope, sharingStart, 1);
     }
 
 
@@ -104,16 +72,16 @@ public final class TimeTravelController {
      * never see TRANSITIONING paired with a speed from before the jump.
      */
     public final void travelTo(Instant epochMillis) {
-        synchronized (timeLock) {
+        synchronized (lock) {
             travelClock.travelTo(epochMillis.toEpochMilliseconds());
-            MutableState mutableState = speedValue;
+            MutableStateFlow mutableState = speedValue;
             Double speed = speedClock.getSpeed();
             // The speed is read after travelTo, which resets the clock to its default speed, so
             // this publishes 0.0.
-            mutableState.update(null, speed);
-            MutableState mutableState2 = modeState;
+            mutableState.setValue(speed);
+            MutableStateFlow mutableState2 = modeState;
             PlaybackState setter = PlaybackState.TRANSITIONING;
-            mutableState2.update(null, setter);
+            mutableState2.setValue(setter);
         }
     }
 

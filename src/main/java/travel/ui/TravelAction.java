@@ -34,13 +34,13 @@ public final class TravelAction implements Function0 {
                 // The mode change happens under the controller lock, so no speed change can
                 // interleave; the dismiss event is sent after the lock is released.
                 synchronized (controller.lock) {
-                    controller.travelClock.pause();
+                    controller.travelClock.returnToRealTime();
                     MutableStateFlow modeState = controller.modeState;
                     PlaybackState state = PlaybackState.REAL_TIME;
                     modeState.setValue(state);
                 }
                 MutableSharedFlow channel = vm.eventChannel;
-                channel.o(DismissEvent.INSTANCE);
+                channel.tryEmit(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -3,12 +3,12 @@ package travel.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import ephemeris.AstroContext;
-import navigation.NavigationSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import app.stage.TimeTravelController;
 import app.util.Holder;
 
-import app.glance.tasks.n0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -23,20 +23,20 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class TravelViewModel extends androidx.lifecycle.ViewModel {
     public final TimeTravelController repository;
-    public final AstroContext context;
+    public final CoroutineContext context;
     public final Holder analytics;
-    public final NavigationSource navigation;
+    public final Function0 navigation;
     public final StateFlow loadingState;
     public final StateFlow errorState;
     public final StateFlow travelState;
     public final MutableSharedFlow eventChannel;
-    public final n0_2 events;
+    public final SharedFlow events;
     public final MutableSharedFlow effectChannel;
-    public final n0_2 effects;
+    public final SharedFlow effects;
 
-    public TravelViewModel(TimeTravelController repository, Holder analytics, NavigationSource navigation) {
+    public TravelViewModel(TimeTravelController repository, Holder analytics, Function0 navigation) {
         super();
-        AstroContext defaultContext = AstroContext.DEFAULT;
+        CoroutineContext defaultContext = kotlinx.coroutines.Dispatchers.getDefault();
         this.repository = repository;
         this.analytics = analytics;
         this.navigation = navigation;
@@ -52,21 +52,21 @@ public final class TravelViewModel extends androidx.lifecycle.ViewModel {
         // overflow option, 5.
         MutableSharedFlow createChannel = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.eventChannel = createChannel;
-        this.events = new n0_2(createChannel);
+        this.events = FlowKt.asSharedFlow(createChannel);
         
         MutableSharedFlow createChannelEffect = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.effectChannel = createChannelEffect;
-        this.effects = new n0_2(createChannelEffect);
+        this.effects = FlowKt.asSharedFlow(createChannelEffect);
     }
 
-    public final n0_2 getEvents() {
+    public final SharedFlow getEvents() {
         return events;
     }
 
     /**
      * Returns the controller's mode flow under the loading name.
      */
-    public final MutableState getLoadingState() {
+    public final StateFlow getLoadingState() {
         return loadingState;
     }
 }
