@@ -30,7 +30,7 @@ public final class Icons {
         if (str.length() == 0 || !catalogObject.nameIsPrimary) {
             return null;
         }
-        Vector3 vector = catalogObject.position.toVector();
+        Vector3 vector = catalogObject.position.toUnitVector();
         String str2 = catalogObject.name;
         LabelStyle labelStyle = new LabelStyle(labelKind, rgba, d2, 0.0d, 0.0d, 56);
         // The priority is round((10 − m) / 11.5 × 100), clamped to 0 to 100. For example, m = −1.5

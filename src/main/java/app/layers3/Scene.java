@@ -9,7 +9,7 @@ import kotlinx.datetime.Instant;
  */
 public final class Scene {
     public final Instant time;
-    public final LayerResources strings;
+    public final LayerStrings strings;
     public final LatLong location;
     public final String discSize;
 
@@ -17,7 +17,7 @@ public final class Scene {
      * All arguments must be non-null. Note that the order (time, strings, location, discSize)
      * differs from SceneInputs, which puts location before strings.
      */
-    public Scene(Instant time, LayerResources layerResources, LatLong latLong, String str) {
+    public Scene(Instant time, LayerStrings layerResources, LatLong latLong, String str) {
         time.getClass();
         layerResources.getClass();
         latLong.getClass();

@@ -12,9 +12,9 @@ import kotlinx.datetime.Instant;
  * Four-input combine callback that builds a Scene. Each invoke creates a fresh instance, so inputs
  * are never shared between emissions.
  */
-public final class SceneCreator extends SuspendLambda implements Function5 {
+public final class SceneCreator extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Instant p$0;
-    public LayerResources p$1;
+    public LayerStrings p$1;
     public LatLong p$2;
     public String p$3;
 
@@ -25,7 +25,7 @@ public final class SceneCreator extends SuspendLambda implements Function5 {
     @Override // Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Instant timeValue = (Instant) obj;
-        LayerResources layerResources = (LayerResources) obj2;
+        LayerStrings layerResources = (LayerStrings) obj2;
         LatLong latLong = (LatLong) obj3;
         String str = (String) obj4;
         Continuation continuation = (Continuation) obj5;
@@ -41,7 +41,7 @@ public final class SceneCreator extends SuspendLambda implements Function5 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Instant timeValue = this.p$0;
-        LayerResources layerResources = this.p$1;
+        LayerStrings layerResources = this.p$1;
         LatLong latLong = this.p$2;
         String str = this.p$3;
         // Rethrows if the resume value is a failure, before any Scene is built.

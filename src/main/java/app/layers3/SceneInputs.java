@@ -14,7 +14,7 @@ import kotlinx.datetime.Instant;
 public final class SceneInputs {
     public final Instant time;
     public final LatLong location;
-    public final LayerResources strings;
+    public final LayerStrings strings;
     public final String density;
     public final String brightness;
 
@@ -22,7 +22,7 @@ public final class SceneInputs {
      * All five arguments must be non-null. getClass() throws NullPointerException before any field
      * is assigned.
      */
-    public SceneInputs(Instant time, LatLong latLong, LayerResources layerResources, String str, String str2) {
+    public SceneInputs(Instant time, LatLong latLong, LayerStrings layerResources, String str, String str2) {
         time.getClass();
         latLong.getClass();
         layerResources.getClass();
