@@ -2,7 +2,6 @@ package app.flow;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.glance.tasks.RecoveringFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,11 +12,11 @@ import androidx.datastore.preferences.core.Preferences;
  * supplies defaultValue when the key is absent.
  */
 public final class PreferenceFlow implements Flow {
-    public final RecoveringFlow upstream;
+    public final Flow upstream;
     public final Preferences.Key key;
     public final boolean defaultValue;
 
-    public PreferenceFlow(RecoveringFlow upstream, Preferences.Key key, boolean defaultValue) {
+    public PreferenceFlow(Flow upstream, Preferences.Key key, boolean defaultValue) {
         this.upstream = upstream;
         this.key = key;
         this.defaultValue = defaultValue;
