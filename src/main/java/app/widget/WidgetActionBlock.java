@@ -5,9 +5,7 @@ import runtime.ComposerUtils;
 import android.content.Context;
 
 import app.sky.TimedEvent;
-import geometry.AngleMath;
 import kotlin.Unit;
-import math.MathRound;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content for a countdown event, selected by {@code index}. */
@@ -38,8 +36,8 @@ public final class WidgetActionBlock implements Function2 {
           // The card is drawn only when the check on the low flag bits passes; otherwise
           // composer.U() runs instead.
           int flags = changed;
-          if (com.google.android.stardroid.R(flags & 1, (flags & 3) != 2)) {
-            AngleMath.CountdownCard(data, context, composer, 0);
+          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Countdown.CountdownCard(data, context, composer, 0);
           } else {
             composer.skipToGroupEnd();
           }
@@ -51,14 +49,14 @@ public final class WidgetActionBlock implements Function2 {
           // replaced.
           changed.getClass();
           int updatedFlags = ComposerUtils.updateChangedFlags(1);
-          AngleMath.CountdownCard(data, context, composer, updatedFlags);
+          Countdown.CountdownCard(data, context, composer, updatedFlags);
           break;
         }
       default:
         {
           changed.getClass();
           int updatedFlags = ComposerUtils.updateChangedFlags(1);
-          MathRound.EventCountdown(data, context, composer, updatedFlags);
+          Countdown.EventCountdown(data, context, composer, updatedFlags);
           break;
         }
     }

@@ -112,64 +112,6 @@ public final class WidgetContentBlock implements Function3 {
     Object captured2 = second;
     Object captured1 = first;
     switch (variant) {
-      case 0:
-        {
-          TimedEvent event = (TimedEvent) captured1;
-          Context context = (Context) captured2;
-          ColumnScope scope = (ColumnScope) arg1;
-          Composer composer = (Composer) arg2;
-          ((Integer) arg3).getClass();
-          scope.getClass();
-          // A null event emits nothing and still returns Unit.
-          if (event != null) {
-            TimeZone.Companion.getClass();
-            TimeZone zone = TimeZone.Companion.currentSystemDefault();
-            kotlinx.datetime.Instant.Companion.getClass();
-            Instant now = l0_2.o();
-            // Whole days between today's date and the event's date in the same zone, so time of
-            // day plays no part.
-            int days =
-                LocalDateJvmKt.daysUntil(
-                    TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(now), zone).getDate(), TimeZoneKt.toLocalDateTime(event.time(), zone).getDate());
-            // Past events clamp to 0: an event dated yesterday gives -1, shown as 0 days.
-            int daysLeft = days < 0 ? 0 : days;
-            ComposableLambda daysContent =
-                ComposableLambda.composableLambda(-1732310607, composer, new DaysRemainingContent(context, daysLeft));
-            BoxKt.Box(null, Alignment.Center, daysContent, composer, 384);
-            String title = a0.i_2.B(event, context);
-            long titleColor = WidgetColors.phaseColorA;
-            FixedColorProvider titleColorProvider = new FixedColorProvider(titleColor);
-            long titleSize = a0.i_2.L(13);
-            k4.o_2 titleFontSize = new k4.o_2(titleSize);
-            FontWeight titleWeight = new FontWeight(500);
-            TextStyle titleStyle = new TextStyle(titleColorProvider, titleFontSize, titleWeight, 120);
-            TextKt.Text(title, PaddingKt.padding(glanceModifier, 4), titleStyle, 1, composer, 3072, 0);
-            if (event instanceof MoonPhaseEvent && ((MoonPhaseEvent) event).peak) {
-              // Each branch opens a group with its own key, and the single p(false) after the if
-              // closes whichever one was opened.
-              composer.startReplaceGroup(1932794061);
-              String peakText = context.getString(R.string.countdown_new_moon_peak);
-              peakText.getClass();
-              long peakColor = WidgetColors.phaseColorD;
-              FixedColorProvider peakColorProvider = new FixedColorProvider(peakColor);
-              long peakSize = a0.i_2.L(11);
-              k4.o_2 peakFontSize = new k4.o_2(peakSize);
-              FontWeight peakWeight = new FontWeight(500);
-              TextKt.Text(
-                  peakText,
-                  null,
-                  new TextStyle(peakColorProvider, peakFontSize, peakWeight, 120),
-                  1,
-                  composer,
-                  3072,
-                  2);
-            } else {
-              composer.startReplaceGroup(1925617871);
-            }
-            composer.endGroup(false);
-          }
-          return unit;
-        }
       case 1:
         {
           MoonWidgetModel data = (MoonWidgetModel) captured1;

@@ -1087,28 +1087,6 @@ public abstract class ListUtils {
         }
     }
 
-    public static final String getCountdownText(TimedEvent timedEvent, Context context) {
-        String str;
-        timedEvent.getClass();
-        context.getClass();
-        if (timedEvent instanceof ToShowerPeak) {
-            String string = context.getString(R.string.countdown_shower_peak, ((ToShowerPeak) timedEvent).shower.name);
-            string.getClass();
-            return string;
-        } else if (timedEvent instanceof ToMoonPhase) {
-            if (((ToMoonPhase) timedEvent).phase == MoonPhase.NEW) {
-                str = context.getString(R.string.countdown_new_moon);
-            } else {
-                str = context.getString(R.string.countdown_full_moon);
-            }
-            str.getClass();
-            return str;
-        } else {
-            g0_2.q();
-            return null;
-        }
-    }
-
     public static boolean isAsciiOrLeadByte(byte b) {
         // UTF-8 continuation bytes 0x80 to 0xBF are -128 to -65 as signed bytes, so this is true
         // for every byte except a continuation byte.

@@ -6,13 +6,23 @@ import android.app.Application;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import app.sky.TimedEvent;
+import app.sky.ToMoonPhase;
+import app.sky.ToShowerPeak;
+import app.widget.Countdown;
 import app.widget.MoonWidget;
 
 import astro.ephemeris.MoonPhase;
 import astro.ephemeris.MoonWidgetModel;
 
+import catalog.MeteorShower;
+import catalog.MonthDay;
+
+import geometry.RaDec;
+
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
@@ -27,17 +37,27 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * J12: the moon widget shows the phase (picture and name), the illuminated percentage, the day of
+ * J12 and J14, as the widget host shows them. J12: the moon widget shows the phase (picture and name), the illuminated percentage, the day of
  * the lunation counted from 1, and the moon's rise and set times in the order they happen; a time
- * the moon does not rise or set is left out.
+ * the moon does not rise or set is left out. J14: the countdown shows the whole days from today to
+ * the event's date, the event's name, and for a shower peaking under dark skies a note saying so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MoonWidgetContentTest {
+public class WidgetContentTest {
     private static List<String> compose(MoonWidgetModel model) {
         Context context = RuntimeEnvironment.getApplication();
         NodeTree tree = new NodeTree().setContent((composer, changed) -> {
             MoonWidget.content(model, context, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return tree.texts();
+    }
+
+    private static List<String> countdown(TimedEvent event) {
+        Context context = RuntimeEnvironment.getApplication();
+        NodeTree tree = new NodeTree().setContent((composer, changed) -> {
+            Countdown.CountdownCard(event, context, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return tree.texts();
@@ -65,5 +85,27 @@ public class MoonWidgetContentTest {
 
         assertEquals(List.of("Waning Crescent", "Waning Crescent", "8% illuminated", "Day 28", "Sets " + time(set)),
                 compose(model));
+    }
+
+    @Test
+    public void countsWholeDaysToTheEventsDate() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            long now = System.currentTimeMillis();
+            long day = 24L * 3600 * 1000;
+            // The days are counted between dates, so the hour of the event plays no part.
+            Instant full = Instant.Companion.fromEpochMilliseconds(now - now % day + 3 * day + 23 * 3600 * 1000);
+            assertEquals(List.of("3", "Full Moon"), countdown(new ToMoonPhase(MoonPhase.FULL, full)));
+
+            MeteorShower perseids = new MeteorShower("perseids", "Perseids", new RaDec(48.0, 58.0),
+                    new MonthDay(7, 17), new MonthDay(8, 12), new MonthDay(8, 24), 100);
+            Instant peak = Instant.Companion.fromEpochMilliseconds(now + 12 * day);
+            assertEquals(List.of("12", "Perseids peak", "Darkest skies"), countdown(new ToShowerPeak(perseids, peak, true)));
+            Instant past = Instant.Companion.fromEpochMilliseconds(now - 2 * day);
+            assertEquals(List.of("0", "Perseids peak"), countdown(new ToShowerPeak(perseids, past, false)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
