@@ -31,5 +31,7 @@ public final class AppComponentsHolder implements ActivityEntryPoint {
         activity.experimentConfig = root.experimentConfigProvider.get();
         activity.timeController = root.timeTravelControllerProvider.get();
         activity.announcementSettings = root.announcementRepository.get();
+        activity.settingsStore = root.settingsStoreProvider.get();
+        activity.localeSource = root.localeTrackerProvider.get();
     }
 }

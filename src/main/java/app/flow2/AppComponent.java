@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import app.announcements.AnnouncementsRepository;
 import app.flow.AppSettings;
+import app.locale.LocaleTracker;
+import app.onboarding.SettingsStore;
 import app.onboarding.PolicyDefaults;
 import app.onboarding.Preferences;
 import app.stage.TimeTravelController;
@@ -25,18 +27,23 @@ import javax.inject.Provider;
  * activity-retained builder entry point); workers and receivers through sky.di.appComponent.
  */
 public final class AppComponent implements ActivityRetainedComponentBuilderEntryPoint {
-    /** Settings and announcement state live in two preference stores under the app's files. */
+    /**
+     * The app's preferences (settings, onboarding flags, announcement state) share one store: their
+     * keys do not overlap, and one file must not be written by two stores.
+     */
     public static final String SETTINGS_STORE = "settings";
-    public static final String ANNOUNCEMENTS_STORE = "announcements";
 
     public final Application application;
     /** The component the activity-retained components are built from: this one. */
     public final AppComponent root;
     /** The experiment config: which features are switched on. */
     public final Provider<Preferences> experimentConfigProvider;
+    public final Provider<DataStore> dataStoreProvider;
     public final Provider<AppSettings> settingsProvider;
     public final Provider<TimeTravelController> timeTravelControllerProvider;
     public final Provider<AnnouncementsRepository> announcementRepository;
+    public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<LocaleTracker> localeTrackerProvider;
     public final Preferences featureFlags;
     public final AppSettings settings;
 
@@ -44,10 +51,12 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
         this.application = application;
         this.root = this;
         this.experimentConfigProvider = new Singleton<>(() -> PolicyDefaults.SENSOR_POLICY);
-        this.settingsProvider = new Singleton<>(() -> new AppSettings(preferenceStore(application, SETTINGS_STORE)));
+        this.dataStoreProvider = new Singleton<>(() -> preferenceStore(application, SETTINGS_STORE));
+        this.settingsProvider = new Singleton<>(() -> new AppSettings(dataStoreProvider.get()));
         this.timeTravelControllerProvider = new Singleton<>(TimeTravelController::new);
-        this.announcementRepository = new Singleton<>(
-                () -> new AnnouncementsRepository(preferenceStore(application, ANNOUNCEMENTS_STORE)));
+        this.announcementRepository = new Singleton<>(() -> new AnnouncementsRepository(dataStoreProvider.get()));
+        this.settingsStoreProvider = new Singleton<>(() -> new SettingsStore(dataStoreProvider.get()));
+        this.localeTrackerProvider = new Singleton<>(() -> new LocaleTracker(application));
         this.featureFlags = experimentConfigProvider.get();
         this.settings = settingsProvider.get();
     }
