@@ -10,12 +10,12 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable holder for a string-keyed map; equality and hash follow the map alone.
  */
-public final class Parameters implements Iterable, MappedMarker {
+public final class Parameters implements Iterable, KMappedMarker {
     public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
 
