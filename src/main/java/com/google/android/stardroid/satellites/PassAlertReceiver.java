@@ -73,7 +73,7 @@ public final class PassAlertReceiver extends BroadcastReceiver {
         BroadcastReceiver.PendingResult result = goAsync();
         Job job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.plus(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PassAlertLambda(context, atRise, endTime, noradId, startTime, result, null));
     }
 }

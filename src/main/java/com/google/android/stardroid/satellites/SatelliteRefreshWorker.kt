@@ -33,7 +33,7 @@ class SatelliteRefreshWorker(appContext: Context, params: WorkerParameters) : Co
       // Still inside the backoff window: nothing was asked, nothing failed.
       is Scheduled -> Outcome.SUCCEED
       is Unscheduled -> when (schedule.result) {
-        is ObjectRow, NotModified -> Outcome.SUCCEED
+        is ObjectRow, is NotModified -> Outcome.SUCCEED
         is FetchFailure, is MeteorShowerDao -> Outcome.RETRY
         is CacheSource, is SuspendRequest -> Outcome.FAIL
         else -> Outcome.FAIL
