@@ -6,9 +6,10 @@ import astrometry.BufferUtil;
 import kotlinx.datetime.Instant;
 
 /**
- * Mean Keplerian elements of the planets (and the Earth-Moon barycentre for the Earth), J2000 ecliptic and equinox,
- * with their linear rates per Julian century: the JPL approximate elements valid from 1800 to 2050 (E. M. Standish).
- * {@link #vectorOf} gives the osculating set at a moment, angles in radians.
+ * Mean Keplerian elements of the planets (and the Earth-Moon barycentre for the Earth) with their linear rates per
+ * Julian century: the JPL approximate elements valid from 1800 to 2050 (E. M. Standish), given for the J2000
+ * ecliptic and equinox. {@link #vectorOf} gives the set at a moment, angles in radians, its longitudes carried to
+ * the mean equinox of that date.
  */
 public abstract class Ephemeris {
     private static final double DEG = Math.PI / 180.0;
@@ -42,9 +43,12 @@ public abstract class Ephemeris {
     public static OrbitalElements vectorOf(NetworkState body, Instant time) {
         double[] e = ELEMENTS[row(body)];
         double t = (BufferUtil.julianDay(time) - 2451545.0) / 36525.0;
+        // General precession in longitude moves the equinox: the longitudes are referred to the mean equinox of
+        // the date, as the Moon's series is.
+        double precession = 1.396971 * t + 0.0003086 * t * t;
         return new OrbitalElements(e[0] + e[6] * t, e[1] + e[7] * t, (e[2] + e[8] * t) * DEG,
-                (e[5] + e[11] * t) * DEG, (e[4] + e[10] * t) * DEG,
-                wrap((e[3] + e[9] * t) * DEG, 2.0 * Math.PI));
+                (e[5] + e[11] * t + precession) * DEG, (e[4] + e[10] * t + precession) * DEG,
+                wrap((e[3] + e[9] * t + precession) * DEG, 2.0 * Math.PI));
     }
 
     /** {@code value} reduced into [0, period). */

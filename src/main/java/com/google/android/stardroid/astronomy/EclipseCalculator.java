@@ -5,7 +5,7 @@ import astro.ephemeris.EclipseType;
 import astro.Ephemeris;
 import astro.ephemeris.LunarEclipse;
 import astro.ephemeris.MoonPhase;
-import astro.Planet;
+import astro.ephemeris.NetworkState;
 import astro.ephemeris.ShadowCone;
 
 import astroutil.BodySizes;
@@ -18,6 +18,7 @@ import geometry.RaDec;
 import kotlin.time.DurationUnit;
 
 import kotlinx.datetime.Instant;
+import app.kotlin.ValueClassShims2;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -72,9 +73,9 @@ public abstract class EclipseCalculator {
      */
     public static final double moonSunSeparation(Instant time) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
-        RaDec moon = ephemeris.geocentricRaDec(Planet.MOON, time);
-        RaDec shadowCenter = getMoonParallax(time).center;
-        return Math.acos(Calculations.clamp(moon.toVector().dot(shadowCenter.toVector()), -1.0, 1.0)) * 57.29577951308232;
+        RaDec moon = ephemeris.geocentricRaDec(NetworkState.MOON, time);
+        RaDec shadowCenter = getMoonParallax(time).antiSolarDirection;
+        return Math.acos(Calculations.clamp(moon.toUnitVector().dot(shadowCenter.toUnitVector()), -1.0, 1.0)) * 57.29577951308232;
     }
 
     /**
@@ -83,7 +84,7 @@ public abstract class EclipseCalculator {
      */
     public static final LunarEclipse findSolarEclipse(Instant from) {
         Ephemeris ephemeris = DefaultEphemeris.INSTANCE;
-        Instant searchStart = from.c(Duration.p(EclipseCalculator.SEARCH_OFFSET));
+        Instant searchStart = Instant.Companion.fromEpochMilliseconds(from.toEpochMilliseconds() - ValueClassShims2.inWholeMilliseconds(EclipseCalculator.SEARCH_OFFSET));
         MoonPhase full = MoonPhase.FULL;
         Instant fullMoon = Calculations.nextPhase(full, searchStart, ephemeris);
         for (int attempt = 0; attempt < 40; attempt++) {
@@ -121,15 +122,15 @@ public abstract class EclipseCalculator {
             Instant peak = toTime((low + high) / 2.0);
             double peakSeconds = peak.toEpochMilliseconds() / 1000.0;
             ShadowCone shadow = getMoonParallax(peak);
-            double moonRadius = ephemeris.angularDiameter(Planet.MOON, peak) / 2.0;
+            double moonRadius = ephemeris.angularDiameter(NetworkState.MOON, peak) / 2.0;
             double separation = moonSunSeparation(peak);
-            double umbraRadius = shadow.umbraRadius;
+            double umbraRadius = shadow.umbraRadiusDeg;
             double umbraContact = umbraRadius + moonRadius;
             double moonDiameter = 2.0 * moonRadius;
             // Fraction of the Moon's diameter inside the umbra. Example: umbra 0.70°, Moon radius
             // 0.25°, separation 0.45° gives (0.95 - 0.45) / 0.5 = 1.0, which counts as total.
             double umbralMagnitude = (umbraContact - separation) / moonDiameter;
-            double penumbraContact = shadow.penumbraRadius + moonRadius;
+            double penumbraContact = shadow.penumbraRadiusDeg + moonRadius;
             double penumbralMagnitude = (penumbraContact - separation) / moonDiameter;
             EclipseType none = EclipseType.NONE;
             EclipseType penumbral = EclipseType.PENUMBRAL;
@@ -167,7 +168,7 @@ public abstract class EclipseCalculator {
             // Falls back to the peak when the forward penumbral search returned null.
             Instant end = eclipse.penumbralEnd;
             if (end == null) {
-                end = eclipse.peak;
+                end = eclipse.greatestEclipse;
             }
             if (eclipse.type != none && end.compareTo(from) >= 0) {
                 return eclipse;
@@ -180,12 +181,12 @@ public abstract class EclipseCalculator {
 
     public static final ShadowCone getMoonParallax(Instant time) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
-        Planet sun = Planet.SUN;
+        NetworkState sun = NetworkState.SUN;
         // Converts distances from AU to km.
         double sunDistance = ephemeris.distanceAu(sun, time) * 1.495978707E08;
-        double moonDistance = ephemeris.distanceAu(Planet.MOON, time) * 1.495978707E08;
+        double moonDistance = ephemeris.distanceAu(NetworkState.MOON, time) * 1.495978707E08;
         double sunRadius = BodySizes.radiusKm(sun);
-        double earthRadius = BodySizes.radiusKm(Planet.EARTH) * 1.01;
+        double earthRadius = BodySizes.radiusKm(NetworkState.EARTH) * 1.01;
         // Cone half-angles: the umbra narrows with distance behind Earth, and the penumbra widens.
         double umbraAngle = Math.atan((sunRadius - earthRadius) / sunDistance);
         double penumbraAngle = Math.atan((sunRadius + earthRadius) / sunDistance);
@@ -193,7 +194,7 @@ public abstract class EclipseCalculator {
         double penumbraRadiusKm = Math.tan(penumbraAngle) * moonDistance + earthRadius;
         RaDec sunPosition = ephemeris.geocentricRaDec(sun, time);
         // The shadow axis points away from the Sun: RA shifted by 180° and declination negated.
-        RaDec antiSun = new RaDec(a.a_2.p(sunPosition.ra + 180.0, 360.0), -sunPosition.dec);
+        RaDec antiSun = new RaDec(orbits.Ephemeris.wrap(sunPosition.raDeg + 180.0, 360.0), -sunPosition.decDeg);
         // Shadow radii at the Moon's distance, turned into angular radii in degrees as seen from
         // Earth's centre.
         return new ShadowCone(Math.atan(umbraRadiusKm / moonDistance) * 57.29577951308232,
