@@ -5,9 +5,12 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import catalog.CatalogObject;
 import catalog.GalleryItem;
 import catalog.LayerKind;
 import catalog.LocaleSpec;
+import catalog.MeteorShower;
+import catalog.MonthDay;
 import catalog.ObjectInfo;
 import catalog.SearchHit;
 
@@ -32,9 +35,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The catalog repository: reads the catalog database (SkyMapDatabase, shipped as the asset skymap.db) for the app's
- * search, object details, gallery and names. Names are chosen along a LocaleSpec's fallback chain. The suspend
- * functions keep their state in the continuation classes beside this one (ContextContinuation, RowListContinuation,
- * SearchContinuation, NameLookupContinuation, RowsContinuation), which call back in when a query resumes.
+ * search, object details, gallery, layers, meteor showers and names. Names are chosen along a LocaleSpec's fallback
+ * chain. The suspend functions that make several queries keep their state in the continuation classes beside this one
+ * (ContextContinuation, RowListContinuation, SearchContinuation, NameLookupContinuation, RowsContinuation), which call
+ * back in when a query resumes.
  */
 public final class ObjectSearchRepository {
     private static final int RESUMED = Integer.MIN_VALUE;
@@ -525,5 +529,78 @@ public final class ObjectSearchRepository {
         }
         items.sort(Comparator.comparing(item -> item.name));
         return items;
+    }
+    /**
+     * Suspend: the objects of one catalog layer with their positions, each named along the locale chain (a nameless one
+     * keeps a null name), brightest first.
+     */
+    public final Object loadLayerObjects(LayerKind kind, LocaleSpec locale, Continuation continuation) {
+        List<String> chain = locale.fallbackChain;
+        StringBuilder sql = new StringBuilder("SELECT o.id, o.type, o.ra, o.dec, o.magnitude, o.color_index, o.search_fov,"
+                + " EXISTS (SELECT 1 FROM info_card c WHERE c.object_id = o.id), n.locale, n.name, n.is_primary"
+                + " FROM celestial_object o LEFT JOIN object_name n ON n.object_id = o.id AND n.locale IN (");
+        StringUtil.appendPlaceholders(sql, chain.size());
+        sql.append(") WHERE o.layer_kind = ? AND o.ra IS NOT NULL AND o.dec IS NOT NULL ORDER BY o.id");
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql.toString());
+            LinkedHashMap<String, List> byId = new LinkedHashMap<>();
+            try {
+                for (int i = 0; i < chain.size(); i++) {
+                    statement.bindText(i + 1, chain.get(i));
+                }
+                statement.bindText(chain.size() + 1, kind.key);
+                while (statement.step()) {
+                    LayerObjectRow row = new LayerObjectRow(statement.getText(0), statement.getText(1),
+                            statement.getDouble(2), statement.getDouble(3), nullableDouble(statement, 4),
+                            nullableDouble(statement, 5), nullableDouble(statement, 6), statement.getLong(7) != 0,
+                            statement.isNull(8) ? null : statement.getText(8), statement.isNull(9) ? null : statement.getText(9),
+                            statement.isNull(10) ? null : statement.getLong(10) != 0);
+                    byId.computeIfAbsent(row.id, key -> new ArrayList()).add(row);
+                }
+            } finally {
+                statement.close();
+            }
+            List<CatalogObject> objects = new ArrayList<>();
+            for (List rows : byId.values()) {
+                LayerObjectRow first = (LayerObjectRow) rows.get(0);
+                LayerObjectRow named = (LayerObjectRow) selectLocalized(rows, locale);
+                objects.add(new CatalogObject(first.id, kind, first.type, new RaDec(first.ra, first.dec), first.magnitude,
+                        first.colorIndex, named == null ? null : named.name,
+                        named != null && Boolean.TRUE.equals(named.isPrimary), first.searchFov, first.hasInfoCard));
+            }
+            objects.sort(Comparator.comparing(o -> o.magnitude == null ? Double.MAX_VALUE : o.magnitude));
+            return objects;
+        }, continuation);
+    }
+
+    /** Suspend: the meteor showers with their radiants and dates ("MM-DD" in the table), named along the locale chain. */
+    public final Object loadMeteorShowers(LocaleSpec locale, Continuation continuation) {
+        List<String> chain = locale.fallbackChain;
+        StringBuilder sql = new StringBuilder("SELECT o.id, o.ra, o.dec, m.active_from, m.peak, m.active_to, m.peak_zhr,"
+                + " n.locale, n.name, n.is_primary FROM meteor_shower m JOIN celestial_object o ON o.id = m.object_id"
+                + " LEFT JOIN object_name n ON n.object_id = o.id AND n.locale IN (");
+        StringUtil.appendPlaceholders(sql, chain.size());
+        sql.append(") ORDER BY m.peak, o.id");
+        Function1 rows = new NamedRowsQuery(sql.toString(), chain, 1);
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            LinkedHashMap<String, List> byId = new LinkedHashMap<>();
+            for (Object row : (List) rows.invoke(connection)) {
+                byId.computeIfAbsent(((MeteorShowerRow) row).id, key -> new ArrayList()).add(row);
+            }
+            List<MeteorShower> showers = new ArrayList<>();
+            for (List group : byId.values()) {
+                MeteorShowerRow row = (MeteorShowerRow) group.get(0);
+                MeteorShowerRow named = (MeteorShowerRow) selectLocalized(group, locale);
+                showers.add(new MeteorShower(row.id, named == null ? row.id : named.name, new RaDec(row.ra, row.dec),
+                        monthDay(row.activeFrom), monthDay(row.peak), monthDay(row.activeTo), row.peakZhr));
+            }
+            return showers;
+        }, continuation);
+    }
+
+    /** A date stored as "MM-DD". */
+    static MonthDay monthDay(String stored) {
+        int dash = stored.indexOf('-');
+        return new MonthDay(Integer.parseInt(stored.substring(0, dash)), Integer.parseInt(stored.substring(dash + 1)));
     }
 }

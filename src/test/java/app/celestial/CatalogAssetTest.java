@@ -7,6 +7,8 @@ import android.app.Application;
 
 import androidx.room.RoomOpenDelegate;
 
+import catalog.CatalogObject;
+import catalog.LayerKind;
 import catalog.LocaleSpec;
 import catalog.ObjectInfo;
 import catalog.SearchHit;
@@ -89,7 +91,18 @@ public class CatalogAssetTest {
     }
 
     @Test
-    public void theFigureQueryReadsOrionsLinesInDrawingOrder() {
+    public void theLayerQueriesReadTheObjectsAndOrionsLinesInDrawingOrder() throws InterruptedException {
+        // The deep-sky layer through the app's repository: brightest first, named in the locale, info cards flagged.
+        ObjectSearchRepository repository = new ObjectSearchRepository(db);
+        List<String> deepSky = new ArrayList<>();
+        for (Object o : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.loadLayerObjects(LayerKind.DEEP_SKY, new LocaleSpec("en"), continuation))) {
+            CatalogObject object = (CatalogObject) o;
+            deepSky.add(object.name + (object.hasInfoCard ? "+" : ""));
+        }
+        assertEquals(List.of("Pleiades", "Andromeda Galaxy+", "Beehive Cluster", "Orion Nebula+",
+                "Hercules Globular Cluster", "Crab Nebula", "Ring Nebula"), deepSky);
+
         // As app.app.stage.FlowStage asks for the figures of a layer: lines of the "iau" culture.
         List<?> rows = db.useConnection(true, connection ->
                 (List<?>) new FigureVertexQuery(0, "constellations", "iau").invoke(connection));
