@@ -68,13 +68,6 @@ public final class ComposeWidgetContent implements Function3 {
     public final Object state;
     public final Object data;
 
-    public ComposeWidgetContent(Context context, String headerValue, app.sky.TonightSky tonightSky) {
-        kind = 1;
-        this.context = context;
-        state = headerValue;
-        data = tonightSky;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Which body runs is fixed per instance by kind, and each case casts context, state, data
@@ -92,62 +85,6 @@ public final class ComposeWidgetContent implements Function3 {
         Object stateValue = state;
         boolean disabled = false;
         switch (kind) {
-            case 1:
-                {
-                    // Kind 1 is the tonight widget header: a formatted title, a filling spacer,
-                    // then an optional sunset and sunrise line.
-                    Context context = (Context) contextValue;
-                    Object[] headerArgs = {(String) stateValue};
-                    app.sky.TonightSky tonightSky = (app.sky.TonightSky) dataValue;
-                    Composer composer = (Composer) composerArg;
-                    String header = context.getString(R.string.tonight_widget_header, headerArgs);
-                    long textColor = WidgetColors.phaseColorC;
-                    FixedColorProvider headerColorProvider = new FixedColorProvider(textColor);
-                    long headerSize = util.ListUtils.sp(11);
-                    units.FontSize headerFontSize = new units.FontSize(headerSize);
-                    FontWeight headerWeight = new FontWeight(700);
-                    TextKt.Text(header, null,
-                            new TextStyle(headerColorProvider, headerFontSize, headerWeight, 120), 1,
-                            composer, 3072, 2);
-                    // The spacer fills the remaining height, pushing the sun times to the bottom
-                    // of the widget.
-                    SpacerKt.Spacer(SizeModifiersKt.fillMaxHeight(GlanceModifier.Companion), composer, 0);
-                    Instant sunset = tonightSky.sunset;
-                    String sunTimes;
-                    if (sunset != null) {
-                        String sunsetText = util.ListUtils.formatTime(context, sunset);
-                        Instant sunrise = tonightSky.sunrise;
-                        String sunriseText;
-                        if (sunrise != null) {
-                            sunriseText = util.ListUtils.formatTime(context, sunrise);
-                        } else {
-                            sunriseText = null;
-                        }
-                        // A sunset with no sunrise uses the sunset-only string. With no sunset,
-                        // the line is omitted even when a sunrise exists.
-                        sunTimes = sunriseText != null
-                                ? context.getString(R.string.tonight_widget_sun_times, sunsetText, sunriseText)
-                                : context.getString(R.string.tonight_widget_sunset_only, sunsetText);
-                    } else {
-                        sunTimes = null;
-                    }
-                    if (sunTimes == null) {
-                        // Both branches open a replace group with distinct keys and share the
-                        // single endGroup below, so the slot table stays balanced whether the text
-                        // is present or not.
-                        composer.startReplaceGroup(1177935566);
-                    } else {
-                        composer.startReplaceGroup(1177935567);
-                        FixedColorProvider sunColorProvider = new FixedColorProvider(textColor);
-                        long sunSize = util.ListUtils.sp(11);
-                        units.FontSize sunFontSize = new units.FontSize(sunSize);
-                        TextKt.Text(sunTimes, null,
-                                new TextStyle(sunColorProvider, sunFontSize, null, 124), 1, composer, 3072,
-                                2);
-                    }
-                    composer.endGroup(false);
-                    return unit;
-                }
             case 2:
                 {
                     // Kind 2 builds one segmented button per highlight item, marking the item

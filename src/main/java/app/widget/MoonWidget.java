@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.text.format.DateFormat;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnKt;
@@ -18,8 +17,6 @@ import astro.ephemeris.MoonPhase;
 import astro.ephemeris.MoonWidgetModel;
 
 import com.google.android.stardroid.R;
-
-import java.util.Date;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
@@ -52,7 +49,7 @@ public final class MoonWidget {
     public static void riseSetRow(int labelRes, Instant time, Instant now, Context context, float topPadding,
             Composer composer, int changed) {
         composer.startRestartGroup(1530021906);
-        String timeText = DateFormat.getTimeFormat(context).format(new Date(time.toEpochMilliseconds()));
+        String timeText = WidgetTexts.formatTime(context, time);
         long color = time.compareTo(now) < 0 ? WidgetColors.phaseColorC : WidgetColors.phaseColorA;
         TextKt.Text(context.getString(labelRes, timeText),
                 topPadding > 0 ? PaddingKt.padding(GlanceModifier.Companion, topPadding) : null,

@@ -787,15 +787,6 @@ public abstract class ListUtils {
         objArr[i4 + i2] = obj2;
     }
 
-    public static final String formatTime(Context context, kotlinx.datetime.Instant timeValue) {
-        context.getClass();
-        timeValue.getClass();
-        // The time pattern follows the device's 12 or 24 hour setting.
-        String format = DateFormat.getTimeFormat(context).format(new Date(timeValue.toEpochMilliseconds()));
-        format.getClass();
-        return format;
-    }
-
     public static TransformCache obtainCachedTransform(TransformCache transformCache, LayoutDirection layoutDirection, PagerOwner pagerOwner, DensityProvider densityProvider, FontResolver fontResolver) {
         // The caller's cache is tried first, then the shared static one. A match needs the same
         // direction and the same resolved owner, an exactly equal density value, and the identical
