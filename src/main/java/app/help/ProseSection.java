@@ -52,7 +52,7 @@ public final class ProseSection implements HelpSection {
   public int hashCode() {
     int result = this.anchor.hashCode() * 31;
     // Mixes anchor, html and divider with the usual factor of 31; a null experiment adds 0.
-    int combined = s0.a_2.g(s0.a_2.h(this.html.a, result, 31), 31, this.divider);
+    int combined = s0.a_2.g(s0.a_2.h(this.html.id, result, 31), 31, this.divider);
     Feature experiment = this.experiment;
     return combined + (experiment == null ? 0 : experiment.hashCode());
   }
