@@ -69,9 +69,14 @@ public class Composer {
     private CompositionLocalMap locals;
     private boolean composed;
 
-    /** True while the current group is being created for the first time. */
+    /** True while the current group is being created for the first time (S in the release build). */
     public boolean inserting;
+    public boolean S;
+    /** The key hash of the group being composed; T, compositeKey and compositeKeyHash are its other spellings. */
     public long compoundKeyHash;
+    public long T;
+    public long compositeKey;
+    public long compositeKeyHash;
 
     Composer(Composition composition, Object rootNode) {
         this.composition = composition;
@@ -97,7 +102,7 @@ public class Composer {
             stack.add(rootFrame);
             nodes.add(root.node);
             nodeFrames.add(rootFrame);
-            inserting = !composed;
+            setInserting(!composed);
             composed = true;
             rootFrame.inserting = inserting;
             if (content != null) {
@@ -143,6 +148,18 @@ public class Composer {
         root.compared.clear();
     }
 
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setKeyHash(long value) {
+        compoundKeyHash = value;
+        T = value;
+        compositeKey = value;
+        compositeKeyHash = value;
+    }
+
     private Frame top() {
         return stack.get(stack.size() - 1);
     }
@@ -169,10 +186,10 @@ public class Composer {
             children.add(frame.child, found);
         }
         frame.child++;
-        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
         Frame next = new Frame(found);
         next.inserting = fresh;
-        inserting = next.inserting;
+        setInserting(next.inserting);
         stack.add(next);
     }
 
@@ -194,9 +211,9 @@ public class Composer {
             }
         }
         if (!stack.isEmpty()) {
-            compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key
-                    ^ (group.dataKey == null ? 0 : group.dataKey.hashCode()), 3);
-            inserting = top().inserting;
+            setKeyHash(Long.rotateRight(compoundKeyHash ^ group.key
+                    ^ (group.dataKey == null ? 0 : group.dataKey.hashCode()), 3));
+            setInserting(top().inserting);
         }
     }
 
@@ -384,4 +401,68 @@ public class Composer {
     public void apply(Object value, Function2 block) {
         block.invoke(nearestNode(), value);
     }
+
+    // The same members under the other names the callers use: the release build's (c2.u) and the
+    // readable spellings of some decompiled files. Each forwards to the member above.
+
+    public Composer d0(int key) { return startRestartGroup(key); }
+
+    public RestartScope t() { return endRestartGroup(); }
+
+    public void b0(int key) { startReplaceGroup(key); }
+
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+
+    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    /** end(isNode): ends a node when isNode, else a group; the name does not decide. */
+    public void p(boolean isNode) { endGroup(isNode); }
+
+    public void endNode(boolean isNode) { endGroup(isNode); }
+
+    public void W() { startDefaults(); }
+
+    public boolean A() { return getDefaultsInvalid(); }
+
+    public void q() { endDefaults(); }
+
+    public boolean R(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public boolean shouldRecompose(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public void U() { skipToGroupEnd(); }
+
+    public void skip() { skipToGroupEnd(); }
+
+    public Object O() { return rememberedValue(); }
+
+    public Object nextSlot() { return rememberedValue(); }
+
+    public void l0(Object value) { updateRememberedValue(value); }
+
+    public boolean f(Object value) { return changed(value); }
+
+    public boolean h(Object value) { return changedInstance(value); }
+
+    public boolean g(boolean value) { return changed(value); }
+
+    public boolean d(int value) { return changed(value); }
+
+    public boolean e(long value) { return changed(value); }
+
+    public boolean c(float value) { return changed(value); }
+
+    public Object j(CompositionLocal local) { return consume(local); }
+
+    public CompositionLocalMap l() { return currentLocals(); }
+
+    public CompositionLocalMap compositionInfo() { return currentLocals(); }
+
+    public void f0() { startReusableNode(); }
+
+    public void startReplaceNode() { startReusableNode(); }
+
+    public void k(Function0 factory) { createNode(factory); }
+
+    public void o0() { useNode(); }
 }

@@ -5,14 +5,17 @@
 // or draws.
 package ui;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import graphics.Shape;
 
 public final class LayoutModifiers {
     /** fillMaxWidth(), fillMaxHeight() and fillMaxSize() with fraction 1. */
-    public static final Modifier FillMaxWidth = new ModifierElement("fillMaxWidth", 1f);
-    public static final Modifier FillMaxHeight = new ModifierElement("fillMaxHeight", 1f);
-    public static final Modifier FillMaxSize = new ModifierElement("fillMaxSize", 1f);
+    public static final FillElement FillMaxWidth = FillElement.width(1f);
+    public static final FillElement FillMaxHeight = FillElement.height(1f);
+    public static final FillElement FillMaxSize = FillElement.size(1f);
 
     private LayoutModifiers() {
     }
@@ -90,15 +93,15 @@ public final class LayoutModifiers {
     }
 
     public static Modifier fillMaxWidth(Modifier m, float fraction) {
-        return with(m, "fillMaxWidth", fraction);
+        return (m == null ? Modifier.INSTANCE : m).then(FillElement.width(fraction));
     }
 
     public static Modifier fillMaxHeight(Modifier m, float fraction) {
-        return with(m, "fillMaxHeight", fraction);
+        return (m == null ? Modifier.INSTANCE : m).then(FillElement.height(fraction));
     }
 
     public static Modifier fillMaxSize(Modifier m, float fraction) {
-        return with(m, "fillMaxSize", fraction);
+        return (m == null ? Modifier.INSTANCE : m).then(FillElement.size(fraction));
     }
 
     public static Modifier wrapContentSize(Modifier m, Object alignment) {
@@ -106,7 +109,7 @@ public final class LayoutModifiers {
     }
 
     public static Modifier weight(Modifier m, float weight, boolean fill) {
-        return with(m, "weight", weight, fill);
+        return (m == null ? Modifier.INSTANCE : m).then(new LayoutWeightElement(weight, fill));
     }
 
     public static Modifier offset(Modifier m, float x, float y) {
@@ -122,7 +125,8 @@ public final class LayoutModifiers {
     }
 
     public static Modifier border(Modifier m, float width, long color, Shape shape) {
-        return with(m, "border", width, graphics.Color.toStringImpl(color), shape);
+        return (m == null ? Modifier.INSTANCE : m).then(
+                new BorderModifierNodeElement(width, new graphics.Brush.SolidColor(color), shape));
     }
 
     public static Modifier clip(Modifier m, Shape shape) {
