@@ -187,7 +187,9 @@ public final class LayoutModifiers {
         return with(m, "nestedScroll", connection);
     }
 
+    /** focusRequester(requester): see ui.Focus (another requester type is only kept). */
     public static Modifier focusRequester(Modifier m, Object requester) {
+        if (requester instanceof Focus.Requester) return Focus.focusRequester(m, (Focus.Requester) requester);
         return with(m, "focusRequester", requester);
     }
 
