@@ -7,9 +7,9 @@ import java.util.Set;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.camera2.interop.CaptureRequestOptions;
 import androidx.camera.core.CameraControl;
-import binding.BoundCamera;
+import androidx.camera.core.Camera;
 import kotlin.coroutines.Continuation;
-import flow.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import session.CameraSession;
 
@@ -18,7 +18,7 @@ import session.CameraSession;
  * exposure compensation index, and anything else applies a ManualExposure or clears it. If no
  * camera or controls exist, each value is dropped silently.
  */
-public final class CameraControlUpdater implements Emitter {
+public final class CameraControlUpdater implements FlowCollector {
     public final int classId;
     public final CameraSession session;
 
@@ -33,9 +33,9 @@ public final class CameraControlUpdater implements Emitter {
             case 0:
                 {
                     double zoomRatio = ((Number) o1).doubleValue();
-                    BoundCamera camera = session.camera;
+                    Camera camera = session.camera;
                     if (camera != null) {
-                        CameraControl controls = camera.host.controls;
+                        CameraControl controls = camera.getCameraControl();
                         if (controls != null) {
                             // The double is narrowed to float, the type the control takes.
                             controls.setZoomRatio((float) zoomRatio);
@@ -46,9 +46,9 @@ public final class CameraControlUpdater implements Emitter {
             case 1:
                 {
                     int exposureIndex = ((Number) o1).intValue();
-                    BoundCamera camera = session.camera;
+                    Camera camera = session.camera;
                     if (camera != null) {
-                        CameraControl controls = camera.host.controls;
+                        CameraControl controls = camera.getCameraControl();
                         if (controls != null) {
                             controls.setExposureCompensationIndex(exposureIndex);
                         }
@@ -58,15 +58,15 @@ public final class CameraControlUpdater implements Emitter {
             default:
                 {
                     ManualExposure exposure = (ManualExposure) o1;
-                    BoundCamera camera = session.camera;
+                    Camera camera = session.camera;
                     if (camera != null) {
-                        CameraControl controls = camera.host.controls;
+                        CameraControl controls = camera.getCameraControl();
                         if (controls != null) {
                             CaptureRequestOptions.Builder options = new CaptureRequestOptions.Builder();
                             if (exposure == null) {
                                 // no manual exposure: clear the capture request options
                             } else {
-                                long exposureTime = exposure.exposureTime;
+                                long exposureTime = exposure.exposureTimeNs;
                                 CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                                 // AE mode 0 is CONTROL_AE_MODE_OFF. It is required for the
                                 // sensitivity and exposure time below to take effect.

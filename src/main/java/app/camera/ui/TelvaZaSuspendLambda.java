@@ -28,9 +28,9 @@ public final class TelvaZaSuspendLambda extends SuspendLambda implements Functio
          case 0:
             // Both branches make a fresh copy through q with the new continuation and run its body
             // once; the unit argument only fills the result slot that s checks.
-            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((TelvaZaSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((TelvaZaSuspendLambda)this.q(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((TelvaZaSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
