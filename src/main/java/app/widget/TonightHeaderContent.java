@@ -19,9 +19,9 @@ import kotlinx.datetime.Instant;
 import runtime.Composer;
 
 /**
- * The tonight widget's header column: its dated title, then the sunset and sunrise line at the
- * bottom (split out of the composable bodies that ComposeWidgetContent selects by kind, where it was
- * kind 1).
+ * The tonight widget's header column: its dated title, then at the bottom the times of sunset and
+ * of the start of darkness (the sun 12 degrees down) (split out of the composable bodies that
+ * ComposeWidgetContent selects by kind, where it was kind 1).
  */
 public final class TonightHeaderContent implements Function3 {
     public final Object context;
@@ -42,7 +42,7 @@ public final class TonightHeaderContent implements Function3 {
         Object stateValue = state;
         {
             // Kind 1 is the tonight widget header: a formatted title, a filling spacer,
-            // then an optional sunset and sunrise line.
+            // then an optional line of sunset and the start of darkness.
             Context context = (Context) contextValue;
             Object[] headerArgs = {(String) stateValue};
             app.sky.TonightSky tonightSky = (app.sky.TonightSky) dataValue;
@@ -63,15 +63,15 @@ public final class TonightHeaderContent implements Function3 {
             String sunTimes;
             if (sunset != null) {
                 String sunsetText = WidgetTexts.formatTime(context, sunset);
-                Instant sunrise = tonightSky.sunrise;
+                Instant sunrise = tonightSky.darknessStart;
                 String sunriseText;
                 if (sunrise != null) {
                     sunriseText = WidgetTexts.formatTime(context, sunrise);
                 } else {
                     sunriseText = null;
                 }
-                // A sunset with no sunrise uses the sunset-only string. With no sunset,
-                // the line is omitted even when a sunrise exists.
+                // A sunset with no start of darkness uses the sunset-only string. With no sunset,
+                // the line is omitted even when darkness starts.
                 sunTimes = sunriseText != null
                         ? context.getString(R.string.tonight_widget_sun_times, sunsetText, sunriseText)
                         : context.getString(R.string.tonight_widget_sunset_only, sunsetText);
