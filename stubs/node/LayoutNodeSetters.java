@@ -57,13 +57,7 @@ public final class LayoutNodeSetters {
         } else {
             composer.useNode();
         }
-        UiNode node = (UiNode) composer.getNode();
-        // The node is also remembered in its group, so the group is not taken for a new one when
-        // it has no children.
-        if (composer.rememberedValue() != node) {
-            composer.updateRememberedValue(node);
-        }
-        return node;
+        return (UiNode) composer.getNode();
     }
 
     public static void end(Composer composer) {
