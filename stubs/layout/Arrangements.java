@@ -11,6 +11,9 @@ public final class Arrangements {
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0f);
     public static final Arrangement SpaceAround = new Arrangement("SpaceAround", 0f);
     public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly", 0f);
+    /** Arrangement.Top and Arrangement.Start under the names some callers read. */
+    public static final Arrangement top = Top;
+    public static final Arrangement start = Start;
 
     private Arrangements() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose Multiplatform resources' generated string tables: the qualifier set of one
 // language, setOf(LanguageQualifier(code)), which R8 outlined into one helper. The tables call it
-// under the names below; every name builds the same set.
+// under the names below; every name builds the same set. The same merged class held the outline of
+// the inlined Layout code's composite-key-hash update (updateCompositeKey), which goes to the
+// node setters.
 package locale;
 
 import app.resources.model.LanguageQualifier;
@@ -28,4 +30,10 @@ public final class LocaleSets {
     public static <T> Set<T> languageOf(String language) { return forLanguage(language); }
     public static <T> Set<T> forTag(String language) { return forLanguage(language); }
     public static <T> Set<T> qualifiersOf(String language) { return forLanguage(language); }
+
+    /** Updater.set(composer, keyHash, setter) for the composite key hash of the current node. */
+    public static void updateCompositeKey(int rememberedHash, runtime.Composer composer, int keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        node.LayoutNodeSetters.setCompositeKeyHash(rememberedHash, composer, keyHash, setter);
+    }
 }

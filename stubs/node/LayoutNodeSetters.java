@@ -31,6 +31,18 @@ public final class LayoutNodeSetters {
     public static final Function2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static final Function2 SetDensity = (node, value) -> Unit.INSTANCE;
 
+    // The same constructor and setters under the other names the callers read.
+    public static final Function0 constructor = Constructor;
+    public static final Function0 factory = Constructor;
+    public static final Function2 setModifier = SetModifier;
+    public static final Function2 setMeasurePolicy = SetMeasurePolicy;
+    public static final Function2 setLocalMap = SetResolvedCompositionLocals;
+    public static final Function2 SetLocalMap = SetResolvedCompositionLocals;
+    public static final Function2 setLocals = SetResolvedCompositionLocals;
+    public static final Function2 setCompositeKeyHash = SetCompositeKeyHash;
+    public static final Function2 setCompositeKey = SetCompositeKeyHash;
+    public static final Function2 setDensity = SetDensity;
+
     /** ComposeUiNode.Companion, read by the inlined Layout code only to null-check it. */
     public static final Object Companion = new Object();
 

@@ -11,6 +11,11 @@ public final class ComposerUtils {
         return flags;
     }
 
+    /** updateChangedFlags under the name some restart lambdas call it. */
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A node was met that the composition's applier cannot take. */
     public static void throwApplierNeeded() {
         throw new IllegalStateException("Invalid applier");

@@ -21,6 +21,14 @@ public final class Alignments {
     public static final Vertical Top = new Vertical(-1f);
     public static final Vertical CenterVertically = new Vertical(0f);
     public static final Vertical Bottom = new Vertical(1f);
+    // The same alignments under the other names the callers read.
+    public static final Horizontal start = Start;
+    public static final Horizontal START = Start;
+    public static final Horizontal centerHorizontally = CenterHorizontally;
+    public static final Vertical centerVertically = CenterVertically;
+    public static final Vertical top = Top;
+    public static final Alignment topStart = TopStart;
+    public static final Alignment TOP_START = TopStart;
 
     private Alignments() {
     }

@@ -23,6 +23,11 @@ public interface Modifier {
         return new Chain(all);
     }
 
+    /** then(other) under the release build's name. */
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     default <E extends Element> E find(Class<E> type) {
         for (Element e : elements()) {
             if (type.isInstance(e)) return type.cast(e);
