@@ -15,7 +15,7 @@ public final class SectionKey implements ResultKey {
       // Fails fast on a null hit before the id is read.
       section.getClass();
       this.section = section;
-      this.key = this.section.target.getId();
+      this.key = this.section.target.getAnchor();
    }
 
    @Override
