@@ -1,6 +1,7 @@
 package app.sensor;
 
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
@@ -15,5 +16,15 @@ public final class SensorBinding implements SensorHandle {
         sensor.getClass();
         this.manager = sensorManager;
         this.sensor = sensor;
+    }
+
+    @Override
+    public boolean register(SensorEventListener listener, int samplingPeriod) {
+        return manager.registerListener(listener, sensor, samplingPeriod);
+    }
+
+    @Override
+    public void unregister(SensorEventListener listener) {
+        manager.unregisterListener(listener, sensor);
     }
 }
