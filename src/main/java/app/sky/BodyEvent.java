@@ -1,14 +1,14 @@
 package app.sky;
 
-import astro.ephemeris.Body;
+import astro.ephemeris.NetworkState;
 
 /**
  * Sky event keyed by body alone.
  */
 public final class BodyEvent implements SkyEvent {
-    public final Body body;
+    public final NetworkState body;
 
-    public BodyEvent(Body body) {
+    public BodyEvent(NetworkState body) {
         this.body = body;
     }
 

@@ -3,7 +3,7 @@ package app.sky;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.locale.LocaleSets;
-import astro.ephemeris.Body;
+import astro.ephemeris.NetworkState;
 
 import kotlinx.datetime.Instant;
 
@@ -13,11 +13,11 @@ import kotlinx.datetime.Instant;
 public final class WellPlacedPlanet implements Highlight {
     public final double azimuthDeg;
     public final double bestAltitudeDeg;
-    public final Body body;
+    public final NetworkState body;
     public final Instant from;
     public final double quality;
 
-    public WellPlacedPlanet(Body body, Instant from, double bestAltitudeDeg, double azimuthDeg, double quality) {
+    public WellPlacedPlanet(NetworkState body, Instant from, double bestAltitudeDeg, double azimuthDeg, double quality) {
         this.body = body;
         this.from = from;
         this.bestAltitudeDeg = bestAltitudeDeg;
