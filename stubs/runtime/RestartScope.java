@@ -8,6 +8,8 @@ public final class RestartScope {
     private final Composition composition;
     /** Calls the composable again with its arguments: invoke(composer, changed). */
     public Function2 block;
+    /** The same slot under the release build's name (the restart lambdas written as scope.d = ...). */
+    public Function2 d;
 
     RestartScope(Composition composition) {
         this.composition = composition;
@@ -15,6 +17,11 @@ public final class RestartScope {
 
     public void updateScope(Function2 block) {
         this.block = block;
+    }
+
+    /** The restart lambda the composable stored, under either name. */
+    public Function2 restartBlock() {
+        return block != null ? block : d;
     }
 
     /** Asks for the composition to run again. */
