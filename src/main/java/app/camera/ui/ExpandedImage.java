@@ -3,7 +3,7 @@ package app.camera.ui;
 import androidx.datastore.preferences.protobuf.StringJoins;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
-import util.Hashing;
+import hashing.LocaleSets;
 
 /**
  * Value type for an enlarged image with its name and an optional credit.
@@ -50,7 +50,7 @@ public final class ExpandedImage {
         // Hash combines imageRef, name, then credit with multiplier 31; imageRef and name must be
         // non-null, while a null credit adds 0.
         int i = this.imageRef.hashCode() * 31;
-        int h = Hashing.addString(this.name, i, 31);
+        int h = LocaleSets.hashString(this.name, i, 31);
         String credit = this.credit;
         return h + (credit == null ? 0 : credit.hashCode());
     }

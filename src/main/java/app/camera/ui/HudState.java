@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import androidx.datastore.preferences.protobuf.StringJoins;
-import util.Hashing;
+import hashing.LocaleSets;
 
 /**
  * Immutable snapshot of pointing data in degrees, field of view, lock state and alt/az
@@ -47,11 +47,11 @@ public final class HudState {
         // Fields are folded in declaration order with multiplier 31; reordering changes every
         // hash.
         int hashCode = Double.hashCode(this.raDeg) * 31;
-        int hashCode2 = Hashing.addDouble(this.decDeg, hashCode, 31);
-        int hashCode3 = Hashing.addDouble(this.altDeg, hashCode2, 31);
-        int hashCode4 = Hashing.addDouble(this.azDeg, hashCode3, 31);
-        int hashCode5 = Hashing.addBoolean(Hashing.addDouble(this.fovDeg, hashCode4, 31), 31, this.fovLocked);
-        int hashCode6 = Hashing.addDouble(this.correctionAzDeg, hashCode5, 31);
+        int hashCode2 = LocaleSets.hashDouble(this.decDeg, hashCode, 31);
+        int hashCode3 = LocaleSets.hashDouble(this.altDeg, hashCode2, 31);
+        int hashCode4 = LocaleSets.hashDouble(this.azDeg, hashCode3, 31);
+        int hashCode5 = LocaleSets.hashBoolean(LocaleSets.hashDouble(this.fovDeg, hashCode4, 31), 31, this.fovLocked);
+        int hashCode6 = LocaleSets.hashDouble(this.correctionAzDeg, hashCode5, 31);
         return Double.hashCode(this.correctionAltDeg) + hashCode6;
     }
 
