@@ -1,94 +1,37 @@
 package app.settings;
 
-import animation.Easings;
 
 import kotlin.Unit;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import graphics.ColorValue;
-import graphics.Interpolation;
 
-import http2.Connection;
-import http2.FrameReader;
 
-import java.io.IOException;
 
-import material.ColorRange;
-import material.ColorTransition;
 
 import catalog.GalleryItem;
 
 import kotlin.jvm.functions.Function1;
 
-import util.Streams;
 
 /**
- * A small provider whose kind picks the action: 0 calls a click callback, 1 runs an HTTP/2 frame
- * reader loop, and any other kind computes an interpolated color.
+ * A gallery item's click action (kind 0): calls the click callback with the item. The library
+ * roles R8 had merged in are in SettingsReaderTaskLibraryRoles.
  */
-public final class SettingsReaderTask implements ResourceProvider {
+public final class SettingsReaderTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-
-    /**
-     * This constructor always sets up the reader loop (kind 1), with the reader in first and the
-     * connection in second.
-     */
-    public SettingsReaderTask(Connection connection, FrameReader reader) {
-        kind = 1;
-        second = connection;
-        first = reader;
-    }
-
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     ((Function1) first).invoke((GalleryItem) second);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    Connection connection = (Connection) second;
-                    FrameReader reader = (FrameReader) first;
-                    // Reads frames until the stream ends, then closes the connection with matching codes.
-                    try {
-                        // The first frame must be the SETTINGS preface; if it is missing, the
-                        // IOException closes the connection with the error codes.
-                        if (!reader.nextFrame(true, this)) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        while (reader.nextFrame(false, this)) {}
-                    } catch (IOException e) {
-                        // On an I/O failure both codes are 2 and the exception is passed on; the
-                        // task returns normally instead of rethrowing.
-                        connection.close(2, 2, e);
-                        Streams.closeQuietly(reader);
-                        return Unit.INSTANCE;
-                    } catch (Throwable e) {
-                        // Any other throwable closes with codes 3 and is then rethrown, and the
-                        // reader is still closed first.
-                        connection.close(3, 3, null);
-                        Streams.closeQuietly(reader);
-                        throw e;
-                    }
-                    // A clean end of stream closes with codes 1 and 9.
-                    connection.close(1, 9, null);
-                    Streams.closeQuietly(reader);
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    ColorRange range = ((ColorTransition) first).range;
-                    float floatValue = ((Number) ((ResourceProvider) second).get()).floatValue();
-                    // The fraction is eased before interpolating, so for example 0.5 does not have
-                    // to land on the midpoint color.
-                    long color = Interpolation.lerp(range.start, range.end, Easings.standard.transform(floatValue));
-                    return new ColorValue(color);
-                }
         }
+        throw new IllegalStateException("no action of kind " + kind);
     }
 
     public SettingsReaderTask(Object first, int kind, Object second) {

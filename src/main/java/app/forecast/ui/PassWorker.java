@@ -1,23 +1,18 @@
 package app.forecast.ui;
 
-import app.dispatch.ColorScheme;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import catalog.ObjectInfo;
 import androidx.compose.ui.Modifier;
-import v2.EventHandler;
-import app.compose3.ListHeader;
-import app.compose3.Source;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Recomposition callback that replays one of two composables with the saved arguments and change
- * masks.
+ * Recomposition callback that replays ForecastContent.ForecastSection with the saved arguments
+ * and change masks (the library variant R8 had merged in is in PassWorkerLibraryRoles).
  */
 public final class PassWorker implements Function2 {
     public final int variant;
@@ -41,33 +36,10 @@ public final class PassWorker implements Function2 {
                 // while count passes through unchanged as the default mask.
                 ForecastContent.ForecastSection((ObjectInfo) this.scope, (ObjectRow) this.handler, this.retry, (Function1) this.source, (Function1) this.dispatcher, this.sink, (Function2) this.body, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.count);
                 break;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Same restart pattern as variant 0, but the fields are reused for the header's
-                // argument types.
-                ListHeader.Header((Function0) this.scope, this.sink, this.retry, (EventHandler) this.handler, (Source) this.source, (ColorScheme) this.dispatcher, (Function3) this.body, composer2, ComposerUtils.updateChangedFlags(this.index | 1), this.count);
-                break;
         }
         return Unit.INSTANCE;
     }
 
-    /**
-     * Sets variant 1; field roles differ from the other constructor, so casts in invoke must match
-     * these assignments.
-     */
-    public PassWorker(Function0 function0, Modifier unset, boolean z, EventHandler eventHandler, Source source, ColorScheme colorScheme, Function3 function3, int i, int i2) {
-        this.variant = 1;
-        this.scope = function0;
-        this.sink = unset;
-        this.retry = z;
-        this.handler = eventHandler;
-        this.source = source;
-        this.dispatcher = colorScheme;
-        this.body = function3;
-        this.index = i;
-        this.count = i2;
-    }
 
     /**
      * Sets variant 0 for the forecast section restart.
