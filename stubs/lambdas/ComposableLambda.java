@@ -23,6 +23,44 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         return new ComposableLambda(key, block, true);
     }
 
+    /** composableLambda under the other names the composable code calls it. */
+    public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda remember(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda lambdaOf(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda composeLambdaOf(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda create(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    /** The release build's names of invoke(p1, composer, changed) and invoke(p1, p2, composer, changed). */
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object call(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     public void update(Object block) {
         this.block = block;
     }

@@ -465,4 +465,55 @@ public class Composer {
     public void k(Function0 factory) { createNode(factory); }
 
     public void o0() { useNode(); }
+
+    public Composer beginRestartGroup(int key) { return startRestartGroup(key); }
+
+    public RestartScope endScope() { return endRestartGroup(); }
+
+    public void startGroup(int key) { startReplaceGroup(key); }
+
+    public void beginReplaceGroup(int key) { startReplaceGroup(key); }
+
+    public void beginGroup(int key) { startReplaceGroup(key); }
+
+    public void end(boolean isNode) { endGroup(isNode); }
+
+    public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
+
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    public boolean shouldRun(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    /** Same meaning as shouldExecute (true runs the body), as the release build's callers use it. */
+    public boolean shouldSkip(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public boolean shouldProcess(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public void skipGroup() { skipToGroupEnd(); }
+
+    public void remember(Object value) { updateRememberedValue(value); }
+
+    public void rememberInstance(Object value) { updateRememberedValue(value); }
+
+    public void updateValue(Object value) { updateRememberedValue(value); }
+
+    public boolean changedFlag(boolean value) { return changed(value); }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
+    public boolean changedFloat(float value) { return changed(value); }
+
+    public boolean changedLong(long value) { return changed(value); }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public CompositionLocalMap currentLocalMap() { return currentLocals(); }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocals(); }
+
+    public CompositionLocalMap currentCompositionInfo() { return currentLocals(); }
+
+    public CompositionLocalMap currentCompositionLocalScope() { return currentLocals(); }
+
+    public void startNode() { startReusableNode(); }
 }

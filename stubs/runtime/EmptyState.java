@@ -10,6 +10,13 @@ public final class EmptyState {
         }
     };
 
+    /** The same object under the other names the composables read it. */
+    public static final Object empty = EMPTY;
+    public static final Object emptyKey = EMPTY;
+    public static final Object value = EMPTY;
+    public static final Object VALUE = EMPTY;
+    public static final Object INSTANCE = EMPTY;
+
     private EmptyState() {
     }
 }

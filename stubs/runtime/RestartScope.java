@@ -10,6 +10,8 @@ public final class RestartScope {
     public Function2 block;
     /** The same slot under the release build's name (the restart lambdas written as scope.d = ...). */
     public Function2 d;
+    /** The same slot under the name a few readable restart lambdas use. */
+    public Function2 updateBlock;
 
     RestartScope(Composition composition) {
         this.composition = composition;
@@ -21,7 +23,7 @@ public final class RestartScope {
 
     /** The restart lambda the composable stored, under either name. */
     public Function2 restartBlock() {
-        return block != null ? block : d;
+        return block != null ? block : d != null ? d : updateBlock;
     }
 
     /** Asks for the composition to run again. */

@@ -9,21 +9,21 @@ import kotlin.reflect.KProperty0;
 public final class ValueProvider extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
+    /** The state object the property is read from (the reference's bound receiver). */
+    public final Object J;
+
     public ValueProvider(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(obj, cls, str, str2, i);
         this.kind = i2;
+        this.J = obj;
     }
 
-    @Override
     public final Object a() {
         return get();
     }
 
-    @Override
     public final KProperty0.Getter b() {
-        Reflection.a.getClass();
-        // The receiver is also the reflective view, so this is returned.
-        return this;
+        return getGetter();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import locationstate.LocationFound;
+import app.alerts.ConfirmedFix;
 import app.alerts.LocationState;
 
 import kotlin.jvm.functions.Function0;
@@ -34,10 +34,10 @@ public final class ValueTextAction implements Function0 {
                     LocationState state1_ = (LocationState) state.getValue();
                     // Any state other than found gives an empty string, as does a formatter that
                     // returns null.
-                    LocationFound coords1_ = state1_ instanceof LocationFound ? (LocationFound) state1_ : null;
+                    ConfirmedFix coords1_ = state1_ instanceof ConfirmedFix ? (ConfirmedFix) state1_ : null;
                     String latitude_;
                     if (coords1_ != null) {
-                        Double latitude = coords1_.coordinates.latitude;
+                        Double latitude = coords1_.location.latitudeDeg;
                         String latValue1 = (String) formatter.invoke(latitude);
                         latitude_ = latValue1 != null ? latValue1 : "";
                     } else {
@@ -48,10 +48,10 @@ public final class ValueTextAction implements Function0 {
             default:
                 {
                     LocationState state2_ = (LocationState) state.getValue();
-                    LocationFound coords2_ = state2_ instanceof LocationFound ? (LocationFound) state2_ : null;
+                    ConfirmedFix coords2_ = state2_ instanceof ConfirmedFix ? (ConfirmedFix) state2_ : null;
                     String longitude_;
                     if (coords2_ != null) {
-                        Double longitude = coords2_.coordinates.longitude;
+                        Double longitude = coords2_.location.longitudeDeg;
                         String lonValue2 = (String) formatter.invoke(longitude);
                         longitude_ = lonValue2 != null ? lonValue2 : "";
                     } else {
