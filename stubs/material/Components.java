@@ -133,6 +133,12 @@ public final class Components {
         end(c);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter): the release build's bitmap overload (alignment, alpha and filter quality at their defaults). */
+    public static void Image(Object bitmap, String contentDescription, Modifier modifier, Object contentScale,
+            Object colorFilter, Composer c, int changed, int defaults) {
+        Image(bitmap, contentDescription, modifier, null, contentScale, 1.0f, colorFilter, c, changed, defaults);
+    }
+
     /** Canvas(modifier, onDraw): nothing is drawn, onDraw is not run. */
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer c, int changed) {
         LayoutNodeSetters.leaf(c, "Canvas", modifier);
@@ -202,6 +208,13 @@ public final class Components {
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer c, int changed, int defaults) {
         LayoutNodeSetters.around(c, "Surface", modifier, content, null);
+    }
+
+    /** Surface without the border argument (release build's shorter overload). */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer c, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content, c, changed,
+                defaults);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content(PaddingValues)). */

@@ -3,17 +3,17 @@ package app.settings;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.actions.CallbackAction;
-import app.compose3.CardSurface;
+import layout.Insets.PaddingValues;
 import material.Components;
-import app.dispatch.BoxMeasurePolicy;
-import app.dispatch.ColorScheme;
-import app.dispatch.ColumnPolicy;
-import app.dispatch.RowColumnArrangements;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Arrangements;
+import platform.AndroidLocals.UriHandler;
 import app.format.HtmlTextKt;
-import app.format.StringFormats;
+import app.format.SkyComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.ResourceProvider;
+
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -23,21 +23,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.locale.LocaleSets;
-import app.modifier.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import app.modifier.Unset;
+
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.options.OptionAction;
 import app.options.OptionRows;
-import app.platform.PlatformService;
+
 import app.resources.ExtendedConstantTable;
 import app.resources.Specs;
 import app.resources.model.StringResource;
-import app.runtime.ComposerUtils;
-import app.scroll.MathClamp;
+import runtime.ComposerUtils;
+import scroll.ScrollState;
 
 /**
  * One Function3 class serving two content slots; kind 0 wraps the time-travel content in a
@@ -64,7 +64,7 @@ public final class CardContent implements Function3 {
             case 0:
                 MutableState previewState = (MutableState) this.first;
                 Function1 onPreviewToggle = (Function1) this.third;
-                ColorScheme contentPadding = (ColorScheme) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) second2).intValue();
                 // Calling getClass throws NullPointerException when the padding is null, before
@@ -78,15 +78,15 @@ public final class CardContent implements Function3 {
                 // Mask 19 covers the padding bits and the low two bits; the value 18 means nothing
                 // changed, so the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CardSurface.surface(LayoutModifiers.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
+                    Components.Surface(LayoutModifiers.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-388345432, composer, new TimeTravelContent(contentPadding, previewState, this.flag, this.second, onPreviewToggle)), composer, 12582912 | 6, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                PlatformService platformService = (PlatformService) this.first;
-                ResourceProvider onDismiss = (ResourceProvider) this.third;
-                ColorScheme padding = (ColorScheme) obj;
+                UriHandler platformService = (UriHandler) this.first;
+                Function0 onDismiss = (Function0) this.third;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer4 = (Composer) second;
                 int intValue2 = ((Integer) second2).intValue();
                 padding.getClass();
@@ -94,15 +94,15 @@ public final class CardContent implements Function3 {
                     intValue2 |= composer4.changed(padding) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Unset scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(LayoutModifiers.FillMaxSize, padding), MathClamp.rememberScrollState(composer4));
+                    Modifier scrolled = ScrollState.verticalScroll(LayoutModifiers.padding(LayoutModifiers.FillMaxSize, padding), ScrollState.rememberScrollState(composer4));
                     // 8 serves as the vertical padding of the column and, with 16, the padding of
                     // the header and footer text.
                     float f = 8;
-                    Unset columnModifier = LayoutModifiers.padding(scrolled, 0.0f, f, 1);
-                    ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer4, 0);
+                    Modifier columnModifier = LayoutModifiers.padding(scrolled, 0.0f, f, 1);
+                    MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentLocals();
-                    Unset materialized = LayoutModifiers.materialize(composer4, columnModifier);
+                    Modifier materialized = LayoutModifiers.materialize(composer4, columnModifier);
                     LayoutNodeSetters.Companion.getClass();
                     Function0 layoutNodeFactory = LayoutNodeSetters.Constructor;
                     // Opens a reusable node: on first composition a new layout node is created,
@@ -139,7 +139,7 @@ public final class CardContent implements Function3 {
                         remembered = new OptionAction(onSelect, platformService, 0);
                         composer4.updateRememberedValue(remembered);
                     }
-                    OptionRows.optionRow(g2, g3, (ResourceProvider) remembered, composer4, 0);
+                    OptionRows.optionRow(g2, g3, (Function0) remembered, composer4, 0);
                     String g4 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon22.getValue(), composer4, 0);
                     String g5 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.optionTwoDescription.getValue(), composer4, 0);
                     boolean z3 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
@@ -148,7 +148,7 @@ public final class CardContent implements Function3 {
                         remembered2 = new OptionAction(onSelect, platformService, 1);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    OptionRows.optionRow(g4, g5, (ResourceProvider) remembered2, composer4, 0);
+                    OptionRows.optionRow(g4, g5, (Function0) remembered2, composer4, 0);
                     // The dismiss row appears only when onDismiss is not null; the empty branch
                     // still opens a group so the endGroup after it stays balanced.
                     if (onDismiss != null) {
@@ -163,7 +163,7 @@ public final class CardContent implements Function3 {
                             remembered3 = new CallbackAction(onSelect, 7, onDismiss);
                             composer4.updateRememberedValue(remembered3);
                         }
-                        OptionRows.optionRow(g6, g7, (ResourceProvider) remembered3, composer4, 0);
+                        OptionRows.optionRow(g6, g7, (Function0) remembered3, composer4, 0);
                     } else {
                         composer4.startReplaceGroup(-618211247);
                     }
@@ -177,11 +177,11 @@ public final class CardContent implements Function3 {
                         remembered4 = new OptionAction(onSelect, platformService, 2);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    OptionRows.optionRow(g8, g9, (ResourceProvider) remembered4, composer4, 0);
+                    OptionRows.optionRow(g8, g9, (Function0) remembered4, composer4, 0);
                     composer4.endGroup(false);
                     // Footer text formatted from two resource strings
-                    String b = StringFormats.format((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResourcesKt.stringResource((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
-                    Unset footerModifier = LayoutModifiers.padding(fillModifier, f1, f);
+                    String b = SkyComposeUtils.formatResource((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResourcesKt.stringResource((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
+                    Modifier footerModifier = LayoutModifiers.padding(fillModifier, f1, f);
                     HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
                     // Closes the column node opened by startReusableNode.
                     composer4.endGroup(true);
@@ -192,7 +192,7 @@ public final class CardContent implements Function3 {
         }
     }
 
-    public CardContent(Function1 onSelect, PlatformService platformService, ResourceProvider onDismiss, boolean flag) {
+    public CardContent(Function1 onSelect, UriHandler platformService, Function0 onDismiss, boolean flag) {
         this.kind = 1;
         this.second = onSelect;
         this.first = platformService;

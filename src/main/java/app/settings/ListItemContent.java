@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidLocals;
 import androidx.glance.appwidget.protobuf.g0_2;
 
 import entries.EntryRows;
@@ -24,19 +24,19 @@ import grid.GridItemScope;
 
 import java.util.List;
 
-import layout.Spacers;
+import layout.LayoutBoxes;
 
-import localized.AndroidStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import material.ColorPalette;
-import material.ColorSchemeLocal;
-import material.TextStyleLocal;
-import material.TextStyles;
+import material.ColorScheme;
+import material.ThemeLocals;
+import material.Typography;
+import text.TextStyle;
 import material.Components;
 
 import catalog.GalleryItem;
 
-import modifier.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import res.Strings;
 
@@ -50,9 +50,9 @@ import runtime.EmptyState;
 import kotlin.jvm.functions.Function4;
 
 import strings.LabeledRows;
-import strings.StringFormatter;
+import app.format.SkyComposeUtils;
 
-import typography.TextStyleSpec;
+
 
 import ui.LayoutModifiers;
 /**
@@ -140,11 +140,11 @@ public final class ListItemContent implements Function4 {
                             // Each entry type gets its own replace group key, so switching an
                             // entry's type replaces its subtree rather than mixing slots.
                             boolean isVersion = entry instanceof VersionEntry;
-                            ModifierRoot modifier = ModifierRoot.INSTANCE;
+                            Modifier modifier = Modifier.INSTANCE;
                             if (isVersion) {
                                 composer.startReplaceGroup(2127762259);
                                 StringResource value = (StringResource) Strings.versionText.getValue();
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) composer.consume(AndroidLocals.LocalContext);
                                 Object versionValue = composer.rememberedValue();
                                 // The version name is looked up once and remembered; a missing
                                 // package name throws, and the throw is passed on through
@@ -157,8 +157,8 @@ public final class ListItemContent implements Function4 {
                                     versionValue = versionName == null ? "" : versionName;
                                     composer.updateRememberedValue(versionValue);
                                 }
-                                String text = StringFormatter.format(value, new Object[]{(String) versionValue}, composer);
-                                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
+                                String text = SkyComposeUtils.formatResource(value, new Object[]{(String) versionValue}, composer);
+                                TextStyle style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
                                 Components.Text(text, LayoutModifiers.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 composer.endGroup(false);
@@ -184,7 +184,7 @@ public final class ListItemContent implements Function4 {
                                             return null;
                                         }
                                         composer.startReplaceGroup(-1178254328);
-                                        String title = AndroidStrings.get(((TitledTarget) result.target).titleRes, composer, 0);
+                                        String title = StringResources_androidKt.stringResource(((TitledTarget) result.target).titleRes, composer, 0);
                                         String value = (String) queryState.getValue();
                                         LabeledRows.labeledRow(title, flag, null, null, value, callback, composer, 0, 12);
                                         composer.endGroup(false);
@@ -202,16 +202,16 @@ public final class ListItemContent implements Function4 {
                                     }
                                     composer.startReplaceGroup(-1178241909);
                                     // Spacer entries become a 24 dp gap.
-                                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 24));
+                                    LayoutBoxes.Spacer(LayoutModifiers.height(modifier, 24), composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(2128128927);
                                 // The no-results message includes the current query text.
-                                String text = StringFormatter.format((StringResource) Strings.noResultsText.getValue(),
+                                String text = SkyComposeUtils.formatResource((StringResource) Strings.noResultsText.getValue(),
                                         new Object[]{(String) queryState.getValue()}, composer);
-                                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocal.key)).body;
-                                long color = ((ColorPalette) composer.consume(ColorSchemeLocal.key)).muted;
+                                TextStyle style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+                                long color = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
                                 Components.Text(text, LayoutModifiers.padding(modifier, 0.0F, 24, 1), color, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                                 composer.endGroup(false);

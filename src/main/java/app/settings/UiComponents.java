@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidLocals;
 
-import cache.MemoryCache;
+import android.util.LruCache;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,35 +22,35 @@ import effects.ImageLoadEffect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResourceProvider;
+import layout.MeasurePolicy;
 
 import graphics.BitmapImage;
 import graphics.TintFilter;
 
-import helpers.InlineHelpers;
+import layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeFactory;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layout.LayoutBoxes;
+import material.ThemeLocals;
+import material.Typography;
 
-import material.Scaffolds;
-import material.TextStyleLocal;
-import material.TextStyles;
+import text.TextStyle;
+import text.TextAlign;
+
 import material.Components;
 
-import measure.ContentScales;
-import measure.MeasureRule;
+
+
 
 import catalog.GalleryItem;
 
-import modifier.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierRoot;
+
 import ui.LayoutModifiers;
 import ui.Clickable;
 
@@ -58,31 +58,31 @@ import kotlin.jvm.functions.Function0;
 
 import node.LayoutNodeSetters;
 
-import runtime.RuntimeHelpers;
+
 
 import screens.BarContent;
 
-import shapes.RoundedShapes;
+import graphics.Shapes;
 
-import shared.FlowStates;
+import runtime.Effects;
 
-import textstyle.TextAlignment;
 
-import theme.Palette;
 
-import typography.TextStyleSpec;
+import app.theme.colors.AppColors;
 
-import visuals.Clipping;
-import visuals.Images;
+
+
+
+
 
 public abstract class UiComponents {
     /**
      * Shared in-memory bitmap cache of size 48, used by every card.
      */
-    public static final MemoryCache imageCache = new MemoryCache(48);
+    public static final LruCache imageCache = new LruCache(48);
 
     public static final void ViewModelScreen(PagesViewModel viewModel, boolean isDarkTheme, Function1 function1,
-            ResourceProvider resourceProvider, Composer composer, int changed) {
+            Function0 resourceProvider, Composer composer, int changed) {
         function1.getClass();
         resourceProvider.getClass();
         composer.startRestartGroup(2004742804);
@@ -92,8 +92,8 @@ public abstract class UiComponents {
                 | (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         // 1170 is 0x492, every parameter marked same; with bit 0 clear the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
-            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
+            MutableState uiState = Effects.collectAsState(viewModel.uiState, composer);
+            AssetManager assets = ((Context) composer.consume(AndroidLocals.LocalContext)).getAssets();
             boolean assetsChanged = composer.changed(assets);
             Object remembered = composer.rememberedValue();
             // The asset reader is rebuilt only when the AssetManager changes.
@@ -102,7 +102,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 assetReader = (Function1) remembered;
-            Scaffolds.scaffold(null, ComposableLambda.composableLambda(1990739800, composer, new BarContent(2, resourceProvider)), null,
+            Components.Scaffold(null, ComposableLambda.composableLambda(1990739800, composer, new BarContent(2, resourceProvider)), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambda.composableLambda(2066949667, composer,
                             new ComposableLambda(uiState, isDarkTheme, assetReader, function1)),
@@ -119,7 +119,7 @@ public abstract class UiComponents {
     }
 
     public static final void ItemCard(GalleryItem item, boolean isDarkTheme, Function1 function1,
-            ResourceProvider resourceProvider, Composer composer, int changed) {
+            Function0 resourceProvider, Composer composer, int changed) {
         composer.startRestartGroup(1113382703);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isDarkTheme) ? 32 : 16)
                 | (composer.changedInstance(function1) ? 256 : 128)
@@ -127,9 +127,9 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 4;
             Modifier clickable = Clickable.clickable(
-                    LayoutModifiers.padding(ModifierRoot.INSTANCE, padding), null, null,
+                    LayoutModifiers.padding(Modifier.INSTANCE, padding), null, null,
                     resourceProvider, 15);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier columnModifier = LayoutModifiers.materialize(composer, clickable);
@@ -150,11 +150,11 @@ public abstract class UiComponents {
             kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                InlineHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
             LayoutNodeSetters.set(composer, columnModifier, setModifier);
-            String path = item.path;
+            String path = item.imageRef;
             String name = item.name;
             boolean pathChanged = composer.changed(path);
             Object remembered = composer.rememberedValue();
@@ -180,8 +180,8 @@ public abstract class UiComponents {
             // The effect is keyed by path, so a new path cancels and restarts loading.
             Effects.launchedEffect(composer, path, (Function2) effect);
             FillElement fill = LayoutModifiers.FillMaxWidth;
-            Modifier boxModifier = Clipping.clip(LayoutModifiers.insetsPadding(fill), RoundedShapes.rounded(8));
-            MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            Modifier boxModifier = LayoutModifiers.clip(LayoutModifiers.insetsPadding(fill), Shapes.rounded(8));
+            MeasurePolicy boxPolicy = LayoutBoxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
@@ -194,7 +194,7 @@ public abstract class UiComponents {
             LayoutNodeSetters.set(composer, boxPolicy, setMeasurePolicy);
             LayoutNodeSetters.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
-                InlineHelpers.applyKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
             }
             LayoutNodeSetters.set(composer, boxMaterialized, setModifier);
             BitmapImage value = (BitmapImage) loadedState.getValue();
@@ -208,22 +208,22 @@ public abstract class UiComponents {
                 TintFilter tint;
                 // In dark theme the image gets an overlay color tint.
                 if (isDarkTheme) {
-                    long color = Palette.overlay;
+                    long color = AppColors.defaultTint;
                     tint = new TintFilter(13, color);
                 } else {
                     tint = null;
                 }
-                Images.image(value, name, LayoutModifiers.FillMaxSize, ContentScales.crop, tint, composer,
+                Components.Image(value, name, LayoutModifiers.FillMaxSize, ContentScale.Crop, tint, composer,
                         24960, 168);
                 composer.endGroup(false);
             }
             // Closes the image box node; the closing at the end of the method closes the column
             // node.
             composer.endGroup(true);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocal.key)).label;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.LocalTypography)).labelLarge;
             // The label takes at most two lines and is centered under the image.
             Components.Text(name, LayoutModifiers.padding(fill, 0.0F, 2, 0.0F, padding, 5), 0L, 0L, null, 0L,
-                    new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
+                    TextAlign.Center, 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109564);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,27 +3,14 @@ package app.work.model;
 
 
 import app.checks.Log2;
-import kotlin.ranges.RangesKt;
-import app.coroutines.ScrollAxis;
-import app.helpers.CacheUtil;
-import app.pager.PageInfo;
-import app.pager.PagerLayoutInfo;
-import app.pager.PagerSnapParams;
-import app.pager.ScrollState;
-import app.preconditions.Require;
 import app.sky2.Matrix4;
 import app.sky2.ScreenPoint;
 import app.sky2.SkyCamera;
 import app.sky2.Viewport;
-import app.snapping.SnapLayoutProvider;
-import app.snapping.SnapPosition;
-import app.snapshot.SnapshotStateRecord;
-import app.widget.WidgetContentBlock;
 
 import geometry.Vector3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 
 /**
@@ -31,7 +18,7 @@ import java.util.List;
  * hold. Each instance method casts them to the types its own constructor stored, so calling a
  * method on an instance built by a different constructor fails with ClassCastException.
  */
-public final class Transform implements SnapLayoutProvider {
+public final class Transform {
    public final Object delegate;
    public final Object state;
 
@@ -138,11 +125,6 @@ public final class Transform implements SnapLayoutProvider {
       this.state = state;
    }
 
-   public Transform(ScrollState scrollerState, WidgetContentBlock flingDecay, PagerSnapParams params) {
-      this.delegate = scrollerState;
-      this.state = flingDecay;
-   }
-
    public Transform(ArrayList colors, ArrayList stops) {
       int size = colors.size();
       this.delegate = new int[size];
@@ -166,119 +148,6 @@ public final class Transform implements SnapLayoutProvider {
       this.state = new float[]{0.0F, 0.5F, 1.0F};
    }
 
-   @Override
-   public float computeOffset(float velocity, float decayOffset) {
-      ScrollState pagerState = (ScrollState) this.delegate;
-      int pageSize = pagerState.pageSize();
-      SnapshotStateRecord layoutInfoState = pagerState.layoutInfoState;
-      // A zero page-plus-spacing returns 0, since the float division below would give infinity.
-      int pageWithSpacing = ((PagerLayoutInfo) layoutInfoState.getValue()).pageSpacing + pageSize;
-      if (pageWithSpacing == 0) {
-         return 0.0F;
-      }
-
-      int currentPage = pagerState.firstVisiblePage;
-      // A negative velocity counts from the page after the first visible one.
-      if (velocity < 0.0F) {
-         currentPage++;
-      }
-
-      int targetPage = (int) (decayOffset / pageWithSpacing) + currentPage;
-      int pageCount = pagerState.pageCount();
-      int offset = 0;
-      int clampedTarget = RangesKt.coerceIn(targetPage, 0, pageCount);
-      pagerState.pageSize();
-      layoutInfoState.getValue();
-      long startPage = currentPage;
-      // Long arithmetic keeps current ± 1 from overflowing at the int limits before the clamp.
-      long lowerPage = startPage - 1;
-      long upperPage = startPage + 1;
-      // stay within one page of the current page
-      int distance = Math.abs((RangesKt.coerceIn(RangesKt.coerceIn(clampedTarget, (int) (lowerPage < 0L ? 0L : lowerPage), (int) (upperPage > 2147483647L ? 2147483647L : upperPage)),
-         0, pagerState.pageCount()) - currentPage) * pageWithSpacing) - pageWithSpacing;
-      // Example: spacing 100, current page 4, target clamped to 3: |3-4|*100 - 100 = 0, so no
-      // approach offset.
-      if (distance >= 0) {
-         offset = distance;
-      }
-
-      if (offset == 0) {
-         return offset;
-      }
-      // signum makes a zero velocity give 0.
-      return Math.signum(velocity) * offset;
-   }
-
-   @Override
-   public float computeSnapOffset(float velocity) {
-      ScrollState pagerState = (ScrollState) this.delegate;
-      SnapPosition snapPosition = pagerState.layoutInfo().snapPosition;
-      List visiblePages = pagerState.layoutInfo().visiblePagesInfo;
-      int count = visiblePages.size();
-      float upperBound = Float.POSITIVE_INFINITY;
-      float lowerBound = Float.NEGATIVE_INFINITY;
-
-      for (int index = 0; index < count; index++) {
-         PageInfo page = (PageInfo) visiblePages.get(index);
-         PagerLayoutInfo layoutInfo = pagerState.layoutInfo();
-         // viewportSize packs two ints: vertical takes the low 32 bits, horizontal the high 32.
-         int mainAxisSize = (int) (layoutInfo.orientation == ScrollAxis.Vertical ? layoutInfo.viewportSize() & 0xffffffffL : layoutInfo.viewportSize() >> 32);
-         int beforePadding = -pagerState.layoutInfo().beforeContentPadding;
-         int afterPadding = pagerState.layoutInfo().afterContentPadding;
-         int itemSize = pagerState.layoutInfo().pageSize;
-         int pageOffset = page.offset;
-         pagerState.pageCount();
-         float distance = (float) pageOffset - snapPosition.position(mainAxisSize, itemSize, beforePadding, afterPadding);
-         // lowerBound is the nearest page at or before the snap position and upperBound the
-         // nearest at or after; a distance of 0 sets both.
-         if (distance <= 0.0F && distance > lowerBound) {
-            lowerBound = distance;
-         }
-
-         if (distance >= 0.0F && distance < upperBound) {
-            upperBound = distance;
-         }
-      }
-
-      // A missing side copies the other one. With no visible pages, both end as positive infinity.
-      if (lowerBound == Float.NEGATIVE_INFINITY) {
-         lowerBound = upperBound;
-      }
-
-      if (upperBound == Float.POSITIVE_INFINITY) {
-         upperBound = lowerBound;
-      }
-
-      // At an edge the bound past the edge becomes 0, and a fling toward that edge snaps to 0.
-      if (!pagerState.canScrollForward()) {
-         if (CacheUtil.isScrollingForward(pagerState, velocity)) {
-            lowerBound = 0.0F;
-            upperBound = 0.0F;
-         } else {
-            upperBound = 0.0F;
-         }
-      }
-
-      if (!pagerState.canScrollBackward()) {
-         boolean forward = CacheUtil.isScrollingForward(pagerState, velocity);
-         lowerBound = 0.0F;
-         if (!forward) {
-            upperBound = 0.0F;
-         }
-      }
-
-      float offset = ((Number) ((WidgetContentBlock) this.state).invoke(velocity, lowerBound, upperBound)).floatValue();
-      // The decay block must pick one of the two bounds or 0.
-      if (offset != lowerBound && offset != upperBound && offset != 0.0F) {
-         Require.fail("Final Snapping Offset Should Be one of " + lowerBound + ", " + upperBound + " or 0.0");
-      }
-
-      // An infinite choice (no visible pages) means no snap.
-      if (offset == Float.POSITIVE_INFINITY || offset == Float.NEGATIVE_INFINITY) {
-         return 0.0F;
-      }
-      return offset;
-   }
 
    public ScreenPoint project(Vector3 world) {
       Matrix4 matrix = (Matrix4) this.state;
