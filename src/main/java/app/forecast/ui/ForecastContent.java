@@ -6,13 +6,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.i1_2;
-import app.dispatch.k1_2;
 import app.dispatch.m1_2;
 import app.dispatch.y1_2;
 
-import c2.z1_2;
-import c2.z2_2;
 
 import app.about.ContentWrapper;
 
@@ -48,14 +44,12 @@ import app.sky.SatellitePassTonight;
 import app.sky.ShowerPeak;
 import app.sky.WellPlacedPlanet;
 
-import y3.v0_2;
 
 import material.ColorScheme;
 import material.Components;
 import app.compose3.m7_2;
 import app.compose3.n7_2;
 import material.Typography;
-import app.compose3.v8_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -64,19 +58,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
 import material.ThemeLocals;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.RestartScope;
+import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
+import kotlinx.datetime.Instant;
+import text.TextStyle;
+import ui.Alignments;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.ContentScale;
+import graphics.Shapes;
 public abstract class ForecastContent {
 
-    public static final k2.c_2 lambdaOne;
-    public static final k2.c_2 lambdaTwo;
+    public static final ComposableLambda lambdaOne;
+    public static final ComposableLambda lambdaTwo;
 
     static {
         qb.t_2 content = new qb.t_2(1);
-        lambdaOne = new k2.c_2(2047664419, content, false);
+        lambdaOne = new ComposableLambda(2047664419, content, false);
         a2.g secondContent = new a2.g(24);
-        lambdaTwo = new k2.c_2(328542945, secondContent, false);
+        lambdaTwo = new ComposableLambda(328542945, secondContent, false);
     }
 
-    public static final void ActionTile(String str, String str2, String str3, boolean z, za.a_2 onClick, c2.u composer, int i) {
+    public static final void ActionTile(String str, String str2, String str3, boolean z, Function0 onClick, Composer composer, int i) {
         composer.d0(164538149);
         int i2;
         // When the caller already supplied change bits for a slot (nonzero), they are trusted.
@@ -120,9 +132,9 @@ public abstract class ForecastContent {
                 } else {
                     tint = null;
                 }
-                rc.l_2.c(image, str2,
-                        Clickable.clickable(rc.d_2.n(LayoutModifiers.height(LayoutModifiers.FillMaxWidth,
-                        180), j1.e_2.a(8)), null, null, onClick, 15), l3.j_2.a, tint, composer, (i2 & 112) | 24576, 168);
+                Components.Image(image, str2,
+                        Clickable.clickable(LayoutModifiers.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth,
+                        180), Shapes.rounded(8)), null, null, onClick, 15), ContentScale.Crop, tint, composer, (i2 & 112) | 24576, 168);
                 // The caption line is drawn only when str3 is non-null. The group ids differ per
                 // branch, so the two states never share slots.
                 if (str3 == null) {
@@ -131,7 +143,7 @@ public abstract class ForecastContent {
                 } else {
                     composer.b0(380040199);
                     String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.imageCaptionFormat.getValue(), new Object[]{str3}, composer);
-                    v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).labelSmall;
+                    TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).labelSmall;
                     long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
                     Components.Text(j, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -144,13 +156,13 @@ public abstract class ForecastContent {
         }
         // The restart scope keeps the original i, not i2. A later recomposition re-derives the
         // change bits itself.
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new PassAction(str, str2, str3, z, onClick, i);
         }
     }
 
-    public static final void LabeledValue(StringResource stringResource, String str, c2.u composer, int i) {
+    public static final void LabeledValue(StringResource stringResource, String str, Composer composer, int i) {
         composer.d0(1645399613);
         // Both parameters are always compared here, even when the caller already supplied bits for
         // them.
@@ -160,7 +172,7 @@ public abstract class ForecastContent {
             // registered before the early return, so the row still reappears once the value
             // becomes non-null.
             if (str == null) {
-                z1_2 t = composer.t();
+                RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new ResponseAction(stringResource, str, i, 0);
                     return;
@@ -168,9 +180,9 @@ public abstract class ForecastContent {
                 return;
             }
             FillElement fillElement = LayoutModifiers.FillMaxWidth;
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -189,13 +201,13 @@ public abstract class ForecastContent {
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on first composition or when the stored value differs.
             // This avoids a redundant update.
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = StringResourcesKt.stringResource(stringResource, composer, i2 & 14);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
             Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -207,13 +219,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new ResponseAction(stringResource, str, i, 1);
         }
     }
 
-    public static final void DetailsSection(ObjectInfo objectInfo, List list, c2.u composer, int i) {
+    public static final void DetailsSection(ObjectInfo objectInfo, List list, Composer composer, int i) {
         composer.d0(964027215);
         int i2;
         if ((i & 6) == 0) {
@@ -226,9 +238,9 @@ public abstract class ForecastContent {
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
-            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -241,7 +253,7 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -291,13 +303,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new aa.k_2(i, 14, objectInfo, list);
         }
     }
 
-    public static final void TemperatureRange(LunarEclipse eclipseEvent, c2.u composer, int i) {
+    public static final void TemperatureRange(LunarEclipse eclipseEvent, Composer composer, int i) {
         composer.d0(-525233063);
         int i2 = i | (composer.h(eclipseEvent) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -306,7 +318,7 @@ public abstract class ForecastContent {
             // branch here.
             int ordinal = eclipseEvent.kind.ordinal();
             if (ordinal == 0) {
-                z1_2 t = composer.t();
+                RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new Loading(eclipseEvent, i, 0);
                     return;
@@ -327,18 +339,18 @@ public abstract class ForecastContent {
             // The summary format takes three arguments in order: the kind label, the date, and the
             // time of the event.
             Object[] args = new Object[3];
-            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
-            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
-            vb.q_2 timeValue = eclipseEvent.time;
+            Function1 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            Instant timeValue = eclipseEvent.time;
             StringResource summaryFormat = (StringResource) ConstantTable.eclipseSummaryFormat.getValue();
             args[0] = StringResourcesKt.stringResource(kindLabel, composer, 0);
             args[1] = dateFormatter.k(timeValue);
             args[2] = timeFormatter.k(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
-            z2_2 typography = ThemeLocals.LocalTypography;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
             Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
-            vb.q_2 rangeStart = eclipseEvent.rangeStart;
-            vb.q_2 rangeEnd = eclipseEvent.rangeEnd;
+            Instant rangeStart = eclipseEvent.rangeStart;
+            Instant rangeEnd = eclipseEvent.rangeEnd;
             // The time range line appears only when both ends are present. A single known end is
             // not shown.
             if (rangeStart != null && rangeEnd != null) {
@@ -358,13 +370,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new Loading(eclipseEvent, i, 1);
         }
     }
 
-    public static final void ClickableCard(String str, String str2, String str3, boolean z, za.a_2 onDismiss, c2.u composer, int i) {
+    public static final void ClickableCard(String str, String str2, String str3, boolean z, Function0 onDismiss, Composer composer, int i) {
         // The getClass calls are null checks. A null str, str2 or onDismiss throws here before
         // anything is composed, while str3 may be null.
         str.getClass();
@@ -374,27 +386,27 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         int i3 = (composer.h(onDismiss) ? 16384 : 8192) | i2;
         if (composer.R(i3 & 1, (i3 & 9363) != 9362)) {
-            g7.r_2.c(onDismiss, new o4.q_2(39, false, false), k2.d_2.e(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
+            Components.Dialog(onDismiss, new o4.q_2(39, false, false), ComposableLambda.composableLambda(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
                     i3 >> 12 & 14 | 384);
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new ClickableCardLambda(str, str2, str3, z, onDismiss, i);
         }
     }
 
-    public static final void KeyValueRow(MoonPhaseTonight moonPhaseTonight, c2.u composer, int i) {
+    public static final void KeyValueRow(MoonPhaseTonight moonPhaseTonight, Composer composer, int i) {
         composer.d0(1361236920);
         int i2 = i | (composer.h(moonPhaseTonight) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            Function1 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
             Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -407,13 +419,13 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String phaseName = StringResourcesKt.stringResource(stringForKind(moonPhaseTonight.phase), composer, 0);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             // The weight is a constant 1.0, so this guard never fires. It mirrors the check that
             // the weight modifier itself enforces.
             if (!(1.0F > 0.0)) {
@@ -428,33 +440,33 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 25, moonPhaseTonight);
         }
     }
 
-    public static final void SimpleRow(CacheSource satePassWrapper, c2.u composer, int i) {
+    public static final void SimpleRow(CacheSource satePassWrapper, Composer composer, int i) {
         composer.d0(129161598);
         int i2 = i | (composer.h(satePassWrapper) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // The row text comes from the entry's phase through the same mapping as KeyValueRow.
             // Its value is shown in a second line.
             String phaseName = StringResourcesKt.stringResource(stringForKind(satePassWrapper.phase), composer, 0);
-            z2_2 typography = ThemeLocals.LocalTypography;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
             Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 22, satePassWrapper);
         }
     }
 
-    public static final void MoonCard(boolean z, c2.u composer, int i) {
+    public static final void MoonCard(boolean z, Composer composer, int i) {
         composer.d0(-1013861496);
         int i2;
         if ((i & 6) == 0) {
@@ -467,12 +479,12 @@ public abstract class ForecastContent {
             // restart lambda is tagged 0 on this path and 1 on the other path.
             if (z) {
                 composer.b0(-1737720952);
-                b1.n0_2 arrangement = b1.i_2.b;
-                o2.i_2 alignment = o2.c_2.S;
+                Arrangements.Arrangement arrangement = Arrangements.End;
+                Alignments.Vertical alignment = Alignments.CenterVertically;
                 FillElement fillElement = LayoutModifiers.FillMaxWidth;
-                k1_2 measurePolicy = i1_2.a(arrangement, alignment, composer, 54);
+                MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(arrangement, alignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                k2.h_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
                 LayoutNodeSetters.Companion.getClass();
                 Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -485,14 +497,14 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                 LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                 Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                 SkyComposeUtils.WidgetPreview(MoonWidgetReceiver.class, "moon_card", null, composer, 48);
                 composer.p(true);
                 composer.p(false);
-                z1_2 t = composer.t();
+                RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new MoonCardLambda(i, 0, z);
                     return;
@@ -505,18 +517,18 @@ public abstract class ForecastContent {
             j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
             // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
             // lambda was built once in the static initialiser, so it is never recreated.
-            v8_2.a(LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 12, 0.0F,
+            Components.Surface(LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 12, 0.0F,
                     0.0F, 13), shape, j, 0L, 0.0F, 0.0F, lambdaOne, composer, 12582918, 120);
         } else {
             composer.U();
         }
-        z1_2 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new MoonCardLambda(i, 1, z);
         }
     }
 
-    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onImageClick, Modifier modifier, za.p_2 extraContent, c2.u composer,
+    public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 onRelatedClick, Function1 onImageClick, Modifier modifier, Function2 extraContent, Composer composer,
             int i, int i2) {
         onRelatedClick.getClass();
         onImageClick.getClass();
@@ -544,7 +556,7 @@ public abstract class ForecastContent {
         }
         int contentDefault = i2 & 64;
         int i8;
-        za.p_2 resolvedContent;
+        Function2 resolvedContent;
         if (contentDefault != 0) {
             // 1572864 does the same for slot 6, the defaulted extra content.
             i8 = i6 | 1572864;
@@ -565,9 +577,9 @@ public abstract class ForecastContent {
             if (contentDefault != 0) {
                 resolvedContent = null;
             }
-            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, resolvedModifier);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -580,7 +592,7 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -596,13 +608,13 @@ public abstract class ForecastContent {
                 // keeps ActionTile from recomposing just because the lambda identity changed.
                 boolean changed = (57344 & i8) == 16384 | composer.h(objectInfo);
                 Object remembered = composer.O();
-                if (changed || remembered == c2.o_2.a) {
+                if (changed || remembered == EmptyState.EMPTY) {
                     remembered = new a2.b_2(onImageClick, 28, objectInfo);
                     composer.l0(remembered);
                 }
                 // Shifting left by 3 and masking with 7168 moves z's bits from slot 2 to slot 3,
                 // which is where ActionTile expects its boolean.
-                ActionTile(str, str2, str3, z, (za.a_2) remembered, composer, i8 << 3 & 7168);
+                ActionTile(str, str2, str3, z, (Function0) remembered, composer, i8 << 3 & 7168);
             }
             composer.p(false);
             String str4 = objectInfo.description;
@@ -611,7 +623,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(1596057574);
-                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
+                TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                 Components.Text(str4, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
@@ -622,7 +634,7 @@ public abstract class ForecastContent {
             } else {
                 composer.b0(1596277643);
                 String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
-                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
+                TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                 // The attribution colour is the theme text colour at 74 percent alpha.
                 long dimmedColor = v2.q_2.b(0.74F, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant);
                 Components.Text(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
@@ -641,7 +653,7 @@ public abstract class ForecastContent {
             }
             // A missing row or a null entry list is replaced with the shared empty list, so
             // DetailsSection always gets a non-null list.
-            DetailsSection(objectInfo, list == null ? la.r_2.I : list, composer, i7);
+            DetailsSection(objectInfo, list == null ? EmptyList.INSTANCE : list, composer, i7);
             ForecastState forecastState;
             if (objectRow != null) {
                 forecastState = objectRow.forecast;
@@ -668,10 +680,10 @@ public abstract class ForecastContent {
             if (!objectInfo.related.isEmpty()) {
                 composer.b0(1597082868);
                 String header = StringResourcesKt.stringResource((StringResource) ConstantTable.relatedHeader.getValue(), composer, 0);
-                v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
+                TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
                 Components.Text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                b1.c_2.c(null, null, null, null, 0, 0, k2.d_2.e(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
+                b1.c_2.c(null, null, null, null, 0, 0, ComposableLambda.composableLambda(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
                         63);
             } else {
                 composer.b0(1587060351);
@@ -681,7 +693,7 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             // The restart lambda gets the resolved values and the original i2. On a rerun the
             // default bits resolve to the same values again.
@@ -689,8 +701,8 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastScaffold(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, za.l_2 onRelatedClick, za.l_2 onSecondaryAction, za.l_2 onImageClick, za.a_2 onClose, za.p_2 extraContent,
-            c2.u composer, int i) {
+    public static final void ForecastScaffold(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 onRelatedClick, Function1 onSecondaryAction, Function1 onImageClick, Function0 onClose, Function2 extraContent,
+            Composer composer, int i) {
         onRelatedClick.getClass();
         onImageClick.getClass();
         onClose.getClass();
@@ -702,32 +714,32 @@ public abstract class ForecastContent {
                 | (composer.h(onClose) ? 1048576 : 524288);
         int i4 = (composer.h(extraContent) ? 8388608 : 4194304) | i3;
         if (composer.R(i4 & 1, (4793491 & i4) != 4793490)) {
-            k2.c_2 actions;
+            ComposableLambda actions;
             // The actions slot exists only when a secondary action is given. Its content captures
             // onClose, not onSecondaryAction.
             if (onSecondaryAction != null) {
                 composer.b0(-1062761329);
-                actions = k2.d_2.e(-63533058, composer, new SensorLambdaContent(13, onClose));
+                actions = ComposableLambda.composableLambda(-63533058, composer, new SensorLambdaContent(13, onClose));
                 composer.p(false);
             } else {
                 composer.b0(-1062560139);
                 composer.p(false);
                 actions = null;
             }
-            Components.AlertDialog(onClose, k2.d_2.e(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
-                    k2.d_2.e(-1789564131, composer, new y1_2(21, objectInfo)),
-                    k2.d_2.e(-607331396, composer, new DeferredTask(objectInfo, objectRow, z, onRelatedClick, onImageClick, extraContent)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Components.AlertDialog(onClose, ComposableLambda.composableLambda(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
+                    ComposableLambda.composableLambda(-1789564131, composer, new y1_2(21, objectInfo)),
+                    ComposableLambda.composableLambda(-607331396, composer, new DeferredTask(objectInfo, objectRow, z, onRelatedClick, onImageClick, extraContent)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i4 >> 18 & 14 | 1769520, 16276);
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new ContentWrapper(objectInfo, objectRow, z, onRelatedClick, onSecondaryAction, onImageClick, onClose, extraContent, i);
         }
     }
 
-    public static final void DetailsSectionHelper(ObjectInfo objectInfo, c2.u composer, int i) {
+    public static final void DetailsSectionHelper(ObjectInfo objectInfo, Composer composer, int i) {
         composer.d0(-622734810);
         int i2;
         if ((i & 6) == 0) {
@@ -739,7 +751,7 @@ public abstract class ForecastContent {
             // With no aliases, nothing is drawn and the method returns early. The restart lambda
             // is still registered with tag 0.
             if (objectInfo.aliases.isEmpty()) {
-                z1_2 t = composer.t();
+                RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new Error(objectInfo, i, 0);
                     return;
@@ -747,9 +759,9 @@ public abstract class ForecastContent {
                 return;
             }
             Modifier padding = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
-            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -762,13 +774,13 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             String g = StringResourcesKt.stringResource((StringResource) ConstantTable.aliasesHeader.getValue(), composer, 0);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             Components.Text(g, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
             Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -777,13 +789,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new Error(objectInfo, i, 1);
         }
     }
 
-    public static final void ForecastRowLabels(String str, String str2, String str3, String str4, v0_2 textStyle, c2.u composer, int i) {
+    public static final void ForecastRowLabels(String str, String str2, String str3, String str4, TextStyle textStyle, Composer composer, int i) {
         composer.d0(-909289682);
         // All five parameters are compared each time. Caller bits are only ORed in, never relied
         // on alone.
@@ -792,9 +804,9 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -807,7 +819,7 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
@@ -828,13 +840,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new FourColumnRowLambda(str, str2, str3, str4, textStyle, i);
         }
     }
 
-    public static final void ItemLabel(Interpolator value, c2.u composer, int i) {
+    public static final void ItemLabel(Interpolator value, Composer composer, int i) {
         composer.d0(1423951225);
         int i2 = i | (composer.h(value) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -842,13 +854,13 @@ public abstract class ForecastContent {
             // because LabeledValue drops rows with null values.
             if (value instanceof TimeRangeValue) {
                 composer.b0(-460914336);
-                za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+                Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
                 StringResource stringResource = (StringResource) ConstantTable.startLabel.getValue();
                 TimeRangeValue timeRangeValue = (TimeRangeValue) value;
-                vb.q_2 timeValue = timeRangeValue.start;
+                Instant timeValue = timeRangeValue.start;
                 LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.k(timeValue) : null, composer, 0);
                 StringResource stringResource2 = (StringResource) ConstantTable.endLabel.getValue();
-                vb.q_2 timeValue2 = timeRangeValue.end;
+                Instant timeValue2 = timeRangeValue.end;
                 LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.k(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
@@ -873,13 +885,13 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 27, value);
         }
     }
 
-    public static final void WindList(List list, boolean z, c2.u composer, int i) {
+    public static final void WindList(List list, boolean z, Composer composer, int i) {
         composer.d0(946743823);
         int i2;
         if ((i & 6) == 0) {
@@ -888,8 +900,8 @@ public abstract class ForecastContent {
             i2 = i;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            za.l_2 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
-            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            Function1 dateTimeFormatter = SkyComposeUtils.rememberDateTimeFormatter(composer);
+            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             // The order of checks matters. When z is false, the unavailable message wins even if
             // the list has items. The no-passes message is shown only for an empty list that is
             // available.
@@ -916,14 +928,14 @@ public abstract class ForecastContent {
                     SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
                     String k = (String) dateTimeFormatter.k(engineSatelliteIssAllEvent.startTime);
                     // Azimuth mapped onto a 16-point compass.
-                    String str = (String) compassPoints.get(cb.a_2.a0(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
+                    String str = (String) compassPoints.get(MathKt.roundToInt(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
                     // The elevation is converted to an integer and gets a degree sign appended.
-                    String a0 = cb.a_2.a0(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
+                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
                     ds[0] = engineSatelliteIssAllEvent.magnitude;
                     String magnitude = SkyComposeUtils.format("%.1f", ds);
-                    z2_2 typography = ThemeLocals.LocalTypography;
+                    CompositionLocal typography = ThemeLocals.LocalTypography;
                     ForecastRowLabels(k, str, a0, magnitude, ((Typography) composer.j(typography)).bodySmall, composer, 0);
-                    vb.q_2 timeValue = engineSatelliteIssAllEvent.endTime;
+                    Instant timeValue = engineSatelliteIssAllEvent.endTime;
                     // An end-time line is added under a pass only when its end time is known.
                     if (timeValue == null) {
                         composer.b0(531236457);
@@ -931,7 +943,7 @@ public abstract class ForecastContent {
                     } else {
                         composer.b0(531236458);
                         String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
-                        v0_2 style = ((Typography) composer.j(typography)).labelSmall;
+                        TextStyle style = ((Typography) composer.j(typography)).labelSmall;
                         Components.Text(j, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         composer.p(false);
@@ -942,18 +954,18 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new a2.d0_2(list, z, i);
         }
     }
 
-    public static final void ForecastUnused(ShowerPeak meteorShowerPeak, c2.u composer, int i) {
+    public static final void ForecastUnused(ShowerPeak meteorShowerPeak, Composer composer, int i) {
         double d = meteorShowerPeak.fraction;
         composer.d0(438613703);
         int i2 = (composer.h(meteorShowerPeak) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            za.l_2 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
+            Function1 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
             String g;
             // A fraction below 0.3 shows fixed text. From 0.3 upward it is shown as a percentage,
             // for example 0.45 becomes 45.
@@ -963,7 +975,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(1450578026);
-                g = SkyComposeUtils.formatResource((StringResource) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{cb.a_2.a0(d * 100)}, composer);
+                g = SkyComposeUtils.formatResource((StringResource) CoreDrawables.fractionPercentFormat.getValue(), new Object[]{MathKt.roundToInt(d * 100)}, composer);
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
@@ -971,21 +983,21 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 20, meteorShowerPeak);
         }
     }
 
-    public static final void WindRow(String str, String str2, c2.u composer, int i) {
+    public static final void WindRow(String str, String str2, Composer composer, int i) {
         composer.d0(1458852097);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             Modifier padding = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4,
                     0.0F, 0.0F, 13);
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            k2.h_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, padding);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -998,12 +1010,12 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.S || !ab.l_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 style = ((Typography) composer.j(typography)).bodySmall;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1015,18 +1027,18 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new aa.q_2(i, 15, str, str2);
         }
     }
 
-    public static final void ForecastBody(ForecastState dVar, c2.u composer, int i) {
+    public static final void ForecastBody(ForecastState dVar, Composer composer, int i) {
         composer.d0(-1511970516);
         int i2 = i | (composer.h(dVar) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String g = StringResourcesKt.stringResource((StringResource) ConstantTable.highlightsHeader.getValue(), composer, 0);
-            v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
+            TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
             Components.Text(g, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // Satellite passes are pulled out of the highlights first and shown together as one
@@ -1089,7 +1101,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 boolean nothingComing = dVar instanceof NothingComing;
-                la.r_2 emptyList = la.r_2.I;
+                la.r_2 emptyList = EmptyList.INSTANCE;
                 if (nothingComing) {
                     composer.b0(-1790519755);
                     // The switch reads element 0 of the map, a fixed value. Only case 1 draws the
@@ -1126,28 +1138,28 @@ public abstract class ForecastContent {
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 24, dVar);
         }
     }
 
-    public static final void PlanetRow(WellPlacedPlanet wellPlacedPlanet, c2.u composer, int i) {
+    public static final void PlanetRow(WellPlacedPlanet wellPlacedPlanet, Composer composer, int i) {
         composer.d0(-282792685);
         int i2 = (composer.h(wellPlacedPlanet) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object[] args = new Object[1];
-            za.l_2 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
+            Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
             StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
             args[0] = timeFormatter.k(wellPlacedPlanet.time);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
                     SkyComposeUtils.formatResource((StringResource) CoreDrawables.planetPositionFormat.getValue(),
-                    new Object[]{compassPoints.get(cb.a_2.a0(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), cb.a_2.a0(wellPlacedPlanet.altitude)}, composer), composer, 0);
+                    new Object[]{compassPoints.get(MathKt.roundToInt(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.altitude)}, composer), composer, 0);
         } else {
             composer.U();
         }
-        z1_2 t = composer.t();
+        RestartScope t = composer.t();
         if (t != null) {
             t.d = new y1_2(i, 26, wellPlacedPlanet);
         }
