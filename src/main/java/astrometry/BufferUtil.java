@@ -13,6 +13,11 @@ public final class BufferUtil {
         return time.toEpochMilliseconds() / 86_400_000.0 + 2440587.5;
     }
 
+    /** Julian centuries of 36525 days from J2000.0 (JD 2451545.0) to {@code time}. */
+    public static double toJulianCenturies(Instant time) {
+        return (julianDay(time) - 2451545.0) / 36525.0;
+    }
+
     /** Greenwich mean sidereal time in degrees (IAU 1982), in [0, 360). */
     public static double greenwichSiderealDeg(Instant time) {
         double d = julianDay(time) - 2451545.0;

@@ -16,6 +16,17 @@ public final class Matrix3 {
     public final double zx;
     public final double zy;
     public final double zz;
+    // The same nine elements under the letters a to i, row by row (a = xx, b = xy, ..., i = zz), as the
+    // rotation and quaternion code in app.widget2.ListUtils reads them.
+    public final double a;
+    public final double b;
+    public final double c;
+    public final double d;
+    public final double e;
+    public final double f;
+    public final double g;
+    public final double h;
+    public final double i;
 
     public Matrix3(double d10, double d11, double d12, double d13, double d14, double d15, double d16, double d17, double d18) {
         this.xx = d10;
@@ -27,6 +38,15 @@ public final class Matrix3 {
         this.zx = d16;
         this.zy = d17;
         this.zz = d18;
+        this.a = d10;
+        this.b = d11;
+        this.c = d12;
+        this.d = d13;
+        this.e = d14;
+        this.f = d15;
+        this.g = d16;
+        this.h = d17;
+        this.i = d18;
     }
 
     /**

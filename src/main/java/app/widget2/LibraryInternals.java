@@ -149,6 +149,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import node.LayoutNodeSetters;
+import app.builders.ListBuilder;
+import app.collections.ArrayAsCollection;
+import app.common.Leaf;
+import app.common.Wrapper;
+import network.CacheException;
+import app.group.Children;
+import app.group.Group;
+import app.lang.ClassRef;
+import app.lang.ClassifierRef;
+import app.ranges.IndexRange;
+import app.time.LocalDateTimeValue;
+import app.time.LocalDateValue;
+import app.time.zone.ZoneRegion;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
 
 /**
  * Library code that R8 merged into {@link ListUtils}, moved here so that ListUtils keeps the app's own
@@ -156,7 +172,9 @@ import node.LayoutNodeSetters;
  * RemoteViews translation (applyToRemoteViews, applyWidth/applyHeight, isComplexSize,
  * isContentDescriptionEmpty, buildLayoutNode), Compose internals (slot writes, the text layout cache,
  * text selection bounds, the pager body, TextUnit packing), Coil's bitmap decoding and loader setup,
- * WorkManager's enqueue checks and next run time, and two static fields whose users are not in the project.
+ * WorkManager's enqueue checks and next run time, Kotlin's list builder, class-to-Java-class mapping and list
+ * factories, kotlinx-datetime's zone conversions, and, of unknown origin, a group flattening step and two
+ * static fields whose users are not in the project.
  */
 public abstract class LibraryInternals {
     public static volatile SharedState sharedState;
@@ -919,5 +937,112 @@ public abstract class LibraryInternals {
         if (((j & 0xff00000000L) == 0L ? 1 : 0) != 0) {
             UnitChecks.fail("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    public static ListBuilder createDefaultBuffer() {
+        return new ListBuilder(10);
+    }
+
+    public static final Class toJavaClass(ClassifierRef classifierRef) {
+        classifierRef.getClass();
+        Class javaClass = ((ClassRef) classifierRef).getJavaClass();
+        javaClass.getClass();
+        return javaClass;
+    }
+
+    public static final Class toWrapperClass(ClassifierRef classifierRef) {
+        classifierRef.getClass();
+        Class javaClass = ((ClassRef) classifierRef).getJavaClass();
+        // Primitive classes, including void, map to their boxed types, and other classes are
+        // returned unchanged. The cast requires a ClassRef.
+        if (javaClass.isPrimitive()) {
+            switch (javaClass.getName()) {
+                case "boolean":
+                    return Boolean.class;
+                case "byte":
+                    return Byte.class;
+                case "char":
+                    return Character.class;
+                case "double":
+                    return Double.class;
+                case "float":
+                    return Float.class;
+                case "int":
+                    return Integer.class;
+                case "long":
+                    return Long.class;
+                case "short":
+                    return Short.class;
+                case "void":
+                    return Void.class;
+            }
+        }
+        return javaClass;
+    }
+
+    public static final kotlinx.datetime.Instant startOfDayInstant(LocalDateValue date, ZoneRegion zone) {
+        zone.getClass();
+        // atStartOfDay with a zone gives the first valid instant of that date. Where a DST gap
+        // skips midnight, that instant is later than 00:00.
+        Instant instant = date.value.atStartOfDay(zone.zoneId).toInstant();
+        return new kotlinx.datetime.Instant(instant);
+    }
+
+    public static final kotlinx.datetime.Instant toInstantAt(LocalDateTimeValue localDateTimeValue, ZoneRegion zoneRegion) {
+        // Local times inside a DST gap are shifted forward. In an overlap, the earlier offset is
+        // used.
+        Instant instant = localDateTimeValue.value.atZone(zoneRegion.zoneId).toInstant();
+        return new kotlinx.datetime.Instant(instant);
+    }
+
+    public static final LocalDateTimeValue toLocalDateTime(kotlinx.datetime.Instant timeValue, ZoneRegion zone) {
+        timeValue.getClass();
+        zone.getClass();
+        try {
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue), zone.zoneId);
+            return new LocalDateTimeValue(ofInstant);
+        } catch (DateTimeException e) {
+            // Instants outside LocalDateTime's range are rethrown as CacheException.
+            throw new CacheException(e);
+        }
+    }
+
+    public static void flattenInto(Group group, ArrayList list) {
+        // Flattening is depth-first and keeps child order. Leaves contribute their value, and any
+        // other group is added wrapped.
+        if (group instanceof Children) {
+            ArrayList children = ((Children) group).children;
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                flattenInto((Group) children.get(i), list);
+            }
+        } else if (group instanceof Leaf) {
+            list.add(((Leaf) group).value);
+        } else {
+            list.add(new Wrapper(group));
+        }
+    }
+
+    public static IndexRange indicesOf(Collection collection) {
+        // An empty collection gives the empty range 0 to -1.
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
+
+    public static ArrayList mutableListOf(Object... objArr) {
+        if (objArr.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayAsCollection(objArr, true));
+    }
+
+    public static ListBuilder buildList(ListBuilder listBuilder) {
+        // Mutability is checked before the builder is frozen. An empty result is swapped for the
+        // shared EMPTY instance.
+        listBuilder.checkIsMutable();
+        listBuilder.isReadOnly = true;
+        if (listBuilder.length > 0) {
+            return listBuilder;
+        }
+        return ListBuilder.EMPTY;
     }
 }

@@ -9,14 +9,11 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 
 
-import app.builders.ListBuilder;
 
 
-import app.collections.ArrayAsCollection;
+import kotlin.collections.CollectionsKt;
 
-import app.common.Leaf;
 import app.common.StringFormat;
-import app.common.Wrapper;
 
 
 
@@ -33,12 +30,6 @@ import kotlinx.coroutines.ExceptionsKt;
 
 
 
-import network.CacheException;
-
-
-
-import app.group.Children;
-import app.group.Group;
 
 
 
@@ -46,20 +37,21 @@ import app.group.Group;
 
 
 
-import app.lang.ClassRef;
-import app.lang.ClassifierRef;
+
+
+
 import kotlinx.coroutines.channels.SendChannel;
 
 
 
 import app.log.Log2;
 
-import app.math.AngleMath;
+import math.AngleMath;
 
 
 
 
-import app.numbers.MathRound;
+import math.MathRound;
 
 
 
@@ -68,7 +60,6 @@ import app.panel.PanelContent;
 
 
 
-import app.ranges.IndexRange;
 
 
 
@@ -91,26 +82,21 @@ import app.sky.WellPlacedPlanet;
 
 
 
-import app.time.LocalDateTimeValue;
-import app.time.LocalDateValue;
 import okhttp3.Protocol;
-import app.time.zone.ZoneRegion;
 
 
 
-import app.util.BufferUtil;
-import app.util.CacheUtil;
+import astrometry.BufferUtil;
+import dagger.hilt.EntryPoints;
 
 import geometry.Matrix3;
 import geometry.Vector3;
 
-import app.work.model.Mesh;
 
-import app.workchain.DurationFactory;
 
 import astro.ephemeris.LunarEclipse;
 import astro.ephemeris.MoonPhase;
-import astro.ephemeris.Planet;
+import astro.ephemeris.NetworkState;
 import astro.ephemeris.SatellitePass;
 
 
@@ -119,87 +105,16 @@ import com.google.android.stardroid.R;
 
 
 import java.io.Serializable;
-import java.time.DateTimeException;
 import java.time.Instant;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 public abstract class ListUtils {
-    public static volatile Mesh cachedPrecession;
-    public static ListBuilder createDefaultBuffer() {
-        return new ListBuilder(10);
-    }
-
-    public static final Class toJavaClass(ClassifierRef classifierRef) {
-        classifierRef.getClass();
-        Class javaClass = ((ClassRef) classifierRef).getJavaClass();
-        javaClass.getClass();
-        return javaClass;
-    }
-
-    public static final Class toWrapperClass(ClassifierRef classifierRef) {
-        classifierRef.getClass();
-        Class javaClass = ((ClassRef) classifierRef).getJavaClass();
-        // Primitive classes, including void, map to their boxed types, and other classes are
-        // returned unchanged. The cast requires a ClassRef.
-        if (javaClass.isPrimitive()) {
-            switch (javaClass.getName()) {
-                case "boolean":
-                    return Boolean.class;
-                case "byte":
-                    return Byte.class;
-                case "char":
-                    return Character.class;
-                case "double":
-                    return Double.class;
-                case "float":
-                    return Float.class;
-                case "int":
-                    return Integer.class;
-                case "long":
-                    return Long.class;
-                case "short":
-                    return Short.class;
-                case "void":
-                    return Void.class;
-            }
-        }
-        return javaClass;
-    }
-
-    public static final kotlinx.datetime.Instant startOfDayInstant(LocalDateValue date, ZoneRegion zone) {
-        zone.getClass();
-        // atStartOfDay with a zone gives the first valid instant of that date. Where a DST gap
-        // skips midnight, that instant is later than 00:00.
-        Instant instant = date.value.atStartOfDay(zone.zoneId).toInstant();
-        return new kotlinx.datetime.Instant(instant);
-    }
-
-    public static final kotlinx.datetime.Instant toInstantAt(LocalDateTimeValue localDateTimeValue, ZoneRegion zoneRegion) {
-        // Local times inside a DST gap are shifted forward. In an overlap, the earlier offset is
-        // used.
-        Instant instant = localDateTimeValue.value.atZone(zoneRegion.zoneId).toInstant();
-        return new kotlinx.datetime.Instant(instant);
-    }
-
-    public static final LocalDateTimeValue toLocalDateTime(kotlinx.datetime.Instant timeValue, ZoneRegion zone) {
-        timeValue.getClass();
-        zone.getClass();
-        try {
-            LocalDateTime ofInstant = LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(timeValue), zone.zoneId);
-            return new LocalDateTimeValue(ofInstant);
-        } catch (DateTimeException e) {
-            // Instants outside LocalDateTime's range are rethrown as CacheException.
-            throw new CacheException(e);
-        }
-    }
-
+    public static volatile PrecessionMatrices cachedPrecession;
     public static long[] toLongArray(Serializable serializable) {
         if (serializable instanceof int[]) {
             int[] iArr = (int[]) serializable;
@@ -355,11 +270,11 @@ public abstract class ListUtils {
     }
 
     // Precession angles zeta, z and theta in Julian centuries, cached for the last requested time.
-    public static Mesh precessionMatrix(kotlinx.datetime.Instant timeValue) {
+    public static PrecessionMatrices precessionMatrix(kotlinx.datetime.Instant timeValue) {
         // The single cached entry is read once into a local, so the epoch check and the returned
         // value come from the same object even if another thread replaces the field. Concurrent
         // callers may both compute; the last write is kept.
-        Mesh mesh = cachedPrecession;
+        PrecessionMatrices mesh = cachedPrecession;
         if (mesh != null && Intrinsics.areEqual((kotlinx.datetime.Instant) mesh.epoch, timeValue)) {
             return mesh;
         }
@@ -391,7 +306,7 @@ public abstract class ListUtils {
         Matrix3 matrix3 = new Matrix3(m00, m01, m02, m10, m11, m12, m20, m21, cos3);
         // The second matrix is the transpose of the first, which for a rotation is its inverse, so
         // both directions are available without recomputing.
-        return cachedPrecession = new Mesh(timeValue, matrix3, new Matrix3(m00, m10, m20, m01, m11, m21, m02, m12, cos3));
+        return cachedPrecession = new PrecessionMatrices(timeValue, matrix3, new Matrix3(m00, m10, m20, m01, m11, m21, m02, m12, cos3));
     }
 
     public static final String cardinalDirection(Context context, double d) {
@@ -403,6 +318,10 @@ public abstract class ListUtils {
         String str = context.getResources().getStringArray(R.array.hud_cardinal_directions)[MathRound.round(AngleMath.wrap(d, 360.0d) / 22.5d) % 16];
         str.getClass();
         return str;
+    }
+
+    private static String formatTime(Context context, kotlinx.datetime.Instant time) {
+        return app.widget.WidgetTexts.formatTime(context, time);
     }
 
     public static final PanelContent createTonightInfo(Highlight highlight, Context context) {
@@ -460,7 +379,7 @@ public abstract class ListUtils {
             string.getClass();
             String string2 = context.getString(R.string.tonight_trailing_direction, cardinalDirection(context, wellPlacedPlanet.azimuthDeg), Integer.valueOf(MathRound.round(wellPlacedPlanet.bestAltitudeDeg)));
             string2.getClass();
-            Planet planet = wellPlacedPlanet.body;
+            NetworkState planet = wellPlacedPlanet.body;
             // Locale.ROOT keeps the lowercase id the same under every device locale.
             String lowerCase = planet.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
@@ -594,29 +513,13 @@ public abstract class ListUtils {
         }
     }
 
-    public static void flattenInto(Group group, ArrayList list) {
-        // Flattening is depth-first and keeps child order. Leaves contribute their value, and any
-        // other group is added wrapped.
-        if (group instanceof Children) {
-            ArrayList children = ((Children) group).children;
-            int size = children.size();
-            for (int i = 0; i < size; i++) {
-                flattenInto((Group) children.get(i), list);
-            }
-        } else if (group instanceof Leaf) {
-            list.add(((Leaf) group).value);
-        } else {
-            list.add(new Wrapper(group));
-        }
-    }
-
     public static final SatelliteRepository getAppGraph(Context context) {
         context.getClass();
         // The application context is used so that the graph lookup does not keep the caller's
         // context.
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        return (SatelliteRepository) DurationFactory.get(CacheUtil.graph(applicationContext.getApplicationContext()), SatelliteRepository.class);
+        return EntryPoints.get(applicationContext, SatelliteRepository.class);
     }
 
     public static Protocol parseProtocol(String str) {
@@ -644,11 +547,6 @@ public abstract class ListUtils {
         return null;
     }
 
-    public static IndexRange indicesOf(Collection collection) {
-        // An empty collection gives the empty range 0 to -1.
-        return new IndexRange(0, collection.size() - 1, 1);
-    }
-
     public static int lastIndex(List list) {
         list.getClass();
         // An empty list gives -1.
@@ -661,6 +559,11 @@ public abstract class ListUtils {
         return list;
     }
 
+    // Kotlin's listOf(element), the spelling the layer ids use.
+    public static List singleton(Object obj) {
+        return listOfSingle(obj);
+    }
+
     public static List listOf(Object... objArr) {
         if (objArr.length > 0) {
             // Arrays.asList is fixed-size and writes through to the varargs array. An empty call
@@ -670,13 +573,6 @@ public abstract class ListUtils {
             return list;
         }
         return EmptyList.INSTANCE;
-    }
-
-    public static ArrayList mutableListOf(Object... objArr) {
-        if (objArr.length == 0) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(new ArrayAsCollection(objArr, true));
     }
 
     public static final List optimizeReadOnlyList(List list) {
@@ -720,7 +616,7 @@ public abstract class ListUtils {
         if (objArr.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(objArr, true));
+        return CollectionsKt.arrayListOf(objArr);
     }
 
     public static int binarySearch(ArrayList list, Comparable comparable) {
@@ -748,17 +644,6 @@ public abstract class ListUtils {
         // sorted ascending.
         low++;
         return -low;
-    }
-
-    public static ListBuilder buildList(ListBuilder listBuilder) {
-        // Mutability is checked before the builder is frozen. An empty result is swapped for the
-        // shared EMPTY instance.
-        listBuilder.checkIsMutable();
-        listBuilder.isReadOnly = true;
-        if (listBuilder.length > 0) {
-            return listBuilder;
-        }
-        return ListBuilder.EMPTY;
     }
 
 }
