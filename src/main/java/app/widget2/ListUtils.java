@@ -564,6 +564,10 @@ public abstract class ListUtils {
         return listOfSingle(obj);
     }
 
+    public static List singletonList(Object obj) {
+        return listOfSingle(obj);
+    }
+
     public static List listOf(Object... objArr) {
         if (objArr.length > 0) {
             // Arrays.asList is fixed-size and writes through to the varargs array. An empty call
