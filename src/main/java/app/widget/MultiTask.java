@@ -1,5 +1,7 @@
 package app.widget;
 
+import android.content.BroadcastReceiver;
+
 
 
 
@@ -36,11 +38,20 @@ public final class MultiTask implements Function0 {
    public final Object invoke() {
       try {
          switch (kind) {
+            case 0: {
+               BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) payload;
+               if (result != null) {
+                  result.finish();
+               }
+               return Unit.INSTANCE;
+            }
             case 4: {
                Object element = ((List) payload).get(2);
                element.getClass();
                return (Integer) element;
             }
+            case 7:
+               return (u2.c_2) payload;
             case 11: {
                Ref.ObjectRef ref = (Ref.ObjectRef) payload;
                int stable = MainActivity.$stable;

@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,13 +42,6 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 final class MultiTaskLibraryCases {
    Object invoke(int kind, Object payload) throws Exception {
       switch (kind) {
-            case 0: {
-               BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) payload;
-               if (result != null) {
-                  result.finish();
-               }
-               return Unit.INSTANCE;
-            }
             case 1: {
                e2_2 recomposer = (e2_2) payload;
                CancellableContinuation awaiter;
@@ -120,8 +112,6 @@ final class MultiTaskLibraryCases {
                g7.j_2.b(workManager.b, database, workManager.e);
                return Unit.INSTANCE;
             }
-            case 7:
-               return (u2.c_2) payload;
             case 8: {
                i1.c_2 toggle = (i1.c_2) payload;
                toggle.u0.k(!toggle.t0);
