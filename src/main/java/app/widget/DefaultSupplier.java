@@ -8,7 +8,6 @@ import com.google.android.stardroid.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
@@ -40,7 +39,7 @@ public final class DefaultSupplier implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            CoroutineScope mutex = WidgetUpdater.mutex;
+            // The default completion callback of WidgetUpdater.launchUpdate: nothing to do.
             return unit;
          }
          case 5:
