@@ -12,7 +12,7 @@ import androidx.datastore.core.DataStore;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.Preferences;
 import setters.NamedBooleanSetter;
-import util.CacheUtil;
+import rc.CacheUtil;
 
 /** The settings of the application, read from and written to the underlying [DataStore]. */
 public final class AppSettings {

@@ -8,7 +8,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.flow.Flow;
-import app.glance.tasks.u;
+import app.glance.tasks.RecoveringFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class SettingsStore {
@@ -28,21 +28,21 @@ public final class SettingsStore {
      */
     public SettingsStore(DataStore dataStore) {
         this.dataStore = dataStore;
-        u createDataFlow = createDataFlow();
+        RecoveringFlow createDataFlow = createDataFlow();
         this.eulaAcceptedVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow, 5));
-        u createDataFlow2 = createDataFlow();
+        RecoveringFlow createDataFlow2 = createDataFlow();
         this.warmWelcomeSeenVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow2, 6));
-        u createDataFlow3 = createDataFlow();
+        RecoveringFlow createDataFlow3 = createDataFlow();
         this.whatsNewSeenVersionFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow3, 7));
-        u createDataFlow4 = createDataFlow();
+        RecoveringFlow createDataFlow4 = createDataFlow();
         this.suppressMissingSensorWarningFlow = FlowKt.distinctUntilChanged(new StepFlow(createDataFlow4, 8));
     }
 
     /**
-     * Builds a new u over the store data with an IoErrorRecovery stage. It is called once per
+     * Builds a new RecoveringFlow over the store data with an IoErrorRecovery stage. It is called once per
      * flow, so no stream is shared.
      */
-    public final u createDataFlow() {
-        return new u(this.dataStore.getData(), new IoErrorRecovery(3, null, 1));
+    public final RecoveringFlow createDataFlow() {
+        return new RecoveringFlow(this.dataStore.getData(), new IoErrorRecovery(3, null, 1));
     }
 }
