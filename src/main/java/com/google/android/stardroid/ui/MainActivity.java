@@ -35,7 +35,7 @@ import app.activity.ViewModelStoreLambda;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.layout.LayoutDefaults;
+
 
 import app.sensor.SensorSource;
 import app.sensor.ViewController;
@@ -43,11 +43,11 @@ import app.sensor.SensorStateHolder;
 import app.sensor.SensorLookup;
 
 import app.flow.AppSettings;
-import app.flow.RendererBackend;
+import app.flow.GlesVersion;
 
-import app.scroll.RendererPair;
+import app.render.RendererPair;
 
-import app.platform.DurationFactory;
+import androidx.core.view.WindowCompat;
 
 import app.onboarding.SettingsStore;
 import app.onboarding.Preferences;
@@ -55,11 +55,11 @@ import app.onboarding.TimedPoller;
 import features.Feature;
 import app.onboarding.SensorWarningPolicy;
 
-import app.ui.factories.MainActivityCoroutine;
+
 import app.ui.factories.ActivityDependencyProvider;
 import app.ui.factories.PermissionResultHandler;
 import app.ui.factories.Listener;
-import app.ui.factories.SensorStatusLogger;
+
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -69,7 +69,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
 import app.util.Holder;
-import app.util.SessionBucket;
+
 
 import kotlin.Lazy;
 import kotlin.Result.Failure;
@@ -77,16 +77,16 @@ import kotlin.Pair;
 
 import app.about.OrientationViewModel;
 
-import app.coroutines.JobRegistry;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.platform.ComposeView;
 import lambdas.ComposableLambda;
 
 import app.layers.LayerListViewModel;
 
-import app.context.EmptyContext;
 
-import app.glance.tasks.MutableState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.compose2.Composer;
@@ -109,8 +109,8 @@ import app.asset.WebpAssets;
 
 import app.sky2.SkyListener;
 
-import app.render.modern.GlRenderer;
-import app.render.legacy.LegacyRenderer;
+import render.SkyRenderer;
+import app.render.GlobeRenderer;
 
 import travel.ui.TravelViewModel;
 
@@ -155,8 +155,8 @@ import app.permission.RequestPermissionContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.collections.Buckets;
-import app.collections.EventLogger;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.MapsKt;
 
 import app.debug.Log2;
 
@@ -175,7 +175,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public GLSurfaceView glSurfaceView;
-    public RendererBackend rendererBackend;
+    public GlesVersion glesVersion;
     public AppSettings settings;
     public Holder analytics;
     public TimeTravelController timeController;
@@ -193,7 +193,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public AppComponents appComponents;
     public ServiceHolder rendererInfoStore;
     public long sessionStartTime;
-    public final MutableState intents;
+    public final MutableStateFlow intents;
     public final ViewModelLazy compassViewModel;
     public final ViewModelLazy layerListViewModel;
     public final ViewModelLazy travelViewModel;
@@ -240,7 +240,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Composer.class), new ViewModelStoreLambda(this, 21), new ActivityDependencyProvider(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 2));
-        this.lazyInit = new Lazy(new ActivityDependencyProvider(this, 0));
+        this.lazyInit = new lazy.LazyValue(new ActivityDependencyProvider(this, 0));
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 0));
     }
 
@@ -307,7 +307,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
         this.getWindow().addFlags(128);
         // Lets content draw behind the system bars.
-        DurationFactory.setDecorFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         if (Build.VERSION.SDK_INT >= 29) {
             EdgeToEdge.enable(this);
         }
@@ -317,7 +317,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             Intrinsics.throwUninitializedPropertyAccessException("displayRotation");
             throw null;
         }
-        final MutableState rotationState = displayRotation.rotation;
+        final MutableStateFlow rotationState = displayRotation.state;
         Integer n;
         // getDisplay exists only from API 30. A null display falls back to rotation 0; older
         // versions read the default display instead.
@@ -332,7 +332,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         else {
             n = this.getWindowManager().getDefaultDisplay().getRotation();
         }
-        rotationState.updateState(null, n);
+        rotationState.setValue(n);
         // Only a fresh start logs sensor status and seeds intents with the launch intent. A
         // recreated activity restores the session start, so one session spans configuration
         // changes.
@@ -349,8 +349,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
         // Blocks the main thread until the backend is known, because the renderer and surface
         // below depend on it.
-        final RendererBackend backend = (RendererBackend) BuildersKt.runBlocking(EmptyContext.INSTANCE, mainActivityCoroutine);
-        this.rendererBackend = backend;
+        final GlesVersion backend = (GlesVersion) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, mainActivityCoroutine);
+        this.glesVersion = backend;
         // The renderer needs a requestRender callback before the view exists. It starts as a
         // placeholder and is pointed at the view's requestRender once the view is built.
         final Ref.ObjectRef requestRender = new Ref.ObjectRef();
@@ -372,12 +372,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         RendererPair rendererPair;
         // GLES3 is used only when the backend is GLES3, the feature flag is on and the device
         // supports it. Every other case falls back to the legacy renderer.
-        if (backend == RendererBackend.GLES3 && gles3Enabled && AngleMath.supportsGles3(this)) {
-            final GlRenderer glRenderer = new GlRenderer(assets1, density, listener, listener2, multiTask);
+        if (backend == GlesVersion.GLES3 && gles3Enabled && AngleMath.supportsGles3(this)) {
+            final SkyRenderer glRenderer = new SkyRenderer(assets1, density, listener, listener2, multiTask);
             rendererPair = new RendererPair(glRenderer, glRenderer, 3);
         }
         else {
-            final LegacyRenderer legacyRenderer = new LegacyRenderer(density, listener, listener2);
+            final GlobeRenderer legacyRenderer = new GlobeRenderer(density, listener, listener2);
             rendererPair = new RendererPair(legacyRenderer, legacyRenderer, 1);
         }
         final GLSurfaceView view = new GLSurfaceView(this);
@@ -394,7 +394,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         view.getHolder().setFormat(-3);
         view.setZOrderMediaOverlay(true);
         this.glSurfaceView = view;
-        requestRender.element = new FunctionReferenceImpl(0, view, GLSurfaceView.class, "requestRender", "requestRender()V", 0, 0, 6);
+        requestRender.element = (kotlin.jvm.functions.Function0) () -> { view.requestRender(); return kotlin.Unit.INSTANCE; };
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(this, null, 1));
         final Object controller = rendererPair.controller;
         final GLSurfaceView surfaceView = this.glSurfaceView;
@@ -480,7 +480,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // setIntent keeps getIntent in step with the newest intent, and the state update lets
         // collectors react to it.
         this.setIntent(intent);
-        this.intents.updateState(null, intent);
+        this.intents.setValue(intent);
     }
 
     @Override
@@ -543,7 +543,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             status.updateState(null, LocationUnknown.INSTANCE);
         }
         final AlertsState controller2 = this.getLocationController();
-        final JobRegistry refreshJob = controller2.refreshJob;
+        final Job refreshJob = controller2.refreshJob;
         // Any earlier refresh job is cancelled first, so only one runs at a time.
         if (refreshJob != null) {
             refreshJob.cancel(null);
@@ -563,7 +563,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             this.getAnalytics();
             final Pair lengthEvent = new Pair("session_length", seconds);
             SessionBucket.Companion.getClass();
-            final Buckets buckets = SessionBucket.ENTRIES;
+            final EnumEntries buckets = SessionBucket.ENTRIES;
             final Iterator<SessionBucket> iterator = buckets.iterator();
             // The bucket is the first one whose upper bound exceeds the session length.
             SessionBucket sessionBucket;
@@ -581,7 +581,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             final SessionBucket bucket = (found == null) ? (SessionBucket) CollectionsKt.last(buckets) : found;
             final Pair bucketEvent = new Pair("session_bucket", bucket.name());
             final Pair[] array = { lengthEvent, bucketEvent };
-            EventLogger.mapOf(array);
+            MapsKt.mapOf(array);
             // Reset so the next onStart begins a new session.
             this.sessionStartTime = 0L;
         }
