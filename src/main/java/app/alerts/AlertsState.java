@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.glance.tasks.n0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.resources.MergedLambdas;
@@ -21,6 +21,7 @@ import app.flow3.TaskDispatcher;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -32,6 +33,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import math.AngleMath;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -47,7 +50,7 @@ public final class AlertsState {
     public final MutableStateFlow locationState;
     public final StateFlow locationFlow;
     public final MutableSharedFlow events;
-    public final n0_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public final Channel channel;
     public final Flow channelFlow;
@@ -61,7 +64,7 @@ public final class AlertsState {
     public final LocationSources sources;
 
     public static final LatLong defaultLocation =
-            new LatLong(RangesKt.coerceIn(51.48, -90.0, 90.0), a.a_2.p(180.0, 360.0) - 180.0);
+            new LatLong(RangesKt.coerceIn(51.48, -90.0, 90.0), AngleMath.wrap(180.0, 360.0) - 180.0);
 
     public AlertsState(LocationSources sources, AppSettings settings, TaskDispatcher environment) {
         MergedLambdas timeSource = new MergedLambdas(26);
@@ -80,8 +83,8 @@ public final class AlertsState {
         this.locationState = StateFlowKt.MutableStateFlow(defaultLocation);
         this.locationFlow = FlowKt.asStateFlow(locationState);
         this.events = SharedFlowKt.MutableSharedFlow(0, 4,  BufferOverflow.DROP_OLDEST);
-        this.eventFlow = new n0_2(events);
-        this.channel = a.a_2.a(-1, 6, null);
+        this.eventFlow = FlowKt.asSharedFlow(events);
+        this.channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         this.channelFlow = FlowKt.receiveAsFlow(channel);
         this.interval = settings.noAutoLocate;
     }
@@ -125,6 +128,21 @@ public final class AlertsState {
     }
 
     /**
+     * Takes one automatic fix, from a ProviderListener or the best cached fix when a request
+     * starts (both through LocationUpdateRef): it becomes the AUTO state with its accuracy and the
+     * current location, and it is stored in the settings (RefreshAlertJob 0) so that the next start
+     * begins from it. A pending TimeoutResetJob then finds no Loading state and leaves it alone.
+     */
+    public final void onLocationUpdate(LatLong location, Float accuracyM) {
+        long timestamp = ((Number) timeSource.invoke()).longValue();
+        state.setValue(new ConfirmedFix(location, SourceMode.AUTO, accuracyM, timestamp));
+        locationState.setValue(location);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertJob(this, location, null, 0));
+        lastLocation = location;
+        events.tryEmit(location);
+    }
+
+    /**
      * Ends in HardwareUnavailable when there is no LocationManager or the probe throws. It also
      * does so when network is off, GPS is off or lacks fine permission, and no cached fix exists.
      */
@@ -155,7 +173,7 @@ public final class AlertsState {
                     : null;
                 SourceMode src = cur != null ? cur.source : null;
                 if (src != SourceMode.AUTO) {
-                    mutableState.k(null, Loading.instance);
+                    mutableState.setValue(Loading.instance);
                     cancelAutoJob();
                     TimeoutResetJob timeout = new TimeoutResetJob(this, null, 0);
                     autoJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timeout);
@@ -209,13 +227,13 @@ public final class AlertsState {
                             do {
                                 Object candidate = it.next();
                                 CachedFix bestFix = (CachedFix) best;
-                                int ageCmp = z.m_2.P(bestFix.ageMillis, ((CachedFix) candidate).ageMillis);
+                                int ageCmp = ComparisonsKt.compareValues(bestFix.ageMillis, ((CachedFix) candidate).ageMillis);
                                 if (ageCmp == 0) {
                                     // A missing accuracy becomes Float.MAX_VALUE so the tie-break
                                     // never works on null.
                                     Float thisAcc = bestFix.accuracyM != null ? bestFix.accuracyM : Float.MAX_VALUE;
                                     Float thatAcc = ((CachedFix) candidate).accuracyM != null ? ((CachedFix) candidate).accuracyM : Float.MAX_VALUE;
-                                    ageCmp = z.m_2.P(thisAcc, thatAcc);
+                                    ageCmp = ComparisonsKt.compareValues(thisAcc, thatAcc);
                                 }
                                 // The candidate replaces best only on a positive result. On a full
                                 // tie the earlier fix is kept.

@@ -10,6 +10,7 @@ import callbacks.LocationUpdateRef;
 import geometry.LatLong;
 
 import kotlin.ranges.RangesKt;
+import math.AngleMath;
 
 /**
  * Adapts platform callbacks to a LocationUpdateRef. Only location changes are forwarded; provider
@@ -34,7 +35,7 @@ public final class ProviderListener implements LocationListener {
         Float accuracy = location.hasAccuracy() ? location.getAccuracy() : null;
         lat = location.getLatitude();
         lon = location.getLongitude();
-        LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), a.a_2.p(lon + 180.0, 360.0) - 180.0);
+        LatLong latLong = new LatLong(RangesKt.coerceIn(lat, -90.0, 90.0), AngleMath.wrap(lon + 180.0, 360.0) - 180.0);
         this.callback.i(latLong, accuracy);
     }
 
