@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * androidx.lifecycle.rest.s_2 until their users join the build; a branch number that is not here
  * fails at once instead of running another body.
  */
-public final class s_2 extends SuspendLambda implements Function2 {
+public final class s_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction and copied into every instance made by create, so a coroutine never

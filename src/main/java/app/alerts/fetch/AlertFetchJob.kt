@@ -1,19 +1,33 @@
 package app.alerts.fetch
 
-import app.settings.BooleanPreferenceUpdate
+import app.flow.FlagSetter as BooleanPreferenceUpdate
+import app.flow.TripleSetter
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
-import app.storage.SettingsWriter
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit as editPreferences
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** AppSettings keeps its store as a raw DataStore; its values are preferences. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DataStore<*>.edit(transform: suspend (MutablePreferences) -> Unit) =
+    (this as DataStore<Preferences>).editPreferences(transform)
 
 /**
  * Writes the enabled flag to one of thirteen targets chosen by caseIndex; any index above 11 falls
- * to the last target.
+ * to the last target. The settings screen launches it as a coroutine body when a switch changes;
+ * the continuation argument is the one Kotlin passes to a lambda's class and is not needed here.
  */
 class AlertFetchJob(
-    private val caseIndex: Int,
     private val repository: AlertsRepository,
-    private val enabled: Boolean
-) {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> repository.settings.dataStore.edit(
@@ -28,17 +42,15 @@ class AlertFetchJob(
             )
             // Index 3 stores the flag as the text "true" or "false" under a named group and key,
             // not through a slot.
-            3 -> repository.settings.setStringSetting(
-                "computed/solar_system",
-                "eclipse_alerts",
-                enabled.toString(),
+            3 -> repository.settings.dataStore.edit(
+                TripleSetter("computed/solar_system", "eclipse_alerts", enabled.toString(), null, 0) as suspend (MutablePreferences) -> Unit,
             )
             4 -> repository.settings.dataStore.edit(
                 BooleanPreferenceUpdate(enabled, null, 4) as suspend (MutablePreferences) -> Unit,
             )
-            5 -> SettingsWriter.setFlag(
-                repository.settings,
-                enabled,
+            // Index 5 is the no-auto-locate switch (slot 6, what AppSettings.setFlag writes).
+            5 -> repository.settings.dataStore.edit(
+                BooleanPreferenceUpdate(enabled, null, 6) as suspend (MutablePreferences) -> Unit,
             )
             // From here the slot runs ahead of the index: 6 writes slot 7, and 8 to 11 write slots
             // 10 to 13.
@@ -46,10 +58,8 @@ class AlertFetchJob(
                 BooleanPreferenceUpdate(enabled, null, 7) as suspend (MutablePreferences) -> Unit,
             )
             // Index 7 likewise writes the text form under its own group and key.
-            7 -> repository.settings.setStringSetting(
-                "catalog/meteor_showers",
-                "shower_alerts",
-                enabled.toString(),
+            7 -> repository.settings.dataStore.edit(
+                TripleSetter("catalog/meteor_showers", "shower_alerts", enabled.toString(), null, 0) as suspend (MutablePreferences) -> Unit,
             )
             8 -> repository.settings.dataStore.edit(
                 BooleanPreferenceUpdate(enabled, null, 10) as suspend (MutablePreferences) -> Unit,
