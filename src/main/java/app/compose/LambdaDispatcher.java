@@ -2,38 +2,32 @@ package app.compose;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import checks.NullableEquals;
-import composition.CompositionInfo;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import items.ItemList;
-import app.dispatch.BoxMeasurePolicy;
-import layouts.ColumnScope;
-import layouts.MeasurePolicy;
-import app.dispatch.RowColumnArrangements;
-import layouts.RowScope;
-import app.dispatch.SpacerLayout;
-import modifiers.Alignments;
+import layout.LayoutBoxes;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.resources.model.StringResource;
-import runtime.LocalKey;
-import runtime.UiComposer;
+import runtime.CompositionLocal;
+import runtime.Composer;
 import app.format.SkyComposeUtils;
-import state.LocaleSets;
-import text.TextStyles;
-import theme.ContentStyle;
-import theme.ContentStyleLocal;
+import material.ColorScheme;
+import text.TextStyle;
+import material.Components;
 import theme.SheetContent;
 import theme.SheetState;
-import theme.TextLabel;
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import util.MathClamp;
+import material.Typography;
+import material.ThemeLocals;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.stardroid.R;
 
@@ -61,9 +55,9 @@ public final class LambdaDispatcher implements Function3 {
         switch (id) {
             case 1:
                 {
-                    ItemList items = (ItemList) receiver;
+                    List items = (List) receiver;
                     Function0 content = (Function0) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     content.getClass();
                     // When the low bits 6 carry no state for content, they are derived from
@@ -85,22 +79,22 @@ public final class LambdaDispatcher implements Function3 {
             case 3:
                 {
                     List entries = (List) receiver;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    LayoutBoxes.Scope columnScope = (LayoutBoxes.Scope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
                     // The value 16 in bits 0x11 means the scope is unchanged and no forced
                     // recompose is requested, so the whole column may be skipped.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                         Modifier baseModifier = Modifier.INSTANCE;
-                        Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(SpacerLayout.fillSpace(baseModifier),
+                        Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.create(RowColumnArrangements.ARRANGEMENT, Alignments.CENTER, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the value in the next slot, which avoids redundant
                         // updates on recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionInfo compositionInfo = composer.compositionInfo();
+                        CompositionLocalMap compositionInfo = composer.compositionInfo();
                         Modifier materialized = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeSetters.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = LayoutNodeSetters.Constructor;
@@ -118,20 +112,20 @@ public final class LambdaDispatcher implements Function3 {
                         LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                         LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetResolvedCompositionLocals);
                         Function2 updateKey = LayoutNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !NullableEquals.equal(composer.nextSlot(), hashCode)) {
-                            LocaleSets.setKey(hashCode, composer, hashCode, updateKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
+                            LayoutNodeSetters.setCompositeKeyHash(hashCode, composer, hashCode, updateKey);
                         }
                         LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-                        String title = MathClamp.stringResource(R.string.widgets_sheet_title, composer);
-                        LocalKey typographyKey = ThemeLocals.localKey;
-                        TextLabel.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
+                        String title = StringResources_androidKt.stringResource(R.string.widgets_sheet_title, composer, 0);
+                        CompositionLocal typographyKey = ThemeLocals.LocalTypography;
+                        Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleLarge, composer, 0, 0,
                                 131070);
-                        String subtitle = MathClamp.stringResource(R.string.widgets_sheet_subtitle, composer);
-                        TextStyles subtitleStyle = ((ThemeColors) composer.consume(typographyKey)).subtitleStyle;
-                        long color = ((ContentStyle) composer.consume(ContentStyleLocal.KEY)).color;
+                        String subtitle = StringResources_androidKt.stringResource(R.string.widgets_sheet_subtitle, composer, 0);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        long color = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
                         // The passed flag 48 and mask 131064 differ from the title call because
                         // here a modifier and a color are supplied explicitly.
-                        TextLabel.text(subtitle, LayoutModifiers.padding(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
+                        Components.Text(subtitle, LayoutModifiers.padding(baseModifier, 0.0F, 4, 0.0F, 12, 5), color, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                         SkyComposeUtils.widgetsSheetList(entries, null, composer, 0);
                         composer.endNode(true);
@@ -143,12 +137,12 @@ public final class LambdaDispatcher implements Function3 {
             case 6:
                 {
                     StringResource label = (StringResource) receiver;
-                    RowScope rowScope = (RowScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    LayoutBoxes.Scope rowScope = (LayoutBoxes.Scope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        TextLabel.text(StringResourcesKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Components.Text(StringResourcesKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skip();
@@ -158,8 +152,8 @@ public final class LambdaDispatcher implements Function3 {
             default:
                 {
                     SheetState sheetState = (SheetState) receiver;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    LayoutBoxes.Scope columnScope = (LayoutBoxes.Scope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
                     // The same skip rule as the other composable cases: bits 0x11 equal to 16
