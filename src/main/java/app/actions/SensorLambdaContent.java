@@ -1,36 +1,23 @@
 package app.actions;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 
-import app.camera.ui.ExposureHistogram;
 
-import app.dispatch.CutoutPadding;
 
-import app.about.AboutComposables;
 
-import app.compose3.ListHeader;
+import material.Components;
 
-import app.compose3.Scaffold;
 
-import app.format.SkyComposeUtils;
 
 import app.help.HelpScreens;
 
-import app.compose2.LocalizedNumbers;
 
-import app.alerts.fetch.SettingsUi;
 
 import app.forecast.ui.ForecastContent;
 
-import app.planet.search.PlanetUtils;
 
-import app.resources.ExtendedConstantTable;
 
-import app.resources.SpecRegistry;
 
-import app.resources.model.StringResource;
 
-import onboarding.WarmWelcomeScreen;
 
 import travel.ui.TravelComposableSingletons;
 
@@ -46,23 +33,23 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 // Renders one of several screens' row or scaffold contents, chosen by the variant.
 public final class SensorLambdaContent implements Function2 {
 
     /**
-     * Selects which content this instance renders. Values 0 to 18 each have their own branch, and
-     * any other value falls through to the travel row.
+     * Selects which content this instance renders: 4, 5, 13 and 18 have their own branch, and any
+     * other value falls through to the travel row (the variants no caller builds stand in
+     * SensorLambdaContentUnusedCases).
      */
     public final int variant;
     /**
-     * Passed unchanged as the first argument to every row or scaffold call, and handed on to the
-     * nested instances that cases 2 and 15 create.
+     * Passed unchanged as the click action of every row.
      */
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
-    public SensorLambdaContent(int i, ResourceProvider resourceProvider) {
+    public SensorLambdaContent(int i, Function0 resourceProvider) {
         this.variant = i;
         this.onClick = resourceProvider;
     }
@@ -76,60 +63,14 @@ public final class SensorLambdaContent implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         int i = this.variant;
-        ResourceProvider resourceProvider = this.onClick;
+        Function0 resourceProvider = this.onClick;
         // Each case checks its own shouldExecute guard. This keeps the group skip decision local,
         // so adding a case needs the same guard and the same skipToGroupEnd fallback.
         switch (i) {
-            case 0:
-                // Bit 0 of flags is passed through, and the second argument is true unless the low
-                // two bits equal 2. For example, flags 2 gives false, while flags 3 or 0 gives
-                // true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The trailing 1572864 and 62 are the changed and default masks for this
-                    // ListRow overload, and the same pair is used by every ListRow call here.
-                    // Changing the argument list means these masks must change too.
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, RefreshMode.rowContent, composer, 1572864, 62);
-                    break;
-                } else {
-                    // When the content is skipped, the composer still has to be moved past the
-                    // group so that slot positions stay aligned.
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 1:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, AboutComposables.rowContent, composer, 1572864, 62);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 2:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The insets come from a resolved string resource, so they are recomputed
-                    // whenever that string resolves differently in this composition.
-                    CutoutPadding insets = SkyComposeUtils.getInsets(StringResourcesKt.stringResource((StringResource) SpecRegistry.specI6.getValue(), composer, 0), composer);
-                    // The scaffold body is a new instance with variant 3 and the same provider, so
-                    // case 2 renders the settings rows through case 3. The key 471051218
-                    // identifies that lambda in the composition and must stay unique and stable.
-                    Scaffold.Scaffold(app.settings.ComposeLambdas.titleContent, null, ComposableLambda.composableLambda(471051218, composer, new SensorLambdaContent(3, resourceProvider)), null, 0.0f, insets, null, composer, 390, 218);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 3:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, app.settings.ComposeLambdas.rowContent, composer, 1572864, 62);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
             case 4:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableLambda composableLambda = HelpScreens.rowContent;
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, composableLambda, composer, 1572864, 62);
+                    Components.IconButton(resourceProvider, null, false, null, null, composableLambda, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -138,67 +79,7 @@ public final class SensorLambdaContent implements Function2 {
             case 5:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableLambda composableLambda2 = HelpScreens.alternateRowContent;
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, composableLambda2, composer, 1572864, 62);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 6:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // ListRowDetail and ListRowPlain use the mask pair 805306368 and 510, which
-                    // differs from the pair ListRow uses. Keep each pair with its own overload.
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l31, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 7:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l42, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 8:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, LocalizedNumbers.l43, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 9:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l38, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 10:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, LocalizedNumbers.l39, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 11:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda composableLambda3 = ExposureHistogram.rowContent;
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, composableLambda3, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 12:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda composableLambda4 = ExposureHistogram.alternateRowContent;
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, composableLambda4, composer, 805306368, 510);
+                    Components.IconButton(resourceProvider, null, false, null, null, composableLambda2, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -207,45 +88,7 @@ public final class SensorLambdaContent implements Function2 {
             case 13:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableLambda composableLambda5 = ForecastContent.rowContent;
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, composableLambda5, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 14:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, PlanetUtils.rowContent, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 15:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // This works like case 2 but uses a different title resource and the settings
-                    // UI title.
-                    CutoutPadding insets2 = SkyComposeUtils.getInsets(StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setDelta24.getValue(), composer, 0), composer);
-                    // The body is variant 16, so case 15 wraps the row from case 16. Key
-                    // 1402777145 must stay distinct from the key used in case 2.
-                    Scaffold.Scaffold(SettingsUi.titleContent, null, ComposableLambda.composableLambda(1402777145, composer, new SensorLambdaContent(16, resourceProvider)), null, 0.0f, insets2, null, composer, 390, 218);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 16:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, SettingsUi.rowContent, composer, 1572864, 62);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 17:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda composableLambda6 = WarmWelcomeScreen.rowContent;
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, composableLambda6, composer, 805306368, 510);
+                    Components.Button(resourceProvider, null, false, null, null, null, composableLambda5, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +96,7 @@ public final class SensorLambdaContent implements Function2 {
                 }
             case 18:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRow(resourceProvider, null, false, null, null, ScreenComposables.rowContent, composer, 1572864, 62);
+                    Components.IconButton(resourceProvider, null, false, null, null, ScreenComposables.rowContent, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -263,7 +106,7 @@ public final class SensorLambdaContent implements Function2 {
             // instead of failing.
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, TravelComposableSingletons.rowContent, composer, 805306368, 510);
+                    Components.Button(resourceProvider, null, false, null, null, null, TravelComposableSingletons.rowContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
