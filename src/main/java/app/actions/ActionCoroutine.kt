@@ -1,78 +1,38 @@
 package app.actions
 
-import a1.ClipConverter
-import app.draw.Mode
 import app.flow.FlagSetter
-import c2.ComposerUtils
-import c2.ItemCounter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlin.coroutines.coroutineContext
-import o3.ClipTargetImpl
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import rc.SelectionText
-import t0.Easings
-import t0.Fader
-import t0.NoopWrapper
-import v1.LocationState
-import y3.rangeOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several jobs picked by kind; target is cast to the type that job expects, so a
- * mismatched target throws ClassCastException.
+ * mismatched target throws ClassCastException. Kind 0 (the magnetometer view model's "don't show the
+ * calibration dialog" flag) is the one the app builds; kinds 1 to 3 stand in ActionCoroutineUnusedKinds.kt.
  */
 class ActionCoroutine(
 	private val kind: Int,
 	private val enabled: Boolean,
 	private val target: Any
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+	/** The launch block as the Java callers build it: (target, enabled, completion, kind). */
+	constructor(target: Any, enabled: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, enabled, target)
+
+	/** Runs the job as the body of the coroutine that launch starts with this block. */
+	override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+		val block: suspend () -> Unit = { run(scope) }
+		return block.startCoroutineUninterceptedOrReturn(completion)
+	}
+
 	suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Unit {
 		when (kind) {
-			0 -> (target as ActionController).repository.dataStore.edit(
-				FlagSetter(enabled, 3) as suspend (MutablePreferences) -> Unit
+			0 -> ((target as MagnetometerViewModel).repository.dataStore as DataStore<Preferences>).edit(
+				FlagSetter(enabled, null, 3) as suspend (MutablePreferences) -> Unit
 			)
-			1 -> {
-				val interval = target as Fader
-				// Disabled means no fade at all; the frame wait below is skipped too.
-				if (!enabled) return
-				// Wait for the next frame before starting the fade
-				ComposerUtils.frameClock(coroutineContext).awaitFrame(NoopWrapper(11))
-				interval.fade(0f, Easings.linear(3000))
-			}
-			2 -> {
-				val interval = target as ItemCounter
-				if (!enabled) return
-				// Count restarts at zero, then rises by one every 1.5 s until the coroutine is
-				// cancelled, e.g. 2 after 3 s.
-				interval.count = 0
-				while (true) {
-					kotlinx.coroutines.delay(1500L)
-					++interval.count
-				}
-			}
-			else -> {
-				val interval = target as LocationState
-				// With no selection coordinates, neither the clipboard copy nor the collapse runs.
-				if (interval.settings.coordinates.isNull) return
-				val geo = interval.clipboard
-				if (geo != null) {
-					val clip = ClipConverter.toEntry(SelectionText.selectedText(interval.settings))
-					val style = (geo as ClipTargetImpl).holder
-					val bounds = style.holder
-					bounds.setPrimaryClip(clip.clip)
-				}
-				// The copy above happens whether or not enabled is set; only the collapse depends
-				// on it.
-				if (!enabled) return
-				// Collapse the selection to its end
-				val scroll = interval.settings.coordinates.end
-				// A range with equal start and end is a caret at the old selection end.
-				val cursor = LocationState.buildValue(interval.settings.text, rangeOf(scroll, scroll))
-				interval.sink(cursor)
-				interval.value = cursor.coordinates
-				interval.set(Mode.None)
-			}
 		}
 	}
 }
