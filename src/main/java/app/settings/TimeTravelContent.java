@@ -4,22 +4,22 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
-import app.compose3.ListHeader;
+import layout.LayoutBoxes;
 import material.Components;
 import app.compose3.ThemeColors;
 import app.compose3.ThemeLocals;
-import app.dispatch.BoxMeasurePolicy;
-import app.dispatch.ColorScheme;
-import app.dispatch.ColumnPolicy;
-import app.dispatch.HorizontalArrangement;
-import app.dispatch.PaddingInsets;
-import app.dispatch.RowColumnArrangements;
-import app.dispatch.RowPolicies;
-import app.dispatch.RowPolicy;
+import layout.MeasurePolicy;
+import layout.Insets.PaddingValues;
+import layout.Arrangements;
+import ui.Alignments;
+
+
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.ResourceProvider;
+
 import app.help.SkyLegendKt;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -32,12 +32,12 @@ import app.layers.LayerToggle;
 import app.lazylist.DurationFactory;
 import app.lazystate.ListState;
 import app.locale.LocaleSets;
-import app.modifier.Alignments;
+
 import androidx.compose.ui.Modifier;
-import app.modifier.HorizontalAlignment;
+
 import ui.LayoutModifiers;
-import app.modifier.Unset;
-import app.modifier.VerticalAlignment;
+
+
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 
@@ -45,9 +45,9 @@ import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
-import app.text.TypeStyle;
+import text.TextStyle;
 import kotlinx.datetime.Instant;
-import app.units.ListUtils;
+import units.TextUnit;
 import travel.ui.TravelAction;
 import travel.ui.TravelComposableSingletons;
 import travel.ui.TravelViewModel;
@@ -81,7 +81,7 @@ public final class TimeTravelContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ColorScheme colorScheme = (ColorScheme) this.first;
+                PaddingValues colorScheme = (PaddingValues) this.first;
                 MutableState state = (MutableState) this.second;
                 Function1 function12 = (Function1) this.fourth;
                 Composer composer = (Composer) first;
@@ -89,9 +89,9 @@ public final class TimeTravelContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A fresh ListState is created on every run of this body and not remembered.
                     ListState controller = new ListState();
-                    Unset paddedList = LayoutModifiers.padding(Modifier.INSTANCE, colorScheme);
+                    Modifier paddedList = LayoutModifiers.padding(Modifier.INSTANCE, colorScheme);
                     float f = 4;
-                    PaddingInsets itemPadding = new PaddingInsets(f, f, f, f);
+                    PaddingValues itemPadding = new PaddingValues(f, f, f, f);
                     boolean changedState = composer.changed(state);
                     boolean z = this.flag;
                     boolean z3 = changedState | composer.changed(z);
@@ -111,7 +111,7 @@ public final class TimeTravelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResourceProvider onClose = (ResourceProvider) this.first;
+                Function0 onClose = (Function0) this.first;
                 Preferences preferences = (Preferences) this.second;
                 Function3 onDeselect = (Function3) this.fourth;
                 Composer composer1 = (Composer) first;
@@ -122,7 +122,7 @@ public final class TimeTravelContent implements Function2 {
             case 2:
                 LayerToggle layer = (LayerToggle) this.first;
                 Function2 colorRamp = (Function2) this.second;
-                ResourceProvider onLayerEnabled = (ResourceProvider) this.fourth;
+                Function0 onLayerEnabled = (Function0) this.fourth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
@@ -135,13 +135,13 @@ public final class TimeTravelContent implements Function2 {
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    Alignments.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     Modifier fillModifier = Modifier.INSTANCE;
-                    Unset paddedColumn = LayoutModifiers.padding(fillModifier, 8);
-                    ColumnPolicy boxMeasurePolicy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, horizontalAlignment, composer3, 48);
+                    Modifier paddedColumn = LayoutModifiers.padding(fillModifier, 8);
+                    MeasurePolicy boxMeasurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentLocals();
-                    Unset emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
+                    Modifier emitNodes = LayoutModifiers.materialize(composer3, paddedColumn);
                     LayoutNodeSetters.Companion.getClass();
                     Function0 nodeFactory = LayoutNodeSetters.Constructor;
                     composer3.startReusableNode();
@@ -173,12 +173,12 @@ public final class TimeTravelContent implements Function2 {
                         composer3.updateRememberedValue(transition);
                     }
                     androidx.compose.animation.a_2.a(k, null, (Function1) transition, null, "timeTravelDateTicker", null, TravelComposableSingletons.firstLambda, composer3, 1597824, 42);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    HorizontalArrangement arrangement = RowColumnArrangements.start;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer3, 48);
+                    Alignments.Vertical verticalAlignment = Alignments.centerVertically;
+                    Arrangements.Arrangement arrangement = Arrangements.start;
+                    MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer3.currentLocals();
-                    Unset rowNodes = LayoutModifiers.materialize(composer3, fillModifier);
+                    Modifier rowNodes = LayoutModifiers.materialize(composer3, fillModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -203,8 +203,8 @@ public final class TimeTravelContent implements Function2 {
                         double abs = Math.abs(((Number) speedState.getValue()).doubleValue());
                         // Text size is 10 plus 2 per step: a week of seconds gives 20 sp, a day
                         // 18, an hour 16, ten minutes 14, a minute 12, and any other speed 10.
-                        long arrowSize = ListUtils.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
-                        Unset a3 = LayoutModifiers.padding(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
+                        long arrowSize = TextUnit.sp((abs == 604800.0d ? 5 : abs == 86400.0d ? 4 : abs == 3600.0d ? 3 : abs == 600.0d ? 2 : abs == 60.0d ? 1 : 0) * 2 + 10);
+                        Modifier a3 = LayoutModifiers.padding(fillModifier, 0.0f, 0.0f, 4, 0.0f, 11);
                         Components.Text(g5, a3, 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 48, 0, 131052);
                     } else {
                         composer3.startReplaceGroup(1187705387);
@@ -243,10 +243,10 @@ public final class TimeTravelContent implements Function2 {
                     Components.Text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
                     // Closes the arrow and label row.
                     composer3.endGroup(true);
-                    RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, composer3, 0);
+                    MeasurePolicy buttonRowPolicy = LayoutBoxes.rowMeasurePolicy(arrangement, Alignments.top, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer3.currentLocals();
-                    Unset buttonRowNodes = LayoutModifiers.materialize(composer3, fillModifier);
+                    Modifier buttonRowNodes = LayoutModifiers.materialize(composer3, fillModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -267,37 +267,37 @@ public final class TimeTravelContent implements Function2 {
                         O3 = new TravelAction(viewModel, 2);
                         composer3.updateRememberedValue(O3);
                     }
-                    ResourceProvider onLeapMinus7d = (ResourceProvider) O3;
+                    Function0 onLeapMinus7d = (Function0) O3;
                     float f = 4;
-                    Unset l = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
-                    ListHeader.iconButton(onLeapMinus7d, l, false, null, null, null, null, TravelComposableSingletons.secondLambda, composer3, 805306368 | 48, 508);
+                    Modifier l = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
+                    Components.Button(onLeapMinus7d, l, false, null, null, null, null, TravelComposableSingletons.secondLambda, composer3, 805306368 | 48, 508);
                     boolean z3 = composer3.changedInstance(viewModel);
                     Object O4 = composer3.rememberedValue();
                     if (z3 || O4 == obj4) {
                         O4 = new TravelAction(viewModel, 3);
                         composer3.updateRememberedValue(O4);
                     }
-                    ResourceProvider onLeapPlus7d = (ResourceProvider) O4;
-                    Unset l2 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
-                    ListHeader.iconButton(onLeapPlus7d, l2, false, null, null, null, null, TravelComposableSingletons.thirdLambda, composer3, 805306368 | 48, 508);
+                    Function0 onLeapPlus7d = (Function0) O4;
+                    Modifier l2 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
+                    Components.Button(onLeapPlus7d, l2, false, null, null, null, null, TravelComposableSingletons.thirdLambda, composer3, 805306368 | 48, 508);
                     boolean z4 = composer3.changedInstance(viewModel);
                     Object O5 = composer3.rememberedValue();
                     if (z4 || O5 == obj4) {
                         O5 = new TravelAction(viewModel, 4);
                         composer3.updateRememberedValue(O5);
                     }
-                    ResourceProvider onNavigateToDate = (ResourceProvider) O5;
-                    Unset l3 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
-                    ListHeader.iconButton(onNavigateToDate, l3, false, null, null, null, null, TravelComposableSingletons.fourthLambda, composer3, 805306368 | 48, 508);
+                    Function0 onNavigateToDate = (Function0) O5;
+                    Modifier l3 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
+                    Components.Button(onNavigateToDate, l3, false, null, null, null, null, TravelComposableSingletons.fourthLambda, composer3, 805306368 | 48, 508);
                     boolean z5 = composer3.changedInstance(viewModel);
                     Object O6 = composer3.rememberedValue();
                     if (z5 || O6 == obj4) {
                         O6 = new TravelAction(viewModel, 0);
                         composer3.updateRememberedValue(O6);
                     }
-                    ResourceProvider onPreviewModeChanged = (ResourceProvider) O6;
-                    Unset l4 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
-                    ListHeader.iconButton(onPreviewModeChanged, l4, false, null, null, null, null, TravelComposableSingletons.fifthLambda, composer3, 805306368 | 48, 508);
+                    Function0 onPreviewModeChanged = (Function0) O6;
+                    Modifier l4 = LayoutModifiers.padding(fillModifier, f, 0.0f, 2);
+                    Components.Button(onPreviewModeChanged, l4, false, null, null, null, null, TravelComposableSingletons.fifthLambda, composer3, 805306368 | 48, 508);
                     // The first call closes the button row, the second the outer column.
                     composer3.endGroup(true);
                     composer3.endGroup(true);
@@ -313,7 +313,7 @@ public final class TimeTravelContent implements Function2 {
      * Built by CardContent kind 0; stores the padding, the preview state and both callbacks for
      * case 0.
      */
-    public TimeTravelContent(ColorScheme contentPadding, MutableState previewState, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
+    public TimeTravelContent(PaddingValues contentPadding, MutableState previewState, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;
         this.first = contentPadding;
         this.second = previewState;
@@ -322,7 +322,7 @@ public final class TimeTravelContent implements Function2 {
         this.fourth = onPreviewToggle;
     }
 
-    public TimeTravelContent(LayerToggle layer, boolean z, Function2 colorRamp, Function1 onLayerChanged, ResourceProvider onLayerEnabled, int i1) {
+    public TimeTravelContent(LayerToggle layer, boolean z, Function2 colorRamp, Function1 onLayerChanged, Function0 onLayerEnabled, int i1) {
         this.kind = 2;
         this.first = layer;
         this.flag = z;
@@ -331,7 +331,7 @@ public final class TimeTravelContent implements Function2 {
         this.fourth = onLayerEnabled;
     }
 
-    public TimeTravelContent(boolean z, ResourceProvider onClose, Function1 onSelect, Preferences preferences, Function3 onDeselect, int i1) {
+    public TimeTravelContent(boolean z, Function0 onClose, Function1 onSelect, Preferences preferences, Function3 onDeselect, int i1) {
         this.kind = 1;
         this.flag = z;
         this.first = onClose;
