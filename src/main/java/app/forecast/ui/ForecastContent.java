@@ -316,7 +316,7 @@ public abstract class ForecastContent {
             // Ordinal 0 draws nothing and returns early. Ordinals 1 to 3 choose the kind label.
             // Anything else goes to the failure call. Adding an enum constant therefore needs a
             // branch here.
-            int ordinal = eclipseEvent.kind.ordinal();
+            int ordinal = eclipseEvent.type.ordinal();
             if (ordinal == 0) {
                 RestartScope t = composer.t();
                 if (t != null) {
@@ -341,24 +341,24 @@ public abstract class ForecastContent {
             Object[] args = new Object[3];
             Function1 dateFormatter = SkyComposeUtils.rememberDateFormatter(composer);
             Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
-            Instant timeValue = eclipseEvent.time;
+            Instant timeValue = eclipseEvent.greatestEclipse;
             StringResource summaryFormat = (StringResource) ConstantTable.eclipseSummaryFormat.getValue();
             args[0] = StringResourcesKt.stringResource(kindLabel, composer, 0);
-            args[1] = dateFormatter.k(timeValue);
-            args[2] = timeFormatter.k(timeValue);
+            args[1] = dateFormatter.invoke(timeValue);
+            args[2] = timeFormatter.invoke(timeValue);
             String j = SkyComposeUtils.formatResource(summaryFormat, args, composer);
             CompositionLocal typography = ThemeLocals.LocalTypography;
             Components.Text(j, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
-            Instant rangeStart = eclipseEvent.rangeStart;
-            Instant rangeEnd = eclipseEvent.rangeEnd;
+            Instant rangeStart = eclipseEvent.umbralBegin;
+            Instant rangeEnd = eclipseEvent.umbralEnd;
             // The time range line appears only when both ends are present. A single known end is
             // not shown.
             if (rangeStart != null && rangeEnd != null) {
                 composer.b0(-651222421);
                 StringResource rangeFormat = (StringResource) ConstantTable.eclipseRangeFormat.getValue();
                 Object[] rangeArgs = new Object[2];
-                rangeArgs[0] = timeFormatter.k(rangeStart);
-                rangeArgs[1] = timeFormatter.k(rangeEnd);
+                rangeArgs[0] = timeFormatter.invoke(rangeStart);
+                rangeArgs[1] = timeFormatter.invoke(rangeEnd);
                 Components.Text(SkyComposeUtils.formatResource(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall,
                         composer, 0, 0, 131070);
             } else {
@@ -434,7 +434,7 @@ public abstract class ForecastContent {
             // The phase name takes the remaining width, and the time is pushed to the right edge.
             Components.Text(phaseName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131068);
-            Components.Text((String) dateTimeFormatter.k(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0,
+            Components.Text((String) dateTimeFormatter.invoke(moonPhaseTonight.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0,
                     131070);
             composer.p(true);
         } else {
@@ -654,7 +654,7 @@ public abstract class ForecastContent {
             // A missing row or a null entry list is replaced with the shared empty list, so
             // DetailsSection always gets a non-null list.
             DetailsSection(objectInfo, list == null ? EmptyList.INSTANCE : list, composer, i7);
-            ForecastState forecastState;
+            ForecastEvent forecastState;
             if (objectRow != null) {
                 forecastState = objectRow.forecast;
             } else {
@@ -673,7 +673,7 @@ public abstract class ForecastContent {
                 composer.b0(-87030549);
                 // Shifting i8 right by 18 moves slot 6 to slot 0, so the content sees whether it
                 // changed.
-                resolvedContent.i(composer, i8 >> 18 & 14);
+                resolvedContent.invoke(composer, i8 >> 18 & 14);
             }
             composer.p(false);
             // The related header and list are shown only when related is non-empty.
@@ -858,10 +858,10 @@ public abstract class ForecastContent {
                 StringResource stringResource = (StringResource) ConstantTable.startLabel.getValue();
                 TimeRangeValue timeRangeValue = (TimeRangeValue) value;
                 Instant timeValue = timeRangeValue.start;
-                LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.k(timeValue) : null, composer, 0);
+                LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.invoke(timeValue) : null, composer, 0);
                 StringResource stringResource2 = (StringResource) ConstantTable.endLabel.getValue();
                 Instant timeValue2 = timeRangeValue.end;
-                LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.k(timeValue2) : null, composer, 0);
+                LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.invoke(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
                 composer.b0(-1677424267);
@@ -926,7 +926,7 @@ public abstract class ForecastContent {
                 while (it.hasNext()) {
                     Double[] ds = new Double[1];
                     SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
-                    String k = (String) dateTimeFormatter.k(engineSatelliteIssAllEvent.startTime);
+                    String k = (String) dateTimeFormatter.invoke(engineSatelliteIssAllEvent.startTime);
                     // Azimuth mapped onto a 16-point compass.
                     String str = (String) compassPoints.get(MathKt.roundToInt(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
                     // The elevation is converted to an integer and gets a degree sign appended.
@@ -942,7 +942,7 @@ public abstract class ForecastContent {
                         composer.p(false);
                     } else {
                         composer.b0(531236458);
-                        String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.k(timeValue)}, composer);
+                        String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.endTimeFormat.getValue(), new Object[]{timeFormatter.invoke(timeValue)}, composer);
                         TextStyle style = ((Typography) composer.j(typography)).labelSmall;
                         Components.Text(j, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
@@ -979,7 +979,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
-            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.k(meteorShowerPeak.date)}, composer), g, composer, 0);
+            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.invoke(meteorShowerPeak.date)}, composer), g, composer, 0);
         } else {
             composer.U();
         }
@@ -1033,7 +1033,7 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ForecastBody(ForecastState dVar, Composer composer, int i) {
+    public static final void ForecastBody(ForecastEvent dVar, Composer composer, int i) {
         composer.d0(-1511970516);
         int i2 = i | (composer.h(dVar) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -1046,7 +1046,7 @@ public abstract class ForecastContent {
             // so they are not shown twice.
             if (dVar instanceof Events) {
                 composer.b0(-1791297979);
-                Iterable iterable = ((Events) dVar).highlights;
+                Iterable iterable = ((Events) dVar).events;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : iterable) {
                     if (obj instanceof SatellitePassTonight) {
@@ -1152,7 +1152,7 @@ public abstract class ForecastContent {
             Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
             StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
-            args[0] = timeFormatter.k(wellPlacedPlanet.time);
+            args[0] = timeFormatter.invoke(wellPlacedPlanet.time);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
                     SkyComposeUtils.formatResource((StringResource) CoreDrawables.planetPositionFormat.getValue(),
                     new Object[]{compassPoints.get(MathKt.roundToInt(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.altitude)}, composer), composer, 0);
