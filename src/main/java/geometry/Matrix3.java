@@ -49,6 +49,11 @@ public final class Matrix3 {
         );
     }
 
+    /** M times v, as the view model code spells it. */
+    public final Vector3 times(Vector3 vector3) {
+        return transform(vector3);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj)
             return true;

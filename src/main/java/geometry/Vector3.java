@@ -8,6 +8,8 @@ public final class Vector3 {
     public static final Vector3 UNIT_X = new Vector3(1.0d, 0.0d, 0.0d);
     public static final Vector3 UNIT_Y = new Vector3(0.0d, 1.0d, 0.0d);
     public static final Vector3 UNIT_Z = new Vector3(0.0d, 0.0d, 1.0d);
+    /** The sky's up: the celestial north pole (+z), the compass view's starting up direction. */
+    public static final Vector3 UP = UNIT_Z;
 
     public final double x;
     public final double y;

@@ -43,15 +43,15 @@ public final class SkyStateCollector implements FlowCollector {
       }
       case 3: {
          boolean started = (Boolean)value;
-         this.viewModel.started = started;
+         this.viewModel.trackTime = started;
          return Unit.INSTANCE;
       }
       case 4: {
          Pair pair = (Pair)value;
          boolean ready = (Boolean)pair.getFirst();
          double bearingValue = ((Number)pair.getSecond()).doubleValue();
-         this.viewModel.ready = ready;
-         MutableStateFlow bearing = this.viewModel.bearing;
+         this.viewModel.useDeclination = ready;
+         MutableStateFlow bearing = this.viewModel.azimuthOffsetState;
          Double boxedBearing = Double.valueOf(bearingValue);
          bearing.getClass();
          bearing.setValue(boxedBearing);
@@ -64,7 +64,7 @@ public final class SkyStateCollector implements FlowCollector {
       case 5: {
          double tiltValue = ((Number)value).doubleValue();
          CompassViewModel viewModel = this.viewModel;
-         MutableStateFlow tilt = viewModel.tilt;
+         MutableStateFlow tilt = viewModel.pitchOffsetState;
          Double boxedTilt = Double.valueOf(tiltValue);
          tilt.getClass();
          tilt.setValue(boxedTilt);
@@ -84,7 +84,7 @@ public final class SkyStateCollector implements FlowCollector {
          this.viewModel.cachedRotation = rotation;
          CompassViewModel viewModel = this.viewModel;
          // The fix time is read from the sensor gate before the rotation is applied.
-         viewModel.lastFixTime = ((Number)viewModel.sensorGate.a()).longValue();
+         viewModel.rotationTimestamp = ((Number)viewModel.provider.invoke()).longValue();
          this.viewModel.applyRotation(rotation);
          return Unit.INSTANCE;
       }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import math.MathUtils;
+import orbits.Ephemeris;
 
 /** Produces a HudState from the current SkyCamera and the two offsets. */
 public final class SkyStateCollector2 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
@@ -30,10 +30,10 @@ public final class SkyStateCollector2 extends SuspendLambda implements Function5
 		// 57.29577951308232 is 180/pi; atan2(y, x) gives the azimuth in degrees within -180..180,
 		// wrapped to 0..360 next, e.g. -90 becomes 270.
 		double degrees = Math.atan2(y, x) * 57.29577951308232;
-		double wrapDegrees = MathUtils.mod(degrees, 360.0);
+		double wrapDegrees = Ephemeris.wrap(degrees, 360.0);
 		// Elevation of the sight line above the x-y plane, in degrees within -90..90.
 		double degrees2 = Math.atan2(vector3.z, Math.sqrt((y * y) + (x * x))) * 57.29577951308232;
-		AzAlt altAz = ((LocalFrame) invoke.viewportFlow.I.getValue())
+		AzAlt altAz = ((LocalFrame) invoke.frame.getValue())
 				.toAzAlt(vector3);
 
 		double d3 = altAz.altitudeDeg;
@@ -41,8 +41,8 @@ public final class SkyStateCollector2 extends SuspendLambda implements Function5
 		double d5 = epochCorrection.fovDeg;
 		// The flag is true only when the feature is enabled and the specs carry a short-side field
 		// of view.
-		if ((Boolean) invoke.enabled.getValue()) {
-			arCameraSpecs = (ArCameraSpecs) invoke.touchDelta.getValue();
+		if ((Boolean) invoke.cameraMode.getValue()) {
+			arCameraSpecs = (ArCameraSpecs) invoke.lensSpec.getValue();
 			if ((arCameraSpecs != null ? arCameraSpecs.shortSideFovDeg : null) != null) {
 				z = true;
 			} else {
@@ -72,13 +72,13 @@ public final class SkyStateCollector2 extends SuspendLambda implements Function5
 		return collector.invokeSuspend(Unit.INSTANCE);
 	}
 
-	public SkyStateCollector2(MapController viewModel, Continuation continuation) {
+	public SkyStateCollector2(CompassViewModel viewModel, Continuation continuation) {
 		super(5, continuation);
 		this.invoke = viewModel;
 	}
 
 	public double offsetX;
-	public final MapController invoke;
+	public final CompassViewModel invoke;
 	public double offsetY;
 	public SkyCamera frame;
 }
