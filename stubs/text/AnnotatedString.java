@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString (and its Builder, Range and the
-// SpanStyle/link annotations it carries): the text with styled and tagged ranges.
+// Stands in for androidx.compose.ui.text.AnnotatedString: the text with its styled, tagged and
+// linked ranges (see text.AnnotatedBuilder for its Builder).
 package text;
 
 import java.util.ArrayList;
@@ -8,39 +8,61 @@ import java.util.List;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
-    public final List<Range> spanStyles;
-    public final List<Range> annotations;
+    /** The SpanStyle ranges. */
+    public final List<StyleRange> spanStyles;
+    /** The ParagraphStyle ranges. */
+    public final List<StyleRange> paragraphStyles;
+    /** Every other range: string annotations, links and the like. */
+    public final List<StyleRange> annotations;
 
-    public AnnotatedString(String text, List<Range> spanStyles, List<Range> annotations) {
+    /** AnnotatedString(text, ranges): the ranges sorted into span styles, paragraph styles and annotations. */
+    public AnnotatedString(String text, List<StyleRange> ranges) {
         this.text = text;
-        this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
-        this.annotations = annotations == null ? Collections.emptyList() : annotations;
+        List<StyleRange> spans = new ArrayList<>();
+        List<StyleRange> paragraphs = new ArrayList<>();
+        List<StyleRange> others = new ArrayList<>();
+        if (ranges != null) {
+            for (StyleRange r : ranges) {
+                if (r.item instanceof SpanStyle) spans.add(r);
+                else if (r.item instanceof ParagraphStyle) paragraphs.add(r);
+                else others.add(r);
+            }
+        }
+        this.spanStyles = Collections.unmodifiableList(spans);
+        this.paragraphStyles = Collections.unmodifiableList(paragraphs);
+        this.annotations = Collections.unmodifiableList(others);
     }
 
     public AnnotatedString(String text) {
-        this(text, null, null);
+        this(text, null);
     }
 
-    /** A styled or tagged range [start, end). */
-    public static final class Range {
-        public final Object item;
-        public final int start;
-        public final int end;
-        public final String tag;
+    /** Every range, span styles first. */
+    public List<StyleRange> ranges() {
+        List<StyleRange> all = new ArrayList<>(spanStyles);
+        all.addAll(paragraphStyles);
+        all.addAll(annotations);
+        return all;
+    }
 
-        public Range(Object item, int start, int end, String tag) {
-            this.item = item;
-            this.start = start;
-            this.end = end;
-            this.tag = tag;
+    private static boolean overlaps(StyleRange r, int start, int end) {
+        return r.start < Math.max(end, start + 1) && r.end > start;
+    }
+
+    /** The string annotations with tag (any tag when null) that overlap [start, end). */
+    public List<StyleRange> getStringAnnotations(String tag, int start, int end) {
+        List<StyleRange> out = new ArrayList<>();
+        for (StyleRange r : annotations) {
+            if (r.item instanceof InlineContent && (tag == null || tag.equals(r.tag)) && overlaps(r, start, end)) out.add(r);
         }
+        return out;
     }
 
-    /** The annotations with tag that overlap [start, end). */
-    public List<Range> getStringAnnotations(String tag, int start, int end) {
-        List<Range> out = new ArrayList<>();
-        for (Range r : annotations) {
-            if ((tag == null || tag.equals(r.tag)) && r.start < Math.max(end, start + 1) && r.end > start) out.add(r);
+    /** The links that overlap [start, end). */
+    public List<StyleRange> getLinkAnnotations(int start, int end) {
+        List<StyleRange> out = new ArrayList<>();
+        for (StyleRange r : annotations) {
+            if (r.item instanceof LinkItem && overlaps(r, start, end)) out.add(r);
         }
         return out;
     }
@@ -55,82 +77,39 @@ public final class AnnotatedString implements CharSequence {
         return text.charAt(index);
     }
 
+    /** subSequence(start, end): the text and the ranges cut to [start, end). */
     @Override
     public AnnotatedString subSequence(int start, int end) {
-        return new AnnotatedString(text.substring(start, end));
+        List<StyleRange> cut = new ArrayList<>();
+        for (StyleRange r : ranges()) {
+            if (overlaps(r, start, end)) {
+                cut.add(new StyleRange(Math.max(r.start, start) - start, Math.min(r.end, end) - start, r.item, r.tag));
+            }
+        }
+        return new AnnotatedString(text.substring(start, end), cut);
+    }
+
+    public AnnotatedString plus(AnnotatedString other) {
+        AnnotatedBuilder b = new AnnotatedBuilder(this);
+        b.append(other);
+        return b.toAnnotatedString();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text)
-                && ((AnnotatedString) o).spanStyles.size() == spanStyles.size();
+        if (!(o instanceof AnnotatedString)) return false;
+        AnnotatedString a = (AnnotatedString) o;
+        return a.text.equals(text) && a.spanStyles.equals(spanStyles) && a.paragraphStyles.equals(paragraphStyles)
+                && a.annotations.equals(annotations);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode();
+        return text.hashCode() * 31 + spanStyles.hashCode();
     }
 
     @Override
     public String toString() {
         return text;
-    }
-
-    public static final class Builder {
-        private final StringBuilder text = new StringBuilder();
-        private final List<Range> spans = new ArrayList<>();
-        private final List<Range> annotations = new ArrayList<>();
-        private final List<Object[]> open = new ArrayList<>();
-
-        public Builder() {
-        }
-
-        public Builder(int capacity) {
-        }
-
-        public int getLength() {
-            return text.length();
-        }
-
-        public void append(String s) {
-            text.append(s);
-        }
-
-        public void append(AnnotatedString s) {
-            int at = text.length();
-            text.append(s.text);
-            for (Range r : s.spanStyles) spans.add(new Range(r.item, r.start + at, r.end + at, r.tag));
-            for (Range r : s.annotations) annotations.add(new Range(r.item, r.start + at, r.end + at, r.tag));
-        }
-
-        public void addStyle(Object style, int start, int end) {
-            spans.add(new Range(style, start, end, ""));
-        }
-
-        public void addStringAnnotation(String tag, String annotation, int start, int end) {
-            annotations.add(new Range(annotation, start, end, tag));
-        }
-
-        /** pushStyle/pushStringAnnotation: open until the matching pop. */
-        public int pushStyle(Object style) {
-            open.add(new Object[] {style, text.length(), null});
-            return open.size() - 1;
-        }
-
-        public int pushStringAnnotation(String tag, String annotation) {
-            open.add(new Object[] {annotation, text.length(), tag});
-            return open.size() - 1;
-        }
-
-        public void pop() {
-            Object[] o = open.remove(open.size() - 1);
-            Range r = new Range(o[0], (Integer) o[1], text.length(), (String) o[2]);
-            if (o[2] == null) spans.add(r); else annotations.add(r);
-        }
-
-        public AnnotatedString toAnnotatedString() {
-            while (!open.isEmpty()) pop();
-            return new AnnotatedString(text.toString(), new ArrayList<>(spans), new ArrayList<>(annotations));
-        }
     }
 }

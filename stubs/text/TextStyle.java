@@ -11,14 +11,14 @@ public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final FontFamily fontFamily;
+    public final FontFamilies fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final TextDecoration textDecoration;
+    public final TextDecorations textDecoration;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            int textAlign, long lineHeight, TextDecoration textDecoration) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilies fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, TextDecorations textDecoration) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
