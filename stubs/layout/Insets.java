@@ -53,7 +53,7 @@ public final class Insets {
     }
 
     /** WindowInsets (systemBars, statusBars, navigationBars, ime, safeDrawing): all zero. */
-    public static final class WindowInsets {
+    public static class WindowInsets {
         public static final WindowInsets Zero = new WindowInsets();
 
         public int getLeft(units.Density density, LayoutDirection dir) {

@@ -41,6 +41,8 @@ public final class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** Second spellings the code uses for these colours. */
+    public final long secondaryText;
 
     public ColorScheme(long[] colors) {
         this.primary = colors[0];
@@ -79,6 +81,7 @@ public final class ColorScheme {
         this.surfaceContainerLow = colors[33];
         this.surfaceContainerLowest = colors[34];
         this.surfaceDim = colors[35];
+        this.secondaryText = onSurfaceVariant;
     }
 
     private static final long[] LIGHT = {

@@ -267,6 +267,15 @@ public final class Components {
         dismissHandlers.put(node, onDismissRequest);
     }
 
+    /** ModalBottomSheet with sheetGesturesEnabled after sheetMaxWidth and one changed mask, as the release build kept it. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Composer c, int changed, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, c, changed, 0, defaults);
+    }
+
     /** The onDismissRequest of each dialog and sheet node (back press or a tap outside). */
     public static final java.util.Map<UiNode, Function0> dismissHandlers = new java.util.WeakHashMap<>();
 

@@ -18,6 +18,10 @@ public final class ThemeLocals {
     public static final CompositionLocal LocalTextStyle =
             CompositionLocal.compositionLocalOf(() -> text.TextStyle.Default);
 
+    /** Second spellings the code uses for these locals. */
+    public static final CompositionLocal typography = LocalTypography;
+    public static final CompositionLocal LocalTheme = LocalTypography;
+
     private ThemeLocals() {
     }
 

@@ -22,6 +22,14 @@ public final class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** Second spellings the code uses for these styles: list item title and body, screen header title, document body and heading levels. */
+    public final TextStyle itemTitle;
+    public final TextStyle itemBody;
+    public final TextStyle headerTitle;
+    public final TextStyle body;
+    public final TextStyle heading1;
+    public final TextStyle heading2;
+    public final TextStyle heading3;
 
     public Typography(TextStyle[] s) {
         displayLarge = s[0];
@@ -39,6 +47,13 @@ public final class Typography {
         labelLarge = s[12];
         labelMedium = s[13];
         labelSmall = s[14];
+        itemTitle = titleMedium;
+        itemBody = bodyMedium;
+        headerTitle = titleLarge;
+        body = bodyLarge;
+        heading1 = headlineSmall;
+        heading2 = titleLarge;
+        heading3 = titleMedium;
     }
 
     private static TextStyle style(int sp, FontWeight weight) {

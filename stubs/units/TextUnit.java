@@ -30,6 +30,11 @@ public final class TextUnit {
         return pack(TYPE_EM, value);
     }
 
+    /** checkArithmetic: a TextUnit used in arithmetic must have a unit. */
+    public static void requireUnit(long packed) {
+        if (isUnspecified(packed)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -5,41 +5,30 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import app.cache2.ImageLoader;
 import app.cache2.ServiceHolder;
 import app.compose.LambdaDispatcher;
-import app.compose.LambdaSlot;
-import app.compose.LaunchAction;
 import app.compose.TaggedFunction2;
-import app.compose3.Buttons;
-import app.compose3.ColorScheme;
-import app.compose3.ColorSchemeLocals;
-import app.compose3.ListSheet;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.ThemeLocals;
-import app.compose3.ThemeTypography;
-import app.dispatch.Arrangements;
-import app.dispatch.ColumnMeasurePolicy;
-import app.dispatch.ColumnMeasurement;
+import material.ThemeLocals;
+import material.Typography;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import layout.LayoutBoxes;
 import app.dispatch.CurrentLocals;
 import app.dispatch.InsetSides;
 import app.dispatch.InsetsCache;
-import app.dispatch.InsetsSource;
 import app.dispatch.LambdaCell;
-import app.dispatch.RowMeasurePolicy;
-import app.dispatch.RowMeasurement;
 import app.dispatch.WindowPadding;
 import app.resources.CoreDrawables;
 import app.resources.Specs;
 import app.resources.model.StringResource;
-import app.ui.factories.ActivityLauncherFactory;
-import app.ui.factories.ContentFactory;
-import app.ui.factories.StateCallback;
 import app.widget.ComposeContentLambda;
 import app.widget.ComposeEntryPoint;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 
-import adapters.FontLoader;
-import adapters.ResultStore;
+import text.FontLoader;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -72,13 +61,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.text.CharCategory;
-import chars.Strings;
+import kotlin.text.StringsKt;
 
-import checks.WeightCheck;
 
-import closeables.CacheUtil;
+import kotlin.io.CloseableKt;
 
-import collections.WidgetList;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.stardroid.R;
 import com.google.android.stardroid.SkyMapApplication;
@@ -95,30 +83,26 @@ import runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
-import composition.ComposerUtils;
 import composition.ResultLauncherState;
 
 import dialogs.DialogBlock;
 
-import enums.CategoryMap;
 
 import errors.Log2;
 
 import app.format.Callout;
 import features.Feature;
-import features.Preferences;
+import app.onboarding.Preferences;
 
-import font.FontFamilies;
-import font.FontFamilyWrapper;
-import font.FontStyles;
-import font.FontWeights;
+import text.FontFamilies;
+import text.FontFamilyWrapper;
+import text.FontStyle;
+import text.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResourceProvider;
 
-import graphics.ColorConverter;
-import graphics.IconSpec;
+import graphics.Painter;
 import graphics.ImageLoaderResult;
 
 import image.AsyncImageContent;
@@ -130,7 +114,7 @@ import image.TextStyleDefaults;
 
 import imagestyle.ImageDefaults;
 
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.text.DateFormat;
@@ -144,33 +128,25 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 
-import links.LinkResolver;
+import text.LinkInteractionListener;
 
 import kotlin.collections.EmptyList;
-import lists.SortUtil;
 
 import loaderconfig.CacheConfig;
 
-import modifier.Alignments;
-import modifier.ColumnAlignment;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.HorizontalAlignment;
 import ui.LayoutModifiers;
-import modifier.Unset;
-import modifier.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 
 
-import nodekeys.LocaleSets;
 
-import platform.LocalScreenMetrics;
 
 import policy.CachePolicy;
 
 
-import resources.MathClamp;
 
 import result.ResultCallbackFactory;
 import result.ResultHolder;
@@ -178,22 +154,16 @@ import result.ResultKeys;
 import result.ResultLauncherFactory;
 import result.ResultLocals;
 
-import richtext.AnnotatedBuilder;
-import richtext.AnnotatedSpanned;
-import richtext.ImageResolver;
-import richtext.ImageSpan;
-import richtext.InlineContent;
-import richtext.LinkItem;
-import richtext.ParagraphStyle;
-import richtext.SizeSpan;
-import richtext.SizeUnit;
-import richtext.SpanFlags;
-import richtext.SpanPacking;
-import richtext.SpanStyle;
-import richtext.StyleRange;
-import richtext.TextAlignments;
-import richtext.TextMeasure;
-import richtext.TextTypography;
+import text.AnnotatedBuilder;
+import text.AnnotatedString;
+import text.TextLinkStyles;
+import text.InlineContent;
+import text.LinkItem;
+import text.ParagraphStyle;
+import text.HtmlTagHandler;
+import text.SpanStyle;
+import text.StyleRange;
+import text.TextMeasurer;
 
 import runtime.Saveable;
 
@@ -202,25 +172,22 @@ import scale.ScaleModes;
 
 import slots.ImageSlots;
 
-import strings.Messages;
 
-import support.Concat;
 import support.Mesh;
-import support.NormalizedQuery;
 
-import textmodel.TextStyle;
+import text.TextStyle;
+import text.TextFieldValue;
 
-import textstyle.BaselineShift;
-import textstyle.TextDecorations;
-import textstyle.TextIndent;
+import text.BaselineShift;
+import text.TextDecorations;
+import text.TextIndent;
 
 import toggles.VisibilityToggle;
 
-import unit.DensityScope;
-import unit.LayoutDirection;
-import unit.TextUnits;
+import units.Density;
+import units.LayoutDirection;
+import units.TextUnit;
 
-import util.ListUtils;
 
 /**
  * Extracted top-level Compose helper functions used across the app.
@@ -231,10 +198,10 @@ public abstract class SkyComposeUtils {
     public static final ComposableLambda sheetHeaderLambda = new ComposableLambda(784125357, new LambdaCell(13), false);
     public static final ComposableLambda sheetFooterLambda = new ComposableLambda(-1633573044, new LambdaCell(14), false);
 
-    public static final void showDialogForClass(Class activityClass, String title, Unset modifier, Composer composer, int changed) {
+    public static final void showDialogForClass(Class activityClass, String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1482319202);
         int flags = changed | (composer.changedInstance(activityClass) ? 4 : 2) | 0x180;
-        Unset appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object dialogValue = composer.rememberedValue();
@@ -252,9 +219,9 @@ public abstract class SkyComposeUtils {
                 launcherValue = new ActivityLauncherFactory(context, activityClass, title, colorLocals);
                 composer.updateRememberedValue(launcherValue);
             }
-            ResourceProvider onClick = (ResourceProvider) launcherValue;
+            Function0 onClick = (Function0) launcherValue;
             Modifier emptyModifier = Modifier.INSTANCE;
-            Buttons.textButton(onClick, emptyModifier, false, null, null, null, sheetContentLambda, composer, 805306416, 508);
+            Components.Button(onClick, emptyModifier, false, null, null, null, sheetContentLambda, composer, 805306416, 508);
             // The dialog is composed only while the state is true. Each branch uses its own
             // replace-group key so the slot table stays aligned.
             if ((Boolean) colorLocals.getValue()) {
@@ -266,7 +233,7 @@ public abstract class SkyComposeUtils {
                     dismissValue = new VisibilityToggle(colorLocals, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Buttons.alertDialog((ResourceProvider) dismissValue,
+                Components.AlertDialog((Function0) dismissValue,
                         ComposableLambda.composableLambda(1864984369, composer, new ContentFactory(colorLocals, 1)), null, null,
                         null, sheetHeaderLambda, sheetFooterLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
@@ -287,7 +254,7 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final void asyncImageWithLabel(String imageUrl, String contentDescription, IconSpec iconSpec, Unset modifier, Composer composer, int changed) {
+    public static final void asyncImageWithLabel(String imageUrl, String contentDescription, Painter iconSpec, Modifier modifier, Composer composer, int changed) {
         ScaleMode contentScale = ScaleModes.defaultMode;
         composer.startRestartGroup(-194751452);
         int flags = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
@@ -298,8 +265,8 @@ public abstract class SkyComposeUtils {
             int imageFlags = flags & 0xe | 0x186000 | flags & 0x70 | flags >> 12 & 0x380;
             int slotFlags = flags & 0x1c00 | 0x30;
             composer.startReplaceGroup(-1555574782);
-            TextStyle textStyle = TextStyleDefaults.defaultStyle;
-            HorizontalAlignment horizontalAlignment = Alignments.imageAlignment;
+            Function1 textStyle = TextStyleDefaults.defaultStyle;
+            Alignments.Alignment horizontalAlignment = Alignments.Center;
             ImageLoaderDefaults imageLoaderDefaults = AsyncImageContent.defaults;
             ImageLoader imageLoader = (ImageLoader) composer.consume(LocalImageLoader.current);
             // A loader provided through the composition local takes precedence over the shared
@@ -356,13 +323,13 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final void toggleRow(boolean checked, ResourceProvider resourceProvider, Composer composer, int changed) {
+    public static final void toggleRow(boolean checked, Function0 resourceProvider, Composer composer, int changed) {
         // Fails fast with a NullPointerException when the provider is null.
         resourceProvider.getClass();
         composer.startRestartGroup(-2082185549);
         int flags = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Concat.toggle(checked, resourceProvider, composer, flags & 0x7e, 0);
+            Components.Switch(checked, value -> resourceProvider.invoke(), null, null, true, null, null, composer, flags & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,18 +339,18 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final void widgetsSheetList(List widgets, Unset modifier, Composer composer, int changed) {
-        ColumnAlignment alignment = Alignments.columnAlignment;
+    public static final void widgetsSheetList(List widgets, Modifier modifier, Composer composer, int changed) {
+        Alignments.Horizontal alignment = Alignments.Start;
         widgets.getClass();
         composer.startRestartGroup(-931042205);
         int flags = changed | (composer.changedInstance(widgets) ? 4 : 2) | 0x30;
-        Unset appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.INSTANCE;
-            Unset columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
+            Modifier columnModifier = LayoutModifiers.materialize(composer, emptyModifier);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeConstructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -397,20 +364,20 @@ public abstract class SkyComposeUtils {
             kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), keyHash)) {
-                LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, columnModifier, LayoutNodeSetters.setModifier);
             composer.startReplaceGroup(407076886);
             // Each widget offer becomes one row: a weighted text column holding the label and the
             // description, followed by a button.
             for (WidgetOffer widgetOffer : (List<WidgetOffer>) widgets) {
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                Unset paddedModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4, 1);
-                RowMeasurePolicy rowPolicy = RowMeasurement.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
+                Alignments.Vertical rowAlignment = Alignments.CenterVertically;
+                Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 4, 1);
+                MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Unset rowModifier = LayoutModifiers.materialize(composer, paddedModifier);
+                Modifier rowModifier = LayoutModifiers.materialize(composer, paddedModifier);
                 LayoutNodeSetters.Companion.getClass();
                 Function0 rowConstructor = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
@@ -424,22 +391,22 @@ public abstract class SkyComposeUtils {
                 kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.setLocals;
                 LayoutNodeSetters.set(composer, rowLocals, setLocals);
                 kotlin.jvm.functions.Function2 setRowKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    LayoutNodeSetters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                 LayoutNodeSetters.set(composer, rowModifier, setModifier);
                 // The weight must be positive. The literal 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
-                    WeightCheck.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted column fills the remaining row width, so the button that follows
                 // sits at the row's end.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnMeasurement.policy(Arrangements.columnDefault, alignment, composer, 0);
+                MeasurePolicy textPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocals = composer.currentLocals();
-                Unset textModifier = LayoutModifiers.materialize(composer, weightElement);
+                Modifier textModifier = LayoutModifiers.materialize(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -448,17 +415,17 @@ public abstract class SkyComposeUtils {
                 }
                 LayoutNodeSetters.set(composer, textPolicy, setMeasurePolicy);
                 LayoutNodeSetters.set(composer, textLocals, setLocals);
-                if (composer.inserting || !NullableEquals.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    LocaleSets.applyKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    LayoutNodeSetters.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 LayoutNodeSetters.set(composer, textModifier, setModifier);
-                String label = MathClamp.stringResource(widgetOffer.labelRes, composer);
+                String label = stringResource(widgetOffer.labelResId, composer);
                 CompositionLocal typographyKey = ThemeLocals.typography;
                 Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeTypography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 131070);
-                String description = MathClamp.stringResource(widgetOffer.descriptionRes, composer);
-                TextTypography descriptionStyle = ((ThemeTypography) composer.consume(typographyKey)).itemBody;
-                Components.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).secondaryText,
+                        ((Typography) composer.consume(typographyKey)).itemTitle, composer, 0, 0, 131070);
+                String description = stringResource(widgetOffer.descriptionResId, composer);
+                TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).itemBody;
+                Components.Text(description, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).secondaryText,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // Each widget row ends with the launch button for its receiver class.
@@ -478,7 +445,7 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final void bottomSheetWithList(List items, ResourceProvider labelProvider, Composer composer, int changed) {
+    public static final void bottomSheetWithList(List items, Function0 labelProvider, Composer composer, int changed) {
         items.getClass();
         labelProvider.getClass();
         composer.startRestartGroup(955308788);
@@ -495,7 +462,7 @@ public abstract class SkyComposeUtils {
             flags |= composer.changedInstance(labelProvider) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ListSheet.sheet(labelProvider, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            Components.ModalBottomSheet(labelProvider, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambda.composableLambda(650131926, composer, new LambdaDispatcher(3, items)), composer,
                     flags >> 3 & 0xe, 8190);
         } else {
@@ -507,25 +474,23 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final AnnotatedSpanned htmlToAnnotatedString(String str, ImageResolver imageResolver, LinkResolver linkResolver) {
+    public static final AnnotatedString htmlToAnnotatedString(String str, TextLinkStyles imageResolver, LinkInteractionListener linkResolver) {
         str.getClass();
-        int defaultFlags = AnnotatedSpanned.defaultFlags;
         // A placeholder tag is prepended so the custom tag handler is invoked before any of the
         // caller's markup is parsed.
-        Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(str), 63, null, SpanPacking.tagHandler);
+        Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(str), 63, null, HtmlTagHandler.INSTANCE);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder(spanned.length());
-        boolean isAnnotated = (Object) spanned instanceof AnnotatedSpanned;
+        boolean isAnnotated = (Object) spanned instanceof AnnotatedString;
         StringBuilder text = annotatedBuilder.text;
         if (isAnnotated) {
-            annotatedBuilder.append((AnnotatedSpanned) (Object) spanned);
+            annotatedBuilder.append((AnnotatedString) (Object) spanned);
         } else {
             text.append(spanned);
         }
         // The builder's text holds the same characters as the spanned text, so span offsets from
         // the spanned can be used on the builder unchanged.
         for (Object obj : spanned.getSpans(0, text.length(), Object.class)) {
-            long range = SpanPacking.packRange(spanned.getSpanStart(obj), spanned.getSpanEnd(obj));
-            int noFlags = SpanFlags.none;
+            long range = TextFieldValue.range(spanned.getSpanStart(obj), spanned.getSpanEnd(obj));
             // The start offset sits in the high 32 bits and the end in the low 32 bits. Packing
             // start 3 and end 10 gives (3L << 32) | 10, and these two lines recover 3 and 10.
             int start = (int) (range >> 32);
@@ -544,7 +509,7 @@ public abstract class SkyComposeUtils {
                     if (alignment == null) {
                         position = -1;
                     } else {
-                        position = TextAlignments.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                        position = alignment == Layout.Alignment.ALIGN_NORMAL ? 1 : alignment == Layout.Alignment.ALIGN_CENTER ? 2 : 3;
                     }
                     if (position != 1) {
                         if (position != 2) {
@@ -555,25 +520,25 @@ public abstract class SkyComposeUtils {
                     }
                     ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, null, 510);
                     ranges.add(new StyleRange(start, end, paragraphStyle));
-                } else if (obj instanceof ImageSpan) {
-                    ImageSpan imageSpan = (ImageSpan) obj;
+                } else if (obj instanceof HtmlTagHandler.AnnotationSpan) {
+                    HtmlTagHandler.AnnotationSpan imageSpan = (HtmlTagHandler.AnnotationSpan) obj;
                     String tag = imageSpan.tag;
                     String content = imageSpan.content;
                     ranges.add(new StyleRange(start, end, new InlineContent(content), tag));
                 } else if (obj instanceof BackgroundColorSpan) {
                     annotatedBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            ColorConverter.fromArgb(((BackgroundColorSpan) obj).getBackgroundColor()), null, null, 63487),
+                            graphics.ColorLongs.fromArgb(((BackgroundColorSpan) obj).getBackgroundColor()), null, null, 63487),
                             start, end);
-                } else if (obj instanceof SizeSpan) {
-                    long baseSize = SizeUnit.baseSize;
-                    SizeSpan sizeSpan = (SizeSpan) obj;
+                } else if (obj instanceof HtmlTagHandler.BulletSpan) {
+                    long baseSize = HtmlTagHandler.BulletIndentation;
+                    HtmlTagHandler.BulletSpan sizeSpan = (HtmlTagHandler.BulletSpan) obj;
                     int multiplier = sizeSpan.multiplier;
-                    ListUtils.requireUnit(baseSize);
+                    TextUnit.requireUnit(baseSize);
                     // The indent is the base size's value multiplied by the span's multiplier, and
                     // it keeps the unit bits of the base size. Both the first-line and rest-line
                     // indents get the same value.
-                    long indent = ListUtils.pack(TextUnits.value(baseSize) * multiplier, baseSize & 0xff00000000L);
-                    SizeUnit unit = sizeSpan.unit;
+                    long indent = TextUnit.pack(baseSize & 0xff00000000L, TextUnit.getValue(baseSize) * multiplier);
+                    Object unit = sizeSpan.unit;
                     ParagraphStyle paragraphStyle = new ParagraphStyle(0, new TextIndent(indent, indent), 503);
                     ranges.add(new StyleRange(start, end, paragraphStyle));
                     // Two ranges cover the same text: one for the indent and one carrying the
@@ -581,11 +546,11 @@ public abstract class SkyComposeUtils {
                     ranges.add(new StyleRange(start, end, unit));
                 } else if (obj instanceof ForegroundColorSpan) {
                     annotatedBuilder.addStyle(new SpanStyle(
-                            ColorConverter.fromArgb(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null,
+                            graphics.ColorLongs.fromArgb(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
                 } else if (obj instanceof RelativeSizeSpan) {
                     annotatedBuilder.addStyle(new SpanStyle(0L,
-                            ListUtils.pack(((RelativeSizeSpan) obj).getSizeChange(), 8589934592L), null, null, null,
+                            TextUnit.pack(8589934592L, ((RelativeSizeSpan) obj).getSizeChange()), null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
                 } else if (obj instanceof StrikethroughSpan) {
                     annotatedBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -600,15 +565,15 @@ public abstract class SkyComposeUtils {
                             if (style != 3) {
                                 spanStyle = null;
                             } else {
-                                spanStyle = new SpanStyle(0L, 0L, FontWeights.bold, new FontStyles(1), null, null, null,
+                                spanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null,
                                         0L, null, null, null, 0L, null, null, 65523);
                             }
                         } else {
-                            spanStyle = new SpanStyle(0L, 0L, null, new FontStyles(1), null, null, null, 0L, null, null,
+                            spanStyle = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65527);
                         }
                     } else {
-                        spanStyle = new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null,
+                        spanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65531);
                     }
                     if (spanStyle != null) {
@@ -626,13 +591,13 @@ public abstract class SkyComposeUtils {
                     FontFamilies fontFamilies;
                     // The four generic family names map to built-in families. Any other non-empty
                     // name is resolved through Typeface.create.
-                    if (NullableEquals.areEqual(family, "cursive")) {
+                    if (Intrinsics.areEqual(family, "cursive")) {
                         fontFamilies = FontFamilies.cursive;
-                    } else if (NullableEquals.areEqual(family, "monospace")) {
+                    } else if (Intrinsics.areEqual(family, "monospace")) {
                         fontFamilies = FontFamilies.monospace;
-                    } else if (NullableEquals.areEqual(family, "sans-serif")) {
+                    } else if (Intrinsics.areEqual(family, "sans-serif")) {
                         fontFamilies = FontFamilies.sansSerif;
-                    } else if (NullableEquals.areEqual(family, "serif")) {
+                    } else if (Intrinsics.areEqual(family, "serif")) {
                         fontFamilies = FontFamilies.serif;
                     } else {
                         String family2 = typefaceSpan.getFamily();
@@ -640,8 +605,8 @@ public abstract class SkyComposeUtils {
                             Typeface typeface = Typeface.create(family2, 0);
                             Typeface typeface2 = Typeface.DEFAULT;
                             // an unknown family falls back to the default typeface
-                            if (NullableEquals.areEqual(typeface, typeface2)
-                                    || NullableEquals.areEqual(typeface, Typeface.create(typeface2, 0))) {
+                            if (Intrinsics.areEqual(typeface, typeface2)
+                                    || Intrinsics.areEqual(typeface, Typeface.create(typeface2, 0))) {
                                 typeface = null;
                             }
                             if (typeface != null) {
@@ -700,12 +665,12 @@ public abstract class SkyComposeUtils {
             try {
                 BitmapFactory.decodeStream(open, null, options);
             } catch (Throwable e) {
-                CacheUtil.closeFinally(open, e);
+                CloseableKt.closeFinally(open, e);
                 throw e;
             }
             // Closes the bounds stream on the success path. The catch above closes it and rethrows
             // on failure, so it is released exactly once.
-            CacheUtil.closeFinally(open, null);
+            CloseableKt.closeFinally(open, null);
             // largest power of two that keeps both sides at or above minSize
             while (options.outWidth / (sampleSize * 2) >= minSize && options.outHeight / (sampleSize * 2) >= minSize) {
                 sampleSize *= 2;
@@ -719,10 +684,10 @@ public abstract class SkyComposeUtils {
                 // A stream that BitmapFactory cannot decode yields null here, not an exception.
                 result = decodeStream != null ? new ImageLoaderResult(decodeStream) : null;
             } catch (Throwable e) {
-                CacheUtil.closeFinally(open2, e);
+                CloseableKt.closeFinally(open2, e);
                 throw e;
             }
-            CacheUtil.closeFinally(open2, null);
+            CloseableKt.closeFinally(open2, null);
             return result;
         } catch (CancellationException e) {
             throw e;
@@ -761,8 +726,7 @@ public abstract class SkyComposeUtils {
 
     public static boolean isCombiningMark(char c) {
         int type = Character.getType(c);
-        CharCategory.Companion.getClass();
-        CategoryMap categoryMap = CharCategory.entries;
+        kotlin.enums.EnumEntries categoryMap = CharCategory.getEntries();
         CharCategory category;
         // Character.getType values 0 to 16 index the category list directly. Values 18 to 30 are
         // shifted down by one. Any other value, including 17, is reported as illegal and counts as
@@ -771,7 +735,7 @@ public abstract class SkyComposeUtils {
             category = (CharCategory) categoryMap.get(type);
         } else {
             if (18 > type || type >= 31) {
-                Log2.illegalArgument(Messages.concat(type, "Category #", " is not defined."));
+                Log2.illegalArgument("Category #" + type + " is not defined.");
                 return false;
             }
             // there is no category with type 17
@@ -782,7 +746,7 @@ public abstract class SkyComposeUtils {
         return ordinal == 6 || ordinal == 7 || ordinal == 8;
     }
 
-    public static NormalizedQuery normalizeForSearch(String str) {
+    public static kotlin.Pair normalizeForSearch(String str) {
         str.getClass();
         StringBuilder sb = new StringBuilder(str.length());
         int capacity = str.length();
@@ -826,7 +790,7 @@ public abstract class SkyComposeUtils {
                                 }
                             }
                         }
-                        return new NormalizedQuery(sb2.toString(), 5, SortUtil.toIntArray(arrayList));
+                        return new kotlin.Pair(sb2.toString(), CollectionsKt.toIntArray(arrayList));
                     }
                     sb.append(Character.toLowerCase(charAt2));
                     // Example: for "Éa", É decomposes to E plus a combining accent and the accent
@@ -838,7 +802,7 @@ public abstract class SkyComposeUtils {
         }
         // The table is trimmed to the number of characters written, since dropped marks leave
         // unused slots.
-        return new NormalizedQuery(sb.toString(), 5, Arrays.copyOf(iArr, written));
+        return new kotlin.Pair(sb.toString(), Arrays.copyOf(iArr, written));
     }
 
     public static final ImageLoaderResult rememberAssetImage(String assetPath, Composer composer, int changed) {
@@ -849,7 +813,7 @@ public abstract class SkyComposeUtils {
         // The loader is recreated when the asset manager or the path changes. produceState is also
         // keyed by the path, so a new path starts a new load.
         if (invalid || loader == EmptyState.EMPTY) {
-            loader = new AssetLoader(assets, assetPath, null, 0);
+            loader = new AssetFileLoader(assets, assetPath, null, 0);
             composer.updateRememberedValue(loader);
         }
         return (ImageLoaderResult) Effects.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
@@ -863,7 +827,7 @@ public abstract class SkyComposeUtils {
         Object loader = composer.rememberedValue();
         // Same as the uncached variant, except that the loader is built with mode 1.
         if (invalid || loader == EmptyState.EMPTY) {
-            loader = new AssetLoader(assets, assetPath, null, 1);
+            loader = new AssetFileLoader(assets, assetPath, null, 1);
             composer.updateRememberedValue(loader);
         }
         return (ImageLoaderResult) Effects.produceState(assetPath, (Function2) loader, composer, changed << 3 & 0x70 | 6).getValue();
@@ -896,14 +860,14 @@ public abstract class SkyComposeUtils {
         return (Function1) formatter;
     }
 
-    public static final ResourceProvider rememberActivityLauncher(ResourceProvider resourceProvider, Composer composer, int changed) {
+    public static final Function0 rememberActivityLauncher(Function0 resourceProvider, Composer composer, int changed) {
         resourceProvider.getClass();
         CompositionLocal localKey = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.consume(localKey);
         // The latest provider is kept in state, so the remembered callback always uses the current
         // provider without being recreated.
         MutableState latestProvider = Effects.rememberUpdatedState(resourceProvider, composer);
-        ResultStore resultStore = new ResultStore();
+        ActivityResultContracts.RequestPermission resultStore = new ActivityResultContracts.RequestPermission();
         boolean f = composer.changed(latestProvider);
         Object callbackValue = composer.rememberedValue();
         Object emptyKey = EmptyState.EMPTY;
@@ -987,7 +951,7 @@ public abstract class SkyComposeUtils {
                 launchValue = new LaunchAction(context, 17, resultLauncherFactory);
                 composer.updateRememberedValue(launchValue);
             }
-            return (ResourceProvider) launchValue;
+            return (Function0) launchValue;
         }
         // Reached only when neither the composition local nor the context chain supplies a
         // ComponentHost.
@@ -1010,7 +974,7 @@ public abstract class SkyComposeUtils {
     public static final ArrayList splitWords(String str) {
         str.getClass();
         // Splits the normalized, lower-cased text on spaces, tabs and newlines.
-        Iterable words = Strings.split((String) normalizeForSearch(str).text, new char[]{' ', '\t', '\n'}, 6);
+        Iterable words = StringsKt.split((String) normalizeForSearch(str).getFirst(), new char[]{' ', '\t', '\n'}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object word : words) {
             // Consecutive or leading separators produce empty pieces, and these are dropped. "
@@ -1026,7 +990,7 @@ public abstract class SkyComposeUtils {
         int sides = InsetSides.base;
         composer.startReplaceGroup(1891286206);
         WeakHashMap viewMap = InsetsCache.viewMap;
-        InsetsSource insets = CurrentLocals.current(composer).insets;
+        CurrentLocals.PlatformInsets insets = CurrentLocals.current(composer).insets;
         WindowPadding windowPadding = new WindowPadding(insets, sides | 0x10);
         // Without a title there is nothing to collide with, so the padding that includes the extra
         // side bit is returned.
@@ -1034,7 +998,7 @@ public abstract class SkyComposeUtils {
             composer.endGroup(false);
             return windowPadding;
         }
-        DensityScope density = (DensityScope) composer.consume(LocalScreenMetrics.density);
+        Density density = (Density) composer.consume(platform.AndroidLocals.LocalDensity);
         // A cutout already reported with a top inset keeps the padding that includes the extra
         // side.
         if (CurrentLocals.current(composer).cutout.snapshot().top > 0) {
@@ -1059,13 +1023,13 @@ public abstract class SkyComposeUtils {
             composer.endGroup(false);
             return windowPadding;
         }
-        int titleWidth = (int) (TextMeasure.measure(SpanPacking.rememberMeasurer(composer), str,
-                ((ThemeTypography) composer.consume(ThemeLocals.typography)).headerTitle).size >> 32);
+        int titleWidth = (int) (TextMeasurer.measure(TextMeasurer.rememberTextMeasurer(composer), str,
+                ((Typography) composer.consume(ThemeLocals.typography)).headerTitle).size >> 32);
         // The title area is its measured width plus 80dp from the start edge, limited to the top
         // 64dp. At density 2 with a 200px title, reach is 360px and topLimit is 128px.
         float reach = density.toPx(80) + titleWidth;
         float topLimit = density.toPx(64);
-        boolean isLtr = composer.consume(LocalScreenMetrics.layoutDirection) == LayoutDirection.Ltr;
+        boolean isLtr = composer.consume(platform.AndroidLocals.LocalLayoutDirection) == LayoutDirection.Ltr;
         // does any cutout sit where the title is drawn?
         boolean overlaps = false;
         if (!boundingRects.isEmpty()) {
@@ -1091,7 +1055,7 @@ public abstract class SkyComposeUtils {
         }
         composer.startReplaceGroup(754917120);
         WeakHashMap viewMapAgain = InsetsCache.viewMap;
-        InsetsSource fullInsets = CurrentLocals.current(composer).insets;
+        CurrentLocals.PlatformInsets fullInsets = CurrentLocals.current(composer).insets;
         // No cutout reaches the title area, so only the base sides are applied.
         windowPadding = new WindowPadding(fullInsets, sides);
         composer.endGroup(false);
@@ -1099,10 +1063,10 @@ public abstract class SkyComposeUtils {
         return windowPadding;
     }
 
-    public static final WidgetList getWidgetInfos(Preferences features) {
+    public static final List getWidgetInfos(Preferences features) {
         features.getClass();
-        WidgetList C = ListUtils.newBuilder();
-        Callout callout = (Callout) features;
+        List C = CollectionsKt.createListBuilder();
+        Preferences callout = features;
         if (callout.isEnabled(Feature.MOON_WIDGET)) {
             C.add(new WidgetOffer(R.string.moon_widget_label, R.string.moon_widget_description, MoonWidgetReceiver.class));
         }
@@ -1111,6 +1075,65 @@ public abstract class SkyComposeUtils {
             C.add(new WidgetOffer(R.string.tonight_widget_label, R.string.tonight_widget_description, TonightWidgetReceiver.class));
             C.add(new WidgetOffer(R.string.countdown_widget_label, R.string.countdown_widget_description, CountdownWidgetReceiver.class));
         }
-        return ListUtils.build(C);
+        return CollectionsKt.build(C);
+    }
+
+    // The spellings other screens use for the helpers above.
+
+    /** stringResource(id): an Android string resource, read through LocalContext. */
+    public static final String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    public static final String formatResource(StringResource resource, Object[] args, Composer composer) {
+        return formatStringResource(resource, args, composer);
+    }
+
+    public static final String format(String format, Object[] args) {
+        return formatLocalized(format, args);
+    }
+
+    public static final Function1 rememberTimeFormatter(Composer composer) {
+        return rememberTimeFormat(composer);
+    }
+
+    public static final Function1 rememberDateFormatter(Composer composer) {
+        return rememberMediumDateFormat(composer);
+    }
+
+    public static final Function1 rememberDateTimeFormatter(Composer composer) {
+        return rememberDateTimeFormat(composer);
+    }
+
+    public static final AnnotatedString fromHtml(String html, TextLinkStyles linkStyles, LinkInteractionListener listener) {
+        return htmlToAnnotatedString(html, linkStyles, listener);
+    }
+
+    public static final WindowPadding getInsets(String title, Composer composer) {
+        return rememberCutoutPadding(title, composer);
+    }
+
+    public static final ArrayList tokenize(String text) {
+        return splitWords(text);
+    }
+
+    public static final kotlin.Pair searchTermsOf(String text) {
+        return normalizeForSearch(text);
+    }
+
+    public static final ImageLoaderResult loadImage(String assetPath, Composer composer, int changed) {
+        return rememberAssetImageCached(assetPath, composer, changed);
+    }
+
+    public static final ImageLoaderResult loadAssetImage(AssetManager assetManager, String path, int minSize) {
+        return decodeSampledBitmap(assetManager, path, minSize);
+    }
+
+    public static final void WidgetPreview(Class receiverClass, String source, Modifier modifier, Composer composer, int changed) {
+        showDialogForClass(receiverClass, source, modifier, composer, changed);
     }
 }
