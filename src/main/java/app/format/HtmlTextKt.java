@@ -2,65 +2,50 @@ package app.format;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.buffer.BufferUtil;
-import app.collections.CollectionUtils;
-import app.collections.ListUtil;
-import app.collections.SetUtils;
-import app.collections.SortUtil;
-import app.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.compose.ActionLambda;
-import app.dispatch.BoxContent;
-import app.dispatch.CallTarget;
-import app.dispatch.ColumnMeasurePolicy;
-import app.dispatch.DispatchResult;
-import app.dispatch.RowColumnArrangements;
-import app.dispatch.RowColumnMeasure;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Arrangements;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ImageScale;
-import app.graphics.RectangleShape;
-import app.graphics.Shape;
-import app.intrinsics.NullableEquals;
+import graphics.Shapes;
+import graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.LinkHandler;
-import app.lists.ListUtils;
-import app.locale.LocaleSets;
-import app.locals.CompositionInfo;
-import app.material.ColorLocals;
-import app.material.ColorScheme;
+import runtime.CompositionLocalMap;
+import material.ColorScheme;
 import app.material.Spacing;
 import app.material.SpacingLocals;
 import material.Components;
-import app.material.ThemeColors;
-import app.material.ThemeLocals;
+import material.Typography;
+import material.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function2;
-import app.platform.ScreenMetrics;
+import platform.AndroidLocals;
 import kotlin.ranges.IntRange;
-import app.ranges.Range;
-import app.regex.MatchGroups;
-import app.regex.PatternMatch;
-import app.regex.PatternOption;
-import app.regex.Strings;
-import app.regex.TextPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import app.render.SortComparator;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyKey;
-import app.runtime.EmptyState;
-import app.runtime.ResolvedValue;
-import app.runtime.ScopeUpdateScope;
-import app.search.ValuePair;
-import app.sequences.MatchSequence;
-import app.sequences.SequenceIterator;
-import app.style.TextDecorations;
-import app.text.AnnotatedBuilder;
-import app.text.AnnotatedString;
-import app.text.HtmlStyle;
-import app.text.SpanStyle;
-import app.text.TextStyle;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.EmptyState;
+import androidx.compose.runtime.State;
+import runtime.RestartScope;
+import kotlin.Pair;
+import kotlin.sequences.Sequence;
+import text.TextDecorations;
+import text.AnnotatedBuilder;
+import text.AnnotatedString;
+import text.TextLinkStyles;
+import text.SpanStyle;
+import text.TextStyle;
 import app.theme.colors.AppColors;
 import app.theme.colors.DocumentColors;
-import app.ui.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 
@@ -74,9 +59,9 @@ import java.util.List;
  */
 public abstract class HtmlTextKt {
     // Group 1 holds a heading level, group 2 the heading text, group 3 a callout's text.
-    public static final TextPattern TAG_PATTERN = new TextPattern(SetUtils.of(new PatternOption[]{PatternOption.IGNORE_CASE, PatternOption.DOT_MATCHES_ALL}));
-    public static final TextPattern LEADING_BREAKS = new TextPattern("^(?:\\s|<br\\s*/?>)+", 0);
-    public static final TextPattern TRAILING_BREAKS = new TextPattern("(?:\\s|<br\\s*/?>)+$", 0);
+    public static final Regex TAG_PATTERN = new Regex("<h([1-6])[^>]*>(.*?)</h\\1\\s*>|<blockquote[^>]*>(.*?)</blockquote\\s*>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final Regex LEADING_BREAKS = new Regex("^(?:\\s|<br\\s*/?>)+");
+    public static final Regex TRAILING_BREAKS = new Regex("(?:\\s|<br\\s*/?>)+$");
 
     /**
      * Draws one callout: a thin accent bar beside padded text on the callout background colour.
@@ -98,13 +83,13 @@ public abstract class HtmlTextKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = Modifier.INSTANCE;
             float f = 4;
-            Modifier paddedModifier = BufferUtil.applyPadding(LayoutModifiers.padding(modifier, 0.0F, f, 1).then(LayoutModifiers.FillMaxWidth), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal);
+            Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.padding(modifier, 0.0F, f, 1).then(LayoutModifiers.FillMaxWidth), ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).horizontal, 0.0F);
             long calloutBackground = documentColors.calloutBackground;
-            Shape shape = RectangleShape.INSTANCE;
+            Shape shape = Shapes.RectangleShape;
             Modifier backgroundModifier = LayoutModifiers.insetsPadding(LayoutModifiers.background(paddedModifier, calloutBackground, shape));
-            DispatchResult rowPolicy = RowColumnMeasure.measure(RowColumnArrangements.Default, Alignments.Top, composer, 0);
+            MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
-            CompositionInfo compositionInfo = composer.compositionInfo();
+            CompositionLocalMap compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, backgroundModifier);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -117,11 +102,11 @@ public abstract class HtmlTextKt {
             LayoutNodeSetters.set(composer, rowPolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
             Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
-                LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
-            BoxContent.content(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
+            LayoutBoxes.Box(LayoutModifiers.background(LayoutModifiers.width(modifier, f).then(LayoutModifiers.FillMaxHeight), documentColors.calloutAccent, shape), composer, 0);
             // The low four dirty bits pass on whether annotatedString changed, so Components can
             // skip unchanged text.
             Components.Text(annotatedString, LayoutModifiers.padding(modifier, 12, 10), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty & 14 | 48, dirty << 18 & 0xe000000, 262140);
@@ -129,7 +114,7 @@ public abstract class HtmlTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ActionLambda(changed, 5, annotatedString, documentColors, style);
         }
@@ -198,7 +183,7 @@ public abstract class HtmlTextKt {
                 if (modifierDefault != 0) {
                     modifier2 = modifier3;
                 }
-                style = ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).body;
+                style = ((Typography) composer.consume(ThemeLocals.LocalTheme)).body;
                 dirtyAfterDefaults = dirty & (-7169);
                 // A defaulted query becomes null, which turns highlighting off.
                 query = queryDefault != 0 ? null : query;
@@ -212,14 +197,14 @@ public abstract class HtmlTextKt {
             Object rememberedBlocks = composer.rememberedValue();
             // The block list is rebuilt only when html changed or nothing is remembered yet; dark,
             // query and onLink changes reuse it.
-            if (htmlChanged || rememberedBlocks == EmptyKey.EMPTY) {
+            if (htmlChanged || rememberedBlocks == EmptyState.EMPTY) {
                 // Split the markup into body, heading and callout blocks.
-                ListBuilder listBuilder = ListUtils.createListBuilder();
-                MatchSequence matches = TextPattern.findAll(TAG_PATTERN, html);
-                SequenceIterator it = new SequenceIterator(matches);
+                List listBuilder = CollectionsKt.createListBuilder();
+                Sequence matches = TAG_PATTERN.findAll(html, 0);
+                Iterator it = matches.iterator();
                 int last = 0;
-                TextPattern trailingBreaks;
-                TextPattern leadingBreaks;
+                Regex trailingBreaks;
+                Regex leadingBreaks;
                 while (true) {
                     boolean hasNext = it.hasNext();
                     trailingBreaks = TRAILING_BREAKS;
@@ -227,34 +212,34 @@ public abstract class HtmlTextKt {
                     if (!hasNext) {
                         break;
                     }
-                    PatternMatch patternMatch = (PatternMatch) it.next();
+                    MatchResult patternMatch = (MatchResult) it.next();
                     // Text between the previous tag and this one, with leading and trailing
                     // whitespace and <br> runs stripped; blank gaps add no block.
-                    String bodyText = trailingBreaks.replace(leadingBreaks.replace(html.substring(last, patternMatch.range().first), ""), "");
-                    if (!Strings.isBlank(bodyText)) {
+                    String bodyText = trailingBreaks.replace(leadingBreaks.replace(html.substring(last, patternMatch.getRange().getFirst()), ""), "");
+                    if (!StringsKt.isBlank(bodyText)) {
                         listBuilder.add(new Body(bodyText));
                     }
-                    String level = (String) ((MatchGroups) patternMatch.groups()).get(1);
+                    String level = (String) patternMatch.getGroupValues().get(1);
                     // An empty level group means the match was a callout rather than a heading.
                     if (level.length() > 0) {
                         // Integer.parseInt throws on a level that is not a plain decimal number.
                         int parsedLevel = Integer.parseInt(level);
-                        String headingText = Strings.trim((String) ((MatchGroups) patternMatch.groups()).get(2)).toString();
+                        String headingText = StringsKt.trim((CharSequence) patternMatch.getGroupValues().get(2)).toString();
                         listBuilder.add(new Heading(headingText, parsedLevel));
                     } else {
-                        String calloutText = Strings.trim((String) ((MatchGroups) patternMatch.groups()).get(3)).toString();
+                        String calloutText = StringsKt.trim((CharSequence) patternMatch.getGroupValues().get(3)).toString();
                         listBuilder.add(new Callout(calloutText));
                     }
                     // Range.last is inclusive, so the next gap starts one past it.
-                    last = patternMatch.range().last + 1;
+                    last = patternMatch.getRange().getLast() + 1;
                 }
                 // Whatever follows the last tag, or the whole input when nothing matched, becomes
                 // the final body block.
                 String tailText = trailingBreaks.replace(leadingBreaks.replace(html.substring(last), ""), "");
-                if (!Strings.isBlank(tailText)) {
+                if (!StringsKt.isBlank(tailText)) {
                     listBuilder.add(new Body(tailText));
                 }
-                rememberedBlocks = ListUtils.build(listBuilder);
+                rememberedBlocks = CollectionsKt.build(listBuilder);
                 composer.updateRememberedValue(rememberedBlocks);
             }
             List blocks = (List) rememberedBlocks;
@@ -265,9 +250,9 @@ public abstract class HtmlTextKt {
             } else {
                 documentColors = AppColors.lightDocumentColors;
             }
-            ColumnMeasurePolicy columnPolicy = CallTarget.measure(RowColumnArrangements.spacedBy(4), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
-            CompositionInfo compositionInfo = composer.compositionInfo();
+            CompositionLocalMap compositionInfo = composer.compositionInfo();
             Modifier materializedModifier = LayoutModifiers.materialize(composer, modifier2);
             LayoutNodeSetters.Companion.getClass();
             Function0 nodeFactory = LayoutNodeSetters.Constructor;
@@ -280,8 +265,8 @@ public abstract class HtmlTextKt {
             LayoutNodeSetters.set(composer, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, compositionInfo, LayoutNodeSetters.SetDensity);
             Function2 nodeUpdater = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !NullableEquals.equal(composer.rememberedValue(), compositeKeyHash)) {
-                LocaleSets.setHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             composer.startReplaceableGroup(563501873);
@@ -302,23 +287,23 @@ public abstract class HtmlTextKt {
                     if (level != 1) {
                         if (level != 2) {
                             composer.startReplaceableGroup(257384791);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).heading3;
+                            headingStyle = ((Typography) composer.consume(ThemeLocals.LocalTheme)).heading3;
                             composer.endNode(false);
                         } else {
                             composer.startReplaceableGroup(257383126);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).heading2;
+                            headingStyle = ((Typography) composer.consume(ThemeLocals.LocalTheme)).heading2;
                             composer.endNode(false);
                         }
                     } else {
                         composer.startReplaceableGroup(257381465);
-                        headingStyle = ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).heading1;
+                        headingStyle = ((Typography) composer.consume(ThemeLocals.LocalTheme)).heading1;
                         composer.endNode(false);
                     }
                     List headings = documentColors.headings;
                     // Levels are 1-based but the heading colour list is 0-based, so level 2 reads
                     // index 1; a level of 0, or one beyond the list, makes get throw.
                     level--;
-                    long headingColor = ((ImageScale) headings.get(level)).value;
+                    long headingColor = ((graphics.Color) headings.get(level)).value;
                     Components.Text(headingText, LayoutModifiers.padding(modifier3, 0.0F, 12, 0.0F, 2, 5), headingColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 48, 0, 262136);
                     composer.endNode(false);
                     continue;
@@ -342,7 +327,7 @@ public abstract class HtmlTextKt {
             composer.skipToGroupEnd();
             style = textStyle;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ComposeLambda(html, dark, modifier2, style, query, action, changed, defaults);
         }
@@ -355,9 +340,9 @@ public abstract class HtmlTextKt {
     public static final AnnotatedString buildAnnotated(String query, DocumentColors documentColors, Function1 onLink, String html, Composer composer) {
         long highlight = documentColors.searchHighlight;
         html.getClass();
-        long primary = ((ColorScheme) composer.consume(ColorLocals.Colors)).primary;
-        ResolvedValue resolvedMetrics = ComposerUtils.resolve_p4Value(composer.consume(ScreenMetrics.LocalMetrics), composer);
-        ResolvedValue resolvedAction = ComposerUtils.resolve_p4Value(onLink, composer);
+        long primary = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary;
+        State resolvedMetrics = Effects.rememberUpdatedState(composer.consume(AndroidLocals.LocalUriHandler), composer);
+        State resolvedAction = Effects.rememberUpdatedState(onLink, composer);
         boolean hasAction;
         if (onLink != null) {
             hasAction = true;
@@ -368,57 +353,57 @@ public abstract class HtmlTextKt {
         // keeps the cached string.
         boolean htmlChanged = composer.changed(html) | composer.changed(primary) | composer.changed(hasAction);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyState empty = EmptyKey.EMPTY;
+        Object empty = EmptyState.EMPTY;
         // Links get a LinkHandler only when onLink is non-null; otherwise they stay styled but
         // inert.
         if (htmlChanged || objRememberedValue == empty) {
             LinkHandler linkHandler = hasAction ? new LinkHandler(resolvedAction, 4, resolvedMetrics) : null;
-            objRememberedValue = FormatUtils.htmlToAnnotatedString(html, new HtmlStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.None, null, 61438), null, null, null), linkHandler);
+            objRememberedValue = SkyComposeUtils.htmlToAnnotatedString(html, new TextLinkStyles(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.None, null, 61438), null, null, null), linkHandler);
             composer.updateRememberedValue(objRememberedValue);
         }
         AnnotatedString annotatedString = (AnnotatedString) objRememberedValue;
         boolean queryChanged = composer.changed(annotatedString) | composer.changed(query) | composer.changed(highlight);
         Object objRememberedValue2 = composer.rememberedValue();
         if (queryChanged || objRememberedValue2 == empty) {
-            if (query != null && !Strings.isBlank(query)) {
+            if (query != null && !StringsKt.isBlank(query)) {
                 // Highlight every occurrence of the query's words, merging touching ranges.
-                ValuePair normalizedText = FormatUtils.normalizeForSearch(annotatedString.text);
-                String normalized = (String) normalizedText.first;
-                ArrayList wordsList = FormatUtils.splitWords(query);
+                Pair normalizedText = SkyComposeUtils.normalizeForSearch(annotatedString.text);
+                String normalized = (String) normalizedText.getFirst();
+                ArrayList wordsList = SkyComposeUtils.splitWords(query);
                 List ranges;
                 if (wordsList.isEmpty()) {
-                    ranges = ListUtil.INSTANCE;
+                    ranges = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : wordsList) {
                         String word = (String) element;
-                        int index = Strings.indexOf(normalized, word, 0, false, 6);
+                        int index = StringsKt.indexOf(normalized, word, 0, false);
                         while (index >= 0) {
                             int end = word.length() + index;
-                            int[] offsets = (int[]) normalizedText.second;
+                            int[] offsets = (int[]) normalizedText.getSecond();
                             // The range covers the original offsets of the first and last matched
                             // characters, both inclusive.
-                            matches.add(new IntRange(offsets[index], offsets[end - 1], 1));
+                            matches.add(new IntRange(offsets[index], offsets[end - 1]));
                             // The search resumes one past the start, so overlapping hits such as
                             // "aa" in "aaa" give ranges 0..1 and 1..2.
-                            index = Strings.indexOf(normalized, word, index + 1, false, 4);
+                            index = StringsKt.indexOf(normalized, word, index + 1, false);
                         }
                     }
                     // Ranges are sorted so merging only has to look at the last range kept.
                     if (matches.size() > 1) {
-                        CollectionUtils.sortWith(matches, new SortComparator(6));
+                        CollectionsKt.sortWith(matches, new SortComparator(6));
                     }
                     ArrayList merged = new ArrayList<>();
                     ranges = merged;
                     for (Object obj : matches) {
-                        Range range = (IntRange) obj;
-                        Range previous = (IntRange) SortUtil.lastOrNull(ranges);
+                        IntRange range = (IntRange) obj;
+                        IntRange previous = (IntRange) CollectionsKt.lastOrNull(ranges);
                         if (previous != null) {
-                            int previousLast = previous.last;
+                            int previousLast = previous.getLast();
                             // Ranges that overlap or touch merge: 0..1 followed by 2..4 becomes
                             // 0..4.
-                            if (range.first <= previousLast + 1) {
-                                merged.set(merged.size() - 1, new IntRange(previous.first, Math.max(previousLast, range.last), 1));
+                            if (range.getFirst() <= previousLast + 1) {
+                                merged.set(merged.size() - 1, new IntRange(previous.getFirst(), Math.max(previousLast, range.getLast())));
                                 continue;
                             }
                         }
@@ -430,10 +415,10 @@ public abstract class HtmlTextKt {
                     annotatedBuilder.append(annotatedString);
                     Iterator it = ranges.iterator();
                     while (it.hasNext()) {
-                        Range range = (IntRange) it.next();
+                        IntRange range = (IntRange) it.next();
                         // Range.last is inclusive but addStyle takes an exclusive end, hence last
                         // + 1.
-                        annotatedBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlight, null, null, 63487), range.first, range.last + 1);
+                        annotatedBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlight, null, null, 63487), range.getFirst(), range.getLast() + 1);
                     }
                     annotatedString = annotatedBuilder.toAnnotatedString();
                 }
