@@ -1,12 +1,10 @@
 package app.about;
 
-import app.flow.EnumFlow;
 import app.satellites.Fetcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SuspendFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,11 +26,11 @@ public final class FlowAdapter implements Flow{
 		// so the caller suspends. Case 2 emits the source object itself as the only value.
 		switch (kind) {
 			case 0: {
-				Object result = ((SuspendFlow) source).collect(new Fetcher(collector, 21), continuation);
+				Object result = ((Flow) source).collect(new Fetcher(collector, 21), continuation);
 				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 			case 1: {
-				Object result = ((EnumFlow) source).collect(new Fetcher(collector, 23), continuation);
+				Object result = ((Flow) source).collect(new Fetcher(collector, 23), continuation);
 				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 			case 2: {
@@ -40,7 +38,7 @@ public final class FlowAdapter implements Flow{
 				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 			default: {
-				Object result = ((SuspendFlow) source).collect(new Fetcher(collector, 24), continuation);
+				Object result = ((Flow) source).collect(new Fetcher(collector, 24), continuation);
 				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 		}

@@ -4,13 +4,13 @@ import app.flow.EaseOffMode;
 import app.flow.SteadinessLevel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
-import runtime.ReferenceFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Constructor reference to {@link SmoothingSettings}, used as the transform when the five
  * smoothing preferences are combined.
  */
-public final class OrientationSettingsFactory extends ReferenceFunction implements Function6 {
+public final class OrientationSettingsFactory extends FunctionReferenceImpl implements Function6 {
     /**
      * Arity 6 is the five preference values plus the continuation that combine passes last. The
      * signature string names the constructor this reference stands for.
@@ -30,6 +30,6 @@ public final class OrientationSettingsFactory extends ReferenceFunction implemen
     }
 
     public OrientationSettingsFactory(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

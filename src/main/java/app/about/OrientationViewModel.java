@@ -8,41 +8,30 @@ import app.camera.ui.OrientationMode;
 import app.coroutines.ViewModelCollector;
 import app.flow.AppSettings;
 import app.flow.EaseOffMode;
-import app.flow.EnumFlow;
 import app.flow.SteadinessLevel;
 import app.flow2.ViewModelFlow;
 import app.satellites.DelayedFlow;
 import app.sensor.FusionMode;
 import app.sensor.SensorLookup;
-import app.sensor.SensorSettingsStore;
 import app.sensor.SensorSource;
 import app.sensor.SensorType;
 import app.time.zone.InstantUtils;
-import app.ui.factories.ValueFactory;
-import app.ui.factories.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.util.Holder;
 import kotlinx.coroutines.CoroutineScope;
 import app.widget.DefaultSupplier;
 import astro.ephemeris.ViewDirectionMode;
 import camera.CompatHolder;
 import kotlin.enums.EnumEntries;
-import collections.ListUtil;
-import collections.MapUtil;
-import coroutines.CoroutineContextBase;
-import dispatchers.DispatcherHolder;
-import flow.CombinedFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.MappedFlow;
-import flow.SharingConfig;
-import flow.StateSource;
-import flow.StateStream;
-import flow.SuspendFlow;
-import functions.ResourceProvider;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import lambdas.ScopeLambda;
-import preferences.PreferenceStore;
-import scheduling.DispatcherKey;
-import scheduling.ScopeContext;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,26 +42,26 @@ import java.util.Map;
  */
 public final class OrientationViewModel extends ViewModel {
     public final AppSettings sensorRepository;
-    public final SensorSettingsStore settingsStore;
-    public final StateSource sensorState;
-    public final StateSource locationState;
-    public final PreferenceStore preferences;
-    public final StateSource gpsState;
-    public final ValueFactory steadinessSetting;
-    public final ValueFactory easeOffSetting;
-    public final ValueFactory viewDirectionSetting;
+    public final Object settingsStore;
+    public final StateFlow sensorState;
+    public final StateFlow locationState;
+    public final Function0 preferences;
+    public final StateFlow gpsState;
+    public final Function0 steadinessSetting;
+    public final Function0 easeOffSetting;
+    public final Function0 viewDirectionSetting;
     public final SensorSource orientationSource;
-    public final ResourceProvider headingFlow;
-    public final CoroutineContextBase coroutineScope;
-    public final ResourceProvider defaultState;
-    public final ResourceProvider gpsAvailability;
-    public final ResourceProvider compassAvailability;
-    public final ResourceProvider snapshotSource;
+    public final Function0 headingFlow;
+    public final CoroutineContext coroutineScope;
+    public final Function0 defaultState;
+    public final Function0 gpsAvailability;
+    public final Function0 compassAvailability;
+    public final Function0 snapshotSource;
     public final LinkedHashMap sensorStates;
     public final LinkedHashMap sensorFlows;
-    public final StateStream uiState;
-    public final StateStream orientationState;
-    public final StateStream displayState;
+    public final StateFlow uiState;
+    public final StateFlow orientationState;
+    public final StateFlow displayState;
     public final DelayedFlow rotationDelegate;
     public final CompatHolder headingCache;
     public final CompatHolder declinationCache;
@@ -82,10 +71,9 @@ public final class OrientationViewModel extends ViewModel {
      * and read those fields when they run. Every state flow here uses the view-model scope and
      * SharingConfig(5000L, Long.MAX_VALUE).
      */
-    public OrientationViewModel(SensorLookup sensorLookup, StateSource sensorState, StateSource gpsState, AppSettings sensorRepository, SensorSettingsStore settingsStore, PreferenceStore preferences, ValueFactory steadinessSetting, ValueFactory easeOffSetting, ValueFactory viewDirectionSetting, SensorSource orientationSource, StateSource locationState, PreferenceStore headingFlow, Holder launcherFactory, ValueProvider gpsAvailability, ValueProvider compassAvailability, DefaultSupplier snapshotSource) {
+    public OrientationViewModel(SensorLookup sensorLookup, StateFlow sensorState, StateFlow gpsState, AppSettings sensorRepository, Object settingsStore, Function0 preferences, Function0 steadinessSetting, Function0 easeOffSetting, Function0 viewDirectionSetting, SensorSource orientationSource, StateFlow locationState, Function0 headingFlow, Holder launcherFactory, Function0 gpsAvailability, Function0 compassAvailability, Function0 snapshotSource) {
         super();
-        DispatcherKey dispatcher = DispatcherHolder.INSTANCE;
-        ScopeContext defaultScope = ScopeContext.INSTANCE;
+        CoroutineContext defaultScope = Dispatchers.getDefault();
         DefaultSupplier nowMillis = new DefaultSupplier(22);
         this.sensorState = sensorState;
         this.gpsState = gpsState;
@@ -108,7 +96,7 @@ public final class OrientationViewModel extends ViewModel {
         EnumEntries types = SensorType.ENTRIES;
 
         // Map capacity for one entry per sensor type, at least 16
-        final int size1 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
+        final int size1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
         final int capacity1 = size1 < 16 ? 16 : size1;
 
         // Each sensor type gets its own SensorStateHolder.
@@ -120,7 +108,7 @@ public final class OrientationViewModel extends ViewModel {
 
         this.sensorStates = destination1;
 
-        final int size2 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
+        final int size2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
         final int capacity2 = size2 < 16 ? 16 : size2;
 
         final LinkedHashMap destination2 = new LinkedHashMap(capacity2);
@@ -130,15 +118,15 @@ public final class OrientationViewModel extends ViewModel {
             final SensorType type = (SensorType) item;
             Object contextAware;
             if (!sensorLookup.hasSensor(type)) {
-                contextAware = FlowKt.flowOf(IdleState.INSTANCE);
+                contextAware = FlowKt.flowOf(SensorUnavailable.INSTANCE);
             } else {
                 Flow readings = sensorLookup.sensorFlow(type);
                 // Readings are mapped per type and then debounced at 500 ms before being shared.
                 MultiCaseSuspendLambda mapper = new MultiCaseSuspendLambda(this, type, null, 12);
-                SuspendFlow debounced = FlowKt.debounce(new MappedFlow(readings, mapper), 500L);
+                Flow debounced = FlowKt.debounce(FlowKt.map(readings, mapper), 500L);
                 // The shared state holds InitialValue(null) until the first debounced reading
                 // arrives.
-                contextAware = FlowKt.stateIn(new FlowAdapter(0, debounced), ViewModelKt.getViewModelScope(this), new SharingConfig(5000L, Long.MAX_VALUE), new InitialValue(null));
+                contextAware = FlowKt.stateIn(new FlowAdapter(0, debounced), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SensorActive(null));
             }
 
             destination2.put(item, contextAware);
@@ -146,29 +134,29 @@ public final class OrientationViewModel extends ViewModel {
 
         this.sensorFlows = destination2;
         ViewModelCollector collector = new ViewModelCollector(this, null);
-        SuspendFlow flow = new SuspendFlow(collector);
+        Flow flow = FlowKt.flow(collector);
         CoroutineScope contextCloser = ViewModelKt.getViewModelScope(this);
-        SharingConfig sharingConfig = new SharingConfig(5000L, Long.MAX_VALUE);
+        SharingStarted sharingConfig = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
-        final int size3 = MapUtil.mapCapacity(ListUtil.sizeOrDefault(types, 10));
+        final int size3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
         final int finalCapacity3 = size3 < 16 ? 16 : size3;
 
         // Until the collector emits, every sensor type shows OrientationHolder(0.0, null).
         final Map initialMap = new LinkedHashMap(finalCapacity3);
         for (final Object element : types) {
             final SensorType type = (SensorType) element;
-            initialMap.put(element, new OrientationHolder(0.0, null));
+            initialMap.put(element, new SensorCounter(0.0, null));
         }
 
         this.uiState = FlowKt.stateIn(flow, contextCloser, sharingConfig, initialMap);
         // This must come after the loop that fills sensorFlows. The rotation-vector entry is
         // either its shared state or the idle flow.
-        final Flow rotV = (Flow) MapUtil.getValue(SensorType.ROTATION_VECTOR, this.sensorFlows);
+        final Flow rotV = (Flow) MapsKt.getValue(this.sensorFlows, SensorType.ROTATION_VECTOR);
         this.rotationDelegate = new DelayedFlow(rotV, 9);
         AppSettings smoothingSettings = this.sensorRepository;
         // The flow order here fixes the argument order of OrientationSettingsFactory: magnetic
         // correction, gyro, smoothing, steadiness, ease-off.
-        CombinedFlow combine = FlowKt.combine(smoothingSettings.useMagneticCorrection, smoothingSettings.disableGyro, smoothingSettings.sensorSmoothing, smoothingSettings.sensorSteadiness, smoothingSettings.sensorEaseOff, OrientationSettingsFactory.FACTORY);
+        Flow combine = FlowKt.combine(smoothingSettings.useMagneticCorrection, smoothingSettings.disableGyro, smoothingSettings.sensorSmoothingEnabled, smoothingSettings.sensorSteadiness, smoothingSettings.sensorEaseOff, OrientationSettingsFactory.FACTORY);
         AppSettings otherSettings = this.sensorRepository;
         Flow reverseMagneticZ = otherSettings.reverseMagneticZ;
         Flow viewDirectionMode = otherSettings.viewDirectionMode;
@@ -176,30 +164,29 @@ public final class OrientationViewModel extends ViewModel {
         SnapshotBuilder combiner = new SnapshotBuilder(5, null);
         Flow[] flows = {combine, reverseMagneticZ, viewDirectionMode, dontShowCalibrationDialog};
         // The four flows feed SnapshotBuilder as p1 to p4, in this order.
-        CombinedFlow settingsSnapshots = new CombinedFlow(flows, combiner, 1);
+        Flow settingsSnapshots = FlowKt.combine(combine, reverseMagneticZ, viewDirectionMode, dontShowCalibrationDialog, combiner);
         this.headingCache = new CompatHolder(2);
         this.declinationCache = new CompatHolder(2);
         final Flow rawOrientation = this.orientationSource.rawFlow();
         Flow viewDirection = this.sensorRepository.viewDirectionMode;
         // MultiStepMapper case 0 turns each raw orientation and view mode into a Pair.
-        EnumFlow orientationWithMode = new EnumFlow(
+        Flow orientationWithMode = FlowKt.combine(
                 rawOrientation,
                 viewDirection,
-                new MultiStepMapper(3, null, 0),
-                3
+                new MultiStepMapper(3, null, 0)
         );
         // The state starts at null, so readers must handle the case where no orientation has
         // arrived yet.
         this.orientationState = FlowKt.stateIn(
                 new ViewModelFlow(orientationWithMode, this, 1),
                 ViewModelKt.getViewModelScope(this),
-                new SharingConfig(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null
         );
 
         final ScopeLambda heading = new ScopeLambda(18, this, null);
 
-        final SuspendFlow millis = new SuspendFlow(heading);
+        final Flow millis = FlowKt.flow(heading);
 
         final AppSettings appSettings = this.sensorRepository;
 
@@ -209,8 +196,8 @@ public final class OrientationViewModel extends ViewModel {
                 millis,
                 this.sensorState,
                 settingsSnapshots,
-                appSettings.magneticOffsetDerived,
-                appSettings.satelliteDerived,
+                appSettings.sensorAzimuthAdjustment,
+                appSettings.sensorAltitudeAdjustment,
                 new StateCombiner(this, null)
         );
 
@@ -226,10 +213,10 @@ public final class OrientationViewModel extends ViewModel {
 
         // This placeholder shows until the first combined snapshot arrives. It has time at epoch
         // 0, no location, medium steadiness and ease-off, and magnetic correction on.
-        final StateStream displayFlow = FlowKt.stateIn(
+        final StateFlow displayFlow = FlowKt.stateIn(
                 flowF,
                 displayScope,
-                new SharingConfig(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new DiagnosticsSnapshot(
                         false,
                         GpsStatus.NO_GPS,

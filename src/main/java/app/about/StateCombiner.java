@@ -83,8 +83,8 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
         } else {
             declination = 0.0;
         }
-        boolean bool = (Boolean) model.steadinessSetting.get();
-        GpsStatus gpsStatus = (GpsStatus) model.easeOffSetting.get();
+        boolean bool = (Boolean) model.steadinessSetting.invoke();
+        GpsStatus gpsStatus = (GpsStatus) model.easeOffSetting.invoke();
         Vector3 lineOfSight = ((SkyCamera) model.gpsState.getValue()).lineOfSight;
         // The heading adds the azimuth offset to the declination, e.g. 3.5 + (-1.0) = 2.5.
         double heading = declination + c;
@@ -97,8 +97,8 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
         // sight of (0, -1, 0) gives 270.
         double altitude = Math.atan2(lineOfSight.z, Math.sqrt(y * y + x * x)) * 57.29577951308232;
         RaDec pointing = new RaDec(azimuth, altitude);
-        ConnectionType connectionType = (ConnectionType) model.viewDirectionSetting.get();
-        RendererInfo rendererInfo = (RendererInfo) model.headingFlow.get();
+        ConnectionType connectionType = (ConnectionType) model.viewDirectionSetting.invoke();
+        RendererInfo rendererInfo = (RendererInfo) model.headingFlow.invoke();
         boolean z = s.disableGyro;
         boolean z1 = s.smoothingEnabled;
         SteadinessLevel t = s.steadiness;
@@ -109,15 +109,15 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
         boolean z4 = s.dontShowCalibrationDialog;
         // The fusion mode is resolved from the disableGyro preference on every emission.
         FusionMode fusionMode = source.resolveMode(z);
-        OrientationMode h = (OrientationMode) model.gpsAvailability.get();
-        Long preferenceChanges = (Long) model.compassAvailability.get();
+        OrientationMode h = (OrientationMode) model.gpsAvailability.invoke();
+        Long preferenceChanges = (Long) model.compassAvailability.invoke();
         // This is the seconds from compassAvailability's millis to defaultState's, floored at 0.
         // For example, 10000 and 12500 give 2.5. It stays null while compassAvailability holds
         // null.
-        Double d = preferenceChanges != null ? new Double(Math.max(0.0, (((Number) model.defaultState.get()).longValue() - preferenceChanges.longValue()) / 1000.0)) : null;
+        Double d = preferenceChanges != null ? new Double(Math.max(0.0, (((Number) model.defaultState.invoke()).longValue() - preferenceChanges.longValue()) / 1000.0)) : null;
         int value2 = source.accuracy();
         int value3 = source.sampleRate();
-        Lifecycle.State processState = (Lifecycle.State) model.snapshotSource.get();
+        Lifecycle.State processState = (Lifecycle.State) model.snapshotSource.invoke();
         // The argument order must match the DiagnosticsSnapshot constructor and the placeholder
         // built in OrientationViewModel.
         return new DiagnosticsSnapshot(bool, gpsStatus, o, heading, c, c1, pointing, v, connectionType, rendererInfo, z, z1, t, e, z2, z3, v1, z4, fusionMode, h, d, value2, value3, processState);
