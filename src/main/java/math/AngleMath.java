@@ -17,4 +17,9 @@ public final class AngleMath {
         }
         return r;
     }
+
+    /** positiveModulo(value, modulus): the same floored remainder, as the orientation code names it. */
+    public static double positiveModulo(double value, double modulus) {
+        return wrap(value, modulus);
+    }
 }
