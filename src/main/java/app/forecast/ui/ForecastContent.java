@@ -76,6 +76,10 @@ import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 import layout.ContentScale;
 import graphics.Shapes;
+import graphics.ImageLoaderResult;
+import graphics.TintFilter;
+import graphics.Color;
+import kotlin.collections.CollectionsKt;
 public abstract class ForecastContent {
 
     public static final ComposableLambda lambdaOne;
@@ -116,7 +120,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             // The mask i2 & 14 passes only the first parameter's change bits on to the image
             // loader.
-            v2.f_2 image = SkyComposeUtils.loadImage(str, composer, i2 & 14);
+            ImageLoaderResult image = SkyComposeUtils.loadImage(str, composer, i2 & 14);
             // With no image loaded, nothing is drawn, but the group is still opened and closed.
             // This keeps the slot table shape the same on every recomposition.
             if (image == null) {
@@ -124,11 +128,11 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(1198554731);
-                v2.k_2 tint;
+                TintFilter tint;
                 // A tint is applied only when z is set. Otherwise the image keeps its own colours.
                 if (z) {
                     long tintColor = AppColors.defaultTint;
-                    tint = new v2.k_2(13, tintColor);
+                    tint = new TintFilter(13, tintColor);
                 } else {
                     tint = null;
                 }
@@ -636,7 +640,7 @@ public abstract class ForecastContent {
                 String j = SkyComposeUtils.formatResource((StringResource) ConstantTable.attributionFormat.getValue(), new Object[]{str5}, composer);
                 TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).bodyMedium;
                 // The attribution colour is the theme text colour at 74 percent alpha.
-                long dimmedColor = v2.q_2.b(0.74F, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant);
+                long dimmedColor = Color.copy(0.74F, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant);
                 Components.Text(j, LayoutModifiers.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), dimmedColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             }
@@ -1054,7 +1058,7 @@ public abstract class ForecastContent {
                     }
                 }
                 // The initial capacity uses the size helper with a default of 10.
-                ArrayList arrayList2 = new ArrayList<>(la.l_2.i0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -1101,7 +1105,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 boolean nothingComing = dVar instanceof NothingComing;
-                la.r_2 emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 if (nothingComing) {
                     composer.b0(-1790519755);
                     // The switch reads element 0 of the map, a fixed value. Only case 1 draws the
