@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 
 
-import data.Repository;
+import kotlin.jvm.functions.Function1;
 
-import app.glance.tasks.FlowKt;
-import app.glance.tasks.MutableState;
-import flows.SettingsSource;
-import flows.UiStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.sync.DispatchingCoroutine;
 import kotlinx.coroutines.BuildersKt;
@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineStart;
  * Exposes the page list as a UI state flow, starting from an empty list.
  */
 public final class PagesViewModel extends ViewModel {
-    public final Repository repository;
-    public final SettingsSource settings;
-    public final MutableState mutableState;
-    public final UiStateFlow uiState;
+    public final Function1 repository;
+    public final StateFlow settings;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
-    public PagesViewModel(Repository repository, SettingsSource settings) {
+    public PagesViewModel(Function1 repository, StateFlow settings) {
         // The getClass call fails early when settings is null.
         settings.getClass();
         this.repository = repository;
         this.settings = settings;
-        mutableState = FlowKt.create(EmptyList.INSTANCE);
-        uiState = new UiStateFlow(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        uiState = FlowKt.asStateFlow(mutableState);
         // Loading is launched in the view model scope, so it is cancelled when the view model is
         // cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingCoroutine(6, this, null));
