@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The two bodies of the R8-merged suspend lambda group s_2 that built code uses, picked by branch:
- * 6 writes a location (geometry.LatLong) into the two coordinate settings (RefreshAlertJob), 18
- * reports the pager's current page, counted from 1, to a callback (ScreenComponents). invoke,
+ * The bodies of the R8-merged suspend lambda group s_2 that built code uses, picked by branch: 3
+ * and 7 write the sensor ease-off mode and steadiness into the settings (SettingJob), 6 writes a
+ * location (geometry.LatLong) into the two coordinate settings (RefreshAlertJob), 18 reports the
+ * pager's current page, counted from 1, to a callback (ScreenComponents). invoke,
  * create and invokeSuspend must agree case by case. The group's other bodies stand in
  * androidx.lifecycle.rest.s_2 until their users join the build; a branch number that is not here
  * fails at once instead of running another body.
@@ -46,7 +47,13 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p, Object p_) {
         switch (branch) {
+            case 3:
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
+                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
                 ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
@@ -65,10 +72,18 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (branch) {
+            case 3:
+                s_2 multiCaseSuspendLambda3 = new s_2(3, (app.flow.EaseOffMode) this.captured, continuation);
+                multiCaseSuspendLambda3.argument = obj;
+                return multiCaseSuspendLambda3;
             case 6:
                 s_2 multiCaseSuspendLambda6 = new s_2(6, (geometry.LatLong) this.captured, continuation);
                 multiCaseSuspendLambda6.argument = obj;
                 return multiCaseSuspendLambda6;
+            case 7:
+                s_2 multiCaseSuspendLambda7 = new s_2(7, (app.flow.SteadinessLevel) this.captured, continuation);
+                multiCaseSuspendLambda7.argument = obj;
+                return multiCaseSuspendLambda7;
             case 18:
                 return new s_2((Function1) this.argument, (g1.b_2) this.captured, continuation, 18);
             default:
@@ -90,6 +105,13 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         switch (this.branch) {
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                MutablePreferences mutablePrefs1 = (MutablePreferences) this.argument;
+                String easeOffName = ((app.flow.EaseOffMode) this.captured).name();
+                Preferences.Key prefKey1 = app.flow.AppSettings.sensorEaseOffKey;
+                mutablePrefs1.set(prefKey1, easeOffName);
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePrefs4 = (MutablePreferences) this.argument;
@@ -102,6 +124,13 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
                 Double value1 = new Double(latLong0.longitudeDeg);
                 Preferences.Key prefKey5 = app.flow.AppSettings.longitudeKey;
                 mutablePrefs4.set(prefKey5, value1);
+                return Unit.INSTANCE;
+            case 7:
+                ResultKt.throwOnFailure(obj);
+                MutablePreferences mutablePrefs5 = (MutablePreferences) this.argument;
+                String steadinessName = ((app.flow.SteadinessLevel) this.captured).name();
+                Preferences.Key prefKey6 = app.flow.AppSettings.sensorSteadinessKey;
+                mutablePrefs5.set(prefKey6, steadinessName);
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);

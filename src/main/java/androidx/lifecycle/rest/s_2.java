@@ -2,7 +2,7 @@ package androidx.lifecycle.rest;
 
 /*
  * The bodies of the R8-merged suspend lambda group androidx.lifecycle.s_2 whose users are not in
- * the build yet, moved here unchanged when branches 6 and 18 (the ones built code uses) were split
+ * the build yet, moved here unchanged when branches 3, 6, 7 and 18 (the ones built code uses) were split
  * off into androidx.lifecycle.s_2. Each body moves out to its users as they join the build
  * (the users named in the map: CoroutineStateMachine.kt 16, CoroutineBlock.kt 9, ...).
  */
@@ -85,16 +85,10 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 2:
                 ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 3:
-                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 4:
                 ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 7:
                 ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
@@ -158,10 +152,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 s_2 multiCaseSuspendLambda2 = new s_2(2, (app.flow.DimnessOption) this.captured, continuation);
                 multiCaseSuspendLambda2.argument = obj;
                 return multiCaseSuspendLambda2;
-            case 3:
-                s_2 multiCaseSuspendLambda3 = new s_2(3, (app.flow.EaseOffMode) this.captured, continuation);
-                multiCaseSuspendLambda3.argument = obj;
-                return multiCaseSuspendLambda3;
             case 4:
                 s_2 multiCaseSuspendLambda4 = new s_2(4, (app.flow.FontSizeOption) this.captured, continuation);
                 multiCaseSuspendLambda4.argument = obj;
@@ -170,10 +160,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 s_2 multiCaseSuspendLambda5 = new s_2(5, (settings.RendererBackend) this.captured, continuation);
                 multiCaseSuspendLambda5.argument = obj;
                 return multiCaseSuspendLambda5;
-            case 7:
-                s_2 multiCaseSuspendLambda7 = new s_2(7, (app.flow.SteadinessLevel) this.captured, continuation);
-                multiCaseSuspendLambda7.argument = obj;
-                return multiCaseSuspendLambda7;
             case 8:
                 s_2 multiCaseSuspendLambda8 = new s_2(8, (astro.ephemeris.ViewDirectionMode) this.captured, continuation);
                 multiCaseSuspendLambda8.argument = obj;
@@ -276,13 +262,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 Preferences.Key prefKey0 = app.flow.AppSettings.autoDimnessKey;
                 mutablePrefs0.set(prefKey0, dimnessName);
                 return Unit.INSTANCE;
-            case 3:
-                ResultKt.throwOnFailure(obj);
-                MutablePreferences mutablePrefs1 = (MutablePreferences) this.argument;
-                String easeOffName = ((app.flow.EaseOffMode) this.captured).name();
-                Preferences.Key prefKey1 = app.flow.AppSettings.sensorEaseOffKey;
-                mutablePrefs1.set(prefKey1, easeOffName);
-                return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePrefs2 = (MutablePreferences) this.argument;
@@ -296,13 +275,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 String rendererName = ((settings.RendererBackend) this.captured).name();
                 Preferences.Key prefKey3 = app.flow.AppSettings.rendererBackendKey;
                 mutablePrefs3.set(prefKey3, rendererName);
-                return Unit.INSTANCE;
-            case 7:
-                ResultKt.throwOnFailure(obj);
-                MutablePreferences mutablePrefs5 = (MutablePreferences) this.argument;
-                String steadinessName = ((app.flow.SteadinessLevel) this.captured).name();
-                Preferences.Key prefKey6 = app.flow.AppSettings.sensorSteadinessKey;
-                mutablePrefs5.set(prefKey6, steadinessName);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);

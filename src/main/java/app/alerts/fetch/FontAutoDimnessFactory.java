@@ -2,14 +2,14 @@ package app.alerts.fetch;
 
 import app.flow.DimnessOption;
 import app.flow.FontSizeOption;
-import app.functions.Callable3;
-import app.reflect.ConstructorReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Constructor reference that builds AppearancePrefs from a font size and an auto-dimness value.
  * The third invoke argument is a continuation and is ignored.
  */
-public final class FontAutoDimnessFactory extends ConstructorReference implements Callable3 {
+public final class FontAutoDimnessFactory extends AdaptedFunctionReference implements Function3 {
     public static final FontAutoDimnessFactory INSTANCE = new FontAutoDimnessFactory(3, AppearancePrefs.class, "<init>(Lcom/google/android/stardroid/settings/FontSize;Lcom/google/android/stardroid/settings/AutoDimness;)V");
 
     @Override
@@ -21,6 +21,6 @@ public final class FontAutoDimnessFactory extends ConstructorReference implement
     }
 
     public FontAutoDimnessFactory(int arity, Class<?> owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 4);
     }
 }

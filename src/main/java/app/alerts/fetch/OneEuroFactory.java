@@ -2,14 +2,14 @@ package app.alerts.fetch;
 
 import app.flow.EaseOffMode;
 import app.flow.SteadinessLevel;
-import app.functions.Callable6;
-import app.reflect.ConstructorReference;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Constructor reference that builds OneEuroSettings from three booleans, a steadiness level and an
  * ease-off mode. The arity of 6 includes the unused continuation.
  */
-public final class OneEuroFactory extends ConstructorReference implements Callable6 {
+public final class OneEuroFactory extends AdaptedFunctionReference implements Function6 {
     public static final OneEuroFactory INSTANCE = new OneEuroFactory(6, OneEuroSettings.class, "<init>(ZZZLcom/google/android/stardroid/settings/OneEuroSteadiness;Lcom/google/android/stardroid/settings/OneEuroEaseOff;)V");
 
     @Override
@@ -25,6 +25,6 @@ public final class OneEuroFactory extends ConstructorReference implements Callab
     }
 
     public OneEuroFactory(int arity, Class<?> owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 4);
     }
 }

@@ -1,13 +1,13 @@
 package app.alerts.fetch;
 
-import app.functions.Callable4;
-import app.reflect.ConstructorReference;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Constructor reference to TripleBool, used to merge three boolean flows into one value. The arity
  * of 4 includes the trailing continuation argument, which is ignored.
  */
-public final class TripleBoolFactory extends ConstructorReference implements Callable4 {
+public final class TripleBoolFactory extends AdaptedFunctionReference implements Function4 {
     public static final TripleBoolFactory INSTANCE = new TripleBoolFactory(4, TripleBool.class, "<init>(ZZZ)V");
 
     @Override
@@ -20,6 +20,6 @@ public final class TripleBoolFactory extends ConstructorReference implements Cal
     }
 
     public TripleBoolFactory(int arity, Class<?> owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 4);
     }
 }
