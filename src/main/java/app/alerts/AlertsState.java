@@ -57,11 +57,24 @@ public final class AlertsState {
 
     public Job autoJob;
     public Job manualJob;
+    /** The restore-and-refresh job (RefreshAlertJob) that MainActivity starts on each start. */
+    public Job refreshJob;
 
     public final AppSettings settings;
     public final Flow interval;
     public LatLong lastLocation;
     public final LocationSources sources;
+
+    // The spellings other parts of the app use for the members above.
+    /** sources, whose stop() ends the live updates. */
+    public final LocationSources provider;
+    public final LocationSources locationClient;
+    /** The location status (state) and the current location (locationFlow). */
+    public final MutableStateFlow status;
+    public final StateFlow locationStatus;
+    public final StateFlow location;
+    /** The conflated channel of manual-location requests (channel). */
+    public final Channel manualLocationEvents;
 
     public static final LatLong defaultLocation =
             new LatLong(RangesKt.coerceIn(51.48, -90.0, 90.0), AngleMath.wrap(180.0, 360.0) - 180.0);
@@ -87,6 +100,12 @@ public final class AlertsState {
         this.channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         this.channelFlow = FlowKt.receiveAsFlow(channel);
         this.interval = settings.noAutoLocate;
+        this.provider = sources;
+        this.locationClient = sources;
+        this.status = state;
+        this.locationStatus = stateFlow;
+        this.location = locationFlow;
+        this.manualLocationEvents = channel;
     }
 
     /**
@@ -102,6 +121,30 @@ public final class AlertsState {
         Job job = manualJob;
         if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
         manualJob = null;
+    }
+
+    /** Cancels the timeout and manual jobs, so that a new request starts from a clean state. */
+    public final void reset() {
+        cancelManualJob();
+        cancelAutoJob();
+    }
+
+    /** The same as reset: no job of an earlier request goes on (MainActivity calls it on stop). */
+    public final void stopUpdates() {
+        reset();
+    }
+
+    /** Cancels the restore-and-refresh job; onStart launches a new one. */
+    public final void release() {
+        Job job = refreshJob;
+        if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
+        refreshJob = null;
+    }
+
+    /** Forgets the current location: the location goes back to the default. */
+    public final void clearLocation() {
+        lastLocation = null;
+        locationState.setValue(defaultLocation);
     }
 
     /**

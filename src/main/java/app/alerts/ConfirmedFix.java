@@ -13,10 +13,13 @@ public final class ConfirmedFix extends LocationState {
     public final SourceMode source;
     public final Float accuracyM;
     public final long timestampMillis;
+    /** source under the name MainActivity reads. */
+    public final SourceMode mode;
 
     public ConfirmedFix(LatLong location, SourceMode source, Float accuracyM, long timestampMillis) {
         this.location = location;
         this.source = source;
+        this.mode = source;
         this.accuracyM = accuracyM;
         this.timestampMillis = timestampMillis;
     }

@@ -86,4 +86,9 @@ public final class LocationSources {
         }
         cb.clear();
     }
+
+    /** Ends the live location updates (removeAllUpdates). */
+    public final void stop() {
+        removeAllUpdates();
+    }
 }
