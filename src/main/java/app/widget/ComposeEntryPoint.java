@@ -48,15 +48,15 @@ public final class ComposeEntryPoint implements Function2 {
                     List list = (List) first;
                     Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) composerArg;
-                    pickers.Pickers.picker(list, onDismiss, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    app.format.SkyComposeUtils.bottomSheetWithList(list, onDismiss, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
             case 15:
                 {
-                    sky.SkyChip[] chips = (sky.SkyChip[]) first;
+                    app.resources.model.StringResource[] chips = (app.resources.model.StringResource[]) first;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerArg;
-                    app.format.SkyComposeUtils.chipRow(chips, modifier, composer,
+                    app.render2.ScreenComponents.infoCard(chips, modifier, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
                     break;
                 }
@@ -66,7 +66,7 @@ public final class ComposeEntryPoint implements Function2 {
                     Function0 secondAction = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    app.format.SkyComposeUtils.controls(flags, firstAction, secondAction, composer, changed);
+                    app.render2.ScreenComponents.pagerNavigationRow(flags, firstAction, secondAction, composer, changed);
                     break;
                 }
             default:

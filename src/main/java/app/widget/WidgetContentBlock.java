@@ -3,7 +3,7 @@ package app.widget;
 
 import androidx.glance.GlanceModifier;
 
-import app.dispatch.o0_2;
+import app.compose2.LocalizedNumbers;
 
 import runtime.Composer;
 import runtime.EmptyState;
@@ -60,28 +60,28 @@ public final class WidgetContentBlock implements Function3 {
         {
           Function0 onSecondary = (Function0) captured1;
           Function0 onPrimary = (Function0) captured2;
-          o0_2 scope = (o0_2) arg1;
+          Object scope = arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
-          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The secondary button appears only when onSecondary is non-null; either way one group
             // is opened, and p(false) closes it.
             if (onSecondary != null) {
               composer.startReplaceGroup(562587478);
-              Components.Button(onSecondary, null, false, null, null, null, w9.b_2.b, composer, 805306368, 510);
+              Components.Button(onSecondary, null, false, null, null, null, LocalizedNumbers.slot17, composer, 805306368, 510);
             } else {
               composer.startReplaceGroup(557679341);
             }
             composer.endGroup(false);
-            Components.Button(onPrimary, null, false, null, null, null, null, w9.b_2.c, composer, 805306368, 510);
+            Components.Button(onPrimary, null, false, null, null, null, null, LocalizedNumbers.slot18, composer, 805306368, 510);
           } else {
             composer.skipToGroupEnd();
           }
           return unit;
         }
       default:
-         throw new IllegalArgumentException("WidgetContentBlock kind " + kind);
+         throw new IllegalArgumentException("WidgetContentBlock index " + index);
     }
   }
 }
