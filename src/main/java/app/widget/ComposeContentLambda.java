@@ -31,7 +31,6 @@ import java.util.List;
 
 
 
-import lists.ListComposables;
 
 import mainscreen.MainContent;
 
@@ -55,12 +54,12 @@ import mainscreen.MainContent;
 
 
 
-import support.FlowStates;
+import runtime.Effects;
 
 
 
 
-import theme.ThemedContainer;
+import app.theme.colors.AppColors;
 
 
 import androidx.compose.ui.Modifier;
@@ -103,11 +102,11 @@ public final class ComposeContentLambda implements Function2 {
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                      // All three flows are collected on every run so that a change in any of them
                      // recomposes this content; the night-mode value selects the theme.
-                     State state1 = FlowStates.collectAsState(activity.settingsModel().nightMode, composer);
-                     State state2 = FlowStates.collectAsState(activity.viewModel().primaryFlow, composer);
-                     State state3 = FlowStates.collectAsState(activity.viewModel().secondaryFlow, composer);
+                     State state1 = Effects.collectAsState(activity.settingsModel().nightMode, composer);
+                     State state2 = Effects.collectAsState(activity.viewModel().primaryFlow, composer);
+                     State state3 = Effects.collectAsState(activity.viewModel().secondaryFlow, composer);
                      boolean booleanValue = ((Boolean)state1.getValue()).booleanValue();
-                     ThemedContainer.show(48, composer, ComposableLambda.composableLambda(-1754575977, composer, new MainContent(activity, text, state2, state3, state1)), booleanValue);
+                     AppColors.ThemedContainer(48, composer, ComposableLambda.composableLambda(-1754575977, composer, new MainContent(activity, text, state2, state3, state1)), booleanValue);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -121,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
                   Modifier modifier = (Modifier)value2;
                   Composer composer = (Composer)first;
                   ((Integer)second).getClass();
-                  ListComposables.itemList(list, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                  app.format.SkyComposeUtils.widgetsSheetList(list, modifier, composer, ComposerUtils.updateChangedFlags(1));
                   return unit;
                }
 

@@ -171,6 +171,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public static final int STABILITY_FLAGS;
+    // The Compose compiler's stability flags (STABILITY_FLAGS, 0) under the names the lambdas read.
+    public static final int $stable = 0;
+    public static final int stableFlags = 0;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
