@@ -51,7 +51,7 @@ public final class MultiTask implements Function0 {
                return (Integer) element;
             }
             case 7:
-               return (u2.c_2) payload;
+               return payload;
             case 11: {
                Ref.ObjectRef ref = (Ref.ObjectRef) payload;
                int stable = MainActivity.$stable;
