@@ -75,6 +75,11 @@ public final class Insets {
         public PaddingValues asPaddingValues() {
             return PaddingValues.Zero;
         }
+
+        /** WindowInsets.only(sides) (WindowInsetsSides bits: Horizontal 0xf, Top 0x10, Bottom 0x20): zero here too. */
+        public WindowInsets only(int sides) {
+            return this;
+        }
     }
 
     public static WindowInsets systemBars() {

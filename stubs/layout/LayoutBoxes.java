@@ -52,6 +52,24 @@ public final class LayoutBoxes {
         LayoutNodeSetters.around(composer, "Box", modifier, content, BoxScope);
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a Box whose
+     * content gets a ConstrainedScope. With no measuring here, the constraints are the window's
+     * size (the configuration's screen size in dp, at the composition's density), from zero.
+     */
+    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Composer composer, int changed, int defaults) {
+        units.Density density = (units.Density) composer.consume(platform.AndroidLocals.LocalDensity);
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(platform.AndroidLocals.LocalConfiguration);
+        int width = configuration.screenWidthDp > 0 ? density.roundToPx(configuration.screenWidthDp)
+                : units.Constraints.Infinity;
+        int height = configuration.screenHeightDp > 0 ? density.roundToPx(configuration.screenHeightDp)
+                : units.Constraints.Infinity;
+        ConstrainedScope scope = new ConstrainedScope(density, units.Constraints.of(0, width, 0, height));
+        LayoutNodeSetters.around(composer, "BoxWithConstraints", modifier, content, scope);
+    }
+
     /** Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutNodeSetters.leaf(composer, "Box", modifier);

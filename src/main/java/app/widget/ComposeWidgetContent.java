@@ -9,13 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import layout.AndroidInsets;
-import layout.InsetsHolder;
-import layout.InsetsRegistry;
-import layout.ModifierFactory;
-import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
-import layout.SideInsets;
 
 import material.NavigationItems;
 
@@ -94,24 +87,24 @@ public final class ComposeWidgetContent implements Function3 {
                     ComposableLambda header = (ComposableLambda) stateValue;
                     ComposableLambda mainContent = (ComposableLambda) contextValue;
                     ComposableLambda sideContent = (ComposableLambda) dataValue;
-                    androidx.compose.foundation.layout.c_2 constraintsScope =
-                            (androidx.compose.foundation.layout.c_2) receiver;
+                    layout.ConstrainedScope constraintsScope =
+                            (layout.ConstrainedScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
-                    long constraints = constraintsScope.b;
-                    units.Density density = constraintsScope.a;
+                    long constraints = constraintsScope.constraints;
+                    units.Density density = constraintsScope.density;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(constraintsScope) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         header.invoke(composer, zero);
-                        boolean wide = app.format.SkyComposeUtils.isWideLayout(composer);
+                        boolean wide = app.render2.ScreenComponents.isLandscape(composer);
                         Modifier modifier = Modifier.INSTANCE;
                         float unbounded = Float.POSITIVE_INFINITY;
                         if (wide) {
                             composer.startReplaceGroup(-1902344800);
-                            float panelWidth = app.format.SkyComposeUtils.panelWidth;
+                            float panelWidth = app.render2.ScreenComponents.cardWidth;
                             units.Dp width = new units.Dp(panelWidth);
                             // With an unbounded max width the limit is infinite, so the panel
                             // keeps its preferred width.
@@ -126,14 +119,12 @@ public final class ComposeWidgetContent implements Function3 {
                                 width = widthLimit;
                             }
                             FillElement fillSize = LayoutModifiers.FillMaxSize;
-                            WeakHashMap viewMap = InsetsRegistry.viewMap;
-                            AndroidInsets insets = InsetsHolder.current(composer).systemInsets;
-                            int sides = layout.Insets.sidesMask;
+                            layout.Insets.WindowInsets insets = layout.Insets.systemBars();
                             // Row padding comes from the system window insets on the sides
                             // selected by the mask, so content avoids system bars.
                             Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
-                                    new SideInsets(insets, 0xf | 0x10));
-                            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
+                                    insets.only(0xf | 0x10));
+                            layout.MeasurePolicy measurePolicy = layout.LayoutBoxes.rowMeasurePolicy(layout.Arrangements.start,
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
@@ -148,15 +139,15 @@ public final class ComposeWidgetContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
+                            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -181,8 +172,8 @@ public final class ComposeWidgetContent implements Function3 {
                                     ? density.toDp(units.Constraints.maxHeight(constraints))
                                     : unbounded) / 2;
                             Modifier columnModifier = LayoutModifiers.composed(
-                                    LayoutModifiers.FillMaxSize, new ModifierFactory(3));
-                            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
+                                    LayoutModifiers.FillMaxSize, (m, c, ch) -> layout.Insets.windowInsetsPadding((Modifier) m, layout.Insets.systemBars()));
+                            layout.MeasurePolicy measurePolicy = layout.LayoutBoxes.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
@@ -194,13 +185,13 @@ public final class ComposeWidgetContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
+                            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
