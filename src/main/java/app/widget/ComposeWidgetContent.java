@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.WeakHashMap;
 
 
-import material.NavigationItems;
+import app.compose3.ListHeader;
 
-import navigation.ScreenState;
+import app.camera.ui.OrientationMode;
 
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
@@ -61,7 +61,7 @@ public final class ComposeWidgetContent implements Function3 {
                     // modifier taken from modifierLookup under the item key.
                     Function0 onClick = (Function0) stateValue;
                     Function1 modifierLookup = (Function1) contextValue;
-                    ScreenState screenState = (ScreenState) dataValue;
+                    OrientationMode screenState = (OrientationMode) dataValue;
                     String route = (String) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -70,7 +70,7 @@ public final class ComposeWidgetContent implements Function3 {
                         changed |= !composer.changed(route) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        NavigationItems.navigationItem(onClick,
+                        ListHeader.listHeader(onClick,
                                 (Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
                                 ComposableLambda.composableLambda(889711691, composer,
                                         new BodyContent(screenState, 13, route)),
