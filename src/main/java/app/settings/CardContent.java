@@ -48,7 +48,7 @@ public final class CardContent implements Function3 {
     public final Object first;
     public final boolean flag;
     public final Function1 second;
-    public final Lambda third;
+    public final Object third;
 
     public CardContent(MutableState previewMode, boolean wideLayout, Function1 onSelectSubItem, Function1 onPreviewToggle) {
         this.kind = 0;

@@ -105,7 +105,7 @@ public abstract class UiComponents {
             Components.Scaffold(null, ComposableLambda.composableLambda(1990739800, composer, new BarContent(2, resourceProvider)), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambda.composableLambda(2066949667, composer,
-                            new ComposableLambda(uiState, isDarkTheme, assetReader, function1)),
+                            new CardContent(uiState, isDarkTheme, assetReader, function1)),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block re-invokes this screen with the original changed flags when it
             // recomposes on its own.
-            scope.block = new CardContent(viewModel, isDarkTheme, function1, resourceProvider, changed, 1);
+            scope.block = new GalleryRestart(viewModel, isDarkTheme, function1, resourceProvider, changed, 1);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardContent(item, isDarkTheme, function1, resourceProvider, changed, 0);
+            scope.block = new GalleryRestart(item, isDarkTheme, function1, resourceProvider, changed, 0);
         }
     }
 }
