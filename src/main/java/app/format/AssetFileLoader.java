@@ -26,7 +26,12 @@ public final class AssetFileLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AssetFileLoader) q(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        Object image = ((AssetFileLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Run as produceState's producer, the loaded image becomes the produced state's value.
+        if (coroutineScope instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) coroutineScope).setValue(image);
+        }
+        return image;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import v2.j0_2;
 
-import y3.v0_2;
+import text.TextStyle;
 
-import app.compose3.h4;
 import material.Components;
 
 import kotlin.Function;
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured arguments. Mode 0 calls
- * InputField and mode 1 calls Components.h.
+ * HtmlTextKt.renderHtml (mode 1 is in ComposeLambdaUnusedCases, out of the build).
  */
 public final class ComposeLambda implements Function2 {
 
@@ -35,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambda(String text, boolean z, Modifier modifier, v0_2 options, String label, Function1 function1, int i, int i2) {
+    public ComposeLambda(String text, boolean z, Modifier modifier, TextStyle options, String label, Function1 function1, int i, int i2) {
         this.mode = 0;
         this.$content = text;
         this.$enabled = z;
@@ -43,18 +41,6 @@ public final class ComposeLambda implements Function2 {
         this.$options = options;
         this.$secondary = label;
         this.$callback = function1;
-        this.$$changed = i;
-        this.$$default = i2;
-    }
-
-    public ComposeLambda(Function0 onClick, Modifier modifier, boolean z, h4 secondary, j0_2 options, Function2 function2, int i, int i2) {
-        this.mode = 1;
-        this.$content = onClick;
-        this.$modifier = modifier;
-        this.$enabled = z;
-        this.$secondary = secondary;
-        this.$options = options;
-        this.$callback = function2;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -67,12 +53,8 @@ public final class ComposeLambda implements Function2 {
         int iH = $$changed | 1;
         switch (mode) {
             case 0:
-                InputFields.InputField((String) this.$content, this.$enabled, this.$modifier, (v0_2) this.$options,
+                HtmlTextKt.renderHtml((String) this.$content, this.$enabled, this.$modifier, (TextStyle) this.$options,
                         (String) this.$secondary, (Function1) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
-                break;
-            default:
-                Components.h((Function0) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
-                        (j0_2) this.$options, (Function2) this.$callback, composer, ComposerUtils.updateChangedFlags(iH), $$default);
                 break;
         }
         return Unit.INSTANCE;
