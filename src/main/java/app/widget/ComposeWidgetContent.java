@@ -1,59 +1,29 @@
 package app.widget;
 
-import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.glance.GlanceModifier;
-import androidx.glance.ImageKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.SpacerKt;
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextKt;
-import androidx.glance.text.TextStyle;
-import androidx.glance.unit.FixedColorProvider;
 
-import callbacks.SelectCallback;
 
-import com.google.android.stardroid.R;
 
-import graphics.Shape;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.WeakHashMap;
 
-import layout.AndroidInsets;
-import layout.InsetsHolder;
-import layout.InsetsRegistry;
-import layout.ModifierFactory;
-import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
-import layout.SideInsets;
 
-import material.NavigationItems;
-import material.SegmentDefaults;
-import material.SegmentedButtons;
-import material.SegmentedRowScope;
+import app.compose3.ListHeader;
 
-import navigation.ScreenState;
+import app.camera.ui.OrientationMode;
 
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.ui.Modifier;
@@ -85,69 +55,13 @@ public final class ComposeWidgetContent implements Function3 {
         Object stateValue = state;
         boolean disabled = false;
         switch (kind) {
-            case 2:
-                {
-                    // Kind 2 builds one segmented button per highlight item, marking the item
-                    // equal to the overlay's selection as selected.
-                    highlights.TonightSkyState skyState = (highlights.TonightSkyState) stateValue;
-                    overlays.OverlayData overlay = (overlays.OverlayData) contextValue;
-                    Function1 onSelect = (Function1) dataValue;
-                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // If the caller did not supply the receiver's change state (low bits zero),
-                    // ask the composer and record changed (4) or unchanged (2).
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(rowScope) ? 4 : unchangedBit;
-                    }
-                    // When the flags say nothing changed (pattern 18) and skipping is allowed, the
-                    // whole group is skipped. Otherwise the row is recomposed.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
-                        highlights.HighlightList highlightList = (highlights.HighlightList) skyState;
-                        Iterator iterator = highlightList.items.iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            String item = (String) next;
-                            boolean selected = Intrinsics.areEqual(item, overlay.selected);
-                            FillElement fillHeight = LayoutModifiers.FillMaxHeight;
-                            SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-                            // Button shape depends on position and count, so the first and last
-                            // items get the rounded ends.
-                            Shape shape = SegmentDefaults.itemShape(index, highlightList.items.size(), composer);
-                            boolean invalid = composer.changed(onSelect) | composer.changed(item);
-                            Object onClick = composer.rememberedValue();
-                            // The click lambda is remembered per item and rebuilt only when the
-                            // callback or the item changes, or on first composition when the slot
-                            // is empty.
-                            if (invalid || onClick == empty) {
-                                onClick = new app.compose.ActionContinuation(onSelect, 24, item);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            SegmentedButtons.segmentedButton(rowScope, selected, (Function0) onClick, shape,
-                                    fillHeight, false, null, null, null, null,
-                                    ComposableLambda.composableLambda(-1719294129, composer,
-                                            new labels.TextActionLambda(item, 4, (byte) 0)),
-                                    composer, changed & 0xe | 0x6000);
-                            index = nextIndex;
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     // Kind 3 is a navigation item for the route passed as receiver, with its
                     // modifier taken from modifierLookup under the item key.
                     Function0 onClick = (Function0) stateValue;
                     Function1 modifierLookup = (Function1) contextValue;
-                    ScreenState screenState = (ScreenState) dataValue;
+                    OrientationMode screenState = (OrientationMode) dataValue;
                     String route = (String) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -156,7 +70,7 @@ public final class ComposeWidgetContent implements Function3 {
                         changed |= !composer.changed(route) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        NavigationItems.navigationItem(onClick,
+                        ListHeader.listHeader(onClick,
                                 (Modifier) modifierLookup.invoke(navigation.LocalKeys.itemKey), false, null, null,
                                 ComposableLambda.composableLambda(889711691, composer,
                                         new BodyContent(screenState, 13, route)),
@@ -173,24 +87,24 @@ public final class ComposeWidgetContent implements Function3 {
                     ComposableLambda header = (ComposableLambda) stateValue;
                     ComposableLambda mainContent = (ComposableLambda) contextValue;
                     ComposableLambda sideContent = (ComposableLambda) dataValue;
-                    androidx.compose.foundation.layout.c_2 constraintsScope =
-                            (androidx.compose.foundation.layout.c_2) receiver;
+                    layout.ConstrainedScope constraintsScope =
+                            (layout.ConstrainedScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
-                    long constraints = constraintsScope.b;
-                    units.Density density = constraintsScope.a;
+                    long constraints = constraintsScope.constraints;
+                    units.Density density = constraintsScope.density;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(constraintsScope) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         header.invoke(composer, zero);
-                        boolean wide = app.format.SkyComposeUtils.isWideLayout(composer);
+                        boolean wide = app.render2.ScreenComponents.isLandscape(composer);
                         Modifier modifier = Modifier.INSTANCE;
                         float unbounded = Float.POSITIVE_INFINITY;
                         if (wide) {
                             composer.startReplaceGroup(-1902344800);
-                            float panelWidth = app.format.SkyComposeUtils.panelWidth;
+                            float panelWidth = app.render2.ScreenComponents.cardWidth;
                             units.Dp width = new units.Dp(panelWidth);
                             // With an unbounded max width the limit is infinite, so the panel
                             // keeps its preferred width.
@@ -205,14 +119,12 @@ public final class ComposeWidgetContent implements Function3 {
                                 width = widthLimit;
                             }
                             FillElement fillSize = LayoutModifiers.FillMaxSize;
-                            WeakHashMap viewMap = InsetsRegistry.viewMap;
-                            AndroidInsets insets = InsetsHolder.current(composer).systemInsets;
-                            int sides = layout.Insets.sidesMask;
+                            layout.Insets.WindowInsets insets = layout.Insets.systemBars();
                             // Row padding comes from the system window insets on the sides
                             // selected by the mask, so content avoids system bars.
                             Modifier rowModifier = layout.Insets.windowInsetsPadding(fillSize,
-                                    new SideInsets(insets, 0xf | 0x10));
-                            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start,
+                                    insets.only(0xf | 0x10));
+                            layout.MeasurePolicy measurePolicy = layout.LayoutBoxes.rowMeasurePolicy(layout.Arrangements.start,
                                     ui.Alignments.top, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
@@ -227,15 +139,15 @@ public final class ComposeWidgetContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             // The key hash is written only when inserting or when it differs from
                             // the stored value, to avoid redundant node updates.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
+                            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -260,8 +172,8 @@ public final class ComposeWidgetContent implements Function3 {
                                     ? density.toDp(units.Constraints.maxHeight(constraints))
                                     : unbounded) / 2;
                             Modifier columnModifier = LayoutModifiers.composed(
-                                    LayoutModifiers.FillMaxSize, new ModifierFactory(3));
-                            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(
+                                    LayoutModifiers.FillMaxSize, (m, c, ch) -> layout.Insets.windowInsetsPadding((Modifier) m, layout.Insets.systemBars()));
+                            layout.MeasurePolicy measurePolicy = layout.LayoutBoxes.columnMeasurePolicy(
                                     layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentLocals();
@@ -273,13 +185,13 @@ public final class ComposeWidgetContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                            runtime.LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                            LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                            LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composition.CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
+                            LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
                             // inlined weight validation
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -298,38 +210,7 @@ public final class ComposeWidgetContent implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    // The default case is kind 5, a menu item per time-travel event. Each item's
-                    // label shows the event relative to the clock.
-                    Function1 onSelect = (Function1) stateValue;
-                    Instant clock = (Instant) dataValue;
-                    MutableState selection = (MutableState) contextValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // The default case checks only bits 0x11 for skipping, because it has no
-                    // receiver slot to probe.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        for (app.stage.TimeTravelEvent event :
-                                (List<app.stage.TimeTravelEvent>) app.stage.TimeTravelEvents.all) {
-                            ComposableLambda label = ComposableLambda.composableLambda(-1222671756, composer,
-                                    new BodyContent(event, 24, clock));
-                            // The click callback is rebuilt when the select callback or the event
-                            // instance changes; the selection holder is captured but not part of
-                            // the check.
-                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(event);
-                            Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == empty) {
-                                onClick = new SelectCallback(onSelect, event, selection, 14);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            material.MenuItems.menuItem(label, (Function0) onClick, null, false, null, null,
-                                    composer, 6);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+               throw new IllegalArgumentException("ComposeWidgetContent kind " + kind);
         }
     }
 
@@ -344,14 +225,4 @@ public final class ComposeWidgetContent implements Function3 {
         this.data = data;
     }
 
-    /**
-     * This constructor creates kind 5, the default case. Note that clock goes to data and
-     * selection goes to context.
-     */
-    public ComposeWidgetContent(Function1 onSelect, Instant clock, MutableState selection) {
-        kind = 5;
-        state = onSelect;
-        data = clock;
-        context = selection;
-    }
 }
