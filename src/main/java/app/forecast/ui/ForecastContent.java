@@ -76,6 +76,7 @@ import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 import layout.ContentScale;
 import graphics.Shapes;
+import math.AngleMath;
 import graphics.ImageLoaderResult;
 import graphics.TintFilter;
 import graphics.Color;
@@ -263,10 +264,10 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
-            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
+            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.typePath, composer, 0);
             LabeledValue((StringResource) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
             LabeledValue((StringResource) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
-            LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.apparentSize, composer, 0);
+            LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.size, composer, 0);
             StringResource stringResource = (StringResource) ConstantTable.magnitudeLabel.getValue();
             Number magnitude = objectInfo.magnitude;
             // A null magnitude is passed on as null, so the row is hidden. Otherwise it is shown
@@ -600,13 +601,13 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            String str = objectInfo.imageUrl;
+            String str = objectInfo.imageRef;
             if (str == null) {
                 composer.b0(1595784804);
             } else {
                 composer.b0(1595784805);
                 String str2 = objectInfo.name;
-                String str3 = objectInfo.imageCaption;
+                String str3 = objectInfo.imageCredit;
                 // The click lambda is rebuilt when onImageClick changed (slot 4 exactly equals
                 // 16384) or objectInfo changed. Otherwise the remembered instance is reused. This
                 // keeps ActionTile from recomposing just because the lambda identity changed.
@@ -681,7 +682,7 @@ public abstract class ForecastContent {
             }
             composer.p(false);
             // The related header and list are shown only when related is non-empty.
-            if (!objectInfo.related.isEmpty()) {
+            if (!objectInfo.links.isEmpty()) {
                 composer.b0(1597082868);
                 String header = StringResourcesKt.stringResource((StringResource) ConstantTable.relatedHeader.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
@@ -754,7 +755,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // With no aliases, nothing is drawn and the method returns early. The restart lambda
             // is still registered with tag 0.
-            if (objectInfo.aliases.isEmpty()) {
+            if (objectInfo.otherNames.isEmpty()) {
                 RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new Error(objectInfo, i, 0);
@@ -787,7 +788,7 @@ public abstract class ForecastContent {
             TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             Components.Text(g, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(CollectionsKt.joinToString$default(objectInfo.otherNames, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -930,16 +931,16 @@ public abstract class ForecastContent {
                 while (it.hasNext()) {
                     Double[] ds = new Double[1];
                     SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
-                    String k = (String) dateTimeFormatter.invoke(engineSatelliteIssAllEvent.startTime);
+                    String k = (String) dateTimeFormatter.invoke(engineSatelliteIssAllEvent.start);
                     // Azimuth mapped onto a 16-point compass.
-                    String str = (String) compassPoints.get(MathKt.roundToInt(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
+                    String str = (String) compassPoints.get(MathKt.roundToInt(AngleMath.wrap(engineSatelliteIssAllEvent.startAzimuthDeg, 360.0) / 22.5) % 16);
                     // The elevation is converted to an integer and gets a degree sign appended.
-                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
-                    ds[0] = engineSatelliteIssAllEvent.magnitude;
+                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxAltitudeDeg) + "\u00b0";
+                    ds[0] = engineSatelliteIssAllEvent.peakMagnitude;
                     String magnitude = SkyComposeUtils.format("%.1f", ds);
                     CompositionLocal typography = ThemeLocals.LocalTypography;
                     ForecastRowLabels(k, str, a0, magnitude, ((Typography) composer.j(typography)).bodySmall, composer, 0);
-                    Instant timeValue = engineSatelliteIssAllEvent.endTime;
+                    Instant timeValue = engineSatelliteIssAllEvent.end;
                     // An end-time line is added under a pass only when its end time is known.
                     if (timeValue == null) {
                         composer.b0(531236457);
@@ -965,7 +966,7 @@ public abstract class ForecastContent {
     }
 
     public static final void ForecastUnused(ShowerPeak meteorShowerPeak, Composer composer, int i) {
-        double d = meteorShowerPeak.fraction;
+        double d = meteorShowerPeak.moonIllumination;
         composer.d0(438613703);
         int i2 = (composer.h(meteorShowerPeak) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -983,7 +984,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
-            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.invoke(meteorShowerPeak.date)}, composer), g, composer, 0);
+            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.invoke(meteorShowerPeak.peakTime)}, composer), g, composer, 0);
         } else {
             composer.U();
         }
@@ -1083,7 +1084,7 @@ public abstract class ForecastContent {
                     }
                     if (highlight instanceof LunarEclipseUpcoming) {
                         composer.b0(-555527045);
-                        TemperatureRange(((LunarEclipseUpcoming) highlight).eclipse, composer, 0);
+                        TemperatureRange(((LunarEclipseUpcoming) highlight).circumstances, composer, 0);
                         composer.p(false);
                         continue;
                     }
@@ -1156,10 +1157,10 @@ public abstract class ForecastContent {
             Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
             StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
-            args[0] = timeFormatter.invoke(wellPlacedPlanet.time);
+            args[0] = timeFormatter.invoke(wellPlacedPlanet.from);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
                     SkyComposeUtils.formatResource((StringResource) CoreDrawables.planetPositionFormat.getValue(),
-                    new Object[]{compassPoints.get(MathKt.roundToInt(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.altitude)}, composer), composer, 0);
+                    new Object[]{compassPoints.get(MathKt.roundToInt(AngleMath.wrap(wellPlacedPlanet.azimuthDeg, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.bestAltitudeDeg)}, composer), composer, 0);
         } else {
             composer.U();
         }
