@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 import graphics.BitmapImage;
 import graphics.TintFilter;
 
-import grid.GridContentScope;
-import grid.GridInterval;
+import lazy.LazyGrid;
+
 
 import helpers.InlineHelpers;
 
 import java.util.List;
 
 
-import list.ListContentScope;
-import list.ListInterval;
+import lazy.LazyList;
+
 
 import node.NodeDrawScope;
 
@@ -64,7 +64,7 @@ public final class ListContentAction implements Function1 {
                     State itemsState = (State) source;
                     Function1 itemCallback = (Function1) first;
                     Function1 clickCallback = (Function1) second;
-                    GridContentScope gridScope = (GridContentScope) o;
+                    LazyGrid.Scope gridScope = (LazyGrid.Scope) o;
                     // The getClass call is a null check: a null scope fails here before any
                     // interval is added.
                     gridScope.getClass();
@@ -79,8 +79,7 @@ public final class ListContentAction implements Function1 {
                     ComposableLambda content = new ComposableLambda(-1117249557, itemContent, true);
                     // Adds one interval covering all items; an empty list adds an interval of size
                     // zero.
-                    gridScope.intervals.add(size,
-                            new GridInterval(keyLambda, GridContentScope.defaultSpan, contentType, content));
+                    gridScope.items(size, keyLambda, null, contentType, content);
                     break;
                 }
             case 1:
@@ -88,7 +87,7 @@ public final class ListContentAction implements Function1 {
                     List list = (List) source;
                     Function1 itemCallback = (Function1) first;
                     MutableState queryState = (MutableState) second;
-                    ListContentScope listScope = (ListContentScope) o;
+                    LazyList.Scope listScope = (LazyList.Scope) o;
                     // The getClass call is a null check on the scope, as in the grid case.
                     listScope.getClass();
                     KeySelector keySelector = new KeySelector(18);
@@ -99,7 +98,7 @@ public final class ListContentAction implements Function1 {
                     // content render list entries rather than gallery cards.
                     ListItemContent itemContent = new ListItemContent(list, flag, itemCallback, queryState, 1);
                     ComposableLambda content = new ComposableLambda(802480018, itemContent, true);
-                    listScope.intervals.add(size, new ListInterval(keyLambda, contentType, content));
+                    listScope.items(size, keyLambda, contentType, content);
                     break;
                 }
             default:

@@ -5,28 +5,29 @@ import android.content.Context;
 import platform.AndroidLocals;
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import entries.EntryRows;
-import entries.InlineTarget;
-import entries.ListEntry;
+import app.help.SkyLegendKt;
+import app.help.SymbolSection;
+import app.help.ResultKey;
 import app.help.NoResults;
-import entries.ResultTarget;
+import app.help.HelpSection;
 import app.help.SearchHit;
-import entries.SearchResult;
-import entries.SpacerEntry;
-import entries.TitledTarget;
-import entries.VersionEntry;
+import app.help.SectionKey;
+import app.help.BottomSpacer;
+import app.help.ProseSection;
+import app.help.VersionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import grid.GridItemScope;
+import lazy.LazyList;
+import lazy.LazyGrid;
 
 import java.util.List;
 
 import layout.LayoutBoxes;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import material.ColorScheme;
 import material.ThemeLocals;
@@ -49,7 +50,7 @@ import runtime.EmptyState;
 
 import kotlin.jvm.functions.Function4;
 
-import strings.LabeledRows;
+import app.format.HtmlTextKt;
 import app.format.SkyComposeUtils;
 
 
@@ -80,7 +81,7 @@ public final class ListItemContent implements Function4 {
             switch (kind) {
                 case 0:
                     {
-                        GridItemScope itemScope = (GridItemScope) receiver;
+                        LazyGrid.ItemScope itemScope = (LazyGrid.ItemScope) receiver;
                         int position = ((Number) indexArg).intValue();
                         Composer composer = (Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
@@ -120,7 +121,7 @@ public final class ListItemContent implements Function4 {
                     }
                 default:
                     {
-                        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                        LazyList.ItemScope itemScope = (LazyList.ItemScope) receiver;
                         int position = ((Number) indexArg).intValue();
                         Composer composer = (Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
@@ -135,11 +136,11 @@ public final class ListItemContent implements Function4 {
                             dirty |= composer.changed(position) ? 32 : 16;
                         }
                         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                            ListEntry entry = (ListEntry) items.get(position);
+                            ResultKey entry = (ResultKey) items.get(position);
                             composer.startReplaceGroup(2127716659);
                             // Each entry type gets its own replace group key, so switching an
                             // entry's type replaces its subtree rather than mixing slots.
-                            boolean isVersion = entry instanceof VersionEntry;
+                            boolean isVersion = entry instanceof VersionKey;
                             Modifier modifier = Modifier.INSTANCE;
                             if (isVersion) {
                                 composer.startReplaceGroup(2127762259);
@@ -163,20 +164,20 @@ public final class ListItemContent implements Function4 {
                                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 composer.endGroup(false);
                             } else if (!(entry instanceof NoResults)) {
-                                if (entry instanceof SearchHit) {
+                                if (entry instanceof SectionKey) {
                                     composer.startReplaceGroup(2128581217);
-                                    SearchResult result = ((SearchHit) entry).result;
-                                    ResultTarget target = result.target;
-                                    if (target instanceof InlineTarget) {
+                                    SearchHit result = ((SectionKey) entry).section;
+                                    HelpSection target = result.target;
+                                    if (target instanceof SymbolSection) {
                                         composer.startReplaceGroup(-1178258825);
                                         // Reading the query state here subscribes this item to
                                         // query changes, so edits recompose matching rows.
                                         String value = (String) queryState.getValue();
                                         Function1 rowCallback = callback;
-                                        EntryRows.inlineRow(flag, value, rowCallback, composer, 0);
+                                        SkyLegendKt.Description(flag, value, rowCallback, composer, 0);
                                         composer.endGroup(false);
                                     } else {
-                                        if (!(target instanceof TitledTarget)) {
+                                        if (!(target instanceof ProseSection)) {
                                             // Unhandled result type.
                                             composer.startReplaceGroup(-1178262079);
                                             composer.endGroup(false);
@@ -184,16 +185,16 @@ public final class ListItemContent implements Function4 {
                                             return null;
                                         }
                                         composer.startReplaceGroup(-1178254328);
-                                        String title = StringResources_androidKt.stringResource(((TitledTarget) result.target).titleRes, composer, 0);
+                                        String title = StringResourcesKt.stringResource(((ProseSection) result.target).html, composer, 0);
                                         String value = (String) queryState.getValue();
-                                        LabeledRows.labeledRow(title, flag, null, null, value, callback, composer, 0, 12);
+                                        HtmlTextKt.renderHtml(title, flag, null, null, value, callback, composer, 0, 12);
                                         composer.endGroup(false);
                                     }
                                     // Closes the SearchHit group opened before the inner target
                                     // branch.
                                     composer.endGroup(false);
                                 } else {
-                                    if (!(entry instanceof SpacerEntry)) {
+                                    if (!(entry instanceof BottomSpacer)) {
                                         // Unhandled entry type.
                                         composer.startReplaceGroup(-1178289968);
                                         composer.endGroup(false);
