@@ -22,6 +22,9 @@ import y3.rangeOf
  * The kinds of ActionCoroutine that no app code builds (the app builds kind 0): a frame-timed fade
  * (1), a counter that rises every 1.5 s (2) and the text-selection copy that collapses the
  * selection (3). They stand here, split from the kind in use, and stay out of the build.
+ * No caller in the repository names this class with these cases; the release build's callers
+ * name one merged class in several ways, so a caller found under another name (for instance one of
+ * the missing classes own-gaps.md lists for the same screen) takes its case back into ActionCoroutine.
  */
 class ActionCoroutineUnusedKinds(
 	private val kind: Int,

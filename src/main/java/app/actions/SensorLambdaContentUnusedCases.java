@@ -53,6 +53,9 @@ import functions.ResourceProvider;
  * callers build 4, 5, 13, 18 and 19): the settings, about, onboarding, camera-exposure and search
  * screens' rows and scaffolds of variants 0 to 3, 6 to 12 and 14 to 17 (2 and 15 build 3 and 16).
  * They stand here, split from the variants in use, and stay out of the build.
+ * No caller in the repository names this class with these cases; the release build's callers
+ * name one merged class in several ways, so a caller found under another name (for instance one of
+ * the missing classes own-gaps.md lists for the same screen) takes its case back into SensorLambdaContent.
  */
 final class SensorLambdaContentUnusedCases {
     public final int variant;

@@ -20,6 +20,9 @@ import kotlin.text.StringsKt;
  * argument. No app code builds a CelestialQueryTask with these case numbers (its one caller, the
  * location search screen, builds case 7), so they stand here, split from the cases in use, and stay
  * out of the build.
+ * No caller in the repository names this class with these cases; the release build's callers
+ * name one merged class in several ways, so a caller found under another name (for instance one of
+ * the missing classes own-gaps.md lists for the same screen) takes its case back into CelestialQueryTask.
  */
 final class CelestialQueryTaskSemanticsCases {
     public final int caseIndex;

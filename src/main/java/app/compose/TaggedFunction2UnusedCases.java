@@ -73,6 +73,9 @@ import ui.LayoutModifiers;
  * build 2, 7, 8, 13 and 14): the about screen's body (3), the object-info actions (6) and the
  * composables of tags 0, 1, 4, 5 and 9 to 12, with the constructors that only they use. They stand
  * here, split from the tags in use, and stay out of the build.
+ * No caller in the repository names this class with these cases; the release build's callers
+ * name one merged class in several ways, so a caller found under another name (for instance one of
+ * the missing classes own-gaps.md lists for the same screen) takes its case back into TaggedFunction2.
  */
 final class TaggedFunction2UnusedCases {
     public final int tag;
