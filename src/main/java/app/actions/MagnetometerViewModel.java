@@ -2,7 +2,7 @@ package app.actions;
 
 import sync.SettingsFetcher;
 
-import androidx.lifecycle.MultiCaseSuspendLambda;
+import androidx.lifecycle.s_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,18 +12,14 @@ import app.flow.AppSettings;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.glance.tasks.FlowWrapper;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.glance.tasks.UiStateFlow;
-import app.glance.tasks.WhileSubscribed;
 
 import app.satellites.DelayedFlow;
 
 import app.sensor.SensorLookup;
 import app.sensor.SensorType;
 
-import app.ui.factories.FactoryDefaults;
 
 import app.util.Holder;
 
@@ -35,12 +31,11 @@ public final class MagnetometerViewModel extends ViewModel {
     public final AppSettings repository;
     public final StateFlow magneticField;
     public final StateFlow showDialog;
-    public final UiStateFlow uiState;
+    public final Flow uiState;
     public final Holder settings;
     public final boolean isAvailable;
 
     public MagnetometerViewModel(SensorLookup sensorSources, AppSettings repository, Holder efficiencyScore) {
-        FactoryDefaults defaultRemoteSource = FactoryDefaults.INSTANCE;
         this.repository = repository;
         this.settings = efficiencyScore;
         // This is read once at construction and does not update if sensors change later.
@@ -48,10 +43,10 @@ public final class MagnetometerViewModel extends ViewModel {
         Flow magneticFieldSource = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
         // Keeps the upstream alive for 5000 ms after the last subscriber leaves, and starts as
         // null until the first reading arrives.
-        this.magneticField = FlowKt.stateIn(new DelayedFlow(magneticFieldSource, 8), ViewModelKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.magneticField = FlowKt.stateIn(new DelayedFlow(magneticFieldSource, 8), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Collects eagerly and starts as false, so the first value is available before any UI
         // subscribes.
-        this.showDialog = FlowKt.stateIn(repository.dontShowCalibrationDialog, ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, Boolean.FALSE);
+        this.showDialog = FlowKt.stateIn(repository.dontShowCalibrationDialog, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
         SettingsFetcher satelliteRepository = new SettingsFetcher(repository);
         Flow flow = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
@@ -59,8 +54,9 @@ public final class MagnetometerViewModel extends ViewModel {
         // magneticField, with a DelayedFlow parameter of 1 instead of 8.
         Flow localCacheSource = FlowKt.cachedFlow(new DelayedFlow(flow, 1));
         SuspendLambda cacheSource = new SuspendLambda(localCacheSource, null, satelliteRepository);
-        FlowWrapper retryingSource = new FlowWrapper(cacheSource);
-        MultiCaseSuspendLambda zipped = new MultiCaseSuspendLambda(11, this, null);
-        this.uiState = new UiStateFlow(retryingSource, zipped);
+        Flow retryingSource = FlowKt.flow(cacheSource);
+        s_2 zipped = new s_2(11, this, null);
+        // Each calibration feedback event is logged (s_2 case 11) as it passes.
+        this.uiState = FlowKt.onEach(retryingSource, zipped);
     }
 }
