@@ -267,6 +267,29 @@ public final class Components {
         dismissHandlers.put(node, onDismissRequest);
     }
 
+    /**
+     * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester):
+     * a node showing the selected date (yyyy-MM-dd, UTC) whose value change (a date in that form, or
+     * UTC midnight millis) selects the date in the state.
+     */
+    public static void DatePicker(Object state, Modifier modifier, Object dateFormatter, Object colors, Object title,
+            Object headline, boolean showModeToggle, Object focusRequester, Composer c, int changed) {
+        DatePickerState picker = (DatePickerState) state;
+        UiNode node = begin(c, "DatePicker", modifier);
+        slot(title, c);
+        slot(headline, c);
+        Long millis = picker.getSelectedDateMillis();
+        node.text = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        node.value = millis;
+        node.onValueChange = value -> {
+            long selected = value instanceof Number ? ((Number) value).longValue()
+                    : java.time.LocalDate.parse(value.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            picker.setSelectedDateMillis(selected);
+            return kotlin.Unit.INSTANCE;
+        };
+        end(c);
+    }
+
     /** The onDismissRequest of each dialog and sheet node (back press or a tap outside). */
     public static final java.util.Map<UiNode, Function0> dismissHandlers = new java.util.WeakHashMap<>();
 

@@ -23,8 +23,7 @@ import app.format.SkyComposeUtils;
 import material.ColorScheme;
 import text.TextStyle;
 import material.Components;
-import theme.SheetContent;
-import theme.SheetState;
+import material.DatePickerState;
 import material.Typography;
 import material.ThemeLocals;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -151,7 +150,7 @@ public final class LambdaDispatcher implements Function3 {
                 }
             default:
                 {
-                    SheetState sheetState = (SheetState) receiver;
+                    DatePickerState sheetState = (DatePickerState) receiver;
                     LayoutBoxes.Scope columnScope = (LayoutBoxes.Scope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -159,7 +158,7 @@ public final class LambdaDispatcher implements Function3 {
                     // The same skip rule as the other composable cases: bits 0x11 equal to 16
                     // allow skipping.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        SheetContent.show(sheetState, null, null, null, null, null, false, null, composer, 0);
+                        Components.DatePicker(sheetState, null, null, null, null, null, false, null, composer, 0);
                     } else {
                         composer.skip();
                     }

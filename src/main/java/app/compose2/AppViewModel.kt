@@ -32,15 +32,15 @@ class AppViewModel(@JvmField val alertsState: AlertsState, @JvmField val context
     @JvmField
     val uiState: StateFlow<ManualEntryUi> = entry.asStateFlow()
 
-    /** The same entry state under the name the manual-entry dialog reads it. */
+    /** The same entry state under the name the location screen reads it (its fields follow resolved). */
     @JvmField
-    val result: StateFlow<ManualEntryUi> = uiState
+    val manual: StateFlow<ManualEntryUi> = uiState
 
     private val place = MutableStateFlow<LocationToast?>(null)
 
-    /** The place the last lookup found, with its name, for the latitude and longitude fields. */
+    /** The place the last lookup found, with its name, as the manual-entry dialog shows it. */
     @JvmField
-    val manual: StateFlow<LocationToast?> = place.asStateFlow()
+    val result: StateFlow<LocationToast?> = place.asStateFlow()
 
     /** The running lookup; a new one cancels it. */
     @JvmField
@@ -86,6 +86,13 @@ class AppViewModel(@JvmField val alertsState: AlertsState, @JvmField val context
     /** Makes location the app's manual location (the alerts state stops the automatic updates). */
     fun confirm(location: LatLong) {
         alertsState.setManualLocation(location)
+    }
+
+    /** Marks the typed latitude and longitude fields that do not hold a valid coordinate. */
+    fun markInvalid(latitudeInvalid: Boolean, longitudeInvalid: Boolean) {
+        val current = entry.value
+        entry.value = ManualEntryUi(current.resolving, current.placeError, current.resolved, current.resolvedQuery,
+            latitudeInvalid, longitudeInvalid)
     }
 
     /** Closes the manual entry: the lookup stops and the entry starts empty next time. */

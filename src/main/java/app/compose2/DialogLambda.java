@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlinx.datetime.TimeZone;
 
-import app.compose3.c3_2;
+import material.DatePickerState;
 import material.Components;
 
 import kotlin.jvm.functions.Function0;
@@ -77,12 +77,12 @@ public final class DialogLambda implements Function2 {
                     Composer composer_ = (Composer) p1;
                     // E(1) forces the child to recompose instead of passing through the caller's
                     // change flags.
-                    LocationSearchScreenKt.SignSelector(value_, firstKey_, secondKey_, firstLabel_, secondLabel_, onValueChange_, composer_, ComposerUtils.updateChangedFlags(1));
+                    LocationSearchScreenKt.AddressField(value_, firstKey_, secondKey_, firstLabel_, secondLabel_, onValueChange_, composer_, ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    LocationSettingsModel model_ = (LocationSettingsModel) paddingValues;
+                    AppViewModel model_ = (AppViewModel) paddingValues;
                     MutableState state1_ = (MutableState) stateA;
                     MutableState state2_ = (MutableState) modifier;
                     MutableState state3_ = (MutableState) stateB;
@@ -102,7 +102,7 @@ public final class DialogLambda implements Function2 {
                         CoroutineScope coroutineScope = (CoroutineScope) coroutineScope_;
                         // The button is disabled while the form is busy, which stops a second
                         // submit from starting.
-                        boolean enabled_ = !((FormState) formState_.getValue()).busy;
+                        boolean enabled_ = !((ManualEntryUi) formState_.getValue()).resolving;
                         // The click action is rebuilt when the scope, the model, any input state
                         // or the done callback changes.
                         boolean changed2_ = composer2_.changedInstance(coroutineScope) | composer2_.changedInstance(model_) | composer2_.changed(state1_) | composer2_.changed(state2_) | composer2_.changed(state3_) | composer2_.changed(onDone_);
@@ -120,7 +120,7 @@ public final class DialogLambda implements Function2 {
                 }
             default:
                 {
-                    c3_2 dialogState_ = (c3_2) paddingValues;
+                    DatePickerState dialogState_ = (DatePickerState) paddingValues;
                     MutableState firstState_ = (MutableState) stateA;
                     TimeZone owner_ = (TimeZone) modifier;
                     MutableState secondState_ = (MutableState) stateB;
