@@ -53,9 +53,8 @@ import dialog.DialogBody;
 
 import errors.Preconditions;
 
-import functions.Action;
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageScale;
 import graphics.Interpolator;
@@ -65,7 +64,7 @@ import helpers.NodeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +106,7 @@ public abstract class SettingsUi {
 
     // Row showing the current choice; tapping it opens a dialog with all options.
     public static final void ChoiceSetting(final String title, final String subtitle, final List options, final Object selected,
-            final TriFunction optionLabel, final Callback onSelect, boolean enabled, Composer composer, final int i) {
+            final Function3 optionLabel, final Function1 onSelect, boolean enabled, Composer composer, final int i) {
         // Every argument adds a change flag: bit 4, 32, 256 and so on when it changed, and bit 2,
         // 16, 128 and so on when it did not. For example, if only the title changed, bit 4 is set
         // instead of bit 2.
@@ -141,7 +140,7 @@ public abstract class SettingsUi {
             }
             // The row fills the width and gets vertical padding of 8.
             Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(fillContainerWidth, null,
-                    null, (Action) toggleAction, 14), 0.0F, 8, 1);
+                    null, (Function0) toggleAction, 14), 0.0F, 8, 1);
             HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
@@ -161,7 +160,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
@@ -173,7 +172,7 @@ public abstract class SettingsUi {
             LabeledRow(title, subtitle, true, new LayoutWeightElement(1.0F, true), composer, changed & 0x7e | 0x180);
             // Shifting right by 9 moves the flags of the selected value (bits 10 to 12) into slot
             // 1, and the optionLabel flags into slot 2, as the label function expects.
-            String label = (String) optionLabel.apply(selected, composer, changed >> 9 & 0x7e);
+            String label = (String) optionLabel.invoke(selected, composer, changed >> 9 & 0x7e);
             TextAppearance body = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).body;
             // The theme read sits in its own replace group so the group structure stays the same
             // on every pass.
@@ -195,7 +194,7 @@ public abstract class SettingsUi {
                     dismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ListHeader.show((Action) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
+                ListHeader.show((Function0) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
                         null, null, ComposableLambda.composableLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
                         ComposableLambda.composableLambda(303946635, composer,
                                 new OptionListContent(options, selected, onSelect, expanded, optionLabel, changed, 3)),
@@ -220,7 +219,7 @@ public abstract class SettingsUi {
     /**
      * Clickable row with a trailing arrow icon. Its click runs onClick.
      */
-    public static final void NavigationRow(final String title, final String subtitle, final Action onClick, Composer composer,
+    public static final void NavigationRow(final String title, final String subtitle, final Function0 onClick, Composer composer,
             final int i) {
         composer.startRestartGroup(698097249);
         int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -246,7 +245,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
@@ -314,7 +313,7 @@ public abstract class SettingsUi {
             }
             // The launcher reports back through onResult. onResult is tagged 2 and bound to
             // pendingToggle.
-            Action launcher = SkyComposeUtils.rememberActivityLauncher((Action) onResult, composer, 6);
+            Function0 launcher = SkyComposeUtils.rememberActivityLauncher((Function0) onResult, composer, 6);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             boolean contextChanged = composer.changed(context);
@@ -325,7 +324,7 @@ public abstract class SettingsUi {
                 settingsAction = new ContextLambda(context, 5);
                 composer.updateRememberedValue(settingsAction);
             }
-            Action openSettings = (Action) settingsAction;
+            Function0 openSettings = (Function0) settingsAction;
             // Computed before the toggles are drawn. It decides whether the system notification
             // state is checked at all.
             boolean anyEnabled = idle.primaryAlerts || idle.secondaryAlerts || idle.optionalAlerts || idle.extraAlerts;
@@ -351,7 +350,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(primaryHandler);
             }
             // i2 = 16 leaves active at its default, which ToggleSetting turns into true.
-            ToggleSetting(primaryTitle, primarySummary, primaryAlerts, (Callback) primaryHandler, false, composer, 0, 16);
+            ToggleSetting(primaryTitle, primarySummary, primaryAlerts, (Function1) primaryHandler, false, composer, 0, 16);
             String secondaryTitle = StringResourcesKt.stringResource(
                     (StringResource) ExtendedConstantTable.secondaryAlertTitle.getValue(), composer, 0);
             String secondarySummary = StringResourcesKt.stringResource(
@@ -363,7 +362,7 @@ public abstract class SettingsUi {
                 secondaryHandler = new ToggleHandler(repository, launcher, pendingToggle, 1);
                 composer.updateRememberedValue(secondaryHandler);
             }
-            ToggleSetting(secondaryTitle, secondarySummary, secondaryAlerts, (Callback) secondaryHandler, false, composer, 0, 16);
+            ToggleSetting(secondaryTitle, secondarySummary, secondaryAlerts, (Function1) secondaryHandler, false, composer, 0, 16);
             // The optional toggle appears only when the repository supports it. The else branch
             // opens an empty group so the endGroup below always balances.
             if (repository.supportsOptionalAlerts) {
@@ -379,7 +378,7 @@ public abstract class SettingsUi {
                     optionalHandler = new ToggleHandler(repository, launcher, pendingToggle, 2);
                     composer.updateRememberedValue(optionalHandler);
                 }
-                ToggleSetting(optionalTitle, optionalSummary, optionalAlerts, (Callback) optionalHandler, false, composer, 0, 16);
+                ToggleSetting(optionalTitle, optionalSummary, optionalAlerts, (Function1) optionalHandler, false, composer, 0, 16);
             } else {
                 composer.startReplaceGroup(-576798165);
             }
@@ -393,7 +392,7 @@ public abstract class SettingsUi {
                 extraHandler = new ToggleHandler(repository, launcher, pendingToggle, 3);
                 composer.updateRememberedValue(extraHandler);
             }
-            ToggleSetting(extraTitle, extraSummary, extraAlerts, (Callback) extraHandler, false, composer, 0, 16);
+            ToggleSetting(extraTitle, extraSummary, extraAlerts, (Function1) extraHandler, false, composer, 0, 16);
             // Warns when some alert is on but the system blocks notifications for the app.
             boolean blocked;
             // The system manager is queried only when at least one alert is on. If all are off, no
@@ -431,7 +430,7 @@ public abstract class SettingsUi {
                 Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
                 LayoutNodeSetters.set(composer, currentLocals, setLocals);
                 Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = LayoutNodeSetters.SetModifier;
@@ -454,7 +453,7 @@ public abstract class SettingsUi {
                 }
                 LayoutNodeSetters.set(composer, column, setMeasurePolicy);
                 LayoutNodeSetters.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LayoutNodeSetters.set(composer, columnModifierOf, setModifier);
@@ -487,11 +486,11 @@ public abstract class SettingsUi {
     }
 
     // Passes the new state on; turning a toggle on also remembers its callback and starts the launcher.
-    public static final void selectOption(Action dismiss, MutableState selected, Callback onSelect, boolean option) {
-        onSelect.accept(option);
+    public static final void selectOption(Function0 dismiss, MutableState selected, Function1 onSelect, boolean option) {
+        onSelect.invoke(option);
         if (option) {
             selected.setValue(onSelect);
-            dismiss.run();
+            dismiss.invoke();
         }
     }
 
@@ -546,7 +545,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, policy, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
@@ -597,11 +596,22 @@ public abstract class SettingsUi {
         }
     }
 
+    /** ChoiceSetting under the name its restart block (ExposureSheetLambda) calls. */
+    public static final void settingRow(String title, String subtitle, List options, Object selected, Function3 optionLabel,
+            Function1 onSelect, boolean enabled, Composer composer, int i) {
+        ChoiceSetting(title, subtitle, options, selected, optionLabel, onSelect, enabled, composer, i);
+    }
+
+    /** SectionHeader under the name its restart block (ExposureTextLambda) calls. */
+    public static final void settingTitle(StringResource header, Composer composer, int i) {
+        SectionHeader(header, composer, i);
+    }
+
     /**
      * Scaffold with a dismiss action and a body. The body gets state collected from the
      * repository's alert and display flows.
      */
-    public static final void DialogContent(final AlertsRepository repository, final Action onDismiss, final Action onConfirm,
+    public static final void DialogContent(final AlertsRepository repository, final Function0 onDismiss, final Function0 onConfirm,
             Composer composer, final int i) {
         // Throws on a null onDismiss before any composition work begins.
         onDismiss.getClass();
@@ -629,7 +639,7 @@ public abstract class SettingsUi {
      * A row that acts as a switch for the whole width. When active is not supplied, it defaults to
      * true.
      */
-    public static final void ToggleSetting(final String title, final String summary, final boolean enabled, final Callback onChange,
+    public static final void ToggleSetting(final String title, final String summary, final boolean enabled, final Function1 onChange,
             boolean active, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(1009526120);
         int i3 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16)
@@ -668,7 +678,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, row, LayoutNodeSetters.SetMeasurePolicy);
             LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, using, LayoutNodeSetters.SetModifier);
