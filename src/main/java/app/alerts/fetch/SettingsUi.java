@@ -13,20 +13,15 @@ import app.camera.ui.ExposureTextLambda;
 import app.camera.ui.LabeledRowUpdate;
 import app.compose.TaggedFunction2;
 import app.compose2.WidgetsLambda;
-import app.compose3.ColorLocals;
-import app.compose3.IconImage;
-import app.compose3.ListHeader;
-import app.compose3.ScaffoldLayout;
+import material.ColorScheme;
 import material.Components;
-import app.compose3.ThemeColors;
-import app.compose3.ThemeLocals;
-import app.compose3.TypeScale;
-import app.dispatch.BoxMeasurePolicy;
-import app.dispatch.HorizontalPolicies;
-import app.dispatch.HorizontalPolicy;
+import material.ThemeLocals;
+import material.Typography;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import runtime.Effects;
 import app.dispatch.OptionListContent;
-import app.dispatch.RowColumnArrangements;
-import app.dispatch.RowPolicy;
 import app.format.SkyComposeUtils;
 import app.planet.search.PlanetLabelFunction;
 import app.resources.ConstantTable;
@@ -56,10 +51,9 @@ import errors.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ImageScale;
-import graphics.Interpolator;
+import graphics.Brush;
+import graphics.Color;
 
-import helpers.NodeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,26 +68,23 @@ import runtime.RuntimeUtils;
 
 import screens.SettingsLambda;
 
-import semantics.ElementRole;
 
 
-import support.ComposeSupport;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import ui.Clickable;
-import ui.VerticalAlign;
 
-import vector.CloseCommand;
-import vector.LineCommand;
-import vector.MoveCommand;
-import vector.RelativeLineCommand;
+import vector.ImageVector;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathClose;
+import vector.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
 
 /**
  * Settings screen rows. Each composable opens a restart group, skips when its inputs are
@@ -103,6 +94,8 @@ public abstract class SettingsUi {
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda subtitleLambda;
     public static final ComposableLambda iconLambda;
+    /** The arrow icon of NavigationRow, built on first use. */
+    private static ImageVector arrowIcon;
 
     // Row showing the current choice; tapping it opens a dialog with all options.
     public static final void ChoiceSetting(final String title, final String subtitle, final List options, final Object selected,
@@ -129,7 +122,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignments.Vertical centerVertically = Alignments.centerVertically;
             FillElement fillContainerWidth = LayoutModifiers.FillMaxWidth;
             // The toggle action is created once and reused. A new instance on each pass would
             // count as a changed click handler.
@@ -141,7 +134,7 @@ public abstract class SettingsUi {
             // The row fills the width and gets vertical padding of 8.
             Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(fillContainerWidth, null,
                     null, (Function0) toggleAction, 14), 0.0F, 8, 1);
-            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+            MeasurePolicy row = LayoutBoxes.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             // This hash identifies the node's position. It is rewritten further down only when the
             // node is new or the hash has changed.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -161,7 +154,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
@@ -173,11 +166,11 @@ public abstract class SettingsUi {
             // Shifting right by 9 moves the flags of the selected value (bits 10 to 12) into slot
             // 1, and the optionLabel flags into slot 2, as the label function expects.
             String label = (String) optionLabel.invoke(selected, composer, changed >> 9 & 0x7e);
-            TextAppearance body = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).body;
+            TextStyle body = ((Typography) composer.consume(ThemeLocals.LocalTypography)).body;
             // The theme read sits in its own replace group so the group structure stays the same
             // on every pass.
             composer.startReplaceGroup(846877496);
-            long accent = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
+            long accent = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).accent;
             composer.endGroup(false);
             Components.Text(label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             // Closes the row node opened above. The dialog that follows is a sibling of the row,
@@ -194,7 +187,7 @@ public abstract class SettingsUi {
                     dismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ListHeader.show((Function0) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
+                Components.AlertDialog((Function0) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
                         null, null, ComposableLambda.composableLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
                         ComposableLambda.composableLambda(303946635, composer,
                                 new OptionListContent(options, selected, onSelect, expanded, optionLabel, changed, 3)),
@@ -227,10 +220,10 @@ public abstract class SettingsUi {
         // 0x93 masks bit 0 and the "unchanged" bits of the three arguments. 146 means all three
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignments.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
-                    LayoutModifiers.FillMaxWidth, null, new ElementRole(0), onClick, 11), 0.0F, 8, 1);
-            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+                    LayoutModifiers.FillMaxWidth, null, 0, onClick, 11), 0.0F, 8, 1);
+            MeasurePolicy row = LayoutBoxes.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentLocals();
             Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
@@ -246,7 +239,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, currentLocals, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
@@ -256,27 +249,27 @@ public abstract class SettingsUi {
             // 0x180.
             LabeledRow(title, subtitle, true, new LayoutWeightElement(1.0F, true), composer, changed & 0xe | 0x180 | changed & 0x70);
             // The arrow icon is built once and cached.
-            VectorImage icon = ComposeSupport.cachedIcon;
+            ImageVector icon = arrowIcon;
             if (icon == null) {
                 // The icon is 24 by 24 units, both as its size and as its viewport.
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         true, 96);
                 int fillType = VectorDefaults.fillType;
-                Interpolator interpolator = new Interpolator(ImageScale.standard);
+                Brush.SolidColor interpolator = new Brush.SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new MoveCommand(8.59f, 16.59f));
-                arrayList.add(new LineCommand(13.17f, 12.0f));
-                arrayList.add(new LineCommand(8.59f, 7.41f));
-                arrayList.add(new LineCommand(10.0f, 6.0f));
-                arrayList.add(new RelativeLineCommand(6.0f, 6.0f));
-                arrayList.add(new RelativeLineCommand(-6.0f, 6.0f));
-                arrayList.add(new RelativeLineCommand(-1.41f, -1.41f));
-                arrayList.add(CloseCommand.instance);
+                arrayList.add(new MoveTo(8.59f, 16.59f));
+                arrayList.add(new LineTo(13.17f, 12.0f));
+                arrayList.add(new LineTo(8.59f, 7.41f));
+                arrayList.add(new LineTo(10.0f, 6.0f));
+                arrayList.add(new RelativeLineTo(6.0f, 6.0f));
+                arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
+                arrayList.add(PathClose.instance);
                 VectorBuilder.addPath(builder, arrayList, interpolator);
                 icon = builder.build();
-                ComposeSupport.cachedIcon = icon;
+                arrowIcon = icon;
             }
-            IconImage.render(icon, null, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, composer, 48,
+            Components.Icon(icon, null, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).secondaryContent, composer, 48,
                     4);
             composer.endGroup(true);
         } else {
@@ -330,10 +323,10 @@ public abstract class SettingsUi {
             boolean anyEnabled = idle.primaryAlerts || idle.secondaryAlerts || idle.optionalAlerts || idle.extraAlerts;
             SectionHeader((StringResource) ConstantTable.notificationsHeader.getValue(), composer, 0);
             String intro = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.notificationsIntro.getValue(), composer, 0);
-            CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
-            TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
-            CompositionLocal localColors = ColorLocals.localColors;
-            long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
+            CompositionLocal localTypeScale = ThemeLocals.LocalTypography;
+            TextStyle caption = ((Typography) composer.consume(localTypeScale)).caption;
+            CompositionLocal localColors = ThemeLocals.LocalColorScheme;
+            long secondaryContent = ((ColorScheme) composer.consume(localColors)).secondaryContent;
             Components.Text(intro, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
             String primaryTitle = StringResourcesKt.stringResource((StringResource) ConstantTable.primaryAlertTitle.getValue(), composer, 0);
@@ -410,10 +403,10 @@ public abstract class SettingsUi {
             // Tapping the warning row opens the settings action built above.
             if (blocked) {
                 composer.startReplaceGroup(-555027764);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignments.Vertical centerVertically = Alignments.centerVertically;
                 Modifier rowModifier = LayoutModifiers.padding(Clickable.clickable(
                         LayoutModifiers.FillMaxWidth, null, null, openSettings, 15), 0.0F, 8, 1);
-                HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+                MeasurePolicy row = LayoutBoxes.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocals = composer.currentLocals();
                 Modifier modifierOf = LayoutModifiers.materialize(composer, rowModifier);
@@ -431,7 +424,7 @@ public abstract class SettingsUi {
                 LayoutNodeSetters.set(composer, currentLocals, setLocals);
                 Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = LayoutNodeSetters.SetModifier;
                 LayoutNodeSetters.set(composer, modifierOf, setModifier);
@@ -441,7 +434,7 @@ public abstract class SettingsUi {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // Inner column that holds the title and summary. It takes the weight so it fills
                 // the rest of the row.
-                RowPolicy column = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy column = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentLocals();
                 Modifier columnModifierOf = LayoutModifiers.materialize(composer, element);
@@ -454,18 +447,18 @@ public abstract class SettingsUi {
                 LayoutNodeSetters.set(composer, column, setMeasurePolicy);
                 LayoutNodeSetters.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    LayoutNodeSetters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LayoutNodeSetters.set(composer, columnModifierOf, setModifier);
                 String blockedTitle = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedTitle.getValue(), composer, 0);
-                TextAppearance body = ((TypeScale) composer.consume(localTypeScale)).body;
-                Components.Text(blockedTitle, null, ((ThemeColors) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
+                TextStyle body = ((Typography) composer.consume(localTypeScale)).body;
+                Components.Text(blockedTitle, null, ((ColorScheme) composer.consume(localColors)).warning, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, body, composer, 0, 0, 131066);
                 String blockedSummary = StringResourcesKt.stringResource(
                         (StringResource) ExtendedConstantTable.notificationsBlockedSummary.getValue(), composer, 0);
-                TextAppearance summaryStyle = ((TypeScale) composer.consume(localTypeScale)).caption;
-                Components.Text(blockedSummary, null, ((ThemeColors) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
+                TextStyle summaryStyle = ((Typography) composer.consume(localTypeScale)).caption;
+                Components.Text(blockedSummary, null, ((ColorScheme) composer.consume(localColors)).secondaryContent, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The two true endGroups close the column node and then the row node, in that
                 // order.
@@ -523,14 +516,14 @@ public abstract class SettingsUi {
             long j;
             if (enabled) {
                 composer.startReplaceGroup(-76471977);
-                j = ((ThemeColors) composer.consume(ColorLocals.localColors)).content;
+                j = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).content;
             } else {
                 composer.startReplaceGroup(-76470667);
-                j = ((ThemeColors) composer.consume(ColorLocals.localColors)).outline;
+                j = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).outline;
             }
             composer.endGroup(false);
             Modifier padded = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
-            RowPolicy policy = BoxMeasurePolicy.columnPolicy(RowColumnArrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
             Modifier modifierOf = LayoutModifiers.materialize(composer, padded);
@@ -546,14 +539,14 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, modifierOf, LayoutNodeSetters.SetModifier);
-            CompositionLocal localTypeScale = ThemeLocals.localTypeScale;
+            CompositionLocal localTypeScale = ThemeLocals.LocalTypography;
             Components.Text(title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
-            TextAppearance caption = ((TypeScale) composer.consume(localTypeScale)).caption;
-            Components.Text(summary, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).secondaryContent, 0L, null, 0L,
+                    ((Typography) composer.consume(localTypeScale)).itemTitle, composer, i2 & 14, 0, 131066);
+            TextStyle caption = ((Typography) composer.consume(localTypeScale)).caption;
+            Components.Text(summary, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).secondaryContent, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, caption, composer, (i2 >> 3) & 14, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -583,8 +576,8 @@ public abstract class SettingsUi {
         int i2 = i | (composer.changed(header) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String a = StringResourcesKt.stringResource(header, composer, i2 & 14);
-            TextAppearance sectionTitle = ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).sectionTitle;
-            long j = ((ThemeColors) composer.consume(ColorLocals.localColors)).accent;
+            TextStyle sectionTitle = ((Typography) composer.consume(ThemeLocals.LocalTypography)).sectionTitle;
+            long j = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).accent;
             Components.Text(a, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), j, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, sectionTitle, composer, 48, 0, 131064);
         } else {
@@ -621,9 +614,9 @@ public abstract class SettingsUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Both states are collected in the same order on every pass, so their remembered slots
             // stay aligned.
-            MutableState colorScheme = ComposeSupport.collectState(repository.alertState, composer);
-            MutableState onSurface = ComposeSupport.collectState(repository.displayState, composer);
-            ScaffoldLayout.show(null, ComposableLambda.composableLambda(422051007, composer, new ActionContent(15, onDismiss)), null, null, null, 0,
+            MutableState colorScheme = Effects.collectAsState(repository.alertState, composer);
+            MutableState onSurface = Effects.collectAsState(repository.displayState, composer);
+            Components.Scaffold(null, ComposableLambda.composableLambda(422051007, composer, new ActionContent(15, onDismiss)), null, null, null, 0,
                     0L, 0L, null, ComposableLambda.composableLambda(-168822518, composer, new DialogBody(repository, onConfirm, colorScheme, onSurface)),
                     composer, 805306416, 509);
         } else {
@@ -660,10 +653,10 @@ public abstract class SettingsUi {
             if (activeDefault != 0) {
                 active = true;
             }
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            Modifier rowModifier = LayoutModifiers.padding(androidx.compose.foundation.selection.b_2.d(
-                    LayoutModifiers.FillMaxWidth, enabled, active, new ElementRole(2), onChange), 0.0F, 8, 1);
-            HorizontalPolicy row = HorizontalPolicies.rowPolicy(RowColumnArrangements.start, centerVertically, composer, 48);
+            Alignments.Vertical centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = LayoutModifiers.padding(Clickable.toggleable(
+                    LayoutModifiers.FillMaxWidth, enabled, active, 2, onChange), 0.0F, 8, 1);
+            MeasurePolicy row = LayoutBoxes.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocals();
             Modifier using = LayoutModifiers.materialize(composer, rowModifier);
@@ -679,7 +672,7 @@ public abstract class SettingsUi {
             LayoutNodeSetters.set(composer, compositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, using, LayoutNodeSetters.SetModifier);
             if (!(1.0F > 0.0)) {
@@ -692,7 +685,7 @@ public abstract class SettingsUi {
             LabeledRow(title, summary, active, element, composer, i4 & 126 | shifted & 896);
             // shifted & 14 moves the enabled flags into the first slot. 57344 & i4 keeps the
             // active flags in their own slot.
-            androidx.compose.material3.b_2.a(enabled, null, null, active, null, composer, shifted & 14 | 48 | 57344 & i4, 108);
+            Components.Switch(enabled, null, null, null, active, null, null, composer, shifted & 14 | 48 | 57344 & i4, 108);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
