@@ -43,6 +43,11 @@ public final class ColorScheme {
     public final long surfaceDim;
     /** Second spellings the code uses for these colours. */
     public final long secondaryText;
+    /** The settings screen's names: accent (primary), content and secondary content (onSurface, onSurfaceVariant), warning (error). */
+    public final long accent;
+    public final long content;
+    public final long secondaryContent;
+    public final long warning;
 
     public ColorScheme(long[] colors) {
         this.primary = colors[0];
@@ -82,6 +87,10 @@ public final class ColorScheme {
         this.surfaceContainerLowest = colors[34];
         this.surfaceDim = colors[35];
         this.secondaryText = onSurfaceVariant;
+        this.accent = primary;
+        this.content = onSurface;
+        this.secondaryContent = onSurfaceVariant;
+        this.warning = error;
     }
 
     private static final long[] LIGHT = {

@@ -30,6 +30,9 @@ public final class Typography {
     public final TextStyle heading1;
     public final TextStyle heading2;
     public final TextStyle heading3;
+    /** The settings screen's names: section title (titleSmall) and caption (bodySmall). */
+    public final TextStyle sectionTitle;
+    public final TextStyle caption;
 
     public Typography(TextStyle[] s) {
         displayLarge = s[0];
@@ -54,6 +57,8 @@ public final class Typography {
         heading1 = headlineSmall;
         heading2 = titleLarge;
         heading3 = titleMedium;
+        sectionTitle = titleSmall;
+        caption = bodySmall;
     }
 
     private static TextStyle style(int sp, FontWeight weight) {
