@@ -102,10 +102,12 @@ public final class ComposeContentLambda implements Function2 {
                   if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                      // All three flows are collected on every run so that a change in any of them
                      // recomposes this content; the night-mode value selects the theme.
-                     State state1 = Effects.collectAsState(activity.settingsModel().nightMode, composer);
-                     State state2 = Effects.collectAsState(activity.viewModel().primaryFlow, composer);
-                     State state3 = Effects.collectAsState(activity.viewModel().secondaryFlow, composer);
-                     boolean booleanValue = ((Boolean)state1.getValue()).booleanValue();
+                     State state1 = Effects.collectAsState(activity.getSettings().nightMode, composer);
+                     State state2 = Effects.collectAsState(activity.getWhatsNewViewModel().hasWarmWelcome, composer);
+                     State state3 = Effects.collectAsState(activity.getWhatsNewViewModel().eulaState, composer);
+                     // The night-mode preference flow has no value until its first read completes;
+                     // until then the theme is the day one.
+                     boolean booleanValue = Boolean.TRUE.equals(state1.getValue());
                      AppColors.ThemedContainer(48, composer, ComposableLambda.composableLambda(-1754575977, composer, new MainContent(activity, text, state2, state3, state1)), booleanValue);
                   } else {
                      composer.skipToGroupEnd();
