@@ -83,6 +83,14 @@ public final class MultiTask implements Function0 {
       }
    }
 
+   /**
+    * The name the renderer calls its frame callback by (kind 11, MainActivity's request for a new
+    * frame of the GL view): runs this task.
+    */
+   public final void requestRender() {
+      invoke();
+   }
+
    // Rethrows checked exceptions without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
