@@ -13,6 +13,10 @@ import java.util.List;
 
 
 
+import app.alerts.AlertsState;
+import app.alerts.LocationUnknown;
+import app.alerts.RefreshAlertJob;
+import app.compose2.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -62,16 +66,18 @@ public final class MultiTask implements Function0 {
                ((Runnable) payload).run();
                return Unit.INSTANCE;
             case 27: {
-               v8.j_2 model = ((p9.u) payload).b;
-               // The state is reset to v8.l_2.a before the new job is launched and stored in p.
-               model.b();
-               model.a();
-               MutableStateFlow state = model.f;
-               v8.l_2 value = v8.l_2.a;
+               // The location view model's confirm on the idle location panel: the location
+               // state of the view model starts over, as MainActivity does when it starts.
+               AlertsState model = ((AppViewModel) payload).alertsState;
+               // The status is reset to LocationUnknown before the new refresh job is launched and stored.
+               model.stopUpdates();
+               model.release();
+               MutableStateFlow state = model.status;
+               LocationUnknown value = LocationUnknown.INSTANCE;
                state.getClass();
-               state.k(null, value);
-               model.a();
-               model.p = BuildersKt.launch(model.e, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v8.i_2(model, null, 0));
+               state.setValue(value);
+               model.release();
+               model.refreshJob = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertJob(model, null));
                return Unit.INSTANCE;
             }
             default:
