@@ -46,8 +46,8 @@ public final class WidgetContentBlock implements Function3 {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     int variant = index;
-    // Shared values are set before the switch; settled is the result of variant 4 and stays 0 when
-    // no bound is chosen.
+    // Shared values are set before the switch; the variants that use them (settled is the result of
+    // variant 4) are in WidgetContentBlockCases.
     GlanceModifier glanceModifier = GlanceModifier.Companion;
     float settled = 0.0F;
     Object empty = EmptyState.EMPTY;
