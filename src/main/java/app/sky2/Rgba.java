@@ -9,16 +9,27 @@ import hashing.LocaleSets;
 public final class Rgba {
     public static final Rgba WHITE = new Rgba(1.0f, 1.0f, 1.0f);
     public static final Rgba TRANSPARENT = new Rgba(0.0f, 0.0f, 0.0f, 0.0f);
+    /** The neutral tint (white): a sprite drawn with it keeps its own colours. */
+    public static final Rgba DEFAULT = WHITE;
     public final float a;
     public final float b;
     public final float g;
     public final float r;
+    // The same channels under the names the renderers and the legend read.
+    public final float red;
+    public final float green;
+    public final float blue;
+    public final float alpha;
 
     public Rgba(float r, float g, float b, float a) {
         this.r = r;
         this.g = g;
         this.b = b;
         this.a = a;
+        this.red = r;
+        this.green = g;
+        this.blue = b;
+        this.alpha = a;
     }
 
     public Rgba(float r, float g, float b) {
