@@ -26,6 +26,11 @@ public final class LayoutBoxes {
             return LayoutModifiers.weight(m, weight, fill);
         }
 
+        /** weight(modifier, weight) with fill true, as the release build spells it. */
+        public Modifier a(Modifier m, float weight) {
+            return weight(m, weight, true);
+        }
+
         public Modifier align(Modifier m, Object alignment) {
             return LayoutModifiers.layoutId(m, alignment);
         }

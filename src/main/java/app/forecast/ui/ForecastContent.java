@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.m1_2;
+
 import app.dispatch.y1_2;
 
 
@@ -76,6 +76,7 @@ import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 import layout.ContentScale;
 import graphics.Shapes;
+import ui.AndroidViews;
 import math.AngleMath;
 import graphics.ImageLoaderResult;
 import graphics.TintFilter;
@@ -276,22 +277,22 @@ public abstract class ForecastContent {
             composer.b0(-1363721219);
             // Each entry type gets its own fixed group id, so reordering the list keeps the slots
             // per type apart.
-            for (SwagHolder entry : (List<SwagHolder>) list) {
-                if (entry instanceof LabelRow) {
+            for (CardDetail entry : (List<CardDetail>) list) {
+                if (entry instanceof RiseSet) {
                     composer.b0(-2054684777);
-                    ItemLabel(((LabelRow) entry).item, composer, 0);
+                    ItemLabel(((RiseSet) entry).state, composer, 0);
                     composer.p(false);
                     continue;
                 }
-                if (entry instanceof CacheSource) {
+                if (entry instanceof app.forecast.ui.MoonPhase) {
                     composer.b0(-2054682701);
-                    SimpleRow((CacheSource) entry, composer, 0);
+                    SimpleRow((app.forecast.ui.MoonPhase) entry, composer, 0);
                     composer.p(false);
                     continue;
                 }
-                if (entry instanceof ValueRow) {
+                if (entry instanceof MoonAge) {
                     composer.b0(-2054680003);
-                    Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                    Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.valueRowFormat.getValue(), new Object[]{((MoonAge) entry).dayOfCycle}, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
@@ -391,7 +392,7 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         int i3 = (composer.h(onDismiss) ? 16384 : 8192) | i2;
         if (composer.R(i3 & 1, (i3 & 9363) != 9362)) {
-            Components.Dialog(onDismiss, new o4.q_2(39, false, false), ComposableLambda.composableLambda(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
+            Components.Dialog(onDismiss, new AndroidViews.DialogProperties(true, true, false), ComposableLambda.composableLambda(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
                     i3 >> 12 & 14 | 384);
         } else {
             composer.U();
@@ -451,16 +452,16 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void SimpleRow(CacheSource satePassWrapper, Composer composer, int i) {
+    public static final void SimpleRow(app.forecast.ui.MoonPhase satePassWrapper, Composer composer, int i) {
         composer.d0(129161598);
         int i2 = i | (composer.h(satePassWrapper) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // The row text comes from the entry's phase through the same mapping as KeyValueRow.
             // Its value is shown in a second line.
-            String phaseName = StringResourcesKt.stringResource(stringForKind(satePassWrapper.phase), composer, 0);
+            String phaseName = StringResourcesKt.stringResource(stringForKind(MoonPhase.valueOf(satePassWrapper.phase.name())), composer, 0);
             CompositionLocal typography = ThemeLocals.LocalTypography;
             Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
-            Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.illuminationPercent}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
         } else {
             composer.U();
@@ -828,7 +829,7 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            m1_2 rowScope = m1_2.a;
+            LayoutBoxes.Scope rowScope = LayoutBoxes.RowScope;
             Modifier emptyModifier = Modifier.INSTANCE;
             // The first column is three times as wide as each of the others.
             Modifier wideCell = rowScope.a(emptyModifier, 3.0F);
@@ -851,21 +852,21 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ItemLabel(Interpolator value, Composer composer, int i) {
+    public static final void ItemLabel(RiseSetState value, Composer composer, int i) {
         composer.d0(1423951225);
         int i2 = i | (composer.h(value) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // A time range shows a start row and an end row. A null end hides only its own row,
             // because LabeledValue drops rows with null values.
-            if (value instanceof TimeRangeValue) {
+            if (value instanceof Times) {
                 composer.b0(-460914336);
                 Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
                 StringResource stringResource = (StringResource) ConstantTable.startLabel.getValue();
-                TimeRangeValue timeRangeValue = (TimeRangeValue) value;
-                Instant timeValue = timeRangeValue.start;
+                Times timeRangeValue = (Times) value;
+                Instant timeValue = timeRangeValue.rise;
                 LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.invoke(timeValue) : null, composer, 0);
                 StringResource stringResource2 = (StringResource) ConstantTable.endLabel.getValue();
-                Instant timeValue2 = timeRangeValue.end;
+                Instant timeValue2 = timeRangeValue.set;
                 LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.invoke(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {

@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import strings.Strings;
+import strings.Messages;
 
 /**
  * Card detail holding the day within the lunar cycle. Equality and hash depend only on dayOfCycle.
@@ -32,6 +32,6 @@ public final class MoonAge implements CardDetail {
 
   @Override
   public final String toString() {
-    return Strings.concat(this.dayOfCycle, "MoonAge(dayOfCycle=", ")");
+    return Messages.concat(this.dayOfCycle, "MoonAge(dayOfCycle=", ")");
   }
 }

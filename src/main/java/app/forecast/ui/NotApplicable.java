@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
-/** A detail value that does not apply to the object; shown as the not applicable text. */
-public final class NotApplicable implements Interpolator {
+/** A rise or set that does not happen for the object (it never rises or never sets); shown as the not applicable text. */
+public final class NotApplicable implements RiseSetState {
     public static final NotApplicable INSTANCE = new NotApplicable();
 
     private NotApplicable() {

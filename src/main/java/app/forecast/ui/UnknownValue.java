@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
-/** A detail value that is not known; shown as the unknown value text. */
-public final class UnknownValue implements Interpolator {
+/** A rise or set time that is not known; shown as the unknown value text. */
+public final class UnknownValue implements RiseSetState {
     public static final UnknownValue INSTANCE = new UnknownValue();
 
     private UnknownValue() {
