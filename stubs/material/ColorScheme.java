@@ -43,6 +43,17 @@ public final class ColorScheme {
     public final long surfaceDim;
     /** Second spellings the code uses for these colours. */
     public final long secondaryText;
+    public final long secondaryContent;
+    public final long secondaryTextColor;
+    public final long iconTint;
+    public final long onPanelColor;
+    public final long accent;
+    public final long highlight;
+    public final long warning;
+    public final long content;
+    public final long regular;
+    public final long panelColor;
+    public final long outlineColor;
 
     public ColorScheme(long[] colors) {
         this.primary = colors[0];
@@ -82,6 +93,17 @@ public final class ColorScheme {
         this.surfaceContainerLowest = colors[34];
         this.surfaceDim = colors[35];
         this.secondaryText = onSurfaceVariant;
+        this.secondaryContent = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
+        this.onPanelColor = onSurfaceVariant;
+        this.accent = primary;
+        this.highlight = primary;
+        this.warning = error;
+        this.content = onSurface;
+        this.regular = onSurface;
+        this.panelColor = surfaceContainer;
+        this.outlineColor = outline;
     }
 
     private static final long[] LIGHT = {

@@ -21,6 +21,11 @@ public final class ThemeLocals {
     /** Second spellings the code uses for these locals. */
     public static final CompositionLocal typography = LocalTypography;
     public static final CompositionLocal LocalTheme = LocalTypography;
+    public static final CompositionLocal localTypeScale = LocalTypography;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography;
+    public static final CompositionLocal localKey = LocalTypography;
+    public static final CompositionLocal LOCAL = LocalTypography;
+    public static final CompositionLocal current = LocalTypography;
 
     private ThemeLocals() {
     }

@@ -30,6 +30,13 @@ public final class Typography {
     public final TextStyle heading1;
     public final TextStyle heading2;
     public final TextStyle heading3;
+    public final TextStyle bodyStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle labelStyle;
+    public final TextStyle smallStyle;
+    public final TextStyle caption;
+    public final TextStyle sectionTitle;
 
     public Typography(TextStyle[] s) {
         displayLarge = s[0];
@@ -54,6 +61,13 @@ public final class Typography {
         heading1 = headlineSmall;
         heading2 = titleLarge;
         heading3 = titleMedium;
+        bodyStyle = bodyMedium;
+        titleStyle = titleMedium;
+        subtitleStyle = bodyMedium;
+        labelStyle = labelMedium;
+        smallStyle = bodySmall;
+        caption = bodySmall;
+        sectionTitle = titleSmall;
     }
 
     private static TextStyle style(int sp, FontWeight weight) {
