@@ -65,6 +65,15 @@ public final class OrientationViewModel extends ViewModel {
     public final DelayedFlow rotationDelegate;
     public final CompatHolder headingCache;
     public final CompatHolder declinationCache;
+    /**
+     * The names the diagnostics screen reads these states under: the snapshot (displayState), the
+     * orientation with its view mode (orientationState), the per-sensor counters (uiState), and the rotation
+     * matrix (rotationDelegate).
+     */
+    public final StateFlow appInfoFlow;
+    public final StateFlow updateState;
+    public final StateFlow sensorCounterMap;
+    public final Flow matrixFlow;
 
     /**
      * Fields are assigned before any flow is built, because the lambdas created below receive this
@@ -246,5 +255,9 @@ public final class OrientationViewModel extends ViewModel {
         );
 
         this.displayState = displayFlow;
+        this.appInfoFlow = displayFlow;
+        this.updateState = this.orientationState;
+        this.sensorCounterMap = this.uiState;
+        this.matrixFlow = this.rotationDelegate;
     }
 }

@@ -79,7 +79,7 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
         // Declination comes from the geomagnetic model at altitude 0 for the current time, and
         // only while magnetic correction is on.
         if (location2 != null && s.useMagneticCorrection) {
-            declination = new GeomagneticField((float) location2.latitude, (float) location2.longitude, 0.0F, v.toEpochMilliseconds()).getDeclination();
+            declination = new GeomagneticField((float) location2.latitudeDeg, (float) location2.longitudeDeg, 0.0F, v.toEpochMilliseconds()).getDeclination();
         } else {
             declination = 0.0;
         }
