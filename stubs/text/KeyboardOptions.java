@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.text.KeyboardOptions and KeyboardActions (keyboard
-// type and IME action as the library's ints; the actions' callbacks are kept, never run by a key).
+// Stands in for androidx.compose.foundation.text.KeyboardOptions: capitalization, auto-correct,
+// keyboard type and IME action as the library's ints. The constructor is the defaults bridge as
+// the release build kept it: the two values go to the first two parameters (capitalization,
+// autoCorrect, keyboardType, imeAction, in that order) whose mask bit is clear.
 package text;
 
-import kotlin.jvm.functions.Function1;
-
 public final class KeyboardOptions {
-    public static final KeyboardOptions Default = new KeyboardOptions(0, 0, 0);
+    public static final KeyboardOptions Default = new KeyboardOptions(0, 0, 0, 0);
     public static final int TypeText = 1;
     public static final int TypeNumber = 3;
     public static final int TypeDecimal = 9;
@@ -13,23 +13,27 @@ public final class KeyboardOptions {
     public static final int ImeSearch = 3;
 
     public final int capitalization;
+    public final int autoCorrect;
     public final int keyboardType;
     public final int imeAction;
 
-    public KeyboardOptions(int capitalization, int keyboardType, int imeAction) {
+    public KeyboardOptions(int capitalization, int autoCorrect, int keyboardType, int imeAction) {
         this.capitalization = capitalization;
+        this.autoCorrect = autoCorrect;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
 
-    public static final class Actions {
-        public static final Actions Default = new Actions(null, null);
-        public final Function1 onDone;
-        public final Function1 onSearch;
-
-        public Actions(Function1 onDone, Function1 onSearch) {
-            this.onDone = onDone;
-            this.onSearch = onSearch;
+    public KeyboardOptions(int first, int second, int mask) {
+        int[] slots = new int[4];
+        int[] given = {first, second};
+        int next = 0;
+        for (int i = 0; i < 4 && next < 2; i++) {
+            if ((mask & (1 << i)) == 0) slots[i] = given[next++];
         }
+        this.capitalization = slots[0];
+        this.autoCorrect = slots[1];
+        this.keyboardType = slots[2];
+        this.imeAction = slots[3];
     }
 }
