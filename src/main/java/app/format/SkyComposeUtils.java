@@ -1121,8 +1121,9 @@ public abstract class SkyComposeUtils {
         return splitWords(text);
     }
 
-    public static final kotlin.Pair searchTermsOf(String text) {
-        return normalizeForSearch(text);
+    /** The text a help section is searched by: its title normalized as queries are (see splitWords). */
+    public static final search.SearchTerms searchTermsOf(String text) {
+        return new search.SearchTerms((String) normalizeForSearch(text).getFirst());
     }
 
     public static final ImageLoaderResult loadImage(String assetPath, Composer composer, int changed) {
