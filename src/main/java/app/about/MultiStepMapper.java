@@ -4,6 +4,7 @@ import androidx.glance.appwidget.protobuf.NoBranch;
 import app.layers.DataStatus;
 import app.layers.LayerToggle;
 import app.layers3.VisibleIds;
+import app.layers3.LayerRegistry;
 import app.satellites.SatelliteUiStatus;
 import app.sensor.OrientationSample;
 import astro.ephemeris.ViewDirectionMode;
@@ -91,7 +92,7 @@ public final class MultiStepMapper extends SuspendLambda implements Function3<Ob
                 List<LayerToggle> mapped = new ArrayList<LayerToggle>(CollectionsKt.collectionSizeOrDefault(toggles, 10));
                 for (LayerToggle toggle : toggles) {
                     String layerId = toggle.layerId;
-                    List layerIds = VisibleIds.LAYER_IDS;
+                    List layerIds = LayerRegistry.LAYER_IDS;
                     // Only the satellites layer is rebuilt; every other toggle is added unchanged.
                     if (Intrinsics.areEqual(layerId, "computed/satellites")) {
                         DataStatus dataStatus = null;

@@ -639,19 +639,6 @@ public abstract class SkyComposeUtils {
         return annotatedBuilder.build();
     }
 
-    public static final String getTitleText(Composer composer) {
-        // When the flag is off, an empty replace group is still opened and closed, and an empty
-        // string is returned.
-        if (FeatureFlags.useNativeRendering) {
-            composer.startReplaceGroup(1562340525);
-            String g = StringResourcesKt.stringResource((StringResource) Specs.title.getValue(), composer, 0);
-            composer.endGroup(false);
-            return g;
-        }
-        composer.startReplaceGroup(1187966239);
-        composer.endGroup(false);
-        return "";
-    }
 
     public static final ImageLoaderResult decodeSampledBitmap(AssetManager assetManager, String path, int minSize) {
         assetManager.getClass();
@@ -710,19 +697,6 @@ public abstract class SkyComposeUtils {
         return formatLocalized(StringResourcesKt.stringResource(stringResource, composer, 0), args);
     }
 
-    public static final String getFooterText(Composer composer) {
-        // Same pattern as the title: when the flag is off, an empty group is emitted and an empty
-        // string is returned.
-        if (FeatureFlags.useCache) {
-            composer.startReplaceGroup(677520653);
-            String g = StringResourcesKt.stringResource((StringResource) CoreDrawables.footerText.getValue(), composer, 0);
-            composer.endGroup(false);
-            return g;
-        }
-        composer.startReplaceGroup(-471639290);
-        composer.endGroup(false);
-        return "";
-    }
 
     public static boolean isCombiningMark(char c) {
         int type = Character.getType(c);
