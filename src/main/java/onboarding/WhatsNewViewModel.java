@@ -3,15 +3,12 @@ package onboarding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.EulaEnforcer;
-import app.flow.StartupFlagsRepository;
 
 import app.util.Holder;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import app.glance.tasks.z0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,8 +34,8 @@ public final class WhatsNewViewModel extends ViewModel {
         };
         StartupUiStateFactory startupUiStateFactory = StartupUiStateFactory.FACTORY;
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        Flow combined = new Flow(flows, startupUiStateFactory, 1);
-        z0_2 started = SharingStarted.Companion.a;
+        Flow combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], startupUiStateFactory);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // Holds null until all four flows have emitted, so consumers must treat null as not loaded
         // yet.
         this.hasWarmWelcome = FlowKt.stateIn(combined, viewModelScope, started, (Object) null);

@@ -50,7 +50,7 @@ import input.FocusState;
 import input.Transaction;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import internal.ReceiverReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.ErrorSink;
 import kotlin.Unit;
@@ -80,11 +80,11 @@ import kotlinx.coroutines.CoroutineStart;
  * return Unit. Case 3 returns a Bitmap or null, case 8 returns a Boolean, and cases 0, 1 and 5
  * return whatever load gives back.
  */
-public final class Listener extends ReceiverReference implements Function1 {
+public final class Listener extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
 
     public Listener(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation, int switchId) {
-        super(arity, receiver, owner, name, signature, flags, adaptation);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 

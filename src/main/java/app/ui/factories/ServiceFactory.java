@@ -19,14 +19,14 @@ import app.announcements.AnnouncementSource;
 import app.announcements.AnnouncementState;
 import app.camera.ui.MapController;
 import app.flow2.AppComponent;
-import app.catalog.CatalogAccess;
+import app.flow2.AppComponents;
 import app.catalog.CatalogTask;
 import app.compose2.AppViewModel;
 import app.features.Feature;
 import app.features.FeaturePreferences;
 import app.features.Preferences;
-import app.features.StartupRouter;
-import app.features.StartupState;
+import onboarding.StartupFlagsRepository;
+import onboarding.EulaEnforcer;
 import app.flow.AppSettings;
 import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
@@ -118,7 +118,7 @@ public final class ServiceFactory implements Function1 {
             Context applicationContext = activity.getApplicationContext();
             StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
-            CatalogAccess catalogAccess = activity.catalogAccess;
+            AppComponents catalogAccess = activity.appComponents;
             // A null activity field here throws through ab.l_2.g with the field's name; the throw
             // null after it is never reached. The same pattern applies to every required field
             // below.
@@ -128,7 +128,7 @@ public final class ServiceFactory implements Function1 {
             }
             // A bound reference to CatalogAccess.repository, so the catalog is fetched lazily when
             // the model suspends on it, not while the factory runs.
-            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
             StateFlow userValues = activity.getUserPreferences().values;
             TimeTravelController clock = activity.getTimeTravelController();
             // Passes a reference to now() instead of a value, so the model reads the time-travel
@@ -145,12 +145,12 @@ public final class ServiceFactory implements Function1 {
             return new SkyViewModel(repository, userValues, now, appSettings, analytics, locationLambda, preferences, contextLambda, locationTimeTask, catalogTask, contextJob);
          }
          case 3: {
-            CatalogAccess catalogAccess = activity.catalogAccess;
+            AppComponents catalogAccess = activity.appComponents;
             if(catalogAccess == null) {
                Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
                throw null;
             }
-            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
             StateFlow userValues = activity.getUserPreferences().values;
             return new PagesViewModel(repository, userValues);
          }
@@ -174,12 +174,12 @@ public final class ServiceFactory implements Function1 {
             return new MapController(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
          }
          case 5: {
-            StartupRouter startupRouter = activity.startupRouter;
+            StartupFlagsRepository startupRouter = new StartupFlagsRepository(activity.settingsStore, activity);
             if(startupRouter == null) {
                Intrinsics.throwUninitializedPropertyAccessException("startupRouter");
                throw null;
             }
-            StartupState startupState = activity.startupState;
+            EulaEnforcer startupState = new EulaEnforcer(activity.settingsStore);
             if(startupState == null) {
                Intrinsics.throwUninitializedPropertyAccessException("startupState");
                throw null;
@@ -235,12 +235,12 @@ public final class ServiceFactory implements Function1 {
             StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             MapController mapController = activity.getMapController();
-            CatalogAccess catalogAccess = activity.catalogAccess;
+            AppComponents catalogAccess = activity.appComponents;
             if(catalogAccess == null) {
                Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
                throw null;
             }
-            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, CatalogAccess.class, "repository", "repository(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
+            SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
             StateFlow userValues = activity.getUserPreferences().values;
             TimeTravelController clock = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 15);

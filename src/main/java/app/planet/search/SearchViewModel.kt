@@ -1,0 +1,126 @@
+package app.planet.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.celestial.ObjectSearchRepository
+import app.util.Holder
+import catalog.LocaleSpec
+import catalog.SearchHit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * The object search screen's model (ServiceFactory index 7). A query is looked up in the catalog
+ * database through [ObjectSearchRepository.searchObjectNames]; the hits land in [resultState].
+ * A new query cancels the search still running for the previous one, so a slow lookup never
+ * overwrites the hits of a later query. An empty query clears the hits without a lookup.
+ *
+ * The constructor takes the activity's services in the order ServiceFactory passes them:
+ * the catalog repository (a suspend reference, so the database opens on the first search),
+ * the user's preference values, the time-travel clock, the settings, an extra action, the
+ * analytics holder, the action that points the sky map at a chosen hit, the location, the
+ * satellite lookup and the context callback.
+ */
+class SearchViewModel(
+    private val repository: suspend () -> Any?,
+    @JvmField val userValues: Any?,
+    @JvmField val clock: Any?,
+    @JvmField val appSettings: Any?,
+    @JvmField val extraAction: Any?,
+    @JvmField val analytics: Holder?,
+    @JvmField val targetAction: Any?,
+    @JvmField val locationProvider: Any?,
+    @JvmField val satelliteLookup: Any?,
+    @JvmField val contextCallback: Any?,
+) : ViewModel() {
+
+    /** The query as typed; collected by the search screen's flows. */
+    @JvmField
+    val queries = MutableStateFlow("")
+
+    /** The hits of the last finished lookup; null while nothing has been searched. */
+    @JvmField
+    val resultState = MutableStateFlow<List<SearchHit>?>(null)
+
+    /** True while a lookup runs. */
+    @JvmField
+    val loadingState = MutableStateFlow(false)
+
+    /** The lookup of the current query, while it runs. */
+    @JvmField
+    var searchJob: Job? = null
+
+    /** The hit chosen last (see [select]). */
+    @JvmField
+    val selectedState = MutableStateFlow<SearchHit?>(null)
+
+    /** Sets the query and looks it up; an empty query only clears the hits. */
+    fun search(query: String) {
+        queries.value = query
+        searchJob?.cancel(null)
+        val term = query.trim()
+        if (term.isEmpty()) {
+            searchJob = null
+            loadingState.value = false
+            resultState.value = emptyList()
+            return
+        }
+        loadingState.value = true
+        searchJob = viewModelScope.launch {
+            val catalog = repository() as ObjectSearchRepository
+            val locale = currentLocale()
+            @Suppress("UNCHECKED_CAST")
+            val hits = catalog.searchObjectNames(locale, term, RESULT_LIMIT) as List<SearchHit>
+            resultState.value = hits
+            loadingState.value = false
+        }
+    }
+
+    /** Ends any running lookup and starts over with [query] and no hits. */
+    fun resetState(query: String) {
+        searchJob?.cancel(null)
+        searchJob = null
+        loadingState.value = false
+        queries.value = query
+        resultState.value = null
+    }
+
+    /** Ends any running lookup and clears the query and the hits. */
+    fun resetSearch() = resetState("")
+
+    /**
+     * Chooses the hit with this id from the current hits: it becomes [selectedState] and the
+     * target action (when given) points the map at it. An id not among the hits changes nothing.
+     */
+    fun select(id: String) {
+        val hit = resultState.value?.firstOrNull { it.id == id } ?: return
+        selectedState.value = hit
+        @Suppress("UNCHECKED_CAST")
+        (targetAction as? (Any?) -> Any?)?.invoke(hit)
+    }
+
+    private fun currentLocale(): LocaleSpec = LocaleSpec(Locale.getDefault().toLanguageTag())
+
+    companion object {
+        /** The most hits one lookup returns. */
+        const val RESULT_LIMIT = 50
+
+        /**
+         * Called once when the search field is first laid out: the query kept from before (after
+         * a configuration change) is looked up again so its hits show.
+         */
+        @JvmStatic
+        fun onFirstPositioned(viewModel: SearchViewModel) {
+            val query = viewModel.queries.value
+            if (query.isNotBlank() && viewModel.resultState.value == null) {
+                viewModel.search(query)
+            }
+        }
+
+        /** A search term as analytics may record it: trimmed, lower case, at most 100 characters. */
+        @JvmStatic
+        fun sanitizeSearchTerm(term: String): String = term.trim().lowercase(Locale.ROOT).take(100)
+    }
+}
