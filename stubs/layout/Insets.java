@@ -53,7 +53,7 @@ public final class Insets {
     }
 
     /** WindowInsets (systemBars, statusBars, navigationBars, ime, safeDrawing): all zero. */
-    public static final class WindowInsets {
+    public static class WindowInsets {
         public static final WindowInsets Zero = new WindowInsets();
 
         public int getLeft(units.Density density, LayoutDirection dir) {
@@ -74,6 +74,11 @@ public final class Insets {
 
         public PaddingValues asPaddingValues() {
             return PaddingValues.Zero;
+        }
+
+        /** WindowInsets.only(sides) (WindowInsetsSides bits: Horizontal 0xf, Top 0x10, Bottom 0x20): zero here too. */
+        public WindowInsets only(int sides) {
+            return this;
         }
     }
 

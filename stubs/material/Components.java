@@ -133,6 +133,12 @@ public final class Components {
         end(c);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter): the release build's bitmap overload (alignment, alpha and filter quality at their defaults). */
+    public static void Image(Object bitmap, String contentDescription, Modifier modifier, Object contentScale,
+            Object colorFilter, Composer c, int changed, int defaults) {
+        Image(bitmap, contentDescription, modifier, null, contentScale, 1.0f, colorFilter, c, changed, defaults);
+    }
+
     /** Canvas(modifier, onDraw): nothing is drawn, onDraw is not run. */
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer c, int changed) {
         LayoutNodeSetters.leaf(c, "Canvas", modifier);
@@ -204,6 +210,13 @@ public final class Components {
         LayoutNodeSetters.around(c, "Surface", modifier, content, null);
     }
 
+    /** Surface without the border argument (release build's shorter overload). */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer c, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content, c, changed,
+                defaults);
+    }
+
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content(PaddingValues)). */
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
@@ -265,6 +278,38 @@ public final class Components {
         slot(content, LayoutBoxes.ColumnScope, c);
         end(c);
         dismissHandlers.put(node, onDismissRequest);
+    }
+
+    /**
+     * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester):
+     * a node showing the selected date (yyyy-MM-dd, UTC) whose value change (a date in that form, or
+     * UTC midnight millis) selects the date in the state.
+     */
+    public static void DatePicker(Object state, Modifier modifier, Object dateFormatter, Object colors, Object title,
+            Object headline, boolean showModeToggle, Object focusRequester, Composer c, int changed) {
+        DatePickerState picker = (DatePickerState) state;
+        UiNode node = begin(c, "DatePicker", modifier);
+        slot(title, c);
+        slot(headline, c);
+        Long millis = picker.getSelectedDateMillis();
+        node.text = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        node.value = millis;
+        node.onValueChange = value -> {
+            long selected = value instanceof Number ? ((Number) value).longValue()
+                    : java.time.LocalDate.parse(value.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            picker.setSelectedDateMillis(selected);
+            return kotlin.Unit.INSTANCE;
+        };
+        end(c);
+    }
+
+    /** ModalBottomSheet with sheetGesturesEnabled after sheetMaxWidth and one changed mask, as the release build kept it. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Composer c, int changed, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, c, changed, 0, defaults);
     }
 
     /** The onDismissRequest of each dialog and sheet node (back press or a tap outside). */

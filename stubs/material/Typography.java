@@ -22,6 +22,17 @@ public final class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** Second spellings the code uses for these styles: list item title and body, screen header title, document body and heading levels. */
+    public final TextStyle itemTitle;
+    public final TextStyle itemBody;
+    public final TextStyle headerTitle;
+    public final TextStyle body;
+    public final TextStyle heading1;
+    public final TextStyle heading2;
+    public final TextStyle heading3;
+    /** The settings screen's names: section title (titleSmall) and caption (bodySmall). */
+    public final TextStyle sectionTitle;
+    public final TextStyle caption;
 
     public Typography(TextStyle[] s) {
         displayLarge = s[0];
@@ -39,6 +50,15 @@ public final class Typography {
         labelLarge = s[12];
         labelMedium = s[13];
         labelSmall = s[14];
+        itemTitle = titleMedium;
+        itemBody = bodyMedium;
+        headerTitle = titleLarge;
+        body = bodyLarge;
+        heading1 = headlineSmall;
+        heading2 = titleLarge;
+        heading3 = titleMedium;
+        sectionTitle = titleSmall;
+        caption = bodySmall;
     }
 
     private static TextStyle style(int sp, FontWeight weight) {
