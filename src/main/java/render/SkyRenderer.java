@@ -69,20 +69,15 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListUtil;
-import collections.MapUtil;
-import collections.SortUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import diagnostics.Reporter;
-import holders.IntBox;
-import lists.IndexChecks;
 import logging.Log2;
 import model.Mesh;
-import model.Projection;
-import objects.NullableEquals;
-import ranges.MathClamp;
-import streams.BufferUtil;
-import streams.CloseUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.Pair;
 import vertex.AttribPointer;
@@ -108,7 +103,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
     public List drawList = EmptyList.INSTANCE;
     public long drawVersion = -1L;
 
-    public final ImageTextures imageTextures;
+    public final TextureCache imageTextures;
     public final HashMap pointBuffers = new HashMap();
     public final HashMap lineBuffers = new HashMap();
     public final HashMap imageBatches = new HashMap();
@@ -122,8 +117,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
         this.density = density;
         this.infoCallback = infoCallback;
         this.frameCallback = frameCallback;
-        this.programs = EmptyMap.INSTANCE;
-        this.imageTextures = new ImageTextures(textureManager, glState);
+        this.programs = MapsKt.emptyMap();
+        this.imageTextures = new TextureCache(textureManager, glState);
     }
 
     @Override
@@ -132,7 +127,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
     }
 
     @Override
-    public final void onRenderState(RenderState state) {
+    public final void onLayer(RenderState state) {
         this.viewState = state;
     }
 
@@ -146,7 +141,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
     }
 
     @Override
-    public final void onLayerScene(String key, LayerScene scene) {
+    public final void onImage(String key, LayerScene scene) {
         ConcurrentHashMap map = layers;
         if (scene == null) {
             map.remove(new LayerId(key));
@@ -173,8 +168,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             if (vp != null) {
                 SpriteBatch useBatch = spriteBatch;
                 if (useBatch != null) {
-                    Projection projection = new Projection(cam, vp);
-                    Matrix4 matrix4 = (Matrix4) projection.second;
+                    SpaceToScreen projection = new SpaceToScreen(cam, vp);
+                    Matrix4 matrix4 = projection.matrix;
                     float[] matrix = new float[16];
                     for (int i = 0; i < 16; i++) {
                         matrix[i] = (float) matrix4.elements[i];
@@ -232,9 +227,9 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             Map.Entry entry = (Map.Entry) iterator2.next();
                             if (!layers.containsKey(entry.getKey())) {
                                 IconBatchEntry iconEntry = (IconBatchEntry) entry.getValue();
-                                ImageTextures renderQueue = imageTextures;
-                                Projection icons = iconEntry.icons;
-                                for (Object texture : (List) icons.first) {
+                                TextureCache renderQueue = imageTextures;
+                                Pair icons = iconEntry.icons;
+                                for (Object texture : (List) icons.getFirst()) {
                                     renderQueue.release(((ImageRef) texture).key);
                                 }
                                 iterator2.remove();
@@ -255,7 +250,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             Map.Entry entry = (Map.Entry) iterator4.next();
                             if (!layers.containsKey(entry.getKey())) {
                                 PointBufferEntry pointEntry = (PointBufferEntry) entry.getValue();
-                                pointEntry.vertexData.release(glState);
+                                pointEntry.vertexData.delete(glState);
                                 iterator4.remove();
                             }
                         }
@@ -264,7 +259,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             Map.Entry entry = (Map.Entry) iterator5.next();
                             if (!layers.containsKey(entry.getKey())) {
                                 LineBufferEntry lineEntry = (LineBufferEntry) entry.getValue();
-                                lineEntry.vertexData.release(glState);
+                                lineEntry.vertexData.delete(glState);
                                 iterator5.remove();
                             }
                         }
@@ -276,8 +271,8 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         Set entries = currentLayers.entrySet();
                         // The snapshot copies each entry into a Pair so later frames iterate a
                         // stable list even while other threads modify the concurrent map.
-                        List sorted = SortUtil.sortedWith(entries, new SortComparator(3));
-                        int size = ListUtil.collectionSizeOrDefault(sorted, 10);
+                        List sorted = CollectionsKt.sortedWith(entries, new SortComparator(3));
+                        int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList copy = new ArrayList(size);
                         Iterator iterator7 = sorted.iterator();
                         while (iterator7.hasNext()) {
@@ -317,10 +312,10 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         // depend on density.
                         if (group == null || group.scene != rendererState || group.density != lineDensity) {
                             if (group != null) {
-                                group.vertexData.release(glState);
+                                group.vertexData.delete(glState);
                             }
                             List lines = rendererState.lines;
-                            int lineCount = ListUtil.collectionSizeOrDefault(lines, 10);
+                            int lineCount = CollectionsKt.collectionSizeOrDefault(lines, 10);
                             ArrayList paths = new ArrayList(lineCount);
                             Iterator pathIterator = lines.iterator();
                             while (pathIterator.hasNext()) {
@@ -334,7 +329,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             for (int pathIndex = 0; pathIndex < pathCount; pathIndex++) {
                                 totalVerts += ((List) paths.get(pathIndex)).size();
                             }
-                            FloatBuffer vertexBuffer = GlHelpers.allocFloats(totalVerts * 3);
+                            FloatBuffer vertexBuffer = GlHelpers.newFloatBuffer(totalVerts * 3);
                             ArrayList segments = new ArrayList(lines.size());
                             Iterator segmentIterator = lines.iterator();
                             int start = 0;
@@ -375,21 +370,21 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             // The vertex array is unbound after setup so later buffer binds cannot
                             // alter this layer's attribute state.
                             glStatePtr.bindVertexArray(0);
-                            VertexData vertexSpans = new VertexData(lineVao, totalVerts, bufferArray);
+                            VertexArrayHandle vertexSpans = new VertexArrayHandle(lineVao, totalVerts, bufferArray);
                             group = new LineBufferEntry(rendererState, lineDensity, vertexSpans, segments);
                             lineCache.put(new LayerId(id), group);
                         }
                         GlState gl3 = glState;
                         ShaderProgram sp = getProgram("line");
-                        VertexData aligned = group.vertexData;
+                        VertexArrayHandle aligned = group.vertexData;
                         ArrayList spans = group.segments;
                         int nightVal = (state.nightMode ? 1 : 0);
-                        if (!spans.isEmpty() && aligned.count != 0) {
+                        if (!spans.isEmpty() && aligned.bufferCount != 0) {
                             gl3.useProgram(sp);
                             gl3.setBlend(BlendMode.ALPHA);
                             GLES20.glUniformMatrix4fv(sp.uniformLocation("uViewProj"), 1, false, matrix, 0);
                             GLES20.glUniform1i(sp.uniformLocation("uNightMode"), nightVal);
-                            gl3.bindVertexArray(aligned.vao);
+                            gl3.bindVertexArray(aligned.vertexArray);
                             int colorLoc = sp.uniformLocation("uColor");
                             int limit = spans.size();
                             float currentWidth = -1.0f;
@@ -403,7 +398,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 // skipped. Color and width are set only when they differ from the
                                 // previous span, to avoid redundant state changes.
                                 if (verticesNeeded >= 2) {
-                                    if (!NullableEquals.areEqual(color, currentColor)) {
+                                    if (!Intrinsics.areEqual(color, currentColor)) {
                                         GLES20.glUniform4f(colorLoc, color.red, color.green, color.blue, color.alpha);
                                         currentColor = color;
                                     }
@@ -418,7 +413,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         }
 
                         // Textured images
-                        ImageTextures imageQueue = imageTextures;
+                        TextureCache imageQueue = imageTextures;
                         HashMap imageCache = imageBatches;
                         ImageBatchEntry imageEntry = (ImageBatchEntry) imageCache.get(new LayerId(id));
                         DrawBatch imageBatch;
@@ -431,7 +426,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             List images = rendererState.images;
                             for (Object item : images) {
                                 ImagePrimitive imagePrimitive = (ImagePrimitive) item;
-                                imageQueue.retain(imagePrimitive.image);
+                                imageQueue.acquire(imagePrimitive.image);
                             }
                             imageBatch = new DrawBatch(11, images);
                             if (imageEntry != null) {
@@ -441,7 +436,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         }
                         GlState quadState = glState;
                         ShaderProgram quadProgram = getProgram("skyquad");
-                        ImageTextures quadTextures = imageTextures;
+                        TextureCache quadTextures = imageTextures;
                         int darkVal = (state.nightMode ? 1 : 0);
                         int quadVao = vertexArray;
                         List imageList = (List) imageBatch.items;
@@ -457,7 +452,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             for (Object item : imageList) {
                                 ImagePrimitive imagePrimitive = (ImagePrimitive) item;
                                 Vector3 center = imagePrimitive.center;
-                                int imageRef = quadTextures.lookup(imagePrimitive.image);
+                                int imageRef = quadTextures.textureId(imagePrimitive.image);
                                 // A lookup of 0 means the texture is not available yet, and that
                                 // image is skipped this frame.
                                 if (imageRef != 0) {
@@ -539,14 +534,14 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         // Styled points
                         HashMap pointCache = pointBuffers;
                         PointBufferEntry pointEntry = (PointBufferEntry) pointCache.get(new LayerId(id));
-                        VertexData vertexData;
+                        VertexArrayHandle vertexData;
                         // Point buffers are rebuilt only when the scene object changes; the old
                         // GPU buffer is released first.
                         if (pointEntry != null && pointEntry.scene == rendererState) {
                             vertexData = pointEntry.vertexData;
                         } else {
                             if (pointEntry != null) {
-                                pointEntry.vertexData.release(glState);
+                                pointEntry.vertexData.delete(glState);
                             }
                             GlState buffers = glState;
                             Iterable points = rendererState.points;
@@ -561,7 +556,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             }
                             // Each dot is 9 floats: position 3, color 4, size in dp 1, magnitude
                             // 1.
-                            FloatBuffer dotBuffer = GlHelpers.allocFloats(dots.size() * 9);
+                            FloatBuffer dotBuffer = GlHelpers.newFloatBuffer(dots.size() * 9);
                             int dotTotal = dots.size();
                             for (int dotIndex = 0; dotIndex < dotTotal; dotIndex++) {
                                 PointPrimitive p = (PointPrimitive) dots.get(dotIndex);
@@ -574,7 +569,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     // Magnitude is clamped to [0, 5.6] and mapped to brightness 1
                                     // − m/8.6, so the faintest stars keep about 0.35; e.g. m=2.0
                                     // gives about 0.77.
-                                    float brightness = (float) (1.0 - MathClamp.clamp(magnitude, 0.0, 5.6) / 8.6);
+                                    float brightness = (float) (1.0 - RangesKt.coerceIn(magnitude, 0.0, 5.6) / 8.6);
                                     Rgba base = SkyHelpers.gradientColor(star.colorIndex);
                                     dotBuffer.put(base.red * brightness).put(base.green * brightness).put(base.blue * brightness).put(1.0f);
                                     // Stars of magnitude 1.0 or brighter get a 5 dp size; all
@@ -614,14 +609,14 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             AttribPointer.setup(dotProgram.attribLocation("aSizeDp"), 1, 9, 7);
                             AttribPointer.setup(dotProgram.attribLocation("aMagnitude"), 1, 9, 8);
                             buffers.bindVertexArray(0);
-                            vertexData = new VertexData(dotVao, dotCount, bufferArray);
+                            vertexData = new VertexArrayHandle(dotVao, dotCount, bufferArray);
                             pointCache.put(new LayerId(id), new PointBufferEntry(rendererState, vertexData));
                         }
                         GlState dotState = glState;
                         ShaderProgram dotProgram = getProgram("point");
                         float dotDensity = vp.density;
                         int dotNight = (state.nightMode ? 1 : 0);
-                        int dotCount = vertexData.count;
+                        int dotCount = vertexData.bufferCount;
                         if (dotCount != 0) {
                             dotState.useProgram(dotProgram);
                             dotState.setBlend(BlendMode.ALPHA);
@@ -629,17 +624,17 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             GLES20.glUniform1f(dotProgram.uniformLocation("uDensity"), dotDensity);
                             GLES20.glUniform1f(dotProgram.uniformLocation("uMagnitudeLimit"), 1.0E9f);
                             GLES20.glUniform1i(dotProgram.uniformLocation("uNightMode"), dotNight);
-                            dotState.bindVertexArray(vertexData.vao);
+                            dotState.bindVertexArray(vertexData.vertexArray);
                             // Mode 0 is GL_POINTS.
                             GLES20.glDrawArrays(0, 0, dotCount);
                         }
 
                         // Icon points, drawn as sprites grouped by texture
                         float iconDensity = vp.density;
-                        ImageTextures allocator = imageTextures;
+                        TextureCache allocator = imageTextures;
                         HashMap iconCache = iconBatches;
                         IconBatchEntry iconEntry = (IconBatchEntry) iconCache.get(new LayerId(id));
-                        Projection icons;
+                        Pair icons;
                         // Icon batches depend on density as well as on the scene, because sprite
                         // pixel sizes are computed here.
                         if (iconEntry != null && iconEntry.scene == rendererState && iconEntry.density == iconDensity) {
@@ -657,7 +652,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 }
                             }
                             if (visible.isEmpty()) {
-                                icons = new Projection(EmptyList.INSTANCE, EmptyList.INSTANCE);
+                                icons = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
                             } else {
                                 // The insertion-ordered map gives each distinct image name a slot
                                 // index in first-seen order; that order is kept in imageRefs, so a
@@ -673,41 +668,41 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     }
                                 }
                                 Set keys = imagesInUse.keySet();
-                                List imageRefs = SortUtil.toList(keys);
+                                List imageRefs = CollectionsKt.toList(keys);
                                 // New textures are retained before the old batch's are released,
                                 // for the same reason as with images.
                                 for (Object ref : imageRefs) {
-                                    allocator.retain(((ImageRef) ref).key);
+                                    allocator.acquire(((ImageRef) ref).key);
                                 }
-                                int spriteCount = ListUtil.collectionSizeOrDefault(visible, 10);
+                                int spriteCount = CollectionsKt.collectionSizeOrDefault(visible, 10);
                                 ArrayList iconSprites = new ArrayList(spriteCount);
                                 for (int visibleIndex = 0; visibleIndex < visibleCount; visibleIndex++) {
                                     Pair placed = (Pair) visible.get(visibleIndex);
                                     Vector3 place = (Vector3) placed.getFirst();
                                     IconAppearance sprite = (IconAppearance) placed.getSecond();
                                     float sizePx = (float) (iconDensity * sprite.sizeDp);
-                                    int slot = ((Number) MapUtil.getValue(new ImageRef(sprite.imageName), imagesInUse)).intValue();
+                                    int slot = ((Number) MapsKt.getValue(imagesInUse, new ImageRef(sprite.imageName))).intValue();
                                     Rgba color = sprite.tint;
                                     iconSprites.add(new IconSprite(place, sizePx, slot, color));
                                 }
                                 // The sprites are sorted with a comparator, presumably grouping
                                 // them by texture slot so the loop below flushes once per slot
                                 // change.
-                                List sortedSprites = SortUtil.sortedWith(iconSprites, new SortComparator(4));
-                                icons = new Projection(imageRefs, sortedSprites);
+                                List sortedSprites = CollectionsKt.sortedWith(iconSprites, new SortComparator(4));
+                                icons = new Pair(imageRefs, sortedSprites);
                             }
                             if (iconEntry != null) {
-                                for (Object ref : (List) iconEntry.icons.first) {
+                                for (Object ref : (List) iconEntry.icons.getFirst()) {
                                     allocator.release(((ImageRef) ref).key);
                                 }
                             }
                             iconCache.put(new LayerId(id), new IconBatchEntry(rendererState, iconDensity, icons));
                         }
                         GlState iconState = glState;
-                        ImageTextures iconTextures = imageTextures;
+                        TextureCache iconTextures = imageTextures;
                         boolean dim = state.nightMode;
-                        List specs = (List) icons.first;
-                        List selected = (List) icons.second;
+                        List specs = (List) icons.getFirst();
+                        List selected = (List) icons.getSecond();
                         if (!selected.isEmpty()) {
                             float minDot = GlHelpers.minVisibleDot(cam, vp);
                             Vector3 lookAxis = cam.lineOfSight;
@@ -724,12 +719,12 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 if (icon.textureIndex != lastTexture) {
                                     if (lastTexture >= 0) {
                                         ImageRef imageRef = (ImageRef) specs.get(lastTexture);
-                                        int texId = iconTextures.lookup(imageRef.key);
+                                        int texId = iconTextures.textureId(imageRef.key);
                                         if (texId == 0) {
-                                            useBatch.used = 0;
-                                            ((Buffer) useBatch.buffer).clear();
+                                            useBatch.spriteCount = 0;
+                                            ((Buffer) useBatch.vertexBuffer).clear();
                                         } else {
-                                            useBatch.flush(iconState, texId, labelWidth, labelHeight, SpriteBatch.IDENTITY, dim, Rgba.DEFAULT, 0.0f);
+                                            useBatch.flush(iconState, texId, labelWidth, labelHeight, SpriteBatch.ZERO, dim, Rgba.DEFAULT, 0.0f);
                                         }
                                     }
                                     lastTexture = icon.textureIndex;
@@ -744,7 +739,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                         float floorX = (float) Math.floor(transformed.xPx) + 0.25f;
                                         float floorY = (float) Math.floor(labelHeight - transformed.yPx) + 0.25f;
                                         float size = icon.sizePx;
-                                        useBatch.addGlyph(floorX, floorY, size, size, SpriteBatch.UV_MIN, SpriteBatch.UV_MAX, icon.tint, 1.0f, 0);
+                                        useBatch.append(floorX, floorY, size, size, SpriteBatch.UP, SpriteBatch.RIGHT, icon.tint, 1.0f, 0);
                                     }
                                 }
                             }
@@ -752,12 +747,12 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                             // change triggers it.
                             if (lastTexture >= 0) {
                                 ImageRef imageRef = (ImageRef) specs.get(lastTexture);
-                                int texId = iconTextures.lookup(imageRef.key);
+                                int texId = iconTextures.textureId(imageRef.key);
                                 if (texId == 0) {
-                                    useBatch.used = 0;
-                                    ((Buffer) useBatch.buffer).clear();
+                                    useBatch.spriteCount = 0;
+                                    ((Buffer) useBatch.vertexBuffer).clear();
                                 } else {
-                                    useBatch.flush(iconState, texId, labelWidth, labelHeight, SpriteBatch.IDENTITY, dim, Rgba.DEFAULT, 0.0f);
+                                    useBatch.flush(iconState, texId, labelWidth, labelHeight, SpriteBatch.ZERO, dim, Rgba.DEFAULT, 0.0f);
                                 }
                             }
                         }
@@ -796,7 +791,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 paintRef.setAntiAlias(true);
                                 paintRef.setTypeface(Typeface.SANS_SERIF);
                                 paintRef.setColor(-1);
-                                int measurementCount = ListUtil.collectionSizeOrDefault(labels, 10);
+                                int measurementCount = CollectionsKt.collectionSizeOrDefault(labels, 10);
                                 ArrayList metrics = new ArrayList(measurementCount);
                                 for (Object element : labels) {
                                     LabelPrimitive label = (LabelPrimitive) element;
@@ -813,7 +808,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     // text can be drawn on its baseline inside the cell.
                                     metrics.add(new Measurement(widthPx, descentPx + ascentPx, ascentPx));
                                 }
-                                int includeCount = ListUtil.collectionSizeOrDefault(metrics, 10);
+                                int includeCount = CollectionsKt.collectionSizeOrDefault(metrics, 10);
                                 ArrayList packerItems = new ArrayList(includeCount);
                                 int metricCount = metrics.size();
                                 for (int metricIndex = 0; metricIndex < metricCount; metricIndex++) {
@@ -823,7 +818,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                 AtlasLayout atlasLayout = SkyHelpers.atlasLayout(packerItems, packerWidth, actualMax);
                                 List cells = (List) atlasLayout.cells;
                                 List pageHeights = (List) atlasLayout.pageHeightsPx;
-                                int pageCount = ListUtil.collectionSizeOrDefault(pageHeights, 10);
+                                int pageCount = CollectionsKt.collectionSizeOrDefault(pageHeights, 10);
                                 ArrayList pages = new ArrayList(pageCount);
                                 for (Object item : pageHeights) {
                                     // ALPHA_8 pages hold one byte per pixel, matching the
@@ -832,7 +827,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     page.eraseColor(0);
                                     pages.add(page);
                                 }
-                                int canvasCount = ListUtil.collectionSizeOrDefault(pages, 10);
+                                int canvasCount = CollectionsKt.collectionSizeOrDefault(pages, 10);
                                 ArrayList canvases = new ArrayList(canvasCount);
                                 int pageTotal = pages.size();
                                 for (int pageIndex = 0; pageIndex < pageTotal; pageIndex++) {
@@ -894,7 +889,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     bitmap.recycle();
                                 }
                                 float u = 1.0f / packerWidth;
-                                int glyphCount = ListUtil.collectionSizeOrDefault(labels, 10);
+                                int glyphCount = CollectionsKt.collectionSizeOrDefault(labels, 10);
                                 ArrayList packedItems = new ArrayList(glyphCount);
                                 Iterator glyphIterator = labels.iterator();
                                 int labelIndex = 0;
@@ -902,7 +897,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     Object element = glyphIterator.next();
                                     int nextIndex = labelIndex + 1;
                                     if (labelIndex < 0) {
-                                        IndexChecks.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     LabelPrimitive label = (LabelPrimitive) element;
@@ -914,7 +909,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                                     float[] uvMin = {cell.u * u, (cell.v + cell.h) * v};
                                     float[] uvMax = {(cell.u + cell.w) * u, cell.v * v};
                                     LabelStyle labelStyle = label.style;
-                                    packedItems.add(new GlyphSet(label.text, cell.w, cell.h, cell.page, uvMin, uvMax, label.position, label.priority, label.magnitude, labelStyle.color, label.hasDetail, labelStyle.offsetDp, labelStyle.directionAngleDeg, labelStyle.directionHalfWidthDeg, labelStyle.paddingDp));
+                                    packedItems.add(new GlyphSet(label.text, cell.w, cell.h, cell.page, uvMin, uvMax, label.position, label.priority, label.magnitude, labelStyle.color, label.hasDetail, labelStyle.offsetDp, labelStyle.clearanceDeg, labelStyle.clearanceMinScreenFraction, labelStyle.clearanceMinSizeDp));
                                     labelIndex = nextIndex;
                                 }
                                 atlas = new Mesh(5, textureArray, pageSizes, packedItems, false);
@@ -934,7 +929,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                         long previousTime = fade.lastFrameTime;
                         // The frame delta is 0 on a layer's first frame and otherwise clamped to
                         // [0, 64] ms, so a long pause does not make fades jump.
-                        fade.frameDelta = (previousTime == Long.MIN_VALUE ? 0L : MathClamp.clamp(now - previousTime, 0L, 64L));
+                        fade.frameDelta = (previousTime == Long.MIN_VALUE ? 0L : RangesKt.coerceIn(now - previousTime, 0L, 64L));
                         fade.lastFrameTime = now;
                         fade.needsRedraw = false;
                         fade.frameCount += 1L;
@@ -979,7 +974,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             Vector3 zenithDir = gradient.zenithDirection.normalized();
             // The sun altitude is the arcsine of the dot product of the sun and zenith directions.
             // The dot is clamped to [−1, 1] against rounding before asin; 57.2957… is 180/π.
-            double degrees = Math.asin(MathClamp.clamp(sunDir.dot(zenithDir), -1.0, 1.0)) * 57.29577951308232;
+            double degrees = Math.asin(RangesKt.coerceIn(sunDir.dot(zenithDir), -1.0, 1.0)) * 57.29577951308232;
             GLES20.glUniform1f(groundProgram.uniformLocation("uSunAltitudeDeg"), (float) degrees);
             GLES20.glUniform3f(groundProgram.uniformLocation("uZenithDir"), (float) zenithDir.x, (float) zenithDir.y, (float) zenithDir.z);
             Ground ground = gradient.ground;
@@ -1007,9 +1002,9 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
         // without deleting anything, and the tracked bindings are reset so that the next bind is
         // not skipped.
         try {
-            ImageTextures textures = imageTextures;
-            textures.textures.clear();
-            textures.generation = 0L;
+            TextureCache textures = imageTextures;
+            textures.entries.clear();
+            textures.totalBytes = 0L;
             pointBuffers.clear();
             lineBuffers.clear();
             imageBatches.clear();
@@ -1017,24 +1012,24 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             labelAtlases.clear();
             layerStates.clear();
             GlState glStatePtr = glState;
-            ((IntBox) glStatePtr.vertexArrayBinding).value = 0;
-            ((IntBox) glStatePtr.textureBinding).value = 0;
-            ((IntBox) glStatePtr.bufferBinding).value = 0;
+            glStatePtr.vertexArrayBinding.element = 0;
+            glStatePtr.textureBinding.element = 0;
+            glStatePtr.bufferBinding.element = 0;
             // −1 matches no real program, so the next useProgram always issues a call.
             glStatePtr.currentProgram = -1;
             glStatePtr.blendMode = BlendMode.NONE;
             SpriteBatch batch = spriteBatch;
             if (batch != null) {
-                batch.pending = 0;
-                batch.offset = 0;
-                batch.used = 0;
-                ((Buffer) batch.buffer).clear();
+                batch.vertexArray = 0;
+                batch.vertexBufferHandle = 0;
+                batch.spriteCount = 0;
+                ((Buffer) batch.vertexBuffer).clear();
             }
             int[] vaoArray = new int[1];
             GLES30.glGenVertexArrays(1, vaoArray, 0);
             vertexArray = vaoArray[0];
-            Iterable iterable = ShaderProgram.NAMES;
-            int initialCapacity = MapUtil.mapCapacity(ListUtil.collectionSizeOrDefault(iterable, 10));
+            Iterable iterable = ShaderProgram.shaderNames;
+            int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int finalCapacity = (initialCapacity < 16 ? 16 : initialCapacity);
             Map map = new LinkedHashMap(finalCapacity);
             for (Object element : iterable) {
@@ -1044,14 +1039,14 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
                 InputStream prelude = assets.open("shaders/common.glsl");
                 String preludeSource;
                 try {
-                    byte[] bytes = BufferUtil.readAll(prelude);
-                    Charset charset = Charsets.CHARSET;
+                    byte[] bytes = ByteStreamsKt.readBytes(prelude);
+                    Charset charset = Charsets.UTF_8;
                     preludeSource = new String(bytes, charset);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseUtil.closeFinally(prelude, th);
+                        CloseableKt.closeFinally(prelude, th);
                     }
                 }
                 prelude.close();
@@ -1112,7 +1107,7 @@ public final class SkyRenderer implements GLSurfaceView.Renderer, SkyListener {
             float pointSizeMax = pointRangeArray[1];
             Range pointMarks = (pointSizeMax <= 0.0f ? null : new Range(pointRangeArray[0], pointSizeMax));
             RendererInfo info = new RendererInfo("gles3", vendor, renderer, version, maxTexture, lineMarks, pointMarks);
-            infoCallback.onInfo(info);
+            infoCallback.invoke(info);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

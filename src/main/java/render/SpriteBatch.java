@@ -59,7 +59,7 @@ public final class SpriteBatch {
         ++spriteCount;
     }
 
-    public final void flush(GlContext context, int textureId, float viewportWidth, float viewportHeight, float[] texelSize, boolean nightMode, Rgba haloColor, float haloPx) {
+    public final void flush(GlState context, int textureId, float viewportWidth, float viewportHeight, float[] texelSize, boolean nightMode, Rgba haloColor, float haloPx) {
         if (spriteCount == 0)
             return;
 
@@ -95,7 +95,7 @@ public final class SpriteBatch {
         GLES20.glUniform1i(program.uniformLocation("uTexture"), 0);
         // A textureId of 0 leaves whatever texture is already bound.
         if (textureId != 0)
-            GlContext.bindTexture(context, textureId);
+            GlState.bindTexture(context, textureId);
 
         vertexBuffer.position(0);
         // The limit keeps the upload to the filled part: spriteCount * 52 bytes, which is 13

@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextureCache {
     public final HashMap entries;
     public final Listener bitmapSource;
-    public final GlContext glState;
+    public final GlState glState;
     public long totalBytes;
     public long usageClock;
 
-    public TextureCache(Listener bitmapSource, GlContext glState) {
+    public TextureCache(Listener bitmapSource, GlState glState) {
         this.bitmapSource = bitmapSource;
         this.glState = glState;
         entries = new HashMap();
@@ -72,7 +72,7 @@ public final class TextureCache {
             return;
         }
         ImageRef ref2 = new ImageRef(key);
-        Bitmap bitmap = (Bitmap) bitmapSource.invokeSuspend(ref2);
+        Bitmap bitmap = (Bitmap) bitmapSource.invoke(ref2);
         if (bitmap == null) {
             textureEntry.loadFailed = true;
             return;

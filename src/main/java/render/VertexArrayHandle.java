@@ -3,8 +3,6 @@ package render;
 import android.opengl.GLES20;
 import android.opengl.GLES30;
 
-import gl.GlState;
-
 public final class VertexArrayHandle {
     public final int vertexArray;
     public final int[] buffers;
@@ -16,11 +14,10 @@ public final class VertexArrayHandle {
         this.bufferCount = bufferCount;
     }
 
-    public final void delete(GlContext context) {
-        GlState state = (GlState) context.state;
+    public final void delete(GlState state) {
         // Clears the tracked binding first, so the state never reports a deleted vertex array as
         // still bound.
-        if (state.boundVertexArray == vertexArray) state.boundVertexArray = 0;
+        if (state.vertexArrayBinding.element == vertexArray) state.vertexArrayBinding.element = 0;
         GLES30.glDeleteVertexArrays(1, new int[]{vertexArray}, 0);
         // Deletes every handle in the array; bufferCount plays no part here.
         GLES20.glDeleteBuffers(buffers.length, buffers, 0);

@@ -3,7 +3,8 @@ package app.sky2;
 import java.util.HashMap;
 
 /**
- * Cache bookkeeping: a map of entries plus the last key, timing and dirty state.
+ * A layer's label-fade bookkeeping: one TimedValue per label, the last frame's time, the
+ * clamped frame delta, whether a fade is still running and the frame count.
  */
 public final class CacheState {
     /**
@@ -11,10 +12,10 @@ public final class CacheState {
      */
     public final HashMap entries = new HashMap<>();
     /**
-     * Long.MIN_VALUE marks that no key has been recorded yet.
+     * Long.MIN_VALUE marks that no frame has been drawn yet.
      */
-    public long lastKey = Long.MIN_VALUE;
-    public long expiryMillis;
-    public boolean dirty;
-    public long lastAccess;
+    public long lastFrameTime = Long.MIN_VALUE;
+    public long frameDelta;
+    public boolean needsRedraw;
+    public long frameCount;
 }

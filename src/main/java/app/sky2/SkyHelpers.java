@@ -39,13 +39,13 @@ public abstract class SkyHelpers {
                 int page = 0;
                 int index = 0;
                 while (index < size) {
-                    ImageSize image = (ImageSize) images.get(index);
+                    Size2 image = (Size2) images.get(index);
                     index++;
-                    int width = image.widthPx;
+                    int width = image.width;
                     if (width > pageWidthPx) {
                         width = pageWidthPx;
                     }
-                    int height = image.heightPx;
+                    int height = image.height;
                     if (height > maxPageHeightPx) {
                         height = maxPageHeightPx;
                     }

@@ -1,12 +1,14 @@
 package app.sky2;
 
 /**
- * A value with the timestamp it was recorded at.
+ * A label's fade: its opacity, the frame count it was last touched in and its placed centre.
  */
 public final class TimedValue {
     /**
-     * Units are nanoseconds; no clock source is fixed here.
+     * CacheState.frameCount of the last frame that drew the label.
      */
-    public long timestampNanos;
+    public long lastFrame;
     public float value;
+    public float x;
+    public float y;
 }
