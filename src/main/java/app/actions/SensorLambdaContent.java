@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function0;
 public final class SensorLambdaContent implements Function2 {
 
     /**
-     * Selects which content this instance renders: 4, 5, 13 and 18 have their own branch, and any
-     * other value falls through to the travel row (the variants no caller builds stand in
+     * Selects which content this instance renders: 4 to 10 (6 to 10 the location panels' buttons),
+     * 13 and 18 have their own branch, and any other value falls through to the travel row (the variants no caller builds stand in
      * SensorLambdaContentUnusedCases).
      */
     public final int variant;
@@ -80,6 +80,48 @@ public final class SensorLambdaContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableLambda composableLambda2 = HelpScreens.alternateRowContent;
                     Components.IconButton(resourceProvider, null, false, null, null, composableLambda2, composer, 1572864, 62);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The text buttons use the mask pair 805306368 and 510, which differs from
+                    // the pair the icon buttons use. Keep each pair with its own overload.
+                    Components.Button(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l31, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Components.Button(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l42, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Components.Button(resourceProvider, null, false, null, null, null, LocalizedNumbers.l43, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Components.Button(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l38, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Components.Button(resourceProvider, null, false, null, null, null, LocalizedNumbers.l39, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

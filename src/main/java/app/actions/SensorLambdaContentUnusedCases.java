@@ -50,8 +50,8 @@ import functions.ResourceProvider;
 
 /**
  * The variants of the merged content lambda SensorLambdaContent that no app code builds (its
- * callers build 4, 5, 13, 18 and 19): the settings, about, onboarding, camera-exposure and search
- * screens' rows and scaffolds of variants 0 to 3, 6 to 12 and 14 to 17 (2 and 15 build 3 and 16).
+ * callers build 4 to 10, 13, 18 and 19): the settings, about, onboarding, camera-exposure and search
+ * screens' rows and scaffolds of variants 0 to 3, 11, 12 and 14 to 17 (2 and 15 build 3 and 16).
  * They stand here, split from the variants in use, and stay out of the build.
  * No caller in the repository names this class with these cases; the release build's callers
  * name one merged class in several ways, so a caller found under another name (for instance one of
@@ -113,48 +113,6 @@ final class SensorLambdaContentUnusedCases {
             case 3:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ListHeader.ListRow(resourceProvider, null, false, null, null, app.settings.ComposeLambdas.rowContent, composer, 1572864, 62);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 6:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // ListRowDetail and ListRowPlain use the mask pair 805306368 and 510, which
-                    // differs from the pair ListRow uses. Keep each pair with its own overload.
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l31, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 7:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l42, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 8:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, LocalizedNumbers.l43, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 9:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowDetail(resourceProvider, null, false, null, null, null, null, LocalizedNumbers.l38, composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            case 10:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListHeader.ListRowPlain(resourceProvider, null, false, null, null, null, LocalizedNumbers.l39, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

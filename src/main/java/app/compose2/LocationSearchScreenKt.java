@@ -23,15 +23,16 @@ import app.resources.model.GpsStatus;
 import app.resources.model.StringResource;
 
 import app.compose3.FieldContainer;
-import app.compose3.ListHeader;
+import material.Components;
 import app.compose3.Metrics;
 import app.compose3.MetricsLocal;
-import app.compose3.TextFieldScaffold;
+import app.actions.SensorLambdaContent;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the location search flow: a screen with latitude and longitude
@@ -47,7 +48,7 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel shown while the location state is idle; the three arguments must be
      * non-null, and the getClass calls fail fast on null before any group is opened.
      */
-    public static final void ActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
+    public static final void ActionPanel(Function0 onConfirm, Function0 onDismiss, Function0 onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
@@ -58,11 +59,11 @@ public abstract class LocationSearchScreenKt {
         // 147 covers the force bit plus the "changed" bit of all three parameters; a value of 146
         // means every parameter is unchanged, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposableLambda confirmButton = ComposableLambda.composableLambda(1149108753, composer, new dialog.ButtonContent(7, onConfirm));
-            ComposableLambda dismissButton = ComposableLambda.composableLambda(1487396303, composer, new dialog.ButtonContent(8, onDismiss));
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(1149108753, composer, new SensorLambdaContent(7, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(1487396303, composer, new SensorLambdaContent(8, onDismiss));
             // (dirty >> 6) & 14 shifts onDismissRequest's change bits into the first parameter
             // slot of render, where onDismissRequest is passed.
-            ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.actionTitle, LocalizedNumbers.actionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
+            Components.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.actionTitle, LocalizedNumbers.actionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +71,7 @@ public abstract class LocationSearchScreenKt {
         if (scope != null) {
             // Re-invokes this panel with the same arguments when its scope is recomposed; the last
             // argument picks which panel PanelRestarter restarts (2 is this one).
-            scope.block = new PanelRestarter(onConfirm, onDismiss, onDismissRequest, changed, 2);
+            scope.block = new SatelliteFetchAction(onConfirm, onDismiss, onDismissRequest, changed, 2);
         }
     }
 
@@ -78,7 +79,7 @@ public abstract class LocationSearchScreenKt {
      * Text field with optional prefix and suffix, wrapped in FieldContainer with padding on one
      * side.
      */
-    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, functions.Function1 onValueChange, runtime.Composer composer, int changed) {
+    public static final void AddressField(String value, String label, String hint, String prefix, String suffix, Function1 onValueChange, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(399357639);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(hint) ? 256 : 128) | (composer.changed(prefix) ? 2048 : 1024) | (composer.changed(suffix) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74899 is the force bit plus the "changed" bit of all six parameters; 74898 means none
@@ -87,14 +88,14 @@ public abstract class LocationSearchScreenKt {
             // A "-" anywhere in the value marks it as negative for the field content. A null value
             // is not guarded against here.
             boolean negative = text.StringsKt.contains(value, "-", false);
-            ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new DialogContent(negative, onValueChange, value, prefix, suffix, label, hint));
+            ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new SettingsContentLambda(negative, onValueChange, value, prefix, suffix, label, hint));
             FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldContent(value, label, hint, prefix, suffix, onValueChange, changed);
+            scope.block = new DialogLambda(value, label, hint, prefix, suffix, onValueChange, changed);
         }
     }
 
@@ -142,7 +143,7 @@ public abstract class LocationSearchScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new maps.MapRestart(location, highlighted, apiKey, changed);
+            scope.block = new app.help.ActionLambda(location, highlighted, apiKey, changed);
         }
     }
 
@@ -150,23 +151,23 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel for the resolving state; it has the same parameter rules as
      * ActionPanel.
      */
-    public static final void SecondaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
+    public static final void SecondaryActionPanel(Function0 onConfirm, Function0 onDismiss, Function0 onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
         composer.startReplaceGroup(-1783430238);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposableLambda confirmButton = ComposableLambda.composableLambda(243227114, composer, new dialog.ButtonContent(9, onConfirm));
-            ComposableLambda dismissButton = ComposableLambda.composableLambda(-1161964564, composer, new dialog.ButtonContent(10, onDismiss));
-            ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.secondaryTitle, LocalizedNumbers.secondaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(243227114, composer, new SensorLambdaContent(9, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(-1161964564, composer, new SensorLambdaContent(10, onDismiss));
+            Components.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.secondaryTitle, LocalizedNumbers.secondaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart selector 0 picks this panel.
-            scope.block = new PanelRestarter(onConfirm, onDismiss, onDismissRequest, changed, 0);
+            scope.block = new SatelliteFetchAction(onConfirm, onDismiss, onDismissRequest, changed, 0);
         }
     }
 
@@ -174,23 +175,23 @@ public abstract class LocationSearchScreenKt {
      * Confirm/dismiss panel shown while a location is found or being searched. Its dismiss button
      * gets both onDismiss and onDismissRequest.
      */
-    public static final void TertiaryActionPanel(functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
+    public static final void TertiaryActionPanel(Function0 onConfirm, Function0 onDismiss, Function0 onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
         composer.startReplaceGroup(1269832961);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposableLambda confirmButton = ComposableLambda.composableLambda(-952419511, composer, new dialog.ButtonContent(6, onConfirm));
-            ComposableLambda dismissButton = ComposableLambda.composableLambda(944559947, composer, new PanelButtonContent(onDismiss, onDismissRequest, 0));
-            ListHeader.render(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.tertiaryTitle, LocalizedNumbers.tertiaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(-952419511, composer, new SensorLambdaContent(6, onConfirm));
+            ComposableLambda dismissButton = ComposableLambda.composableLambda(944559947, composer, new ScreenContent(onDismiss, onDismissRequest, 0));
+            Components.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, LocalizedNumbers.tertiaryTitle, LocalizedNumbers.tertiaryText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart selector 1 picks this panel.
-            scope.block = new PanelRestarter(onConfirm, onDismiss, onDismissRequest, changed, 1);
+            scope.block = new SatelliteFetchAction(onConfirm, onDismiss, onDismissRequest, changed, 1);
         }
     }
 
@@ -198,7 +199,7 @@ public abstract class LocationSearchScreenKt {
      * Dialog for entering a place name. Its content reads the view model's query and result flows
      * as state.
      */
-    public static final void ManualEntryDialog(Composer viewModel, boolean highlighted, String apiKey, functions.ResourceProvider onConfirm, functions.ResourceProvider onDismiss, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
+    public static final void ManualEntryDialog(AppViewModel viewModel, boolean highlighted, String apiKey, Function0 onConfirm, Function0 onDismiss, Function0 onDismissRequest, runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onDismissRequest.getClass();
@@ -229,10 +230,10 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             MutableState query = Effects.collectAsState(viewModel.query, composer);
             MutableState result = Effects.collectAsState(viewModel.result, composer);
-            ComposableLambda content = ComposableLambda.composableLambda(-1279016703, composer, new DialogContent(query, apiKey, highlighted, onConfirm, onDismiss, viewModel, result));
+            ComposableLambda content = ComposableLambda.composableLambda(-1279016703, composer, new SettingsContentLambda(query, apiKey, highlighted, onConfirm, onDismiss, viewModel, result));
             // (dirty >> 15) & 14 moves onDismissRequest's change bits, the sixth slot, into the
             // first slot of render.
-            TextFieldScaffold.render(onDismissRequest, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, (dirty >> 15) & 14, 8190);
+            Components.ModalBottomSheet(onDismissRequest, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, (dirty >> 15) & 14, 8190);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +248,7 @@ public abstract class LocationSearchScreenKt {
      * saved "dismissed" flag, which keeps a closed panel hidden across recompositions and
      * saved-state restores.
      */
-    public static final void LocationSearchContent(app.alerts.LocationState locationState, boolean busy, Composer viewModel, functions.ResourceProvider onTertiaryConfirm, functions.ResourceProvider onSecondaryConfirm, functions.ResourceProvider onDismiss, runtime.Composer composer, int changed) {
+    public static final void LocationSearchContent(app.alerts.LocationState locationState, boolean busy, AppViewModel viewModel, Function0 onTertiaryConfirm, Function0 onSecondaryConfirm, Function0 onDismiss, runtime.Composer composer, int changed) {
         locationState.getClass();
         onSecondaryConfirm.getClass();
         onDismiss.getClass();
@@ -283,28 +284,28 @@ public abstract class LocationSearchScreenKt {
                 factory1 = new RefreshMode(0);
                 composer.updateRememberedValue(factory1);
             }
-            MutableState tertiaryDismissed = (MutableState) Saveable.rememberSaveable(keys1, (functions.ResourceProvider) factory1, composer, 48);
+            MutableState tertiaryDismissed = (MutableState) Saveable.rememberSaveable(keys1, (Function0) factory1, composer, 48);
             Object[] keys2 = new Object[0];
             Object factory2 = composer.rememberedValue();
             if (factory2 == empty) {
                 factory2 = new RefreshMode(1);
                 composer.updateRememberedValue(factory2);
             }
-            MutableState manualDismissed = (MutableState) Saveable.rememberSaveable(keys2, (functions.ResourceProvider) factory2, composer, 48);
+            MutableState manualDismissed = (MutableState) Saveable.rememberSaveable(keys2, (Function0) factory2, composer, 48);
             Object[] keys3 = new Object[0];
             Object factory3 = composer.rememberedValue();
             if (factory3 == empty) {
                 factory3 = new RefreshMode(2);
                 composer.updateRememberedValue(factory3);
             }
-            MutableState manualRequested = (MutableState) Saveable.rememberSaveable(keys3, (functions.ResourceProvider) factory3, composer, 48);
+            MutableState manualRequested = (MutableState) Saveable.rememberSaveable(keys3, (Function0) factory3, composer, 48);
             Object[] keys4 = new Object[0];
             Object factory4 = composer.rememberedValue();
             if (factory4 == empty) {
                 factory4 = new RefreshMode(3);
                 composer.updateRememberedValue(factory4);
             }
-            MutableState actionDismissed = (MutableState) Saveable.rememberSaveable(keys4, (functions.ResourceProvider) factory4, composer, 48);
+            MutableState actionDismissed = (MutableState) Saveable.rememberSaveable(keys4, (Function0) factory4, composer, 48);
             // Holds the previous location state so the effect below can tell when the state has
             // changed.
             Object lastStateValue = composer.rememberedValue();
@@ -321,7 +322,7 @@ public abstract class LocationSearchScreenKt {
                 stateEffect = new app.flow.TripleSetter(locationState, actionDismissed, lastState, manualDismissed, null, 4);
                 composer.updateRememberedValue(stateEffect);
             }
-            Effects.launchedEffect(composer, locationState, (functions.Function2) stateEffect);
+            Effects.launchedEffect(composer, locationState, (Function2) stateEffect);
             boolean foundOrSearching = locationState instanceof app.alerts.LocationFound || locationState instanceof app.alerts.LocationSearching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
@@ -335,21 +336,21 @@ public abstract class LocationSearchScreenKt {
                     confirm = new Loading(onTertiaryConfirm, tertiaryDismissed, 1);
                     composer.updateRememberedValue(confirm);
                 }
-                functions.ResourceProvider confirmAction = (functions.ResourceProvider) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 boolean dismissChanged = composer.changed(tertiaryDismissed) | ((dirty & 458752) == 131072);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new Loading(onDismiss, tertiaryDismissed, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                functions.ResourceProvider dismissAction = (functions.ResourceProvider) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 boolean hideChanged = composer.changed(tertiaryDismissed);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
                     hide = new state.StateLambda(tertiaryDismissed, 13);
                     composer.updateRememberedValue(hide);
                 }
-                TertiaryActionPanel(confirmAction, dismissAction, (functions.ResourceProvider) hide, composer, 0);
+                TertiaryActionPanel(confirmAction, dismissAction, (Function0) hide, composer, 0);
             } else {
                 // The empty branch still opens a group with its own key so the group structure
                 // stays balanced in both branches.
@@ -362,7 +363,7 @@ public abstract class LocationSearchScreenKt {
                 requestEffect = new SuspendTask(viewModel, manualRequested, null, 1);
                 composer.updateRememberedValue(requestEffect);
             }
-            Effects.launchedEffect(composer, viewModel, (functions.Function2) requestEffect);
+            Effects.launchedEffect(composer, viewModel, (Function2) requestEffect);
             // The manual request flag shows this panel whatever the state is, even after it was
             // dismissed. Because of operator precedence this reads (resolving && !dismissed) ||
             // requested.
@@ -374,21 +375,21 @@ public abstract class LocationSearchScreenKt {
                     confirm = new holders.ActionHolder(onSecondaryConfirm, manualDismissed, manualRequested, 1);
                     composer.updateRememberedValue(confirm);
                 }
-                functions.ResourceProvider confirmAction = (functions.ResourceProvider) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 boolean dismissChanged = composer.changed(manualDismissed) | composer.changed(manualRequested) | ((dirty & 458752) == 131072);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new holders.ActionHolder(onDismiss, manualDismissed, manualRequested, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                functions.ResourceProvider dismissAction = (functions.ResourceProvider) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 boolean hideChanged = composer.changed(manualDismissed) | composer.changed(manualRequested);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
                     hide = new DismissAction(manualDismissed, manualRequested, 0);
                     composer.updateRememberedValue(hide);
                 }
-                SecondaryActionPanel(confirmAction, dismissAction, (functions.ResourceProvider) hide, composer, 0);
+                SecondaryActionPanel(confirmAction, dismissAction, (Function0) hide, composer, 0);
             } else {
                 composer.startReplaceGroup(-943627407);
             }
@@ -403,21 +404,21 @@ public abstract class LocationSearchScreenKt {
                     confirm = new app.widget.MultiTask(27, viewModel);
                     composer.updateRememberedValue(confirm);
                 }
-                functions.ResourceProvider confirmAction = (functions.ResourceProvider) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 boolean dismissChanged = composer.changed(actionDismissed) | ((dirty & 458752) == 131072);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new Loading(onDismiss, actionDismissed, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                functions.ResourceProvider dismissAction = (functions.ResourceProvider) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 boolean hideChanged = composer.changed(actionDismissed);
                 Object hide = composer.rememberedValue();
                 if (hideChanged || hide == empty) {
                     hide = new state.StateLambda(actionDismissed, 12);
                     composer.updateRememberedValue(hide);
                 }
-                ActionPanel(confirmAction, dismissAction, (functions.ResourceProvider) hide, composer, 0);
+                ActionPanel(confirmAction, dismissAction, (Function0) hide, composer, 0);
             } else {
                 composer.startReplaceGroup(-943627407);
             }
@@ -435,7 +436,7 @@ public abstract class LocationSearchScreenKt {
      * Screen with latitude and longitude fields that are filled from the query and updated when
      * the manual entry resolves.
      */
-    public static final void LocationSearchScreen(Composer viewModel, functions.ResourceProvider onDismissRequest, runtime.Composer composer, int changed) {
+    public static final void LocationSearchScreen(AppViewModel viewModel, Function0 onDismissRequest, runtime.Composer composer, int changed) {
         onDismissRequest.getClass();
         composer.startReplaceGroup(-1809352895);
         int dirty;
@@ -459,7 +460,7 @@ public abstract class LocationSearchScreenKt {
                 formatter = new CelestialQueryTask(title, 7);
                 composer.updateRememberedValue(formatter);
             }
-            functions.Function1 titleFormatter = (functions.Function1) formatter;
+            Function1 titleFormatter = (Function1) formatter;
             List labels = arrays.StringList.load((GpsStatus) app.resources.StarDrawables.fallbackImage.getValue(), composer);
             // Takes indices 0, 4, 8 and 12, so the loaded list must have at least 13 entries or
             // get throws.
@@ -477,7 +478,7 @@ public abstract class LocationSearchScreenKt {
                 panelFactory = new app.widget.DefaultSupplier(29);
                 composer.updateRememberedValue(panelFactory);
             }
-            MutableState panelState = (MutableState) Saveable.rememberSaveable(panelKeys, (functions.ResourceProvider) panelFactory, composer, 48);
+            MutableState panelState = (MutableState) Saveable.rememberSaveable(panelKeys, (Function0) panelFactory, composer, 48);
             Object[] latitudeKeys = new Object[0];
             // Each field's initial text is rebuilt when the query or the formatter changes,
             // because the formatter depends on the resolved title string.
@@ -487,7 +488,7 @@ public abstract class LocationSearchScreenKt {
                 latitudeFactory = new ValueTextAction(query, titleFormatter, 0);
                 composer.updateRememberedValue(latitudeFactory);
             }
-            MutableState latitudeField = (MutableState) Saveable.rememberSaveable(latitudeKeys, (functions.ResourceProvider) latitudeFactory, composer, 0);
+            MutableState latitudeField = (MutableState) Saveable.rememberSaveable(latitudeKeys, (Function0) latitudeFactory, composer, 0);
             Object[] longitudeKeys = new Object[0];
             boolean longitudeChanged = composer.changed(query) | composer.changed(titleFormatter);
             Object longitudeFactory = composer.rememberedValue();
@@ -495,7 +496,7 @@ public abstract class LocationSearchScreenKt {
                 longitudeFactory = new ValueTextAction(query, titleFormatter, 1);
                 composer.updateRememberedValue(longitudeFactory);
             }
-            MutableState longitudeField = (MutableState) Saveable.rememberSaveable(longitudeKeys, (functions.ResourceProvider) longitudeFactory, composer, 0);
+            MutableState longitudeField = (MutableState) Saveable.rememberSaveable(longitudeKeys, (Function0) longitudeFactory, composer, 0);
             geometry.LatLong resolved = ((ManualEntryUi) manual.getValue()).resolved;
             boolean effectChanged = composer.changed(manual) | composer.changed(latitudeField) | composer.changed(titleFormatter) | composer.changed(longitudeField);
             Object resolvedEffect = composer.rememberedValue();
@@ -505,11 +506,11 @@ public abstract class LocationSearchScreenKt {
             }
             // Keyed on the resolved coordinates, so the fields are rewritten only when a new
             // location resolves, not on every edit.
-            Effects.launchedEffect(composer, resolved, (functions.Function2) resolvedEffect);
-            ComposableLambda confirmButton = ComposableLambda.composableLambda(263361929, composer, new FieldContent(viewModel, panelState, latitudeField, longitudeField, onDismissRequest, manual, 1));
-            ComposableLambda body = ComposableLambda.composableLambda(710843278, composer, new ScreenBodyContent(panelState, geocoderPresent, latitudeField, longitudeField, viewModel, manual, firstLabel, thirdLabel, secondLabel, fourthLabel));
+            Effects.launchedEffect(composer, resolved, (Function2) resolvedEffect);
+            ComposableLambda confirmButton = ComposableLambda.composableLambda(263361929, composer, new DialogLambda(viewModel, panelState, latitudeField, longitudeField, onDismissRequest, manual, 1));
+            ComposableLambda body = ComposableLambda.composableLambda(710843278, composer, new InputFieldsLambda(panelState, geocoderPresent, latitudeField, longitudeField, viewModel, manual, firstLabel, thirdLabel, secondLabel, fourthLabel));
             // (dirty >> 3) & 14 moves onDismissRequest's bits into the first slot of render.
-            ListHeader.render(onDismissRequest, confirmButton, null, null, null, LocalizedNumbers.screenTitle, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
+            Components.AlertDialog(onDismissRequest, confirmButton, null, null, null, LocalizedNumbers.screenTitle, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -523,7 +524,7 @@ public abstract class LocationSearchScreenKt {
      * Returns a formatter built from two localized strings. It is cached and rebuilt only when
      * either string changes, for example after a locale change.
      */
-    public static final functions.Function1 rememberLocationStrings(runtime.Composer composer) {
+    public static final Function1 rememberLocationStrings(runtime.Composer composer) {
         String primaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
         String secondaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
@@ -532,6 +533,6 @@ public abstract class LocationSearchScreenKt {
             formatter = new app.celestial.FigureVertexQuery(1, primaryText, secondaryText);
             composer.updateRememberedValue(formatter);
         }
-        return (functions.Function1) formatter;
+        return (Function1) formatter;
     }
 }
