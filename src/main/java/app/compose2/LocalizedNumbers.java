@@ -143,9 +143,9 @@ public abstract class LocalizedNumbers {
 
         String normalized = result.toString();
         try {
-            // The string is first checked with isValid, and parseDouble is guarded as well, so
+            // The string is first checked with toDoubleOrNull, and parseDouble is guarded as well, so
             // invalid input returns null instead of throwing.
-            if (StringsKt.isValid(normalized)) {
+            if (StringsKt.toDoubleOrNull(normalized) != null) {
                 return Double.parseDouble(normalized);
             }
         } catch (NumberFormatException e) {

@@ -87,7 +87,7 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // A "-" anywhere in the value marks it as negative for the field content. A null value
             // is not guarded against here.
-            boolean negative = text.StringsKt.contains(value, "-", false);
+            boolean negative = kotlin.text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new SettingsContentLambda(negative, onValueChange, value, prefix, suffix, label, hint));
             FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
@@ -126,7 +126,7 @@ public abstract class LocationSearchScreenKt {
                 coord,
                 ";color:red&apiKey="
             ).append(apiKey).toString();
-            String description = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
+            String description = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
             graphics.IconSpec iconSpec;
             // Only a highlighted map gets a 24-unit tinted icon; otherwise the image has no icon.
             if (highlighted) {
@@ -136,7 +136,7 @@ public abstract class LocationSearchScreenKt {
                 iconSpec = null;
             }
             app.format.SkyComposeUtils.asyncImageWithLabel(url, description, iconSpec,
-                    modifiers.BufferUtil.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
+                    LayoutModifiers.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
                     ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
         } else {
             composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public abstract class LocationSearchScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             MutableState manual = Effects.collectAsState(viewModel.manual, composer);
             MutableState query = Effects.collectAsState(viewModel.query, composer);
-            String title = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.searchText.getValue(), composer, 0);
             boolean titleChanged = composer.changed(title);
             Object formatter = composer.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -525,8 +525,8 @@ public abstract class LocationSearchScreenKt {
      * either string changes, for example after a locale change.
      */
     public static final Function1 rememberLocationStrings(runtime.Composer composer) {
-        String primaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
-        String secondaryText = strings.StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
+        String primaryText = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.primaryLocationText.getValue(), composer, 0);
+        String secondaryText = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.secondaryLocationText.getValue(), composer, 0);
         boolean textChanged = composer.changed(primaryText) | composer.changed(secondaryText);
         Object formatter = composer.rememberedValue();
         if (textChanged || formatter == EmptyState.EMPTY) {
