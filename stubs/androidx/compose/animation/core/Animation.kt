@@ -73,12 +73,15 @@ class SnapSpec<T>(val delay: Int = 0) : AnimationSpec<T> {
     override val durationMillis: Int get() = delay
 }
 
+@JvmOverloads
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
+@JvmOverloads
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
+@JvmOverloads
 fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 
 enum class AnimationEndReason { BoundReached, Finished }
@@ -157,5 +160,6 @@ class Animatable<T, V : AnimationVector>(
     }
 }
 
+@JvmOverloads
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, FloatToVector, visibilityThreshold)
