@@ -58,7 +58,7 @@ public final class ActionButtonsLambda implements Function2 {
                             setterAction_ = new StateSetterLambda(inputState1_, 9);
                             composer1_.updateRememberedValue(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value1_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer1_, 0);
+                        LocationSearchScreenKt.AddressField(value1_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer1_, 0);
                     } else {
                         composer1_.skipToGroupEnd();
                     }
@@ -80,7 +80,7 @@ public final class ActionButtonsLambda implements Function2 {
                             setterAction_ = new StateSetterLambda(inputState_, 8);
                             composer_.updateRememberedValue(setterAction_);
                         }
-                        LocationSearchScreenKt.SignSelector(value_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer_, 0);
+                        LocationSearchScreenKt.AddressField(value_, key1, key2, firstLabel_, secondLabel_, (Function1) setterAction_, composer_, 0);
                     } else {
                         composer_.skipToGroupEnd();
                     }

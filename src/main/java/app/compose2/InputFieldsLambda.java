@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.dispatch.v_2;
+import layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -15,13 +15,13 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import fields.TrailingIconLambda;
+import app.settings.LambdaBridge;
 
 import format.StateSetterLambda;
 
-import app.draw.t0_2;
+import text.KeyboardOptions;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import resources.Strings;
 
@@ -34,26 +34,31 @@ import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import ui.Alignments;
 import node.LayoutNodeSetters;
 import material.ThemeLocals;
 /**
  * Column with one toggle-backed field, a backend status line and two coordinate fields with sign
  * selectors.
  */
-public final class InputFieldsLambda implements za.p_2 {
+public final class InputFieldsLambda implements Function2 {
 
     public final MutableState stateA;
     public final boolean alarmEnabled;
     public final MutableState stateB;
     public final MutableState stateC;
-    public final LocationSettingsModel onToggle;
+    public final AppViewModel onToggle;
     public final MutableState stateD;
     public final String key1;
     public final String key2;
     public final String key3;
     public final String key4;
 
-    public InputFieldsLambda(MutableState stateA, boolean alarmEnabled, MutableState stateB, MutableState stateC, LocationSettingsModel onToggle, MutableState stateD, String key1, String key2, String key3, String key4) {
+    public InputFieldsLambda(MutableState stateA, boolean alarmEnabled, MutableState stateB, MutableState stateC, AppViewModel onToggle, MutableState stateD, String key1, String key2, String key3, String key4) {
         this.stateA = stateA;
         this.alarmEnabled = alarmEnabled;
         this.stateB = stateB;
@@ -67,11 +72,11 @@ public final class InputFieldsLambda implements za.p_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer_ = (Composer) p1;
         int changed_ = (Integer) p2;
         if (composer_.shouldExecute(changed_ & 1, (changed_ & 3) != 2)) {
-            v_2 measurePolicy_ = b1.t_2.a(b1.i_2.g(8), o2.c_2.U, composer_, 6);
+            MeasurePolicy measurePolicy_ = LayoutBoxes.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer_, 6);
             int positionHash_ = Long.hashCode(composer_.compoundKeyHash);
             CompositionLocalMap localMap_ = composer_.currentLocals();
             Modifier columnModifier_ = LayoutModifiers.materialize(composer_, Modifier.INSTANCE);
@@ -87,7 +92,7 @@ public final class InputFieldsLambda implements za.p_2 {
             Function2 keyHashSetter_ = LayoutNodeSetters.SetCompositeKeyHash;
             // The position hash is stored again only when the node is new or the stored value
             // differs.
-            if (composer_.inserting || !ab.l_2.b(composer_.rememberedValue(), positionHash_)) {
+            if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), positionHash_)) {
                 LayoutNodeSetters.setCompositeKeyHash(positionHash_, composer_, positionHash_, keyHashSetter_);
             }
             LayoutNodeSetters.set(composer_, columnModifier_, LayoutNodeSetters.SetModifier);
@@ -101,20 +106,20 @@ public final class InputFieldsLambda implements za.p_2 {
                 firstCallback_ = new StateSetterLambda(firstState_, 7);
                 composer_.updateRememberedValue(firstCallback_);
             }
-            za.l_2 firstSetter_ = (za.l_2) firstCallback_;
+            Function1 firstSetter_ = (Function1) firstCallback_;
             // alarmEnabled decides both whether the first field can be edited and what the
             // trailing toggle shows.
             boolean enabled_ = alarmEnabled;
             MutableState formStateHolder_ = stateD;
-            ComposableLambda firstTrailing_ = ComposableLambda.composableLambda(-194370885, composer_, new TrailingIconLambda(onToggle, firstState_, enabled_, formStateHolder_));
+            ComposableLambda firstTrailing_ = ComposableLambda.composableLambda(-194370885, composer_, new LambdaBridge(onToggle, firstState_, enabled_, formStateHolder_));
             State formState_ = formStateHolder_;
             Components.TextField(firstValue_, firstSetter_, fillWidth_, enabled_, false, null, ComposableSingletons.firstFieldLabel, null, null, firstTrailing_, null, false, null, null, null, true, 0, 0, null,
                     null, composer_, 806879616, 12582912, 8256944);
-            BackendStatus status_ = ((FormState) formState_.getValue()).backendStatus;
+            LocationError status_ = ((ManualEntryUi) formState_.getValue()).placeError;
             // A disabled field without a known status reports that no backend is set.
             if (status_ == null) {
                 if (!enabled_) {
-                    status_ = BackendStatus.NO_BACKEND;
+                    status_ = LocationError.NO_BACKEND;
                 }
             }
             // With no status and the field enabled, nothing is shown; the separate group keys keep
@@ -150,35 +155,35 @@ public final class InputFieldsLambda implements za.p_2 {
             composer_.endGroup(false);
             MutableState secondState_ = stateB;
             String secondValue_ = (String) secondState_.getValue();
-            boolean secondError_ = ((FormState) formState_.getValue()).secondFieldError;
+            boolean secondError_ = ((ManualEntryUi) formState_.getValue()).latitudeInvalid;
             // The error text is attached only while the matching error flag is set, so it clears
             // together with the flag.
-            ComposableLambda secondSupporting_ = ((FormState) formState_.getValue()).secondFieldError ? ComposableSingletons.secondFieldErrorText : null;
+            ComposableLambda secondSupporting_ = ((ManualEntryUi) formState_.getValue()).latitudeInvalid ? ComposableSingletons.secondFieldErrorText : null;
             // The second and third fields use the same keyboard options and are never editable;
             // their values change only through the sign selector.
-            t0_2 secondKeyboard_ = new t0_2(9, 0, 123);
+            KeyboardOptions secondKeyboard_ = new KeyboardOptions(9, 0, 123);
             boolean secondChanged_ = composer_.changed(secondState_);
             Object secondCallback_ = composer_.rememberedValue();
             if (secondChanged_ || secondCallback_ == emptyState_) {
                 secondCallback_ = new StateSetterLambda(secondState_, 10);
                 composer_.updateRememberedValue(secondCallback_);
             }
-            za.l_2 secondSetter_ = (za.l_2) secondCallback_;
+            Function1 secondSetter_ = (Function1) secondCallback_;
             ComposableLambda secondTrailing_ = ComposableLambda.composableLambda(-789730190, composer_, new ActionButtonsLambda(key1, key2, secondState_, 0));
             Components.TextField(secondValue_, secondSetter_, fillWidth_, false, false, null, ComposableSingletons.secondFieldLabel, ComposableSingletons.secondFieldPlaceholder, null, secondTrailing_, secondSupporting_, secondError_, null, secondKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
             MutableState thirdState_ = stateC;
             String thirdValue_ = (String) thirdState_.getValue();
-            boolean thirdError_ = ((FormState) formState_.getValue()).thirdFieldError;
-            ComposableLambda thirdSupporting_ = ((FormState) formState_.getValue()).thirdFieldError ? ComposableSingletons.thirdFieldErrorText : null;
-            t0_2 thirdKeyboard_ = new t0_2(9, 0, 123);
+            boolean thirdError_ = ((ManualEntryUi) formState_.getValue()).longitudeInvalid;
+            ComposableLambda thirdSupporting_ = ((ManualEntryUi) formState_.getValue()).longitudeInvalid ? ComposableSingletons.thirdFieldErrorText : null;
+            KeyboardOptions thirdKeyboard_ = new KeyboardOptions(9, 0, 123);
             boolean thirdChanged_ = composer_.changed(thirdState_);
             Object thirdCallback_ = composer_.rememberedValue();
             if (thirdChanged_ || thirdCallback_ == emptyState_) {
                 thirdCallback_ = new StateSetterLambda(thirdState_, 11);
                 composer_.updateRememberedValue(thirdCallback_);
             }
-            za.l_2 thirdSetter_ = (za.l_2) thirdCallback_;
+            Function1 thirdSetter_ = (Function1) thirdCallback_;
             ComposableLambda thirdTrailing_ = ComposableLambda.composableLambda(1025757299, composer_, new ActionButtonsLambda(key3, key4, thirdState_, 1));
             Components.TextField(thirdValue_, thirdSetter_, fillWidth_, false, false, null, ComposableSingletons.thirdFieldLabel, ComposableSingletons.thirdFieldPlaceholder, null, thirdTrailing_, thirdSupporting_, thirdError_, null, thirdKeyboard_, null, true, 0, 0,
                     null, null, composer_, 819462528, 12779520, 8211768);
@@ -187,6 +192,6 @@ public final class InputFieldsLambda implements za.p_2 {
         } else {
             composer_.skipToGroupEnd();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

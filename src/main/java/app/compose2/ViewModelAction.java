@@ -1,6 +1,5 @@
 package app.compose2;
 
-import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,21 +7,17 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import app.glance.tasks.SuspendTask;
 
 import kotlin.text.StringsKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelAction implements Function0 {
     public final int kind;
-    public final ManualEntryViewModel viewModel;
+    public final AppViewModel viewModel;
     public final MutableState state;
 
-    public ViewModelAction(ManualEntryViewModel viewModel, MutableState state, int kind) {
+    public ViewModelAction(AppViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -38,7 +33,7 @@ public final class ViewModelAction implements Function0 {
                 String obj = trimmed.toString();
                 // Blank or whitespace-only input does nothing.
                 if (obj.length() != 0) {
-                    ManualEntryViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     boolean isResolving = ((ManualEntryUi) viewModel.uiState.getValue()).resolving;
                     // While a resolution is running, a new request is ignored.
                     if (!isResolving) {
@@ -48,7 +43,7 @@ public final class ViewModelAction implements Function0 {
                             // one search runs at a time.
                             job.cancel(null);
                         }
-                        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, obj, null, 2));
+                        viewModel.resolve(obj);
                     }
                 }
                 return Unit.INSTANCE;
