@@ -154,6 +154,16 @@ public final class AppSettings {
         return settings.preferenceFlow(new Preferences.Key(keyName), true);
     }
 
+    /** A layer's visibility under its full key ("layer_visible/" and the layer name), as the layers panel reads it. */
+    public final Flow layerVisible(Preferences.Key key, boolean visibleByDefault) {
+        return preferenceFlow(key, visibleByDefault);
+    }
+
+    /** layerVisibility under the name the layers panel calls. */
+    public static Flow layerVisibleFlow(AppSettings settings, String layerName) {
+        return layerVisibility(settings, layerName);
+    }
+
     /**
      * Flow of one boolean key, using defaultValue when the key is absent. Repeated equal values
      * are dropped.

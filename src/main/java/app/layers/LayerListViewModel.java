@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.AppSettings;
 import app.flow.EnumFlow;
 
-import app.ui.factories.LayerPreferences;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Holder;
 
 import app.flow2.FlowAdapter;
 
-import app.about.TransformFunction;
 
-import app.widget.SetParameterCoroutine;
+
+
 
 import app.combine.CombineFlows;
 
-import app.catalog.CallTarget;
-import app.catalog.Composer;
-import app.catalog.SatelliteTarget;
+import app.layers3.Preference;
+import app.layers3.LayerRegistry;
+import app.layers3.TogglePreference;
 
 import app.satellites.SatelliteUiStatus;
 
@@ -60,7 +60,7 @@ public final class LayerListViewModel extends ViewModel {
 
     public final StateFlow<Boolean> anyAbsent;
 
-    public final ArrayList<Pair<LayerId, CallTarget>> visibleParameters;
+    public final ArrayList<Pair<LayerId, Preference>> visibleParameters;
 
     public final StateFlow<Duration> offsets;
 
@@ -70,7 +70,7 @@ public final class LayerListViewModel extends ViewModel {
     
     public final AppSettings repository;
     public final Holder settings;
-    public final LayerPreferences layerPreferences;
+    public final Function1 layerPreferences;
 
     public final MutableStateFlow<Duration> offsetState;
 
@@ -80,7 +80,7 @@ public final class LayerListViewModel extends ViewModel {
      * tickerFlow must not be null; the other dependencies are stored without a check.
      */
     public LayerListViewModel(final AppSettings repository, final Holder settings, final boolean sourcesOnly,
-    		final boolean hasStyleSources, final Flow<SatelliteUiStatus> tickerFlow, final LayerPreferences layerPreferences) {
+    		final boolean hasStyleSources, final Flow<SatelliteUiStatus> tickerFlow, final Function1 layerPreferences) {
         
         Objects.requireNonNull(tickerFlow);
         this.repository = repository;
@@ -90,8 +90,8 @@ public final class LayerListViewModel extends ViewModel {
         this.offsetState = StateFlowKt.MutableStateFlow(ValueClassShims2.boxDuration(0L));
         // With sourcesOnly set, only the base Composer list is used and the computed satellites
         // layer is left out.
-        this.satellites = sourcesOnly ? Composer.empty
-                : CollectionsKt.plus(Composer.empty, new LayerId("computed/satellites"));
+        this.satellites = sourcesOnly ? LayerRegistry.PANEL_IDS
+                : CollectionsKt.plus(LayerRegistry.PANEL_IDS, new LayerId("computed/satellites"));
 
 
 		final var hiddenFlows = new ArrayList<Flow<?>>(CollectionsKt.collectionSizeOrDefault(this.satellites, 10));
@@ -99,7 +99,7 @@ public final class LayerListViewModel extends ViewModel {
 		   final String id = layer.id;
 		   // Stored visibility falls back to shown unless the layer is in the hidden-by-default
 		   // set.
-		   final boolean visibleByDefault = !Composer.hiddenByDefault.contains(new LayerId(id));
+		   final boolean visibleByDefault = !LayerRegistry.ALTAZ_ONLY_IDS.contains(new LayerId(id));
 		   final String key = "layer_visible/".concat(id);
 		   final var visible = this.repository.layerVisible(new androidx.datastore.preferences.core.Preferences.Key(key), visibleByDefault);
 		   hiddenFlows.add(new FlowAdapter(visible, id, 2));
@@ -113,7 +113,7 @@ public final class LayerListViewModel extends ViewModel {
 		// flow emits.
 		for (final var l : it) {
 		   final String id = l.id;
-		   destination.add(new LayerToggle(id, !Composer.hiddenByDefault.contains(new LayerId(id)), null));
+		   destination.add(new LayerToggle(id, !LayerRegistry.ALTAZ_ONLY_IDS.contains(new LayerId(id)), null));
 		}
 
 		final SharingStarted started = SharingStarted.Companion.getEagerly();
@@ -137,12 +137,12 @@ public final class LayerListViewModel extends ViewModel {
 		              started, Boolean.TRUE);
 		this.busy = FlowKt.stateIn(this.repository.showHud, ViewModelKt.getViewModelScope(this),
 		              started, Boolean.TRUE);
-		var vp = new ArrayList<Pair<LayerId, CallTarget>>();
+		var vp = new ArrayList<Pair<LayerId, Preference>>();
 
-		for (final var pair : Composer.pairs) {
+		for (final var pair : (List<Pair<LayerId, Preference>>) LayerRegistry.LAYER_PAIRS) {
 		  var param = pair.getSecond();
 		  // Satellite parameters are only listed when style sources are available.
-		  if (!hasStyleSources && (param instanceof SatelliteTarget)) {
+		  if (!hasStyleSources && (param instanceof TogglePreference)) {
 		      continue;
           }
 		  vp.add(pair);

@@ -29,6 +29,11 @@ public final class LayerRegistry {
             new LayerId("computed/satellites")
     );
     /**
+     * The layers the layers panel lists when satellites are left out: every layer but the
+     * computed satellites.
+     */
+    public static final List PANEL_IDS = CollectionsKt.minus((Iterable) LAYER_IDS, new LayerId("computed/satellites"));
+    /**
      * Only the alt-az grid layer is in this set.
      */
     public static final Set ALTAZ_ONLY_IDS = RefreshUseCase.singletonSet(new LayerId("computed/altaz_grid"));

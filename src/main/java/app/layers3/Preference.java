@@ -12,4 +12,9 @@ public interface Preference {
     String getDefault();
 
     String getKey();
+
+    /** The default value in string form, under the name the layers panel reads. */
+    default String defaultValue() {
+        return getDefault();
+    }
 }
