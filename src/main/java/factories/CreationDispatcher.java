@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Map;
 
 
-import utils.CacheUtil;
+import dagger.hilt.android.internal.Contexts;
 
 import logging.Log2;
 
@@ -112,7 +112,7 @@ public final class CreationDispatcher implements ViewModelProvider.Factory {
                 // are wrapped into a SavedStateHandleHolder.
                 SavedStateHandleHolder state = new SavedStateHandleHolder(extras);
                 AppComponent component = ((AppComponent) (ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(
-                        CacheUtil.getApplication(((MainActivity) data).getApplicationContext()),
+                        Contexts.getApplication(((MainActivity) data).getApplicationContext()),
                         ActivityRetainedComponentBuilderEntryPoint.class)).root;
                 ComponentDependencies dependencies = new ComponentDependencies(component);
                 obj = new ActivityRetainedComponentViewModel(dependencies, state);

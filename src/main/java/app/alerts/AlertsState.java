@@ -54,6 +54,8 @@ public final class AlertsState {
 
     public Job autoJob;
     public Job manualJob;
+    /** The job MainActivity.onStart starts to restore the stored location and refresh it; one at a time. */
+    public Job refreshJob;
 
     public final AppSettings settings;
     public final Flow interval;

@@ -100,7 +100,7 @@ import app.alerts.LocationState;
 import app.alerts.ConfirmedFix;
 import app.alerts.SourceMode;
 import app.alerts.RefreshAlertJob;
-import app.alerts.LocationUnknown;
+import app.alerts.Unset;
 
 import app.alerts.fetch.AlertsRepository;
 
@@ -151,7 +151,7 @@ import factories.CreationDispatcher;
 import factories.DelegatingViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 
-import app.permission.RequestPermissionContract;
+import app.flow2.ViewModelComponentImpl;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ((AppComponentsHolder) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getClass();
         Map map = Collections.EMPTY_MAP;
         // requireNonNull fails at once if there is no default factory to delegate to.
-        return new DelegatingViewModelFactory(Objects.requireNonNull(defaultViewModelProviderFactory), new RequestPermissionContract());
+        return new DelegatingViewModelFactory(Objects.requireNonNull(defaultViewModelProviderFactory), new ViewModelComponentImpl());
     }
 
     /**
@@ -530,17 +530,17 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (this.sessionStartTime == 0L) {
             this.sessionStartTime = SystemClock.elapsedRealtime();
         }
-        final LocationState locationState = (LocationState) this.getLocationController().sourceStore.source.getValue();
+        final LocationState locationState = (LocationState) this.getLocationController().state.getValue();
         // An automatic fix without coarse location permission (0 is PERMISSION_GRANTED) is torn
         // down and the status reset to LocationUnknown, so a stale position is not kept.
-        if (locationState instanceof ConfirmedFix && ((ConfirmedFix) locationState).mode == SourceMode.AUTO && this.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (locationState instanceof ConfirmedFix && ((ConfirmedFix) locationState).source == SourceMode.AUTO && this.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
             final AlertsState controller = this.getLocationController();
-            controller.stopUpdates();
-            controller.provider.stop();
-            controller.release();
-            final MutableState status = controller.status;
+            controller.cancelAutoJob();
+            controller.sources.removeAllUpdates();
+            controller.cancelManualJob();
+            final MutableStateFlow status = controller.state;
             status.getClass();
-            status.updateState(null, LocationUnknown.INSTANCE);
+            status.setValue(Unset.instance);
         }
         final AlertsState controller2 = this.getLocationController();
         final Job refreshJob = controller2.refreshJob;
@@ -587,9 +587,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         // Location updates stop on every stop. onStart starts the refresh again.
         final AlertsState controller = this.getLocationController();
-        controller.stopUpdates();
-        controller.provider.stop();
-        controller.release();
+        controller.cancelAutoJob();
+        controller.sources.removeAllUpdates();
+        controller.cancelManualJob();
         super.onStop();
     }
 
@@ -622,6 +622,36 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
+    }
+
+    /** The settings, under the name the view-model factory reads. */
+    public final AppSettings getAppSettings() {
+        return getSettings();
+    }
+
+    /** The location controller, under the name the view-model factory reads. */
+    public final AlertsState getAlertsState() {
+        return getLocationController();
+    }
+
+    /** The time-travel controller, under the name the view-model factory reads. */
+    public final TimeTravelController getTimeTravelController() {
+        return getTimeController();
+    }
+
+    /** The compass view model, which the view-model factory and the permission callbacks call the map controller. */
+    public final CompassViewModel getMapController() {
+        return getCompassViewModel();
+    }
+
+    /** The experiment config (which features are on), as the view-model factory reads it. */
+    public final Preferences getPreferences() {
+        return getExperimentConfig();
+    }
+
+    /** The start-up view model (terms, welcome), which the dependency provider calls the launch view model. */
+    public final StartupViewModel getLaunchViewModel() {
+        return (StartupViewModel) startupViewModel.getValue();
     }
 
     public final WhatsNewViewModel getWhatsNewViewModel() {
