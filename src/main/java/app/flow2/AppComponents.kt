@@ -44,6 +44,9 @@ class AppComponents(
         }
     }
 
+    /** The catalog repository, built on first use (what the view models' catalog supplier calls). */
+    suspend fun load(): ObjectSearchRepository = runSetup()
+
     suspend fun runSetup(): ObjectSearchRepository {
         return withContext(Dispatchers.IO) {
             DatabaseInitializer(this@AppComponents).initialize()

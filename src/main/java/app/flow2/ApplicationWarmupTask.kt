@@ -6,6 +6,7 @@ import app.satellites.DelayedFlow
 import com.google.android.stardroid.SkyMapApplication
 import rc.bufferFlow
 import rc.mappedBufferFlow
+import rc.asFlow
 
 /**
  * Any caseId outside 0..3, including negatives, runs case 4.

@@ -1,6 +1,7 @@
 package app.flow2
 
 import android.app.Application
+import app.celestial.ObjectSearchRepository
 import com.google.android.stardroid.data.SkyMapDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
