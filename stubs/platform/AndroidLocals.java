@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform's Android composition locals (LocalContext,
-// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalView, LocalUriHandler) and
-// UriHandler. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
+// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalView, LocalUriHandler, LocalWindowInfo),
+// UriHandler and WindowInfo. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
 package platform;
 
 import android.content.Context;
@@ -20,6 +20,9 @@ public final class AndroidLocals {
             CompositionLocal.staticCompositionLocalOf(() -> units.LayoutDirection.Ltr);
     public static final CompositionLocal LocalView = CompositionLocal.staticCompositionLocalOf(() -> null);
     public static final CompositionLocal LocalUriHandler = CompositionLocal.staticCompositionLocalOf(() -> null);
+    /** LocalWindowInfo: by default the size of the device's display. */
+    public static final CompositionLocal LocalWindowInfo = CompositionLocal.staticCompositionLocalOf(
+            () -> WindowInfo.of(android.content.res.Resources.getSystem().getDisplayMetrics()));
 
     private AndroidLocals() {
     }
@@ -27,6 +30,17 @@ public final class AndroidLocals {
     /** androidx.compose.ui.platform.UriHandler. */
     public interface UriHandler {
         void openUri(String uri);
+    }
+
+    /** androidx.compose.ui.platform.WindowInfo: the window's size. */
+    public interface WindowInfo {
+        /** The size of the window's container in pixels, packed as IntSize: width in the high 32 bits, height in the low. */
+        long getContainerSize();
+
+        static WindowInfo of(android.util.DisplayMetrics metrics) {
+            long size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+            return () -> size;
+        }
     }
 
     /** AndroidUriHandler: starts an ACTION_VIEW activity for the link. */

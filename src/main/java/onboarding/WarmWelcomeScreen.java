@@ -10,9 +10,7 @@ import content.SingletonContent;
 
 import app.planet.search.PlanetLabelFunction;
 
-import o3.l1_2;
-import o3.m2_2;
-import o3.w1;
+import platform.AndroidLocals;
 
 import material.Components;
 
@@ -51,11 +49,11 @@ public abstract class WarmWelcomeScreen {
         // When no inputs changed and nothing forces recomposition, the body is skipped via U().
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             composer.startReplaceGroup(1077824589);
-            k4.c_2 density = (k4.c_2) composer.consume(l1_2.h);
-            long screenSize = ((w1) (m2_2) composer.consume(l1_2.t)).a();
+            units.Density density = (units.Density) composer.consume(AndroidLocals.LocalDensity);
+            long screenSize = ((AndroidLocals.WindowInfo) composer.consume(AndroidLocals.LocalWindowInfo)).getContainerSize();
             // The low 32 bits of the packed size hold the height in pixels, converted here to a
             // density-dependent value.
-            float density2 = density.r0((int) (screenSize & 4294967295L));
+            float density2 = density.toDp((int) (screenSize & 4294967295L));
             // Closes the group opened just before the density and size reads.
             composer.endGroup(false);
 
