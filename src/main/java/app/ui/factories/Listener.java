@@ -14,7 +14,7 @@ import app.actions.ActionCoroutine;
 import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertFetchJob;
 import app.alerts.fetch.AlertsRepository;
-import app.analytics.Analytics;
+import app.util.Holder;
 import app.asset.ServiceHolder;
 import app.asset.WebpAssets;
 import app.camera.ui.ArCameraSpecs;
@@ -22,7 +22,7 @@ import app.camera.ui.CompassViewModel;
 import app.flow.EaseOffMode;
 import app.flow.SteadinessLevel;
 import app.flow2.AppComponents;
-import app.glance.tasks.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import onboarding.WhatsNewViewModel;
 import app.sky2.ImageRef;
 import app.sky2.RendererInfo;
@@ -69,7 +69,7 @@ public final class Listener extends FunctionReferenceImpl implements Function1 {
                 return ((AppComponents) this.receiver).load(continuation2);
             case 2:
                 int slideNumber = ((Number) obj).intValue();
-                Analytics analytics = ((WhatsNewViewModel) this.receiver).preferences;
+                Holder analytics = ((WhatsNewViewModel) this.receiver).preferences;
                 Collections.singletonMap("slide_number", slideNumber).getClass();
                 analytics.getClass();
                 return unit;
@@ -77,7 +77,7 @@ public final class Listener extends FunctionReferenceImpl implements Function1 {
                 // Only ids starting with "icon/" or "planet/" map to an asset. For example,
                 // "icon/moon" becomes the webp path for "moon" under "catalog/icons". Any other id
                 // returns null without logging.
-                String imageId = ((ImageRef) obj).id;
+                String imageId = ((ImageRef) obj).key;
                 imageId.getClass();
                 WebpAssets webpAssets = (WebpAssets) this.receiver;
                 webpAssets.getClass();
@@ -141,27 +141,27 @@ public final class Listener extends FunctionReferenceImpl implements Function1 {
                 // to 1.0 and step resets to 0 before applyZoomFromTouch runs, so the zoom is
                 // computed from the reset values.
                 if ((Boolean) compassViewModel2.enabled.getValue()) {
-                    MutableState specsState = compassViewModel2.specsState;
+                    MutableStateFlow specsState = compassViewModel2.specsState;
                     specsState.getClass();
-                    specsState.updateState(null, arCameraSpecs);
-                    MutableState scaleState = compassViewModel2.scaleState;
+                    specsState.setValue(arCameraSpecs);
+                    MutableStateFlow scaleState = compassViewModel2.scaleState;
                     Double scale = 1.0d;
                     scaleState.getClass();
-                    scaleState.updateState(null, scale);
-                    MutableState stepState = compassViewModel2.stepState;
+                    scaleState.setValue(scale);
+                    MutableStateFlow stepState = compassViewModel2.stepState;
                     Integer step = 0;
                     stepState.getClass();
-                    stepState.updateState(null, step);
+                    stepState.setValue(step);
                     compassViewModel2.applyZoomFromTouch();
                 }
                 return unit;
             case 14:
                 double doubleValue = ((Number) obj).doubleValue();
-                MutableState limitedLevelState = ((CompassViewModel) this.receiver).limitedLevelState;
+                MutableStateFlow limitedLevelState = ((CompassViewModel) this.receiver).limitedLevelState;
                 // Clamped to 0.0 to 0.8. For example, 1.2 becomes 0.8 and -0.3 becomes 0.0.
                 Double clamped = RangesKt.coerceIn(doubleValue, 0.0d, 0.8d);
                 limitedLevelState.getClass();
-                limitedLevelState.updateState(null, clamped);
+                limitedLevelState.setValue(clamped);
                 return unit;
             case 15:
                 int intValue = ((Number) obj).intValue();
@@ -170,26 +170,26 @@ public final class Listener extends FunctionReferenceImpl implements Function1 {
                 // to the specs' range: 12 with steps 0 to 10 becomes 10.
                 ArCameraSpecs cameraSpecs = (ArCameraSpecs) compassViewModel3.specsState.getValue();
                 if (cameraSpecs != null) {
-                    MutableState stepState2 = compassViewModel3.stepState;
+                    MutableStateFlow stepState2 = compassViewModel3.stepState;
                     Integer step2 = RangesKt.coerceIn(intValue, cameraSpecs.minStep, cameraSpecs.maxStep);
                     stepState2.getClass();
-                    stepState2.updateState(null, step2);
+                    stepState2.setValue(step2);
                 }
                 return unit;
             case 16:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                MutableState firstLevelState = ((CompassViewModel) this.receiver).firstLevelState;
+                MutableStateFlow firstLevelState = ((CompassViewModel) this.receiver).firstLevelState;
                 // Clamped to 0.0 to 1.0, as in case 17.
                 Double clamped2 = RangesKt.coerceIn(doubleValue2, 0.0d, 1.0d);
                 firstLevelState.getClass();
-                firstLevelState.updateState(null, clamped2);
+                firstLevelState.setValue(clamped2);
                 return unit;
             case 17:
                 double doubleValue3 = ((Number) obj).doubleValue();
-                MutableState secondLevelState = ((CompassViewModel) this.receiver).secondLevelState;
+                MutableStateFlow secondLevelState = ((CompassViewModel) this.receiver).secondLevelState;
                 Double clamped3 = RangesKt.coerceIn(doubleValue3, 0.0d, 1.0d);
                 secondLevelState.getClass();
-                secondLevelState.updateState(null, clamped3);
+                secondLevelState.setValue(clamped3);
                 return unit;
             case 19:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
