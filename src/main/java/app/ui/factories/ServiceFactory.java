@@ -22,9 +22,8 @@ import app.flow2.AppComponent;
 import app.flow2.AppComponents;
 import app.catalog.CatalogTask;
 import app.compose2.AppViewModel;
-import app.features.Feature;
-import app.features.FeaturePreferences;
-import app.features.Preferences;
+import features.Feature;
+import app.onboarding.Preferences;
 import onboarding.StartupFlagsRepository;
 import onboarding.EulaEnforcer;
 import app.flow.AppSettings;
@@ -32,7 +31,7 @@ import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
 import app.planet.search.SearchViewModel;
 import app.prefs.UserPreferences;
-import app.render.RendererInfoStore;
+import app.asset.ServiceHolder;
 import app.satellites.SatelliteRepository;
 import app.sensors.DeclinationSource;
 import app.sensors.OrientationSource;
@@ -44,7 +43,7 @@ import app.satellites.SatelliteFlow;
 import app.tracking.SatelliteMapper;
 import app.tracking.TickerLambda;
 import travel.ui.TravelViewModel;
-import app.util.Analytics;
+import app.util.Holder;
 import onboarding.StartupViewModel;
 import onboarding.WhatsNewViewModel;
 import kotlinx.coroutines.Dispatchers;
@@ -75,13 +74,13 @@ public final class ServiceFactory implements Function1 {
          case 0: {
             Context applicationContext = activity.getApplicationContext();
             AppSettings appSettings = activity.getAppSettings();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             Preferences preferences = activity.getPreferences();
             // Each feature flag is read once when the model is created, so a later change to the
             // preference does not reach an existing model.
-            boolean satellitesEnabled = ((FeaturePreferences)preferences).isEnabled(Feature.SATELLITES);
+            boolean satellitesEnabled = preferences.isEnabled(Feature.SATELLITES);
             Preferences notificationPreferences = activity.getPreferences();
-            boolean notificationsEnabled = ((FeaturePreferences)notificationPreferences).isEnabled(Feature.NOTIFICATIONS);
+            boolean notificationsEnabled = notificationPreferences.isEnabled(Feature.NOTIFICATIONS);
             // The repository comes from the application-level component, not from the activity.
             SatelliteRepository repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
             // The ticker fires every REFRESH_MILLIS, and each tick is combined with the current
@@ -98,7 +97,7 @@ public final class ServiceFactory implements Function1 {
          }
          case 1: {
             AppSettings appSettings = activity.getAppSettings();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             Preferences preferences = activity.getPreferences();
             SensorManager sensorManager = activity.getSystemService(SensorManager.class);
             // Sensor type 11 is Android's rotation vector sensor. A missing SensorManager counts
@@ -108,7 +107,7 @@ public final class ServiceFactory implements Function1 {
             // The GLES3 preference is only read when a.a_2.F(activity) holds; otherwise the value
             // is false whatever the preference says.
             if(a.a_2.F(activity)) {
-               gles3Enabled = ((FeaturePreferences)activity.getPreferences()).isEnabled(Feature.GLES3_RENDERER);
+               gles3Enabled = activity.getPreferences().isEnabled(Feature.GLES3_RENDERER);
             } else {
                gles3Enabled = false;
             }
@@ -135,7 +134,7 @@ public final class ServiceFactory implements Function1 {
             // clock each time it asks, including after the user shifts the time.
             c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 5);
             AppSettings appSettings = activity.getAppSettings();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             Preferences preferences = activity.getPreferences();
             LocationFlowLambda locationLambda = new LocationFlowLambda(location, 0);
             ContextLambda contextLambda = new ContextLambda(applicationContext, 3);
@@ -170,7 +169,7 @@ public final class ServiceFactory implements Function1 {
             n0_2 currentTime = activity.getTimeTravelController().currentTime;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 4);
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             return new MapController(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
          }
          case 5: {
@@ -184,7 +183,7 @@ public final class ServiceFactory implements Function1 {
                Intrinsics.throwUninitializedPropertyAccessException("startupState");
                throw null;
             }
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             return new WhatsNewViewModel(startupRouter, startupState, analytics);
          }
          case 6: {
@@ -216,15 +215,15 @@ public final class ServiceFactory implements Function1 {
                throw null;
             }
             StateFlow cameraState = mapController.cameraState;
-            RendererInfoStore rendererInfoStore = activity.rendererInfoStore;
+            ServiceHolder rendererInfoStore = activity.rendererInfoStore;
             if(rendererInfoStore == null) {
                Intrinsics.throwUninitializedPropertyAccessException("rendererInfoStore");
                throw null;
             }
             // The renderer info is read through get() on demand, since it may not yet be known
             // when the model is created.
-            c.a0_2 rendererInfo = new c.a0_2(0, rendererInfoStore, RendererInfoStore.class, "get", "get()Lcom/google/android/stardroid/render/api/RendererInfo;", 0, 0, 3);
-            Analytics analytics = activity.getAnalytics();
+            c.a0_2 rendererInfo = new c.a0_2(0, rendererInfoStore, ServiceHolder.class, "get", "get()Lcom/google/android/stardroid/render/api/RendererInfo;", 0, 0, 3);
+            Holder analytics = activity.getAnalytics();
             MapControllerLambda firstMapLambda = new MapControllerLambda(mapController, 0);
             MapControllerLambda secondMapLambda = new MapControllerLambda(mapController, 1);
             aa.t_2 extraLambda = new aa.t_2(11);
@@ -246,7 +245,7 @@ public final class ServiceFactory implements Function1 {
             c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 15);
             AppSettings appSettings = activity.getAppSettings();
             b1.b_2 extraLambda = new b1.b_2(9);
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             MapControllerLambda mapLambda = new MapControllerLambda(mapController, 2);
             LocationFlowLambda locationLambda = new LocationFlowLambda(location, 2);
             LocationTimeTask locationTimeTask = new LocationTimeTask(applicationContext, location, timeTravel, null, 1);
@@ -260,7 +259,7 @@ public final class ServiceFactory implements Function1 {
                throw null;
             }
             AppSettings appSettings = activity.getAppSettings();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             return new MagnetometerViewModel(sensorStatusSource, appSettings, analytics);
          }
          case 9: {
@@ -284,14 +283,14 @@ public final class ServiceFactory implements Function1 {
             // The installed version code is read through getLongVersionCode, which gives the full
             // 64-bit value.
             long versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).getLongVersionCode();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             a2.v_2 extrasJob = new a2.v_2(creationExtras, applicationContext, null, 1);
             return new StartupViewModel(announcementSource, announcementState, appSettings, preferences, preferencesLambda, versionCode, analytics, extrasJob);
          }
          case 10: {
             StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
-            Analytics analytics = activity.getAnalytics();
+            Holder analytics = activity.getAnalytics();
             LocationFlowLambda locationLambda = new LocationFlowLambda(location, 1);
             return new TravelViewModel(timeTravel, analytics, locationLambda);
          }
