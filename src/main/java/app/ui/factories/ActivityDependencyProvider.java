@@ -3,9 +3,9 @@ package app.ui.factories;
 import com.google.android.stardroid.ui.MainActivity;
 
 import app.actions.MagnetometerViewModel;
-import app.about.AboutViewModel;
+import app.about.OrientationViewModel;
 import app.alerts.fetch.AlertsRepository;
-import app.camera.ui.MapController;
+import app.camera.ui.CompassViewModel;
 import app.compose2.AppViewModel;
 import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
@@ -90,7 +90,7 @@ public final class ActivityDependencyProvider implements Function0, OnContextAva
          return builder.c();
       case 7:
          builder = new c8.n_2(2);
-         builder.a(Reflection.getOrCreateKotlinClass(AboutViewModel.class), new ServiceFactory(activity, 6));
+         builder.a(Reflection.getOrCreateKotlinClass(OrientationViewModel.class), new ServiceFactory(activity, 6));
          return builder.c();
       case 8:
          builder = new c8.n_2(2);
@@ -115,7 +115,7 @@ public final class ActivityDependencyProvider implements Function0, OnContextAva
          return Unit.INSTANCE;
       case 13:
          builder = new c8.n_2(2);
-         builder.a(Reflection.getOrCreateKotlinClass(MapController.class), new ServiceFactory(activity, 4));
+         builder.a(Reflection.getOrCreateKotlinClass(CompassViewModel.class), new ServiceFactory(activity, 4));
          return builder.c();
       case 14:
          builder = new c8.n_2(2);

@@ -11,13 +11,13 @@ import app.glance.tasks.n0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.about.AboutViewModel;
+import app.about.OrientationViewModel;
 import app.actions.MagnetometerViewModel;
 import app.alerts.AlertsState;
 import app.alerts.fetch.AlertsRepository;
 import app.announcements.AnnouncementSource;
 import app.announcements.AnnouncementState;
-import app.camera.ui.MapController;
+import app.camera.ui.CompassViewModel;
 import app.flow2.AppComponent;
 import app.flow2.AppComponents;
 import app.catalog.CatalogTask;
@@ -170,7 +170,7 @@ public final class ServiceFactory implements Function1 {
             TimeTravelController timeTravel = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 4);
             Holder analytics = activity.getAnalytics();
-            return new MapController(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
+            return new CompassViewModel(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
          }
          case 5: {
             StartupFlagsRepository startupRouter = new StartupFlagsRepository(activity.settingsStore, activity);
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Function1 {
             Context applicationContext = activity.getApplicationContext();
             // getMapController() is read here, so this model and the map controller share a single
             // instance.
-            MapController mapController = activity.getMapController();
+            CompassViewModel mapController = activity.getMapController();
             SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
             if(sensorStatusSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("sensorStatusSource");
@@ -227,13 +227,13 @@ public final class ServiceFactory implements Function1 {
             MapControllerLambda firstMapLambda = new MapControllerLambda(mapController, 0);
             MapControllerLambda secondMapLambda = new MapControllerLambda(mapController, 1);
             aa.t_2 extraLambda = new aa.t_2(11);
-            return new AboutViewModel(sensorStatusSource, locationStatus, mapState, appSettings, declinationSource, now, firstContextLambda, secondContextLambda, thirdContextLambda, orientationSource, cameraState, rendererInfo, analytics, firstMapLambda, secondMapLambda, extraLambda);
+            return new OrientationViewModel(sensorStatusSource, locationStatus, mapState, appSettings, declinationSource, now, firstContextLambda, secondContextLambda, thirdContextLambda, orientationSource, cameraState, rendererInfo, analytics, firstMapLambda, secondMapLambda, extraLambda);
          }
          case 7: {
             Context applicationContext = activity.getApplicationContext();
             StateFlow location = activity.getAlertsState().location;
             TimeTravelController timeTravel = activity.getTimeTravelController();
-            MapController mapController = activity.getMapController();
+            CompassViewModel mapController = activity.getMapController();
             AppComponents catalogAccess = activity.appComponents;
             if(catalogAccess == null) {
                Intrinsics.throwUninitializedPropertyAccessException("catalogAccess");
@@ -298,7 +298,7 @@ public final class ServiceFactory implements Function1 {
             AlertsState alertsState = activity.getAlertsState();
             Context applicationContext = activity.getApplicationContext();
             // Fails fast if the application context is null.
-            ha.a_2 contextHelper = new ha.a_2(Objects.requireNonNull(applicationContext), false);
+            Context contextHelper = Objects.requireNonNull(applicationContext);
             return new AppViewModel(alertsState, contextHelper);
          }
          }
