@@ -57,7 +57,11 @@ public final class AlertsState {
 
     public Job autoJob;
     public Job manualJob;
+<<<<<<< HEAD
+    /** The job MainActivity.onStart starts to restore the stored location and refresh it; one at a time. */
+=======
     /** The restore-and-refresh job (RefreshAlertJob) that MainActivity starts on each start. */
+>>>>>>> main
     public Job refreshJob;
 
     public final AppSettings settings;
