@@ -8,6 +8,8 @@ import java.util.List;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
+    /** The release build's name for text. */
+    public final String J;
     /** The SpanStyle ranges. */
     public final List<StyleRange> spanStyles;
     /** The ParagraphStyle ranges. */
@@ -18,6 +20,7 @@ public final class AnnotatedString implements CharSequence {
     /** AnnotatedString(text, ranges): the ranges sorted into span styles, paragraph styles and annotations. */
     public AnnotatedString(String text, List<StyleRange> ranges) {
         this.text = text;
+        this.J = text;
         List<StyleRange> spans = new ArrayList<>();
         List<StyleRange> paragraphs = new ArrayList<>();
         List<StyleRange> others = new ArrayList<>();

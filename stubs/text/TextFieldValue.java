@@ -5,10 +5,13 @@ package text;
 public final class TextFieldValue {
     public final String text;
     public final long selection;
+    /** The text as an AnnotatedString (annotatedString; a is the release build's name). */
+    public final AnnotatedString a;
 
     public TextFieldValue(String text, long selection) {
         this.text = text == null ? "" : text;
         this.selection = selection;
+        this.a = new AnnotatedString(this.text);
     }
 
     /** A value with the cursor at the end of text. */
