@@ -10,9 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.ui.ExposureSheetLambda;
 import app.camera.ui.ExposureTextLambda;
-import app.camera.ui.LabeledRowUpdate;
 import app.compose.TaggedFunction2;
-import app.compose2.WidgetsLambda;
 import material.ColorScheme;
 import material.Components;
 import material.ThemeLocals;
@@ -23,12 +21,9 @@ import layout.MeasurePolicy;
 import runtime.Effects;
 import app.dispatch.OptionListContent;
 import app.format.SkyComposeUtils;
-import app.planet.search.PlanetLabelFunction;
 import app.resources.ConstantTable;
 import app.resources.ExtendedConstantTable;
 import app.resources.model.StringResource;
-import app.ui.factories.ContextLambda;
-import app.ui.factories.ToggleContent;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -64,9 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
 
-import runtime.RuntimeUtils;
 
-import screens.SettingsLambda;
 
 
 
@@ -91,9 +84,6 @@ import vector.VectorDefaults;
  * unchanged, and registers itself to run again.
  */
 public abstract class SettingsUi {
-    public static final ComposableLambda titleLambda;
-    public static final ComposableLambda subtitleLambda;
-    public static final ComposableLambda iconLambda;
     /** The arrow icon of NavigationRow, built on first use. */
     private static ImageVector arrowIcon;
 
@@ -187,7 +177,7 @@ public abstract class SettingsUi {
                     dismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Components.AlertDialog((Function0) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ToggleContent(expanded, 3)), null,
+                Components.AlertDialog((Function0) dismiss, ComposableLambda.composableLambda(-233274896, composer, new ChoiceDialogButton(expanded)), null,
                         null, null, ComposableLambda.composableLambda(1055495788, composer, new TitleContent(title, 9, (byte) 0)),
                         ComposableLambda.composableLambda(303946635, composer,
                                 new OptionListContent(options, selected, onSelect, expanded, optionLabel, changed, 3)),
@@ -314,7 +304,7 @@ public abstract class SettingsUi {
             // The settings action is rebuilt whenever the Context changes, so it never keeps a
             // stale Context.
             if (contextChanged || settingsAction == empty) {
-                settingsAction = new ContextLambda(context, 5);
+                settingsAction = new NotificationSettingsAction(context);
                 composer.updateRememberedValue(settingsAction);
             }
             Function0 openSettings = (Function0) settingsAction;
@@ -474,7 +464,7 @@ public abstract class SettingsUi {
         }
         RestartScope lastScopeProvider = composer.endRestartGroup();
         if (lastScopeProvider != null) {
-            lastScopeProvider.block = new WidgetsLambda(i, 19, idle, repository);
+            lastScopeProvider.block = new NotificationSettingsUpdate(i, idle, repository);
         }
     }
 
@@ -556,16 +546,6 @@ public abstract class SettingsUi {
         if (t != null) {
             t.block = new LabeledRowUpdate(title, summary, enabled, modifier, i);
         }
-    }
-
-    static {
-        SettingsLambda settingsPage = new SettingsLambda(6);
-        // Each lambda has a fixed key, so its group identity stays the same across recompositions.
-        titleLambda = new ComposableLambda(-120985477, settingsPage, false);
-        SettingsLambda graphicsRoot = new SettingsLambda(7);
-        subtitleLambda = new ComposableLambda(462201819, graphicsRoot, false);
-        PlanetLabelFunction verifyScreenAspect = new PlanetLabelFunction(1);
-        iconLambda = new ComposableLambda(1621561107, verifyScreenAspect, false);
     }
 
     /**
