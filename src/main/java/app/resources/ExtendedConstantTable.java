@@ -188,4 +188,17 @@ public abstract class ExtendedConstantTable {
     public static final m_2 setEta24 = new m_2(new TimeTravelResources(24));
     public static final m_2 setEta25 = new m_2(new TimeTravelResources(25));
 
+
+    // The names the settings screen's notification section reads (SettingsUi.NotificationSettings).
+    /** settings_notifications_intro. */
+    public static final m_2 notificationsIntro = ConstantTable.setDelta9;
+    /** settings_eclipse_alerts and its summary. */
+    public static final m_2 secondaryAlertTitle = ConstantTable.setGamma24;
+    public static final m_2 secondaryAlertSummary = ConstantTable.setGamma26;
+    /** settings_pass_alerts and its summary. */
+    public static final m_2 optionalAlertTitle = ConstantTable.setDelta11;
+    public static final m_2 optionalAlertSummary = ConstantTable.setDelta12;
+    /** settings_notifications_blocked and its action line. */
+    public static final m_2 notificationsBlockedTitle = ConstantTable.setDelta7;
+    public static final m_2 notificationsBlockedSummary = ConstantTable.setDelta8;
 }
