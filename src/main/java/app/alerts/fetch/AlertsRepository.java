@@ -10,7 +10,6 @@ import app.flow.GlesVersion;
 import app.flow.AppSettings;
 import app.flow.SteadinessLevel;
 
-import app.flow2.FlowAdapter;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -76,7 +75,7 @@ public final class AlertsRepository extends ViewModel {
         this.supportsOptionalAlerts = this.satellitesEnabled;
         // layersState starts as the inverse of notificationsEnabled and keeps that value until the
         // adapted disableGyro flow first emits.
-        StateFlow layers = FlowKt.stateIn(new FlowAdapter(skyDataSource.disableGyro, this, 13), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), !notificationsEnabled);
+        StateFlow layers = FlowKt.stateIn(new GyroDisabledFlow(skyDataSource.disableGyro, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), !notificationsEnabled);
         this.layersState = layers;
         // The three tap and horizon flags are packed into a single TripleBool, so that the
         // five-way combine below can take them as one input.
