@@ -22,7 +22,7 @@ import kotlin.Unit;
 import app.compose3.CardSurface;
 import app.compose3.ColorLocals;
 import app.compose3.ColorScheme;
-import app.compose3.ListHeader;
+import material.Components;
 
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +52,8 @@ public final class ScreenContent implements Function2 {
                 // The content is skipped only when the low bits equal 2, which means nothing
                 // changed and there is no forced run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ListHeader.show(resourceProvider2, null, false, null, null, null, LocalizedNumbers.slot17, composer, 805306368, 510);
-                    ListHeader.show(resourceProvider, null, false, null, null, null, LocalizedNumbers.slot18, composer, 805306368, 510);
+                    Components.Button(resourceProvider2, null, false, null, null, null, LocalizedNumbers.slot17, composer, 805306368, 510);
+                    Components.Button(resourceProvider, null, false, null, null, null, LocalizedNumbers.slot18, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,17 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import ui.Alignments;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.dispatch.v_2;
+import layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,7 +23,7 @@ import runtime.EmptyState;
 
 import geo.Coordinates;
 
-import ka.x_2;
+import kotlin.Unit;
 
 import locationstate.LocationDenied;
 import app.compose2.LocationError;
@@ -53,7 +59,7 @@ import material.ThemeLocals;
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
  */
-public final class SettingsContentLambda implements za.q_2 {
+public final class SettingsContentLambda implements Function3 {
 
     public final int caseId;
     public final boolean enabled;
@@ -68,7 +74,7 @@ public final class SettingsContentLambda implements za.q_2 {
      * Builds case 0, a two-button sign toggle; the field names do not match what this constructor
      * stores in them.
      */
-    public SettingsContentLambda(boolean enabled, za.l_2 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
+    public SettingsContentLambda(boolean enabled, Function1 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
         this.caseId = 0;
         this.enabled = enabled;
         this.stateHolder = onValueChange;
@@ -82,7 +88,7 @@ public final class SettingsContentLambda implements za.q_2 {
     /**
      * Builds case 1, the location card with its status text, coordinates and action row.
      */
-    public SettingsContentLambda(MutableState stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, MutableState secondState) {
+    public SettingsContentLambda(MutableState stateHolder, String label, boolean enabled, Function0 onFirstClick, Function0 onSecondClick, AppViewModel host, MutableState secondState) {
         this.caseId = 1;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -94,13 +100,13 @@ public final class SettingsContentLambda implements za.q_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        x_2 unit = x_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         switch (caseId) {
             case 0:
                 {
-                    za.l_2 onValueChange = (za.l_2) stateHolder;
+                    Function1 onValueChange = (Function1) stateHolder;
                     String firstDescription = (String) onFirstClick;
                     String secondDescription = (String) onSecondClick;
                     String firstLabel = (String) host;
@@ -170,9 +176,9 @@ public final class SettingsContentLambda implements za.q_2 {
             default:
                 {
                     State locationState = (State) stateHolder;
-                    za.a_2 onFirst = (za.a_2) onFirstClick;
-                    za.a_2 onSecond = (za.a_2) onSecondClick;
-                    LocationSettingsModel model = (LocationSettingsModel) host;
+                    Function0 onFirst = (Function0) onFirstClick;
+                    Function0 onSecond = (Function0) onSecondClick;
+                    AppViewModel model = (AppViewModel) host;
                     State formState = (State) secondState;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -183,7 +189,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         // gaps in the action row.
                         float spacing = 8;
                         Modifier paddedModifier = LayoutModifiers.padding(modifier, 24, spacing);
-                        v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
+                        MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
@@ -201,7 +207,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
-                        if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             LayoutNodeSetters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
