@@ -5,6 +5,7 @@ package app.actions;
 
 
 import material.Components;
+import app.compose2.LocalizedNumbers;
 
 
 
