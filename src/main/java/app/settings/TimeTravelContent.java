@@ -6,8 +6,8 @@ import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
 import layout.LayoutBoxes;
 import material.Components;
-import app.compose3.ThemeColors;
-import app.compose3.ThemeLocals;
+import material.Typography;
+import material.ThemeLocals;
 import layout.MeasurePolicy;
 import layout.Insets.PaddingValues;
 import layout.Arrangements;
@@ -198,7 +198,7 @@ public final class TimeTravelContent implements Function2 {
                         // A negative speed draws backward arrows; zero and positive speeds draw
                         // forward arrows.
                         String g5 = ((Number) speedState.getValue()).doubleValue() < 0.0d ? "◀◀" : "▶▶";
-                        TypeStyle labelStyle = ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer3.consume(ThemeLocals.typography)).labelStyle;
                         // Arrow size grows with the magnitude of the time step
                         double abs = Math.abs(((Number) speedState.getValue()).doubleValue());
                         // Text size is 10 plus 2 per step: a week of seconds gives 20 sp, a day
@@ -240,7 +240,7 @@ public final class TimeTravelContent implements Function2 {
                         stringResource = doubleValue == 604800.0d ? (StringResource) SpeedStrings.plusOneWeek.getValue() : (StringResource) SpeedStrings.otherSpeed.getValue();
                     }
                     String speedLabel = StringResourcesKt.stringResource(stringResource, composer3, 0);
-                    Components.Text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
+                    Components.Text(speedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeLocals.typography)).labelStyle, composer3, 0, 0, 131070);
                     // Closes the arrow and label row.
                     composer3.endGroup(true);
                     MeasurePolicy buttonRowPolicy = LayoutBoxes.rowMeasurePolicy(arrangement, Alignments.top, composer3, 0);
