@@ -663,27 +663,6 @@ public final class y1_2 implements za.Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                ((Integer) p2).getClass();
-                ForecastContent.PrecipitationRow((ShowerPeak) captured, (c2.u) p1, c2.c_2.E(1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ObjectInfo objectInfo = (ObjectInfo) captured;
-                c2.u composer = (c2.u) p1;
-                int changed3 = (Integer) p2;
-                if (com.google.android.stardroid.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    Components.Text(objectInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ((Integer) p2).getClass();
-                ForecastContent.SimpleRow((MoonPhase) captured, (c2.u) p1, c2.c_2.E(1));
-                return Unit.INSTANCE;
-            }
             case 23: {
                 SearchHit searchHit = (SearchHit) captured;
                 c2.u composer = (c2.u) p1;
@@ -693,26 +672,6 @@ public final class y1_2 implements za.Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ((Integer) p2).getClass();
-                ForecastContent.ForecastBody((ForecastBodyData) captured, (c2.u) p1, c2.c_2.E(1));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                ((Integer) p2).getClass();
-                ForecastContent.KeyValueRow((MoonPhaseTonight) captured, (c2.u) p1, c2.c_2.E(1));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ((Integer) p2).getClass();
-                ForecastContent.WindRow((WellPlacedPlanet) captured, (c2.u) p1, c2.c_2.E(1));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ((Integer) p2).getClass();
-                ForecastContent.ItemLabel((ItemLabelData) captured, (c2.u) p1, c2.c_2.E(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
-import app.dispatch.y1_2;
+
 
 
 import app.about.ContentWrapper;
@@ -448,7 +448,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 25, moonPhaseTonight);
+            t.d = new ForecastRowLambdas(i, 25, moonPhaseTonight);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 22, satePassWrapper);
+            t.d = new ForecastRowLambdas(i, 22, satePassWrapper);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ForecastContent {
                 actions = null;
             }
             Components.AlertDialog(onClose, ComposableLambda.composableLambda(2071439521, composer, new a2.d_2(onSecondaryAction, objectInfo, onClose)), null, actions, null,
-                    ComposableLambda.composableLambda(-1789564131, composer, new y1_2(21, objectInfo)),
+                    ComposableLambda.composableLambda(-1789564131, composer, new ForecastRowLambdas(21, objectInfo)),
                     ComposableLambda.composableLambda(-607331396, composer, new DeferredTask(objectInfo, objectRow, z, onRelatedClick, onImageClick, extraContent)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i4 >> 18 & 14 | 1769520, 16276);
         } else {
@@ -893,7 +893,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 27, value);
+            t.d = new ForecastRowLambdas(i, 27, value);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 20, meteorShowerPeak);
+            t.d = new ForecastRowLambdas(i, 20, meteorShowerPeak);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 24, dVar);
+            t.d = new ForecastRowLambdas(i, 24, dVar);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new y1_2(i, 26, wellPlacedPlanet);
+            t.d = new ForecastRowLambdas(i, 26, wellPlacedPlanet);
         }
     }
 
