@@ -323,7 +323,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(stateEffect);
             }
             Effects.launchedEffect(composer, locationState, (Function2) stateEffect);
-            boolean foundOrSearching = locationState instanceof app.alerts.LocationFound || locationState instanceof app.alerts.LocationSearching;
+            boolean foundOrSearching = locationState instanceof app.alerts.ConfirmedFix || locationState instanceof app.alerts.Searching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
             if (onTertiaryConfirm != null && foundOrSearching && !busy && !(Boolean) tertiaryDismissed.getValue()) {
@@ -367,7 +367,7 @@ public abstract class LocationSearchScreenKt {
             // The manual request flag shows this panel whatever the state is, even after it was
             // dismissed. Because of operator precedence this reads (resolving && !dismissed) ||
             // requested.
-            if (locationState instanceof app.alerts.LocationResolving && !(Boolean) manualDismissed.getValue() || (Boolean) manualRequested.getValue()) {
+            if (locationState instanceof app.alerts.Loading && !(Boolean) manualDismissed.getValue() || (Boolean) manualRequested.getValue()) {
                 composer.startReplaceGroup(-913605426);
                 boolean confirmChanged = composer.changed(manualDismissed) | composer.changed(manualRequested) | ((dirty & 57344) == 16384);
                 Object confirm = composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class LocationSearchScreenKt {
             composer.endGroup(false);
             // The action panel shows only while idle and not yet dismissed; its confirm depends
             // only on the view model.
-            if (locationState instanceof app.alerts.LocationIdle && !(Boolean) actionDismissed.getValue()) {
+            if (locationState instanceof app.alerts.Unset && !(Boolean) actionDismissed.getValue()) {
                 composer.startReplaceGroup(-912991471);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirm = composer.rememberedValue();

@@ -21,18 +21,19 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import geo.Coordinates;
+import geometry.LatLong;
 
 import kotlin.Unit;
 
-import locationstate.LocationDenied;
+import app.alerts.Denied;
 import app.compose2.LocationError;
-import locationstate.LocationFound;
-import locationstate.LocationIdle;
-import locationstate.LocationLocating;
-import locationstate.LocationSearching;
+import app.alerts.ConfirmedFix;
+import app.alerts.Unset;
+import app.alerts.Loading;
+import app.alerts.Searching;
 import app.alerts.LocationState;
-import locationstate.LocationUnavailable;
+import app.alerts.HardwareUnavailable;
+import app.alerts.LocationUnknown;
 
 import resources.Strings;
 
@@ -216,12 +217,12 @@ public final class SettingsContentLambda implements Function3 {
                         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
-                        LocationFound found = null;
+                        ConfirmedFix found = null;
                         StringResource statusText;
-                        if (location instanceof LocationFound) {
+                        if (location instanceof ConfirmedFix) {
                             // Only two sources are handled here; any other ordinal ends
                             // composition through q() and returns null.
-                            int ordinal = ((LocationFound) location).source.ordinal();
+                            int ordinal = ((ConfirmedFix) location).source.ordinal();
                             if (ordinal == 0) {
                                 statusText = (StringResource) Strings.foundFirstSource.getValue();
                             } else {
@@ -231,14 +232,14 @@ public final class SettingsContentLambda implements Function3 {
                                 }
                                 statusText = (StringResource) Strings.foundSecondSource.getValue();
                             }
-                        } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(location, Loading.instance) || Intrinsics.areEqual(location, Searching.INSTANCE)) {
                             statusText = (StringResource) Strings.locating.getValue();
-                        } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(location, Unset.instance)) {
                             statusText = (StringResource) Strings.idle.getValue();
                         } else {
-                            // Error, denied and unavailable all map to one text; any other state
+                            // Unknown, denied and unavailable all map to one text; any other state
                             // aborts through q().
-                            if (!ab.l_2.b(location, LocationError.INSTANCE) && !ab.l_2.b(location, LocationDenied.INSTANCE) && !ab.l_2.b(location, LocationUnavailable.INSTANCE)) {
+                            if (!Intrinsics.areEqual(location, LocationUnknown.INSTANCE) && !Intrinsics.areEqual(location, Denied.INSTANCE) && !Intrinsics.areEqual(location, HardwareUnavailable.instance)) {
                                 g0_2.q();
                                 return null;
                             }
@@ -249,15 +250,15 @@ public final class SettingsContentLambda implements Function3 {
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
                         LocationState current = (LocationState) locationState.getValue();
-                        if (current instanceof LocationFound) {
-                            found = (LocationFound) current;
+                        if (current instanceof ConfirmedFix) {
+                            found = (ConfirmedFix) current;
                         }
                         if (found == null) {
                             // Separate group keys for the found and not-found branches keep their
                             // slots apart when the state switches between them.
                             composer.startReplaceGroup(-1304045520);
                         } else {
-                            Coordinates coordinates = found.coordinates;
+                            LatLong coordinates = found.location;
                             composer.startReplaceGroup(-1304045519);
                             // The coordinates row is drawn only when label is set, but the
                             // formatted line below shows in either case.
@@ -265,11 +266,11 @@ public final class SettingsContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1672264550);
                             } else {
                                 composer.startReplaceGroup(-1672264549);
-                                LocationSearchScreenKt.CoordinatesRow(coordinates, enabled, label, composer, 0);
+                                LocationSearchScreenKt.ResolvedLocationMap(coordinates, enabled, label, composer, 0);
                             }
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
-                            Components.Text(k9.d_2.j((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                            Components.Text(StringResourcesKt.stringResource((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitudeDeg, coordinates.latitudeDeg}, composer, 0), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);

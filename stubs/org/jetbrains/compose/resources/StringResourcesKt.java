@@ -16,6 +16,14 @@ public final class StringResourcesKt {
         return getString(resource);
     }
 
+    /**
+     * stringResource(resource, formatArgs): the text with its %1$s-style (or %s, %d, %.3f) arguments
+     * filled in, as Compose resources format them.
+     */
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer, int changed) {
+        return String.format(java.util.Locale.getDefault(), getString(resource), formatArgs);
+    }
+
     /** getString(resource), the suspend form: the read does not suspend, so the text is returned. */
     public static Object getString(StringResource resource, Continuation<? super String> completion) {
         return getString(resource);
