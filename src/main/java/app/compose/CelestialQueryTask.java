@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import app.celestial.CelestialObjectEntity;
 import app.celestial.LinkRow;
 import app.format.SkyComposeUtils;
+import kotlin.Unit;
+import semantics.Semantics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -28,7 +30,8 @@ public final class CelestialQueryTask implements Function1 {
     @Override
     public final Object invoke(Object statement) {
         // The statement's runtime type depends on the case: cases 3 and 4 expect SQLiteConnection,
-        // case 2 a String and case 7 a Double.
+        // case 2 a String, cases 5 and 6 a semantics receiver (content description of a sign
+        // button) and case 7 a Double.
         switch (this.caseIndex) {
             case 2:
                 String st = (String) statement;
@@ -139,6 +142,14 @@ public final class CelestialQueryTask implements Function1 {
                 } finally {
                     __stmt.close();
                 }
+            case 5:
+                Semantics.Receiver availableStatement3 = (Semantics.Receiver) statement;
+                Semantics.setContentDescription(availableStatement3, this.argument);
+                return Unit.INSTANCE;
+            case 6:
+                Semantics.Receiver availableStatement4 = (Semantics.Receiver) statement;
+                Semantics.setContentDescription(availableStatement4, this.argument);
+                return Unit.INSTANCE;
             case 7:
                 Double v = (Double) statement;
                 // The value is wrapped in a one-element array to serve as the single format

@@ -17,9 +17,8 @@ import kotlin.text.StringsKt;
 /**
  * The semantics cases of the merged lambda group CelestialQueryTask: each sets the semantics
  * properties (content description, role, heading, a text list) of a composable from the stored
- * argument. No app code builds a CelestialQueryTask with these case numbers (its one caller, the
- * location search screen, builds case 7), so they stand here, split from the cases in use, and stay
- * out of the build.
+ * argument. No caller names a CelestialQueryTask with these case numbers (the location screens
+ * build cases 5 to 7), so they stand here, split from the cases in use, and stay out of the build.
  * No caller in the repository names this class with these cases; the release build's callers
  * name one merged class in several ways, so a caller found under another name (for instance one of
  * the missing classes own-gaps.md lists for the same screen) takes its case back into CelestialQueryTask.
@@ -43,14 +42,6 @@ final class CelestialQueryTaskSemanticsCases {
             case 1:
                 v3.k_2 availableStatement2 = (v3.k_2) statement;
                 availableStatement2.i(v3.t_2.K, this.argument);
-                return Unit.INSTANCE;
-            case 5:
-                v3.k_2 availableStatement3 = (v3.k_2) statement;
-                v3.w_2.b(availableStatement3, this.argument);
-                return Unit.INSTANCE;
-            case 6:
-                v3.k_2 availableStatement4 = (v3.k_2) statement;
-                v3.w_2.b(availableStatement4, this.argument);
                 return Unit.INSTANCE;
             case 8:
                 v3.k_2 availableStatement5 = (v3.k_2) statement;

@@ -37,7 +37,8 @@ import app.alerts.LocationUnknown;
 
 import resources.Strings;
 
-import semantics.SemanticsLambda;
+import app.compose.CelestialQueryTask;
+import semantics.Semantics;
 
 import v2.j0_2;
 
@@ -142,10 +143,10 @@ public final class SettingsContentLambda implements Function3 {
                         boolean firstDescriptionChanged = composer.changed(firstDescription);
                         Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
-                            firstSemantics = new SemanticsLambda(firstDescription, 5);
+                            firstSemantics = new CelestialQueryTask(firstDescription, 5);
                             composer.updateRememberedValue(firstSemantics);
                         }
-                        Modifier firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
+                        Modifier firstModifier = Semantics.semantics(modifier, false, (Function1) firstSemantics);
                         ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
@@ -164,10 +165,10 @@ public final class SettingsContentLambda implements Function3 {
                         boolean secondDescriptionChanged = composer.changed(secondDescription);
                         Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {
-                            secondSemantics = new SemanticsLambda(secondDescription, 6);
+                            secondSemantics = new CelestialQueryTask(secondDescription, 6);
                             composer.updateRememberedValue(secondSemantics);
                         }
-                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, v3.m_2.b(modifier, false, (za.l_2) secondSemantics), false, null, null, null, null,
+                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
                                 ComposableLambda.composableLambda(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -274,7 +275,7 @@ public final class SettingsContentLambda implements Function3 {
                                     null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
-                        b1.c_2.c(null, b1.i_2.g(spacing), b1.i_2.g(spacing), null, 0, 0,
+                        LayoutBoxes.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing),
                                 ComposableLambda.composableLambda(183746886, composer, new ActionsRowLambda(onFirst, onSecond, model, formState, 0)), composer, 1573296, 57);
                         composer.endGroup(true);
                     } else {
