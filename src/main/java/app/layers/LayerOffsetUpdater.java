@@ -19,6 +19,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Suspend lambdas sharing one class, picked by {@code caseIndex}: case 0 yields the later of the
  * given offset and the satellite status' refresh delay; the other cases apply a pointer offset
  * to the target's state.
+ * Only case 0 is created in the app; the others stand in LayerOffsetUpdaterUncalledCases, out of the build.
  */
 
 public final class LayerOffsetUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -59,22 +60,8 @@ public final class LayerOffsetUpdater extends SuspendLambda implements Function3
 		    atLeast.offset = ValueClassShims2.unboxDuration(offset);
 		    return atLeast.invokeSuspend(Unit.INSTANCE);
 		 	}
-	    case 1: {
-			final var offset = ((u2.b_2) o2).a;
-			final Continuation $completion = (Continuation) o3;
-			final LayerOffsetUpdater cont = new LayerOffsetUpdater(1, (z1.b1_2)this.target, $completion);
-			cont.offset = offset;
-			cont.invokeSuspend(Unit.INSTANCE);
-			return Unit.INSTANCE;
-		}
-		default: {
-			 final var offset= ((u2.b_2) o2).a;
-	        final Continuation $completion = (Continuation) o3;
-	        final LayerOffsetUpdater lambda = new LayerOffsetUpdater(2, (z1.k8_2)this.target, $completion);
-	        lambda.offset = offset;
-	        lambda.invokeSuspend(Unit.INSTANCE);
-	        return Unit.INSTANCE;
-		}
+      	default:
+      		throw new IllegalStateException("LayerOffsetUpdater case " + this.caseIndex + " is not created in this build");
     }
   }
   
@@ -90,34 +77,8 @@ public final class LayerOffsetUpdater extends SuspendLambda implements Function3
 				final var dur = status != null ? status.refreshAllowedIn : 0L;
 				return ComparisonsKt.maxOf(off, ValueClassShims2.boxDuration(dur));
 			 }
-		case 1: {
-			ResultKt.throwOnFailure(o);
-			// The long packs two float bit patterns: high 32 bits for the first value, low 32 bits
-			// for the second.
-			final var packed = this.offset;
-			final var markerState =(z1.b1_2)this.target;
-			markerState.c0 = Float.intBitsToFloat((int)(packed >> 32));
-			markerState.d0 = Float.intBitsToFloat((int)(packed & 0x00000000ffffffffL));
-			return Unit.INSTANCE;
-		}
-		default:{
-			ResultKt.throwOnFailure(o);
-			final var v = this.offset;
-			final var sliderState = (z1.k8_2)this.target;
-			final var sliderState2 = (z1.k8_2)this.target;
-			var f = 0.0f;
-			// In the Vertical orientation the low half of the packed value is used; otherwise the
-			// high half, mirrored against f.g() when h is set.
-			if (sliderState.k == x0.w0_2.Vertical) {
-               f = Float.intBitsToFloat((int)(v & 0x00000000ffffffffL));
-			} else {
-				f = !sliderState2.h ? Float.intBitsToFloat((int)(v >> 32) )
-						: (sliderState.f.g() - Float.intBitsToFloat((int)(v >> 32) ));
-			}
-			// Applies the difference from the current n value rather than an absolute position.
-			sliderState.o.h(f - sliderState.n.g());
-			return Unit.INSTANCE;
-		}
+		default:
+			throw new IllegalStateException("LayerOffsetUpdater case " + this.caseIndex + " is not created in this build");
 	   }
    }
 }

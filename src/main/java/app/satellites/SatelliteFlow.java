@@ -2,7 +2,6 @@ package app.satellites;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.glance.tasks.SatelliteFlowSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import satellite.fetch.SatelliteFetcher;
@@ -12,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collects the source through a SatelliteFlowCollector that also holds the fetcher.
  */
 public final class SatelliteFlow implements Flow {
-    public final SatelliteFlowSource flow;
+    public final Flow flow;
     public final int stage;
     public final SatelliteFetcher snapshot;
 
-    public SatelliteFlow(SatelliteFlowSource satelliteFlowSource, SatelliteFetcher satelliteFetcher, int i) {
+    public SatelliteFlow(Flow satelliteFlowSource, SatelliteFetcher satelliteFetcher, int i) {
         this.stage = i;
         this.flow = satelliteFlowSource;
         this.snapshot = satelliteFetcher;

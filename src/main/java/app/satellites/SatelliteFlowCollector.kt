@@ -27,7 +27,7 @@ class SatelliteFlowCollector(
                 val sat = fetcher.storage
                 val clock = fetcher.clock
                 downstream.emit(SatelliteUiStatus(
-                    websiteStatus = sat.readState().let { state ->
+                    sat.loadState().let { state ->
                         val ts = state.elementsWrittenAt
                         // No write timestamp means elements were never stored, reported as ABSENT.
                         if (ts == null) Freshness.ABSENT else {
@@ -43,7 +43,7 @@ class SatelliteFlowCollector(
                             }
                         }
                     },
-                    refreshAllowedIn = FetchBackoff.computeBackoff(sat.readState(), clock.now()),
+                    FetchBackoff.computeBackoff(sat.loadState(), clock.now()),
                 ))
             }
         }
