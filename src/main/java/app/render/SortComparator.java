@@ -4,17 +4,10 @@ import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.Pair;
-import app.entries.NamedEntry;
-import app.events.EventEntry;
-import app.events.EventMark;
 import catalog.GalleryItem;
 import app.sky.Highlight;
-import app.layers.LayerInfo;
-import app.layers.SortedItem;
 import app.celestial.MeteorShowerInfo;
 import app.celestial.ObjectNameEntity;
-import app.ranking.RankedItem;
-import app.search.SearchResult;
 import app.sky2.LayerScene;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +37,11 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((LayerScene) ((Map.Entry) o1).getValue()).depth, ((LayerScene) ((Map.Entry) o2).getValue()).depth);
             case 4:
-                return ComparisonsKt.compareValues(((SortedItem) o1).sortKey, ((SortedItem) o2).sortKey);
+                return ComparisonsKt.compareValues(((render.IconSprite) o1).textureIndex, ((render.IconSprite) o2).textureIndex);
             case 5:
-                return ComparisonsKt.compareValues(((LayerInfo) ((Map.Entry) o1).getValue()).sortKey, ((LayerInfo) ((Map.Entry) o2).getValue()).sortKey);
+                return ComparisonsKt.compareValues(((render.TextureEntry) ((Map.Entry) o1).getValue()).lastUsedStamp, ((render.TextureEntry) ((Map.Entry) o2).getValue()).lastUsedStamp);
             case 6:
-                return ComparisonsKt.compareValues(((NamedEntry) o1).order, ((NamedEntry) o2).order);
+                return ComparisonsKt.compareValues(((kotlin.ranges.IntRange) o1).getFirst(), ((kotlin.ranges.IntRange) o2).getFirst());
             case 7:
                 // Arguments are swapped so that primary entries sort first.
                 return ComparisonsKt.compareValues(((ObjectNameEntity) o2).isPrimary, ((ObjectNameEntity) o1).isPrimary);
@@ -69,17 +62,8 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 12:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
-            case 13:
-                return ComparisonsKt.compareValues(((EventEntry) o1).position, ((EventEntry) o2).position);
-            case 14:
-                return ComparisonsKt.compareValues(((EventMark) o1).position, ((EventMark) o2).position);
-            case 15:
-                return ComparisonsKt.compareValues(((SearchResult) o1).rank, ((SearchResult) o2).rank);
-            case 16:
-                return ComparisonsKt.compareValues(((RankedItem) o1).weight, ((RankedItem) o2).weight);
             default:
-                // Descending weight, the reverse of kind 16.
-                return ComparisonsKt.compareValues(((RankedItem) o2).weight, ((RankedItem) o1).weight);
+                throw new IllegalStateException("SortComparator kind " + this.kind + " is not created in this build");
         }
     }
 }
