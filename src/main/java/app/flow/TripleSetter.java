@@ -2,9 +2,9 @@ package app.flow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.alerts.LocationReset;
+import app.alerts.Unset;
 import app.alerts.LocationState;
-import app.alerts.LocationUpdate;
+import app.alerts.ConfirmedFix;
 import app.compose2.LocationSearchScreenKt;
 import app.compose2.ManualEntryUi;
 import geometry.LatLong;
@@ -98,16 +98,16 @@ public final class TripleSetter extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 LocationState locationState = (LocationState) this.editor;
                 // A reset clears the $uiState flag.
-                if (locationState instanceof LocationReset) {
+                if (locationState instanceof Unset) {
                     MutableState mutableState = (MutableState) this.$uiState;
                     float itemSize = LocationSearchScreenKt.itemSize;
                     mutableState.setValue(Boolean.FALSE);
                 }
                 // The arg2 flag is cleared only on the first update after a non-update state. arg1
                 // therefore has to be read before it is overwritten below.
-                if (locationState instanceof LocationUpdate) {
+                if (locationState instanceof ConfirmedFix) {
                     float itemSize2 = LocationSearchScreenKt.itemSize;
-                    if (!(((LocationState) ((MutableState) this.arg1).getValue()) instanceof LocationUpdate)) {
+                    if (!(((LocationState) ((MutableState) this.arg1).getValue()) instanceof ConfirmedFix)) {
                         ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     }
                 }
