@@ -5,4 +5,9 @@ package app.help;
  */
 public interface HelpSection {
   String getAnchor();
+
+  /** The section's id, which is its anchor (skymap://help#id links to it). */
+  default String getId() {
+    return getAnchor();
+  }
 }
