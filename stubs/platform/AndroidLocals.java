@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform's Android composition locals (LocalContext,
-// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalView, LocalUriHandler, LocalWindowInfo),
-// UriHandler and WindowInfo. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
+// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalView, LocalUriHandler, LocalWindowInfo,
+// LocalSoftwareKeyboardController), UriHandler, WindowInfo and SoftwareKeyboardController. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
 package platform;
 
 import android.content.Context;
@@ -20,6 +20,9 @@ public final class AndroidLocals {
             CompositionLocal.staticCompositionLocalOf(() -> units.LayoutDirection.Ltr);
     public static final CompositionLocal LocalView = CompositionLocal.staticCompositionLocalOf(() -> null);
     public static final CompositionLocal LocalUriHandler = CompositionLocal.staticCompositionLocalOf(() -> null);
+    /** LocalSoftwareKeyboardController: by default a controller that only keeps whether the keyboard is asked for. */
+    public static final CompositionLocal LocalSoftwareKeyboardController =
+            CompositionLocal.compositionLocalOf(SoftwareKeyboardController::new);
     /** LocalWindowInfo: by default the size of the device's display. */
     public static final CompositionLocal LocalWindowInfo = CompositionLocal.staticCompositionLocalOf(
             () -> WindowInfo.of(android.content.res.Resources.getSystem().getDisplayMetrics()));
@@ -30,6 +33,26 @@ public final class AndroidLocals {
     /** androidx.compose.ui.platform.UriHandler. */
     public interface UriHandler {
         void openUri(String uri);
+    }
+
+    /**
+     * androidx.compose.ui.platform.SoftwareKeyboardController: show() and hide() ask for the on-screen keyboard
+     * (no input method runs here, so the request is what it keeps).
+     */
+    public static class SoftwareKeyboardController {
+        private boolean shown;
+
+        public void show() {
+            shown = true;
+        }
+
+        public void hide() {
+            shown = false;
+        }
+
+        public boolean isShown() {
+            return shown;
+        }
     }
 
     /** androidx.compose.ui.platform.WindowInfo: the window's size. */

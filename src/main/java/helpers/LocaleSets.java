@@ -11,4 +11,13 @@ public final class LocaleSets {
     public static int hashStep(String value, int hash, int multiplier) {
         return hashing.LocaleSets.hashString(value, hash, multiplier);
     }
+
+    /**
+     * The outlined composite-key-hash update of the inlined Layout code (Updater.set(composer, keyHash, setter)), under
+     * the name the help and sensor screens call it.
+     */
+    public static void applyKeyHash(int rememberedHash, runtime.Composer composer, int keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        node.LayoutNodeSetters.setCompositeKeyHash(rememberedHash, composer, keyHash, setter);
+    }
 }

@@ -5,6 +5,7 @@ package app.help;
  */
 public final class NoResults implements ResultKey {
    public static final NoResults instance = new NoResults();
+   public static final NoResults INSTANCE = instance;
 
    @Override
    public String getKey() {

@@ -10,6 +10,11 @@ public final class ProseSection implements HelpSection {
   public final StringResource html;
   public final boolean divider;
   public final Feature experiment;
+  /** The names the help screen reads: the feature gating the section (experiment), its text (html), and whether
+   * the search leaves it out (the two catch-all sections, built with divider set). */
+  public final Feature feature;
+  public final StringResource title;
+  public final boolean hiddenFromSearch;
 
   // Bit 8 clears the experiment, bit 4 clears the divider.
   public ProseSection(String anchor, StringResource html, int flags) {
@@ -19,6 +24,9 @@ public final class ProseSection implements HelpSection {
     this.html = html;
     this.divider = divider;
     this.experiment = experiment;
+    this.feature = experiment;
+    this.title = html;
+    this.hiddenFromSearch = divider;
   }
 
   @Override

@@ -4,11 +4,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.dispatch.ColumnPolicies;
-import app.dispatch.ColumnPolicy;
-import app.dispatch.RowColumnArrangements;
-import app.dispatch.RowPolicies;
-import app.dispatch.RowPolicy;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Arrangements;
 
 import app.draw.DismissHandler;
 import app.draw.SizeSpec;
@@ -28,7 +26,6 @@ import app.sky2.Rgba;
 
 import app.theme.colors.AppColors;
 
-import builders.ResultList;
 
 import callbacks.IndexedCallback;
 
@@ -36,19 +33,16 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cursors.ListCursor;
 
-import factories.ValueFactory;
 
 import features.Feature;
 import features.FeatureGate;
 import features.Preferences;
 
-import focus.ThemeTokens;
+import ui.Focus;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorMath;
 import graphics.IconSpec;
@@ -89,30 +83,27 @@ import kotlin.jvm.functions.Function2;
 
 import palette.Palette;
 
-import platform.ResourceContext;
-import platform.ScreenMetrics;
+import platform.AndroidLocals;
 
 import runtime.ComposerUtils;
 
-import saving.SavedStates;
+import runtime.Saveable;
 
-import scrolling.ListScroll;
-import scrolling.ScrollStates;
-import scrolling.ToggleAction;
+import lazy.ListState;
+import lazy.LazyList;
+import app.alerts.fetch.ToggleAction;
 
 import search.SearchTerms;
 
 import strings.StringUtils;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import typography.FontStyle;
 
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.ModifierRoot;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 public abstract class SkyLegendKt {
     /**
@@ -127,7 +118,7 @@ public abstract class SkyLegendKt {
      * to a DeepLinkHandler. function3 may be null, in which case nothing is drawn for the bar even
      * when barVisible is true.
      */
-    public static final void FilterSheet(boolean z, Action0 resourceProvider, Action1 function1, Preferences featureGate, Action3 function3, Composer composer, int i) {
+    public static final void FilterSheet(boolean z, Function0 resourceProvider, Function1 function1, Preferences featureGate, Function3 function3, Composer composer, int i) {
         // resourceProvider and function1 must not be null; getClass() throws on null before any
         // composer group is opened.
         resourceProvider.getClass();
@@ -158,7 +149,7 @@ public abstract class SkyLegendKt {
             }
             // The query text survives saved-state restore; ValueFactory(25) supplies its initial
             // value.
-            State queryState = (State) SavedStates.rememberSaved(queryKeys, (Action0) objO, composer, 48);
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) Saveable.rememberSaveable(queryKeys, (Function0) objO, composer, 48);
             Object[] barKeys = new Object[0];
             Object objO1 = composer.rememberedValue();
             if (objO1 == empty) {
@@ -166,14 +157,14 @@ public abstract class SkyLegendKt {
                 composer.updateRememberedValue(objO1);
             }
             // Bar visibility is also saved state, so it is kept across recreation.
-            State barVisible = (State) SavedStates.rememberSaved(barKeys, (Action0) objO1, composer, 48);
-            ListScroll listState = ScrollStates.remember(0, 3, composer);
+            androidx.compose.runtime.MutableState barVisible = (androidx.compose.runtime.MutableState) Saveable.rememberSaveable(barKeys, (Function0) objO1, composer, 48);
+            ListState listState = LazyList.rememberLazyListState(0, 0, composer, 0, 3);
             Object objO5 = composer.rememberedValue();
             if (objO5 == empty) {
                 objO5 = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objO5);
             }
-            TaskScope scope = (TaskScope) objO5;
+            CoroutineScope scope = (CoroutineScope) objO5;
             int i3 = i2 >> 9;
             boolean zF = composer.changed(featureGate);
             Object objO2 = composer.rememberedValue();
@@ -283,10 +274,10 @@ public abstract class SkyLegendKt {
                 objO4 = new DeepLinkHandler(function3, sectionHits2, scope, function1, barVisible, queryState, listState);
                 composer.updateRememberedValue(objO4);
             }
-            Action1 onSectionTap = (Action1) objO4;
+            Function1 onSectionTap = (Function1) objO4;
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
-            Scaffold.render(LayoutModifiers.nestedScroll(ModifierRoot.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
+            Scaffold.render(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
             if ((Boolean) barVisible.getValue()) {
                 composer.startReplaceGroup(-1760390689);
                 // Both branches open a group that the endGroup below closes, which keeps group
@@ -303,7 +294,7 @@ public abstract class SkyLegendKt {
                     }
                     // i3 is i2 shifted right by 9, so bits 13 and 14 land on bits 4 and 5, and &
                     // 112 keeps function3's own change pair for the call.
-                    function3.invoke((Action0) objO6, composer, i3 & 112);
+                    function3.invoke((Function0) objO6, composer, i3 & 112);
                 }
                 composer.endGroup(false);
             } else {
@@ -323,12 +314,12 @@ public abstract class SkyLegendKt {
     /**
      * Search text box. str is the current query and function1 receives every edit.
      */
-    public static final void SearchField(String str, Action1 function1, Composer composer, int i) {
+    public static final void SearchField(String str, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(213541459);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ResourceContext aVar = (ResourceContext) composer.consume(ScreenMetrics.controllerLocal);
-            ThemeTokens tVar = (ThemeTokens) composer.consume(ScreenMetrics.focusLocal);
+            AndroidLocals.SoftwareKeyboardController aVar = (AndroidLocals.SoftwareKeyboardController) composer.consume(AndroidLocals.LocalSoftwareKeyboardController);
+            Focus.Manager tVar = (Focus.Manager) composer.consume(Focus.LocalFocusManager);
             SizeSpec sizeSpec = new SizeSpec(0, 3, 119);
             boolean zH = composer.changed(aVar) | composer.changedInstance(tVar);
             Object objO = composer.rememberedValue();
@@ -337,7 +328,7 @@ public abstract class SkyLegendKt {
                 objO = new IndexedCallback(aVar, 26, tVar);
                 composer.updateRememberedValue(objO);
             }
-            Action1 onDone = (Action1) objO;
+            Function1 onDone = (Function1) objO;
             DismissHandler dismissHandler = new DismissHandler(onDone, 47);
             // The 0x36c00180 flags are marked static, and i2's bits for str and function1 are
             // forwarded as they stand.
@@ -370,8 +361,8 @@ public abstract class SkyLegendKt {
                 j = ColorMath.pack(fallback.red, fallback.green, fallback.blue, fallback.alpha, 16);
             }
             long color = imageScale != null ? imageScale.value : ImageScale.UNSPECIFIED;
-            Modifier modifierY = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
+            Modifier modifierY = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
             Modifier modifierM = LayoutModifiers.materialize(composer, modifierY);
@@ -422,16 +413,16 @@ public abstract class SkyLegendKt {
      * Help description block: the symbol key heading and intro rendered as HTML, followed by the
      * symbol key list.
      */
-    public static final void Description(boolean z, String str, Action1 function1, Composer composer, int i) {
+    public static final void Description(boolean z, String str, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(950189271);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             String strG = StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyTitle.getValue(), composer, 0);
             String strG2 = StringResourcesKt.stringResource((StringResource) SpecRegistry.symbolKeyIntro.getValue(), composer, 0);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(RowColumnArrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
-            Modifier modifierM = LayoutModifiers.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier modifierM = LayoutModifiers.materialize(composer, Modifier.INSTANCE);
             LayoutNodeSetters.Companion.getClass();
             Function0 layoutNodeFactory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -474,10 +465,10 @@ public abstract class SkyLegendKt {
         composer.startRestartGroup(32629926);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Alignments.Vertical verticalAlignment = Alignments.centerVertically;
+            Modifier modifierRoot = Modifier.INSTANCE;
             Modifier modifierFillMaxWidth = LayoutModifiers.padding(modifierRoot, 0.0F, 4, 1);
-            RowPolicy rowPolicy = RowPolicies.measure(RowColumnArrangements.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap componentContext = composer.currentLocals();
             Modifier modifier = LayoutModifiers.materialize(composer, modifierFillMaxWidth);
@@ -523,8 +514,8 @@ public abstract class SkyLegendKt {
      * Builds the screen items. A blank query lists every section after a header. Otherwise the
      * list holds the matches, or NoResults when there are none, and always ends with BottomSpacer.
      */
-    public static final ResultList buildResults(String query, List helpEntries) {
-        ResultList resultList = CollectionsKt.createListBuilder();
+    public static final List buildResults(String query, List helpEntries) {
+        List resultList = CollectionsKt.createListBuilder();
         if (StringsKt.isBlank(query)) {
             resultList.add(AllSectionsHeader.INSTANCE);
             for (SearchHit hit : (List<SearchHit>) helpEntries) {
@@ -578,13 +569,13 @@ public abstract class SkyLegendKt {
                 // spacer added; otherwise NoResults is appended before the spacer.
                 if (!resultList.isEmpty()) {
                     ListIterator listIterator = resultList.listIterator(0);
-                    ListCursor cursor;
+                    ListIterator cursor;
                     do {
-                        cursor = (ListCursor) listIterator;
+                        cursor = listIterator;
                         if (!cursor.hasNext()) {
                             break scan;
                         }
-                    } while (!((HelpListItem) cursor.next() instanceof SectionKey));
+                    } while (!((ResultKey) cursor.next() instanceof SectionKey));
                     resultList.add(BottomSpacer.INSTANCE);
                     return CollectionsKt.build(resultList);
                 }

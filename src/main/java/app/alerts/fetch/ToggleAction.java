@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click actions of the settings rows that act on one remembered state, picked by mode: 3
  * opens a choice row's dialog (expanded becomes true), 0 closes it, 2 is the result of the
- * notification-permission request and clears the pending switch.
+ * notification-permission request and clears the pending switch. 9 closes the help screen's
+ * widgets bar (shown becomes false).
  */
 public final class ToggleAction implements Function0 {
     public final MutableState state;
@@ -25,6 +26,7 @@ public final class ToggleAction implements Function0 {
             case 3:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 9: // the help screen's widgets bar: closing it
             case 0:
                 state.setValue(Boolean.FALSE);
                 break;
