@@ -193,6 +193,12 @@ public final class Components {
         LayoutNodeSetters.around(c, "Card", modifier, content, LayoutBoxes.ColumnScope);
     }
 
+    /** Card(modifier, shape, colors, elevation, content): the release build's overload without the border. */
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer c, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, null, content, c, changed, defaults);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Composer c, int changed,

@@ -8,6 +8,14 @@ public final class LocaleSets {
     private LocaleSets() {
     }
 
+    /**
+     * The layout node's composite key hash step (Compose's Updater.set for it) under the name the
+     * sensor screens call it; see node.LayoutNodeSetters.setCompositeKeyHash.
+     */
+    public static void applyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        node.LayoutNodeSetters.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static int hashStep(String value, int hash, int multiplier) {
         return hashing.LocaleSets.hashString(value, hash, multiplier);
     }

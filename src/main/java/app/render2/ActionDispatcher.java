@@ -3,8 +3,7 @@ package app.render2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
-import app.compose3.c3_2;
-import app.compose3.x1;
+import material.DatePickerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
@@ -28,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
         switch (kind) {
             case 15:
                 {
-                    x1 model = (x1) firstObj;
+                    Object model = firstObj;
                     Locale locale = (Locale) secondObj;
                     List list = (List) obj;
                     // The list is positional: start, end, range start, range end, option. Indices
@@ -42,7 +41,7 @@ public final class ActionDispatcher implements Function1 {
                     // With rangeStart 1 and rangeEnd 5 the range spans 1 to 5 with step 1.
                     IntRange range = new IntRange(rangeStart, rangeEnd);
                     int option = (Integer) list.get(4);
-                    return new c3_2(startValue, endValue, range, option, model, locale);
+                    return new DatePickerState(startValue, endValue, range, option, model, locale);
                 }
             default:
                 throw new IllegalArgumentException("ActionDispatcher kind " + kind);

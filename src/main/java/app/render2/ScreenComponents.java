@@ -37,11 +37,10 @@ import app.ui.factories.ContextFunction;
 import app.widget.ComposeEntryPoint;
 import app.widget.ComposeWidgetContent;
 
-import app.dispatch.i1_2;
-import app.dispatch.k1_2;
-import app.dispatch.t_2;
-import app.dispatch.v_2;
-import app.dispatch.x1;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Arrangements;
+import ui.Alignments;
 
 import androidx.compose.runtime.State;
 import lambdas.ComposableLambda;
@@ -52,33 +51,32 @@ import runtime.EmptyState;
 import runtime.MutableIntState;
 import runtime.RestartScope;
 
-import g1.d0_2;
-import g1.g0_2;
+import lazy.PagerState;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import l3.r0_2;
+import layout.ContentScale;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import o3.l1_2;
-import o3.m2_2;
-import o3.w1;
+import platform.AndroidLocals;
+import android.content.res.Configuration;
+import layout.Insets;
 
-import v2.f0_2;
+import graphics.ColorLongs;
 
-import y3.v0_2;
+import text.TextStyle;
 
 
 import material.ColorScheme;
 import material.Components;
-import app.compose3.o6_2;
+import graphics.Shapes;
 import material.Typography;
-import app.compose3.v8_2;
+import graphics.Painter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -100,8 +98,8 @@ public abstract class ScreenComponents {
     static {
         cardWidth = 340;
         cardMaxHeight = 480;
-        panelBackground = f0_2.d(3708489497L);
-        imageScrim = f0_2.c(1426063360);
+        panelBackground = ColorLongs.fromArgb(3708489497L);
+        imageScrim = ColorLongs.fromArgbInt(1426063360);
     }
 
     // Full-size asset image, optionally tinted, with an optional darkening scrim on top.
@@ -135,26 +133,26 @@ public abstract class ScreenComponents {
             }
             // Passing dirty & 0xe hands on only imagePath's change bits, and a null result draws
             // no image while still drawing the scrim.
-            v2.f_2 image = SkyComposeUtils.rememberAssetImage(imagePath, composer, dirty & 0xe);
+            graphics.ImageLoaderResult image = SkyComposeUtils.rememberAssetImage(imagePath, composer, dirty & 0xe);
             if (image == null) {
                 composer.startReplaceGroup(1176785048);
             } else {
                 composer.startReplaceGroup(1176785049);
-                v2.k_2 colorFilter;
+                graphics.TintFilter colorFilter;
                 // Blend mode 13 with the default tint recolors the image; untinted images draw
                 // with no filter.
                 if (tinted) {
                     long tint = AppColors.defaultTint;
-                    colorFilter = new v2.k_2(13, tint);
+                    colorFilter = new graphics.TintFilter(13, tint);
                 } else {
                     colorFilter = null;
                 }
-                rc.l_2.c(image, null, LayoutModifiers.FillMaxSize, l3.j_2.a, colorFilter, composer, 25008, 168);
+                Components.Image(image, null, LayoutModifiers.FillMaxSize, ContentScale.Crop, colorFilter, composer, 25008, 168);
             }
             composer.endGroup(false);
             if (showScrim) {
                 composer.startReplaceGroup(1177043062);
-                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.FillMaxSize, imageScrim, f0_2.a), composer, 6);
+                LayoutBoxes.Box(LayoutModifiers.background(LayoutModifiers.FillMaxSize, imageScrim, Shapes.RectangleShape), composer, 6);
             } else {
                 composer.startReplaceGroup(1155502929);
             }
@@ -177,9 +175,9 @@ public abstract class ScreenComponents {
         int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.background(LayoutModifiers.FillMaxWidth,
-                    panelBackground, f0_2.a), 16, 8);
-            o2.i_2 verticalAlignment = o2.c_2.S;
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
+                    panelBackground, Shapes.RectangleShape), 16, 8);
+            Alignments.Vertical verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
@@ -212,12 +210,12 @@ public abstract class ScreenComponents {
             }
             // The same weighted spacers sit on either side of the indicator, which keeps it
             // centred between the two buttons.
-            b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            LayoutBoxes.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             pageIndicator(currentPage, dirty & 0xe, composer);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            b1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            LayoutBoxes.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             // The trailing content receives whether currentPage equals 2, the last index of the
             // three-page indicator.
             Components.Button(onEvent, null, false, null, null, null, null, ComposableLambda.composableLambda(1393789861, composer, new StateFactory(currentPage == 2, 2)), composer,
@@ -271,7 +269,7 @@ public abstract class ScreenComponents {
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The dots are laid out in a row with 12 units of spacing between them.
-            k1_2 measurePolicy = i1_2.a(b1.i_2.g(12), o2.c_2.R, composer, 6);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier baseModifier = Modifier.INSTANCE;
@@ -293,7 +291,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
-                a3.b_2 painter = yc.k_2.a((DrawableResource) LayerDrawables.pageDot.getValue(), composer, 0);
+                Painter painter = yc.k_2.a((DrawableResource) LayerDrawables.pageDot.getValue(), composer, 0);
                 long tint;
                 if (index == selectedIndex) {
                     composer.startReplaceGroup(-602946790);
@@ -331,7 +329,7 @@ public abstract class ScreenComponents {
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectDescription.getValue(), composer, 0),
                     StringResourcesKt.stringResource((StringResource) CoreDrawables.previewObjectNotes.getValue(), composer, 0), "deep_sky_objects/hubble_m1.jpg", "NASA/ESA/Hubble",
                     393236);
-            Components.c(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
+            Components.Card(null, null, null, null, ComposableLambda.composableLambda(2055038684, composer, new Loading(0, objectInfo, tinted)), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -360,8 +358,8 @@ public abstract class ScreenComponents {
             // passed as its tint.
             StatusColors statusColors = nightMode ? AppColors.darkStatusColors : AppColors.lightStatusColors;
             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1);
-            o2.i_2 verticalAlignment = o2.c_2.S;
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
+            Alignments.Vertical verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
@@ -379,33 +377,33 @@ public abstract class ScreenComponents {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            a3.b_2 rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
+            Painter rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
             Components.Icon(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
-            b1.c_2.d(composer, LayoutModifiers.size(baseModifier, 16));
+            LayoutBoxes.Spacer(LayoutModifiers.size(baseModifier, 16), composer, 0);
             Components.Text(StringResourcesKt.stringResource(rowItem.labelRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, composer,
                     0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
-            b1.c_2.d(composer, new LayoutWeightElement(1.0F, true));
+            LayoutBoxes.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The loading state comes first, so a row's present flag is ignored until it is no
             // longer loading.
             if (loading) {
                 composer.startReplaceGroup(-190830247);
-                o6_2.a(LayoutModifiers.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                Components.ProgressIndicator(null, LayoutModifiers.size(baseModifier, 20), composer, 390, 58);
                 composer.endGroup(false);
             } else if (rowItem.present) {
                 composer.startReplaceGroup(-190705503);
-                a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
+                Painter statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
                 Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
-                a3.b_2 statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
+                Painter statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
                 Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
@@ -466,7 +464,7 @@ public abstract class ScreenComponents {
             }
             Effects.launchedEffect(composer, effectKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
-            r0_2 boxPolicy = b1.n_2.d(o2.c_2.I, false);
+            MeasurePolicy boxPolicy = LayoutBoxes.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, fillMaxSize);
@@ -497,10 +495,10 @@ public abstract class ScreenComponents {
             // portrait it keeps only its full width.
             Modifier sized = fillMaxWidth.c(landscape ? LayoutModifiers.widthIn(baseModifier, 0.0F, cardMaxHeight, 1)
                     : LayoutModifiers.FillMaxWidth);
-            o2.j_2 alignment = o2.c_2.M;
-            Modifier columnModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.composed(androidx.compose.foundation.layout.b_2.a.b(sized,
-                    alignment), new x1(3)), w.c_2.H(composer)), 24);
-            v_2 columnPolicy = t_2.a(b1.i_2.e, o2.c_2.U, composer, 6);
+            Alignments.Alignment alignment = Alignments.Center;
+            Modifier columnModifier = LayoutModifiers.padding(Insets.windowInsetsPadding(LayoutModifiers.composed(LayoutBoxes.BoxScope.align(sized,
+                    alignment), new VerticalScrollFactory()), Insets.systemBars()), 24);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Center, Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocals();
             Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnModifier);
@@ -518,7 +516,7 @@ public abstract class ScreenComponents {
             LayoutNodeSetters.set(composer, columnMaterialized, setModifier);
             titleText((StringResource) CoreDrawables.sensorCheckTitle.getValue(), composer, 0);
             captionText((StringResource) CoreDrawables.sensorCheckIntro.getValue(), composer, 0);
-            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 8));
+            LayoutBoxes.Spacer(LayoutModifiers.height(baseModifier, 8), composer, 0);
             composer.startReplaceGroup(1575520339);
             Iterator iterator = rowItems.iterator();
             int index = 0;
@@ -528,7 +526,7 @@ public abstract class ScreenComponents {
                 // The index comes from counting upward and cannot go negative, so this overflow
                 // guard is never reached in practice.
                 if (index < 0) {
-                    a0.i_2.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Rows not yet reached by the counter still show a progress indicator.
@@ -536,7 +534,7 @@ public abstract class ScreenComponents {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            b1.c_2.d(composer, LayoutModifiers.height(baseModifier, 16));
+            LayoutBoxes.Spacer(LayoutModifiers.height(baseModifier, 16), composer, 0);
             // The summary shows only after every row has been revealed; it reports success when
             // the first two sensors are present, whatever the third one does.
             if (itemCounter.getIntValue() >= rowItems.size()) {
@@ -563,8 +561,8 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(captionText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The caption string is read as HTML, so markup in the resource turns into styling.
-            y3.g text = SkyComposeUtils.htmlToAnnotatedString(StringResourcesKt.stringResource(captionText, composer, dirty & 0xe), null, null);
-            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
+            text.AnnotatedString text = SkyComposeUtils.htmlToAnnotatedString(StringResourcesKt.stringResource(captionText, composer, dirty & 0xe), null, null);
+            TextStyle style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
             // 8 units of bottom padding separate consecutive captions.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, style, composer, 48, 0, 262140);
@@ -582,7 +580,7 @@ public abstract class ScreenComponents {
         // This uses changed directly with the three-slot mask, so the lambdas are never compared
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            b1.c_2.a(LayoutModifiers.FillMaxSize, null, false,
+            LayoutBoxes.Box(LayoutModifiers.FillMaxSize, null, false,
                     ComposableLambda.composableLambda(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -598,7 +596,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(titleText) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResourcesKt.stringResource(titleText, composer, dirty & 0xe);
-            v0_2 style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlineMedium;
+            TextStyle style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlineMedium;
             // 12 units of bottom padding separate the title from the text under it.
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -629,9 +627,9 @@ public abstract class ScreenComponents {
             labelsDirty |= 2;
         }
         if (composer.shouldExecute(labelsDirty & 1, (labelsDirty & 0x13) != 18)) {
-            Modifier cardModifier = LayoutModifiers.padding(w.c_2.S(LayoutModifiers.background(modifier.c(LayoutModifiers.FillMaxWidth),
-                    panelBackground, f0_2.a), w.c_2.H(composer)), 24);
-            v_2 columnPolicy = t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            Modifier cardModifier = LayoutModifiers.padding(Insets.windowInsetsPadding(LayoutModifiers.background(modifier.c(LayoutModifiers.FillMaxWidth),
+                    panelBackground, Shapes.RectangleShape), Insets.systemBars()), 24);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, cardModifier);
@@ -715,19 +713,19 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            float pagerDefault = g0_2.a;
+            float pagerDefault = PagerState.DefaultPositionThreshold;
             Object[] saveInputs = new Object[0];
-            o7.u saver = g1.b_2.J;
+            runtime.Saveable.Saver saver = PagerState.Saver;
             // The factory is keyed on the constant initial page 0 and offset 0, so it is built
             // only once.
             boolean stateChanged = composer.changed(0) | composer.changed(0.0F);
             Object rememberedFactory = composer.rememberedValue();
             if (stateChanged || rememberedFactory == empty) {
-                rememberedFactory = new d0_2(0, pageCount);
+                rememberedFactory = new PagerState.Factory(0, pageCount);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            g1.b_2 lazyListState = (g1.b_2) runtime.Saveable.rememberSaveable(saveInputs, saver, (Function0) rememberedFactory, composer, 0);
-            lazyListState.I.setValue(pageCount);
+            PagerState lazyListState = (PagerState) runtime.Saveable.rememberSaveable(saveInputs, saver, (Function0) rememberedFactory, composer, 0);
+            lazyListState.pageCountState.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
@@ -744,7 +742,7 @@ public abstract class ScreenComponents {
             }
             Function2 startEffect = (Function2) rememberedStart;
             Effects.launchedEffect(composer, Unit.INSTANCE, startEffect);
-            Integer currentPage = lazyListState.q();
+            Integer currentPage = lazyListState.getCurrentPage();
             // The page effect reruns when the current page, detailTextLambda or the pager state
             // changes, so the detail text follows the visible page.
             boolean pageEffectChanged = (dirty & 0xe000000) == 67108864 | composer.changed(lazyListState);
@@ -754,7 +752,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.launchedEffect(composer, currentPage, (Function2) rememberedPageEffect);
-            v8_2.a(LayoutModifiers.FillMaxSize, null, v2.q_2.b, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, 0.0F, 0.0F,
+            Components.Surface(LayoutModifiers.FillMaxSize, null, graphics.Color.Transparent, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, 0.0F, 0.0F,
                     ComposableLambda.composableLambda(756689780, composer, new SensorCardContent(lazyListState, onPress, title, coroutineScope, tertiaryAvailable, nightMode, checking,
                             primaryAvailable, secondaryAvailable)), composer, 12583302, 114);
         } else {
@@ -769,9 +767,56 @@ public abstract class ScreenComponents {
 
     // True when the window is wider than it is tall.
     public static final boolean isLandscape(Composer composer) {
-        long size = ((w1) (m2_2) composer.consume(l1_2.t)).a();
+        Configuration configuration = (Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+        long size = (long) configuration.screenWidthDp << 32 | configuration.screenHeightDp & 0xffffffffL;
         // The window size is packed with the width in the high 32 bits and the height in the low
         // 32 bits; a square window counts as portrait.
         return (int) (size >> 32) > (int) (size & 0xffffffffL);
+    }
+
+    // The same composables as their other callers spell them: the welcome pager's pages and the
+    // restart blocks that replay them (SensorIconContent, IconsLambda, SensorPanelContent,
+    // ExposureTextLambda, SensorCardContent).
+    public static final void choiceRow(boolean primaryState, boolean secondaryState, boolean tertiaryState, Composer composer, int changed) {
+        statusPage(primaryState, secondaryState, tertiaryState, composer, changed);
+    }
+
+    public static final void accentColor(boolean enabled, Composer composer, int changed) {
+        settingPage(enabled, composer, changed);
+    }
+
+    public static final void showDetails(boolean enabled, Composer composer, int changed) {
+        settingPage(enabled, composer, changed);
+    }
+
+    public static final void showOverlay(boolean tinted, Composer composer, int changed) {
+        previewObjectCard(tinted, composer, changed);
+    }
+
+    public static final void mainScreen(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
+            boolean nightMode, Composer composer, int changed) {
+        sensorCheckPage(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, composer, changed);
+    }
+
+    public static final void header(StringResource text, Composer composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void caption(StringResource text, Composer composer, int changed) {
+        titleText(text, composer, changed);
+    }
+
+    public static final void assetImage(String imagePath, boolean tinted, boolean showScrim, Composer composer, int changed, int defaults) {
+        assetCard(imagePath, tinted, showScrim, composer, changed, defaults);
+    }
+
+    public static final void pagerControls(int currentPage, Function0 onBack, Function0 onNext, Composer composer, int changed) {
+        pagerNavigationRow(currentPage, onBack, onNext, composer, changed);
+    }
+
+    public static final void layerSettingsPanel(boolean checking, boolean primaryAvailable, boolean secondaryAvailable, boolean tertiaryAvailable,
+            boolean nightMode, Function0 title, Function0 onPress, Function0 onLongPress, Function1 detailTextLambda, Composer composer, int changed) {
+        setupScreen(checking, primaryAvailable, secondaryAvailable, tertiaryAvailable, nightMode, title, onPress, onLongPress, detailTextLambda,
+                composer, changed);
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResourceProvider;
 
 import helpers.LocaleSets;
 
@@ -23,16 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.PageScroller;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.LayoutFunctions;
+import layout.MeasurePolicy;
+import layout.LayoutBoxes;
+import lazy.Pager;
 
 import kotlin.jvm.functions.Function0;
 
 import node.LayoutNodeSetters;
 
-import paging.ScrollState;
-import paging.ScrollableState;
+import lazy.PagerState;
 
 import preconditions.Preconditions;
 
@@ -40,9 +38,7 @@ import preconditions.Preconditions;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import ui.Unset;
 
-import widgets.ListUtils;
 
 /**
  * Composable content with two shapes chosen by kind. Kind 0 shows a pager with page controls. Kind
@@ -56,15 +52,15 @@ public final class SensorCardContent implements Function2 {
     public final boolean visible;
     public final boolean compact;
     public final boolean animationsOn;
-    public final ResourceProvider primaryAction;
-    public final ResourceProvider secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final Object stateOrAction;
     public final Object scopeOrListener;
 
     /**
      * Kind 0: stateOrAction is the ScrollState and scopeOrListener the CoroutineScope.
      */
-    public SensorCardContent(ScrollState scrollState, ResourceProvider a_, ResourceProvider a_1, CoroutineScope coroutineScope, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public SensorCardContent(PagerState scrollState, Function0 a_, Function0 a_1, CoroutineScope coroutineScope, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.kind = 0;
         this.stateOrAction = scrollState;
         this.primaryAction = a_;
@@ -81,7 +77,7 @@ public final class SensorCardContent implements Function2 {
      * Kind 1: stateOrAction is a third action and scopeOrListener a listener. The trailing int is
      * ignored.
      */
-    public SensorCardContent(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ResourceProvider a_, ResourceProvider a_1, ResourceProvider a_2, Function1 l_, int i) {
+    public SensorCardContent(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function0 a_, Function0 a_1, Function0 a_2, Function1 l_, int i) {
         this.kind = 1;
         this.enabled = z;
         this.present = z2;
@@ -98,18 +94,18 @@ public final class SensorCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ScrollState scrollState = (ScrollState) this.stateOrAction;
+                PagerState scrollState = (PagerState) this.stateOrAction;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrListener;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Skips the body unless recomposition is forced or the flags are not "unchanged"
                 // (2).
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Unset unsetM = LayoutFunctions.fillSize(Modifier.INSTANCE);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier unsetM = LayoutModifiers.FillMaxSize;
+                    MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionInfo = composer.currentLocals();
-                    Unset materialized = LayoutModifiers.materialize(composer, unsetM);
+                    Modifier materialized = LayoutModifiers.materialize(composer, unsetM);
                     LayoutNodeSetters.Companion.getClass();
                     Function0 constructor = LayoutNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -131,14 +127,14 @@ public final class SensorCardContent implements Function2 {
                     }
                     // The pager takes all space left in the column, so the page controls below
                     // stay visible.
-                    ListUtils.pager(scrollState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
+                    Pager.HorizontalPager(scrollState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false, null,
                             null, null, ComposableLambda.composableLambda(836269981, composer,
                                     new SensorStatusContent(scrollState, this.enabled, this.present, this.visible, this.compact, this.animationsOn)),
                             composer, 0);
-                    ScrollableState scrollableState = scrollState;
+                    PagerState scrollableState = scrollState;
                     int pageCount = scrollableState.pageCount();
                     boolean stateChanged = composer.changed(scrollableState);
-                    ResourceProvider action = this.secondaryAction;
+                    Function0 action = this.secondaryAction;
                     // The scroller is rebuilt if the state, the action or the scope changes. It
                     // captures all three.
                     boolean zChanged = stateChanged | composer.changed(action) | composer.changedInstance(coroutineScope);
@@ -148,7 +144,7 @@ public final class SensorCardContent implements Function2 {
                         composer.updateRememberedValue(scroller);
                         object = scroller;
                     }
-                    ResourceProvider scrollAction = (ResourceProvider) object;
+                    Function0 scrollAction = (Function0) object;
                     // The page controls go last, below the pager, in the column.
                     ScreenComponents.pagerControls(pageCount, this.primaryAction, scrollAction, composer, 0);
                     // Closes the column node opened above.
@@ -159,7 +155,7 @@ public final class SensorCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ResourceProvider action = (ResourceProvider) this.stateOrAction;
+                Function0 action = (Function0) this.stateOrAction;
                 Function1 listener = (Function1) this.scopeOrListener;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

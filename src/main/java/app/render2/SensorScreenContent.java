@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import ui.Unset;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda taking a modifier that draws the sensor screen with the captured flags.
@@ -24,7 +24,7 @@ public final class SensorScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unset r = (Unset) obj;
+        Modifier r = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         r.getClass();

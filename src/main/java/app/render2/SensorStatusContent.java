@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import paging.PagerItemScope;
-import paging.ScrollState;
-import paging.ScrollableState;
+import lazy.Pager;
+import lazy.PagerState;
 
 import runtime.Composer;
 
@@ -15,14 +14,14 @@ import runtime.Composer;
  * the main screen.
  */
 public final class SensorStatusContent implements Function4 {
-    public final ScrollState collapseTarget;
+    public final PagerState collapseTarget;
     public final boolean enabled;
     public final boolean present;
     public final boolean visible;
     public final boolean compact;
     public final boolean animationsOn;
 
-    public SensorStatusContent(ScrollState scrollState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public SensorStatusContent(PagerState scrollState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.collapseTarget = scrollState;
         this.enabled = z;
         this.present = z2;
@@ -33,12 +32,12 @@ public final class SensorStatusContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerItemScope scope = (PagerItemScope) obj;
+        Pager.PagerScope scope = (Pager.PagerScope) obj;
         int iIntValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();
-        ScrollableState value = this.collapseTarget;
+        PagerState value = this.collapseTarget;
         boolean z = this.enabled;
         boolean z1 = true;
         // The flags argument is ignored, so every page always composes.

@@ -30,11 +30,6 @@ public final class ExposureTextLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                LayerComposables.sectionHeader(this.text, composer, ComposerUtils.updateChangedFlags(1));
-                break;
-            }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -59,7 +54,7 @@ public final class ExposureTextLambda implements Function2 {
             }
             default: {
                 Composer composer5 = (Composer) obj;
-                SettingsUi.settingTitle(this.text, composer5, ComposerUtils.updateChangedFlags(1));
+                SettingsUi.SectionHeader(this.text, composer5, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }
