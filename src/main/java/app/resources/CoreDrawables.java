@@ -275,4 +275,27 @@ public abstract class CoreDrawables {
 
         coreIconAX = new ka.m_2(eclipseStringResources18);
     }
+
+    // The welcome pages' strings under the names the welcome composables (app.render2.ScreenComponents)
+    // read them: the preview card's object (Messier 1) in ObjectInfo's order (name, description, fun
+    // fact, distance, size), the sensor rows' found/missing labels and the sensor check page's texts.
+    public static final ka.m_2 previewObjectName = coreIconAB;
+    public static final ka.m_2 previewObjectSubtitle = coreIconY;
+    public static final ka.m_2 previewObjectSummary = coreIconAA;
+    public static final ka.m_2 previewObjectDescription = coreIconZ;
+    public static final ka.m_2 previewObjectNotes = coreIconAC;
+    public static final ka.m_2 presentLabel = coreIconAG;
+    public static final ka.m_2 missingLabel = coreIconAF;
+    public static final ka.m_2 sensorCheckTitle = coreIconAQ;
+    public static final ka.m_2 sensorCheckIntro = coreIconAO;
+    public static final ka.m_2 sensorCheckPassed = coreIconAN;
+    public static final ka.m_2 sensorCheckLimited = coreIconAP;
+    public static final ka.m_2 welcomeSkip = coreIconAH;
+    public static final ka.m_2 welcomeNext = coreIconAE;
+    public static final ka.m_2 welcomeFinish = coreIconAD;
+    public static final ka.m_2 welcomeSlide1Title = coreIconAJ;
+    public static final ka.m_2 welcomeSlide1Desc = coreIconAI;
+    public static final ka.m_2 welcomeSlide2Title = coreIconAM;
+    public static final ka.m_2 welcomeSlide2Desc = coreIconAK;
+    public static final ka.m_2 welcomeSlide2InfoDesc = coreIconAL;
 }

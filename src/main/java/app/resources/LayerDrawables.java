@@ -212,4 +212,10 @@ public abstract class LayerDrawables {
 
         layerIconAM = new ka.m_2(drawableResourceSource29);
     }
+
+    // The welcome pages' icons under the names the welcome composables (app.render2.ScreenComponents)
+    // read them: the page indicator dot and the sensor rows' found/missing marks.
+    public static final ka.m_2 pageDot = layerIconAK;
+    public static final ka.m_2 checkIcon = layerIconD;
+    public static final ka.m_2 crossIcon = layerIconAJ;
 }
