@@ -22,6 +22,11 @@ public final class MutableIntState implements State<Number> {
         return getValue().intValue();
     }
 
+    /** getIntValue as the welcome tour's counter reads it. */
+    public int getCount() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

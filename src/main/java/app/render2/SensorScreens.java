@@ -10,14 +10,14 @@ import app.camera.ui.ComposableRestarter;
 import app.camera.ui.GridKey;
 import app.camera.ui.LayerComposablesKt;
 import app.camera.ui.LayerId;
-import app.camera.ui.LayerKey;
+import app.camera.ui.Unset;
 import app.camera.ui.OrientationMode;
 import app.camera.ui.OverflowMarker;
 import app.camera.ui.PrimaryKey;
 import app.camera.ui.ScaleKey;
 import app.camera.ui.SecondaryKey;
 import app.camera.ui.SettingsKey;
-import app.resources.TextDefaults;
+import text.FontWeight;
 import app.resources.model.StringResource;
 import app.theme.colors.AppColors;
 import app.theme.colors.TourColors;
@@ -30,7 +30,7 @@ import blocks.CheckRowBlock;
 
 import callbacks.CoordinatesCallback;
 
-import canvas.ContentColumn;
+import material.Components;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -51,9 +51,9 @@ import effects.TourTicker;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResourceProvider;
+import app.dispatch.InsetSides;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import helpers.LocaleSets;
 
@@ -66,16 +66,12 @@ import lambdas.SensorContent;
 
 import layers.LayerSource;
 
-import layout.Boxes;
+import layout.LayoutBoxes;
 import layout.Insets;
-import layout.InsetsHolder;
-import layout.InsetsPaddingElement;
-import layout.InsetsRegistry;
-import layout.LayoutFunctions;
-import layout.SideInsets;
+import app.dispatch.WindowPadding;
 
-import measure.MeasurePolicy;
-import measure.NodeCoords;
+import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
 
@@ -88,27 +84,25 @@ import recorders.PositionRecorder;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerUtils;
-import runtime.ItemCounter;
+import runtime.MutableIntState;
 
 import selection.LayerSelection;
 
-import semantics.SemanticsModifiers;
+import semantics.Semantics;
 
-import snapshot.LayerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import strings.MoreTitleStrings;
 import strings.TitleStrings;
 
-import text.TextLocals;
-import text.TextStyleParams;
-import text.TextStyleSource;
+import material.ThemeLocals;
+import text.TextStyle;
+import units.TextUnit;
 
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.LayoutModifiers;
-import ui.Unset;
+import androidx.compose.ui.Modifier;
 
-import widgets.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +119,7 @@ public abstract class SensorScreens {
    * consumes pointer input, and a label over one highlighted layer. Parameter i carries the
    * caller's change flags, two bits per parameter, in the order z, z2, z3, modifier.
    */
-  public static final void sensorScreen(boolean z, boolean z2, boolean z3, Unset modifier, Composer composer, int i) {
+  public static final void sensorScreen(boolean z, boolean z2, boolean z3, Modifier modifier, Composer composer, int i) {
     int i2;
     composer.startRestartGroup(297773582);
     // Each parameter whose flags are still zero is compared with the last composition. It then
@@ -158,16 +152,16 @@ public abstract class SensorScreens {
       MutableState colorLocals = (MutableState) rememberedState;
       Object rememberedMap = composer.rememberedValue();
       if (rememberedMap == empty) {
-        rememberedMap = new LayerMap();
+        rememberedMap = new SnapshotStateMap();
         composer.updateRememberedValue(rememberedMap);
       }
-      LayerMap layerMap = (LayerMap) rememberedMap;
+      SnapshotStateMap layerMap = (SnapshotStateMap) rememberedMap;
       Object rememberedCounter = composer.rememberedValue();
       if (rememberedCounter == empty) {
-        rememberedCounter = new ItemCounter(0);
+        rememberedCounter = new MutableIntState(0);
         composer.updateRememberedValue(rememberedCounter);
       }
-      ItemCounter itemCounter = (ItemCounter) rememberedCounter;
+      MutableIntState itemCounter = (MutableIntState) rememberedCounter;
       Boolean effectKey = z;
       // True only when z was reported changed (bits 4 in mask 14). Then the ticker is rebuilt so
       // the effect captures the new z.
@@ -180,12 +174,11 @@ public abstract class SensorScreens {
       // The effect restarts when z changes. The ticker presumably advances itemCounter, which
       // picks the highlighted layer below.
       Effects.launchedEffect(composer, effectKey, (Function2) rememberedTicker);
-      WeakHashMap views = InsetsHolder.views;
-      Insets systemBars = InsetsRegistry.current(composer).systemBars;
+      Insets.WindowInsets systemBars = Insets.systemBars();
       // Pads by the horizontal system-bar sides plus flag 32.
-      int sides = LayoutFunctions.horizontalSides | 32;
-      SideInsets sideInsets = new SideInsets(systemBars, sides);
-      Unset paddedModifier = LayoutModifiers.then(modifier, new InsetsPaddingElement(sideInsets, 0));
+      int sides = InsetSides.Horizontal | 32;
+      Insets.WindowInsets sideInsets = new WindowPadding(systemBars, sides);
+      Modifier paddedModifier = Insets.windowInsetsPadding(modifier, sideInsets);
       Object rememberedCallback = composer.rememberedValue();
       if (rememberedCallback == empty) {
         rememberedCallback = new CoordinatesCallback(colorLocals, 17);
@@ -193,12 +186,12 @@ public abstract class SensorScreens {
       }
       // The callback stores the box's layout coordinates in colorLocals. They are read after the
       // children to find the root for bounds checks.
-      Unset placedModifier = LayoutModifiers.onGloballyPositioned(paddedModifier, (Function1) rememberedCallback);
-      BoxAlignment topStart = Alignments.topStart;
-      MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
+      Modifier placedModifier = LayoutModifiers.onGloballyPositioned(paddedModifier, (Function1) rememberedCallback);
+      Alignments.Alignment topStart = Alignments.topStart;
+      MeasurePolicy measurePolicy = LayoutBoxes.boxMeasurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentLocals();
-      Unset materialized = LayoutModifiers.materialize(composer, placedModifier);
+      Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
       LayoutNodeSetters.Companion.getClass();
       Function0 constructor = LayoutNodeSetters.Constructor;
       composer.startReusableNode();
@@ -225,11 +218,11 @@ public abstract class SensorScreens {
         rememberedProperties = new PropertyLambda(7);
         composer.updateRememberedValue(rememberedProperties);
       }
-      Unset fillModifier = SemanticsModifiers.semantics(fillElement, (Function1) rememberedProperties);
-      MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+      Modifier fillModifier = Semantics.semantics(fillElement, false, (Function1) rememberedProperties);
+      MeasurePolicy innerPolicy = LayoutBoxes.boxMeasurePolicy(topStart, false);
       int innerHashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap innerLocals = composer.currentLocals();
-      Unset innerMaterialized = LayoutModifiers.materialize(composer, fillModifier);
+      Modifier innerMaterialized = LayoutModifiers.materialize(composer, fillModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -291,31 +284,31 @@ public abstract class SensorScreens {
         rememberedFirst = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedFirst);
       }
-      ResourceProvider firstDefault = (ResourceProvider) rememberedFirst;
+      Function0 firstDefault = (Function0) rememberedFirst;
       Object rememberedSecond = composer.rememberedValue();
       if (rememberedSecond == empty) {
         rememberedSecond = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedSecond);
       }
-      ResourceProvider secondDefault = (ResourceProvider) rememberedSecond;
+      Function0 secondDefault = (Function0) rememberedSecond;
       Object rememberedThird = composer.rememberedValue();
       if (rememberedThird == empty) {
         rememberedThird = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedThird);
       }
-      ResourceProvider thirdDefault = (ResourceProvider) rememberedThird;
+      Function0 thirdDefault = (Function0) rememberedThird;
       Object rememberedFourth = composer.rememberedValue();
       if (rememberedFourth == empty) {
         rememberedFourth = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedFourth);
       }
-      ResourceProvider fourthDefault = (ResourceProvider) rememberedFourth;
+      Function0 fourthDefault = (Function0) rememberedFourth;
       Object rememberedFifth = composer.rememberedValue();
       if (rememberedFifth == empty) {
         rememberedFifth = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedFifth);
       }
-      ResourceProvider fifthDefault = (ResourceProvider) rememberedFifth;
+      Function0 fifthDefault = (Function0) rememberedFifth;
       Object rememberedClick = composer.rememberedValue();
       if (rememberedClick == empty) {
         rememberedClick = LayerClickHandler.INSTANCE;
@@ -327,9 +320,9 @@ public abstract class SensorScreens {
         rememberedSixth = new DefaultSupplier(15);
         composer.updateRememberedValue(rememberedSixth);
       }
-      ResourceProvider sixthDefault = (ResourceProvider) rememberedSixth;
+      Function0 sixthDefault = (Function0) rememberedSixth;
       Object rememberedRecorder = composer.rememberedValue();
-      LayerMap recordedMap;
+      SnapshotStateMap recordedMap;
       if (rememberedRecorder == empty) {
         // The recorder fills layerMap with each control's coordinates as it is placed. It runs
         // during layout, so the map can lag one frame behind composition.
@@ -346,7 +339,7 @@ public abstract class SensorScreens {
       LayerComposablesKt.layerControls(selectionList, z2, mode, true, onMove, firstDefault, secondDefault, thirdDefault,
           fourthDefault, fifthDefault, onClick, sixthDefault, null, null, 0.0F, null, null, null, null, null, null, null,
           null, false, onPositioned, null, false, composer, i2 & 112 | 0x36db6d80, 54, 221184, 83881984);
-      Unset matchParent = androidx.compose.foundation.layout.b_2.a.a();
+      Modifier matchParent = LayoutBoxes.BoxScope.matchParentSize(Modifier.INSTANCE);
       Object rememberedHandler = composer.rememberedValue();
       if (rememberedHandler == empty) {
         rememberedHandler = TouchConsumer.INSTANCE;
@@ -354,10 +347,10 @@ public abstract class SensorScreens {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
       // A box filling the parent and consuming touches, drawn over the controls.
-      Boxes.box(PointerInputs.pointerInput(matchParent, Unit.INSTANCE, handler), composer, 0);
+      LayoutBoxes.Box(PointerInputs.pointerInput(matchParent, Unit.INSTANCE, handler), composer, 0);
       // Closes the inner fill box. The outer box is closed by the later end(true).
       composer.endGroup(true);
-      NodeCoords rootCoords = (NodeCoords) coordinatesState.getValue();
+      LayoutCoordinates rootCoords = (LayoutCoordinates) coordinatesState.getValue();
       // Coordinates from a detached node are treated as absent. In that case nothing is
       // highlighted.
       if (rootCoords == null || !rootCoords.isAttached()) {
@@ -371,15 +364,15 @@ public abstract class SensorScreens {
         ArrayList visible = new ArrayList<>();
         // Layers are checked in defaultColors order. Only attached ones whose bounds fit the root
         // are kept. A layer not yet recorded is skipped.
-        for (LayerKey layerKey : (Iterable<LayerKey>) layerIds) {
-          NodeCoords coords = (NodeCoords) recordedMap.get(layerKey);
+        for (Unset layerKey : (Iterable<Unset>) layerIds) {
+          LayoutCoordinates coords = (LayoutCoordinates) recordedMap.get(layerKey);
           Pair pair;
           if (coords != null) {
             if (!coords.isAttached()) {
               coords = null;
             }
             if (coords != null) {
-              Bounds bounds = rootCoords.localBoundingBoxOf(coords, false);
+              Rect bounds = rootCoords.localBoundingBoxOf(coords, false);
               long size = rootCoords.size();
               // keep only layers whose bounds lie within the root, allowing one pixel of slack
               if (!bounds.isEmpty() && bounds.left >= -1.0F && bounds.top >= -1.0F
@@ -409,12 +402,12 @@ public abstract class SensorScreens {
         // The two replace-group keys keep the branches with and without a label apart in the slot
         // table.
         composer.startReplaceGroup(1391047832);
-        Bounds result = (Bounds) pair.getSecond();
-        LayerKey layerKey = (LayerKey) pair.getFirst();
+        Rect result = (Rect) pair.getSecond();
+        Unset layerKey = (Unset) pair.getFirst();
         layerKey.getClass();
         StringResource titleRes;
         if (layerKey instanceof LayerId) {
-          titleRes = LayerComposablesKt.titleRes(((LayerId) layerKey).value);
+          titleRes = LayerComposablesKt.titleRes(((LayerId) layerKey).layerId);
         } else if (layerKey.equals(GridKey.INSTANCE)) {
           titleRes = (StringResource) TitleStrings.gridTitle.getValue();
         } else if (layerKey.equals(PrimaryKey.INSTANCE)) {
@@ -457,14 +450,14 @@ public abstract class SensorScreens {
    * Draws a label with str next to the result bounds, using the given tour colours and the current
    * text style at 15sp.
    */
-  public static final void checkRow(Bounds result, String str, TourColors item, Unset modifier, Composer composer, int i) {
+  public static final void checkRow(Rect result, String str, TourColors item, Modifier modifier, Composer composer, int i) {
     composer.startRestartGroup(2025342344);
     // Change bits for result, str and item are always recomputed, whatever the caller's flags.
     int i2 = i | (composer.changed(result) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(item) ? 256 : 128);
     boolean z = false;
     if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-      TextStyleSource textStyle = TextLocals.current(composer);
-      TextStyleParams textStyleParams = new TextStyleParams(item.state, ListUtils.sp(15), TextDefaults.Default, 0L, 0, 0L, 16777208);
+      TextStyle textStyle = (TextStyle) composer.consume(ThemeLocals.LocalTextStyle);
+      TextStyle textStyleParams = new TextStyle(item.neon, TextUnit.sp(15), FontWeight.Normal);
       // The drawer is rebuilt when any input or either text style changes. It is otherwise reused
       // across recompositions.
       boolean changed = (i2 & 14) == 4 | (i2 & 112) == 32 | ((i2 & 896) == 256 ? true : z) | composer.changed(textStyle)
@@ -475,7 +468,7 @@ public abstract class SensorScreens {
         composer.updateRememberedValue(drawer);
         remembered = drawer;
       }
-      ContentColumn.ContentColumn(modifier, (Function1) remembered, composer, 6);
+      Components.Canvas(modifier, (Function1) remembered, composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
