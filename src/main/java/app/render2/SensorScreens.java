@@ -397,7 +397,7 @@ public abstract class SensorScreens {
       // The counter cycles through the visible layers. For example, count 7 with 3 layers picks
       // index 1. With no layers, the max(1, …) guard avoids a modulo by zero and getOrNull yields
       // null.
-      Pair pair = (Pair) CollectionsKt.getOrNull(itemCounter.getCount() % Math.max(1, highlights.size()), highlights);
+      Pair pair = (Pair) CollectionsKt.getOrNull(highlights, itemCounter.getCount() % Math.max(1, highlights.size()));
       if (pair != null) {
         // The two replace-group keys keep the branches with and without a label apart in the slot
         // table.
