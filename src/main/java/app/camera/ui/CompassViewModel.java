@@ -104,6 +104,20 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
     public final MutableSharedFlow commandEvents;
     public final StateFlow cameraIndex;
 
+    // The same states under the names the screens' callbacks read them (app.ui.factories.Listener,
+    // BackgroundJob, SkyStateCollector2): the AR camera's specs, zoom, exposure step, scrim level and
+    // manual ISO/shutter fractions; the view (a SkyCamera), the observer frame, camera mode.
+    public final MutableStateFlow specsState;
+    public final MutableStateFlow scaleState;
+    public final MutableStateFlow stepState;
+    public final MutableStateFlow limitedLevelState;
+    public final MutableStateFlow firstLevelState;
+    public final MutableStateFlow secondLevelState;
+    public final MutableStateFlow mapState;
+    public final StateFlow viewportFlow;
+    public final StateFlow enabled;
+    public final StateFlow touchDelta;
+
     public CompassViewModel(SensorSource orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
             SettingsRepository settings, Flow updates, Function0 clock, Holder analytics) {
         super();
@@ -187,6 +201,21 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         this.uiEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.commandEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.cameraIndex = FlowKt.asStateFlow(cameraIndexState);
+        this.specsState = this.lensSpecState;
+        this.scaleState = this.cameraZoomState;
+        this.stepState = this.cameraIndexState;
+        this.limitedLevelState = this.cameraOpacityState;
+        this.firstLevelState = this.cameraOffsetXState;
+        this.secondLevelState = this.cameraOffsetYState;
+        this.mapState = this.viewState;
+        this.viewportFlow = this.frame;
+        this.enabled = this.cameraMode;
+        this.touchDelta = this.lensSpec;
+    }
+
+    /** updateCameraFov as the AR camera's callbacks call it after new specs or a zoom change. */
+    public final void applyZoomFromTouch() {
+        updateCameraFov();
     }
 
     /** The same as refreshFrame, as the flow collectors (SkyStateCollector) call it. */
