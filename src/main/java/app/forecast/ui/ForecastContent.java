@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.m1_2;
+
 import app.dispatch.y1_2;
 
 
@@ -76,6 +76,8 @@ import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 import layout.ContentScale;
 import graphics.Shapes;
+import ui.AndroidViews;
+import math.AngleMath;
 import graphics.ImageLoaderResult;
 import graphics.TintFilter;
 import graphics.Color;
@@ -263,10 +265,10 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
-            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.category, composer, 0);
+            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.typePath, composer, 0);
             LabeledValue((StringResource) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
             LabeledValue((StringResource) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
-            LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.apparentSize, composer, 0);
+            LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.size, composer, 0);
             StringResource stringResource = (StringResource) ConstantTable.magnitudeLabel.getValue();
             Number magnitude = objectInfo.magnitude;
             // A null magnitude is passed on as null, so the row is hidden. Otherwise it is shown
@@ -275,22 +277,22 @@ public abstract class ForecastContent {
             composer.b0(-1363721219);
             // Each entry type gets its own fixed group id, so reordering the list keeps the slots
             // per type apart.
-            for (SwagHolder entry : (List<SwagHolder>) list) {
-                if (entry instanceof LabelRow) {
+            for (CardDetail entry : (List<CardDetail>) list) {
+                if (entry instanceof RiseSet) {
                     composer.b0(-2054684777);
-                    ItemLabel(((LabelRow) entry).item, composer, 0);
+                    ItemLabel(((RiseSet) entry).state, composer, 0);
                     composer.p(false);
                     continue;
                 }
-                if (entry instanceof CacheSource) {
+                if (entry instanceof app.forecast.ui.MoonPhase) {
                     composer.b0(-2054682701);
-                    SimpleRow((CacheSource) entry, composer, 0);
+                    SimpleRow((app.forecast.ui.MoonPhase) entry, composer, 0);
                     composer.p(false);
                     continue;
                 }
-                if (entry instanceof ValueRow) {
+                if (entry instanceof MoonAge) {
                     composer.b0(-2054680003);
-                    Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.valueRowFormat.getValue(), new Object[]{((ValueRow) entry).value}, composer), null, 0L, 0L, null,
+                    Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.valueRowFormat.getValue(), new Object[]{((MoonAge) entry).dayOfCycle}, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ThemeLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.p(false);
                     continue;
@@ -390,7 +392,7 @@ public abstract class ForecastContent {
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         int i3 = (composer.h(onDismiss) ? 16384 : 8192) | i2;
         if (composer.R(i3 & 1, (i3 & 9363) != 9362)) {
-            Components.Dialog(onDismiss, new o4.q_2(39, false, false), ComposableLambda.composableLambda(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
+            Components.Dialog(onDismiss, new AndroidViews.DialogProperties(true, true, false), ComposableLambda.composableLambda(292289740, composer, new ClickableCardLambda(str, onDismiss, z, str2, str3)), composer,
                     i3 >> 12 & 14 | 384);
         } else {
             composer.U();
@@ -450,16 +452,16 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void SimpleRow(CacheSource satePassWrapper, Composer composer, int i) {
+    public static final void SimpleRow(app.forecast.ui.MoonPhase satePassWrapper, Composer composer, int i) {
         composer.d0(129161598);
         int i2 = i | (composer.h(satePassWrapper) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // The row text comes from the entry's phase through the same mapping as KeyValueRow.
             // Its value is shown in a second line.
-            String phaseName = StringResourcesKt.stringResource(stringForKind(satePassWrapper.phase), composer, 0);
+            String phaseName = StringResourcesKt.stringResource(stringForKind(MoonPhase.valueOf(satePassWrapper.phase.name())), composer, 0);
             CompositionLocal typography = ThemeLocals.LocalTypography;
             Components.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
-            Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            Components.Text(SkyComposeUtils.formatResource((StringResource) ConstantTable.cacheSourceFormat.getValue(), new Object[]{satePassWrapper.illuminationPercent}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
         } else {
             composer.U();
@@ -600,13 +602,13 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            String str = objectInfo.imageUrl;
+            String str = objectInfo.imageRef;
             if (str == null) {
                 composer.b0(1595784804);
             } else {
                 composer.b0(1595784805);
                 String str2 = objectInfo.name;
-                String str3 = objectInfo.imageCaption;
+                String str3 = objectInfo.imageCredit;
                 // The click lambda is rebuilt when onImageClick changed (slot 4 exactly equals
                 // 16384) or objectInfo changed. Otherwise the remembered instance is reused. This
                 // keeps ActionTile from recomposing just because the lambda identity changed.
@@ -681,7 +683,7 @@ public abstract class ForecastContent {
             }
             composer.p(false);
             // The related header and list are shown only when related is non-empty.
-            if (!objectInfo.related.isEmpty()) {
+            if (!objectInfo.links.isEmpty()) {
                 composer.b0(1597082868);
                 String header = StringResourcesKt.stringResource((StringResource) ConstantTable.relatedHeader.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
@@ -754,7 +756,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // With no aliases, nothing is drawn and the method returns early. The restart lambda
             // is still registered with tag 0.
-            if (objectInfo.aliases.isEmpty()) {
+            if (objectInfo.otherNames.isEmpty()) {
                 RestartScope t = composer.t();
                 if (t != null) {
                     t.d = new Error(objectInfo, i, 0);
@@ -787,7 +789,7 @@ public abstract class ForecastContent {
             TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             Components.Text(g, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            Components.Text(la.k_2.y0(objectInfo.aliases, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(CollectionsKt.joinToString$default(objectInfo.otherNames, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
         } else {
@@ -827,7 +829,7 @@ public abstract class ForecastContent {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            m1_2 rowScope = m1_2.a;
+            LayoutBoxes.Scope rowScope = LayoutBoxes.RowScope;
             Modifier emptyModifier = Modifier.INSTANCE;
             // The first column is three times as wide as each of the others.
             Modifier wideCell = rowScope.a(emptyModifier, 3.0F);
@@ -850,21 +852,21 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void ItemLabel(Interpolator value, Composer composer, int i) {
+    public static final void ItemLabel(RiseSetState value, Composer composer, int i) {
         composer.d0(1423951225);
         int i2 = i | (composer.h(value) ? 4 : 2);
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // A time range shows a start row and an end row. A null end hides only its own row,
             // because LabeledValue drops rows with null values.
-            if (value instanceof TimeRangeValue) {
+            if (value instanceof Times) {
                 composer.b0(-460914336);
                 Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
                 StringResource stringResource = (StringResource) ConstantTable.startLabel.getValue();
-                TimeRangeValue timeRangeValue = (TimeRangeValue) value;
-                Instant timeValue = timeRangeValue.start;
+                Times timeRangeValue = (Times) value;
+                Instant timeValue = timeRangeValue.rise;
                 LabeledValue(stringResource, timeValue != null ? (String) timeFormatter.invoke(timeValue) : null, composer, 0);
                 StringResource stringResource2 = (StringResource) ConstantTable.endLabel.getValue();
-                Instant timeValue2 = timeRangeValue.end;
+                Instant timeValue2 = timeRangeValue.set;
                 LabeledValue(stringResource2, timeValue2 != null ? (String) timeFormatter.invoke(timeValue2) : null, composer, 0);
                 composer.p(false);
             } else if (value.equals(UnknownValue.INSTANCE)) {
@@ -930,16 +932,16 @@ public abstract class ForecastContent {
                 while (it.hasNext()) {
                     Double[] ds = new Double[1];
                     SatellitePass engineSatelliteIssAllEvent = (SatellitePass) it.next();
-                    String k = (String) dateTimeFormatter.invoke(engineSatelliteIssAllEvent.startTime);
+                    String k = (String) dateTimeFormatter.invoke(engineSatelliteIssAllEvent.start);
                     // Azimuth mapped onto a 16-point compass.
-                    String str = (String) compassPoints.get(MathKt.roundToInt(a.a_2.p(engineSatelliteIssAllEvent.azimuth, 360.0) / 22.5) % 16);
+                    String str = (String) compassPoints.get(MathKt.roundToInt(AngleMath.wrap(engineSatelliteIssAllEvent.startAzimuthDeg, 360.0) / 22.5) % 16);
                     // The elevation is converted to an integer and gets a degree sign appended.
-                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxElevation) + "\u00b0";
-                    ds[0] = engineSatelliteIssAllEvent.magnitude;
+                    String a0 = MathKt.roundToInt(engineSatelliteIssAllEvent.maxAltitudeDeg) + "\u00b0";
+                    ds[0] = engineSatelliteIssAllEvent.peakMagnitude;
                     String magnitude = SkyComposeUtils.format("%.1f", ds);
                     CompositionLocal typography = ThemeLocals.LocalTypography;
                     ForecastRowLabels(k, str, a0, magnitude, ((Typography) composer.j(typography)).bodySmall, composer, 0);
-                    Instant timeValue = engineSatelliteIssAllEvent.endTime;
+                    Instant timeValue = engineSatelliteIssAllEvent.end;
                     // An end-time line is added under a pass only when its end time is known.
                     if (timeValue == null) {
                         composer.b0(531236457);
@@ -965,7 +967,7 @@ public abstract class ForecastContent {
     }
 
     public static final void ForecastUnused(ShowerPeak meteorShowerPeak, Composer composer, int i) {
-        double d = meteorShowerPeak.fraction;
+        double d = meteorShowerPeak.moonIllumination;
         composer.d0(438613703);
         int i2 = (composer.h(meteorShowerPeak) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
@@ -983,7 +985,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             }
             // The shower peak date goes on the left and the fraction text on the right.
-            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.invoke(meteorShowerPeak.date)}, composer), g, composer, 0);
+            WindRow(SkyComposeUtils.formatResource((StringResource) CoreDrawables.showerPeakFormat.getValue(), new Object[]{dateFormatter.invoke(meteorShowerPeak.peakTime)}, composer), g, composer, 0);
         } else {
             composer.U();
         }
@@ -1083,7 +1085,7 @@ public abstract class ForecastContent {
                     }
                     if (highlight instanceof LunarEclipseUpcoming) {
                         composer.b0(-555527045);
-                        TemperatureRange(((LunarEclipseUpcoming) highlight).eclipse, composer, 0);
+                        TemperatureRange(((LunarEclipseUpcoming) highlight).circumstances, composer, 0);
                         composer.p(false);
                         continue;
                     }
@@ -1156,10 +1158,10 @@ public abstract class ForecastContent {
             Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
             List compassPoints = z3.n_2.d((yc.w_2) StringArrays.compassPoints.getValue(), composer);
             StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
-            args[0] = timeFormatter.invoke(wellPlacedPlanet.time);
+            args[0] = timeFormatter.invoke(wellPlacedPlanet.from);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
                     SkyComposeUtils.formatResource((StringResource) CoreDrawables.planetPositionFormat.getValue(),
-                    new Object[]{compassPoints.get(MathKt.roundToInt(a.a_2.p(wellPlacedPlanet.azimuth, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.altitude)}, composer), composer, 0);
+                    new Object[]{compassPoints.get(MathKt.roundToInt(AngleMath.wrap(wellPlacedPlanet.azimuthDeg, 360.0) / 22.5) % 16), MathKt.roundToInt(wellPlacedPlanet.bestAltitudeDeg)}, composer), composer, 0);
         } else {
             composer.U();
         }
