@@ -516,7 +516,7 @@ public abstract class LocationSearchScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.widget.ScreenRestart(changed, 10, viewModel, onDismissRequest);
+            scope.block = new LocationSearchScreenRestart(changed, viewModel, onDismissRequest);
         }
     }
 
