@@ -19,9 +19,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import app.compose3.CardSurface;
-import app.compose3.ColorLocals;
-import app.compose3.ColorScheme;
+import material.ThemeLocals;
+import material.ColorScheme;
 import material.Components;
 
 import ui.LayoutModifiers;
@@ -64,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This wraps kind 2 of this same class, with the same two providers, inside a
                     // card.
-                    CardSurface.draw(null, null, ((ColorScheme) composer2.consume(ColorLocals.scheme)).surface, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
+                    Components.Surface(null, null, ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
                 } else {
                     composer2.skipToGroupEnd();
                 }
