@@ -33,5 +33,11 @@ public final class AppComponentsHolder implements ActivityEntryPoint {
         activity.announcementSettings = root.announcementRepository.get();
         activity.settingsStore = root.settingsStoreProvider.get();
         activity.localeSource = root.localeTrackerProvider.get();
+        activity.analytics = root.analytics;
+        activity.locationController = root.locationControllerProvider.get();
+        activity.displayRotation = root.displayRotationProvider.get();
+        activity.sensorLookup = root.sensorLookupProvider.get();
+        activity.sensorSource = root.sensorSourceProvider.get();
+        activity.rendererInfoStore = root.rendererInfoStoreProvider.get();
     }
 }

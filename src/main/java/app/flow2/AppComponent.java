@@ -6,7 +6,18 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
+import android.hardware.SensorManager;
+
+import app.alerts.AlertsState;
+import app.alerts.LocationSources;
 import app.announcements.AnnouncementsRepository;
+import app.flow3.TaskDispatcher;
+import app.sensor.FusionMath;
+import app.sensor.SensorLookup;
+import app.sensor.SensorSource;
+import app.sensor.SensorStateHolder;
+import app.sensor.StateFactory;
+import app.util.Holder;
 import app.flow.AppSettings;
 import app.locale.LocaleTracker;
 import app.onboarding.SettingsStore;
@@ -44,6 +55,17 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
     public final Provider<AnnouncementsRepository> announcementRepository;
     public final Provider<SettingsStore> settingsStoreProvider;
     public final Provider<LocaleTracker> localeTrackerProvider;
+    /** The location controller: the automatic fix, the manual location and their state. */
+    public final Provider<AlertsState> locationControllerProvider;
+    /** The rotation of the display the sky is drawn on (MainActivity writes it when it is created). */
+    public final Provider<SensorStateHolder> displayRotationProvider;
+    public final Provider<SensorLookup> sensorLookupProvider;
+    /** The orientation readings, fused from the device's sensors as the sensor settings say. */
+    public final Provider<SensorSource> sensorSourceProvider;
+    /** The sky renderer's GL information, set by the renderer when its surface is created. */
+    public final Provider<app.asset.ServiceHolder> rendererInfoStoreProvider;
+    /** The analytics the app reports to: a bare holder, there is no analytics service in this app. */
+    public final Holder analytics = Holder.INSTANCE;
     public final Preferences featureFlags;
     public final AppSettings settings;
 
@@ -57,6 +79,16 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
         this.announcementRepository = new Singleton<>(() -> new AnnouncementsRepository(dataStoreProvider.get()));
         this.settingsStoreProvider = new Singleton<>(() -> new SettingsStore(dataStoreProvider.get()));
         this.localeTrackerProvider = new Singleton<>(() -> new LocaleTracker(application));
+        this.locationControllerProvider = new Singleton<>(() -> new AlertsState(
+                new LocationSources(application), settingsProvider.get(), new TaskDispatcher(1, application)));
+        this.displayRotationProvider = new Singleton<>(SensorStateHolder::new);
+        this.sensorLookupProvider = new Singleton<>(() ->
+                new SensorLookup((SensorManager) application.getSystemService(Context.SENSOR_SERVICE)));
+        this.sensorSourceProvider = new Singleton<>(() -> new FusionMath(
+                (SensorManager) application.getSystemService(Context.SENSOR_SERVICE),
+                new StateFactory(displayRotationProvider.get()),
+                SensorSettingsKt.sensorConfigs(settingsProvider.get())));
+        this.rendererInfoStoreProvider = new Singleton<>(app.asset.ServiceHolder::new);
         this.featureFlags = experimentConfigProvider.get();
         this.settings = settingsProvider.get();
     }

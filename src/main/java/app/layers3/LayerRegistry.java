@@ -9,7 +9,7 @@ import app.widget2.ListUtils;
 import com.google.android.stardroid.layers.SolarSystemLayer;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import sky.util.RefreshUseCase;
+import kotlin.collections.SetsKt;
 
 public final class LayerRegistry {
     /**
@@ -36,19 +36,19 @@ public final class LayerRegistry {
     /**
      * Only the alt-az grid layer is in this set.
      */
-    public static final Set ALTAZ_ONLY_IDS = RefreshUseCase.singletonSet(new LayerId("computed/altaz_grid"));
+    public static final Set ALTAZ_ONLY_IDS = SetsKt.setOf(new LayerId("computed/altaz_grid"));
     /**
      * Pairs of layer id and preference, built group by group below: solar system, satellites,
      * meteor showers, grid, then alt-az grid.
      */
-    public static final ArrayList LAYER_PAIRS;
+    public static final List LAYER_PAIRS;
 
     public final ArrayList layers;
 
     public LayerRegistry(ArrayList layers) { this.layers = layers; }
 
     static {
-        Iterable solarToggles = SolarSystemLayer.sources;
+        Iterable solarToggles = SolarSystemLayer.PREFERENCES;
         // Presized from the source's size, or 10 if the source is not a Collection.
         ArrayList solarPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(solarToggles, 10));
         // Elements are cast per group. An element of another type fails with ClassCastException
@@ -64,7 +64,7 @@ public final class LayerRegistry {
             LayerId satellitesLayerId = new LayerId("computed/satellites");
             satellitePairs.add(new Pair(satellitesLayerId, toggle));
         }
-        ArrayList combined = CollectionsKt.plus(solarPairs, satellitePairs);
+        List combined = CollectionsKt.plus(solarPairs, satellitePairs);
 
         Iterable showerToggles = MeteorShowerLayer.TOGGLES;
         ArrayList showerPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(showerToggles, 10));
@@ -72,7 +72,7 @@ public final class LayerRegistry {
             LayerId showersLayerId = new LayerId("catalog/meteor_showers");
             showerPairs.add(new Pair(showersLayerId, toggle));
         }
-        ArrayList withShowers = CollectionsKt.plus(combined, showerPairs);
+        List withShowers = CollectionsKt.plus(combined, showerPairs);
 
         // Reading GridLayer here runs its static setup, which includes LayerPreferences, so an
         // invalid default surfaces at this point.
@@ -82,7 +82,7 @@ public final class LayerRegistry {
             LayerId gridLayerId = new LayerId("computed/grid");
             gridPairs.add(new Pair(gridLayerId, preference));
         }
-        ArrayList withGrid = CollectionsKt.plus(withShowers, gridPairs);
+        List withGrid = CollectionsKt.plus(withShowers, gridPairs);
 
         Iterable altazGridTypes = AltazGridLayer.GRID_TYPES;
         ArrayList altazPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(altazGridTypes, 10));
