@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.dispatch.LayoutScope;
+import layout.LayoutBoxes;
 
 import material.Components;
 
@@ -48,7 +48,7 @@ public final class PlanetLabelFunction implements Function3 {
         Composer composer;
         switch (this.kind) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope.getClass();
@@ -64,7 +64,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope2 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope2.getClass();
@@ -245,7 +245,7 @@ public final class PlanetLabelFunction implements Function3 {
                 return string;
             }
             case 8:
-                LayoutScope layoutScope3 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope3 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope3.getClass();
@@ -258,7 +258,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 9:
-                LayoutScope layoutScope4 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope4 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope4.getClass();
@@ -269,7 +269,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 10:
-                LayoutScope layoutScope5 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope5 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope5.getClass();
@@ -280,7 +280,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 11:
-                LayoutScope layoutScope6 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope6 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope6.getClass();
@@ -291,7 +291,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 12:
-                LayoutScope layoutScope7 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope7 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope7.getClass();
@@ -302,7 +302,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 13:
-                LayoutScope layoutScope8 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope8 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope8.getClass();
@@ -314,7 +314,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 14:
-                LayoutScope layoutScope9 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope9 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope9.getClass();
@@ -325,7 +325,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 15:
-                LayoutScope layoutScope10 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope10 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope10.getClass();
@@ -336,7 +336,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 16:
-                LayoutScope layoutScope11 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope11 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope11.getClass();
@@ -347,7 +347,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 17:
-                LayoutScope layoutScope12 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope12 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope12.getClass();
@@ -360,7 +360,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 18:
-                LayoutScope layoutScope13 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope13 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope13.getClass();
@@ -371,7 +371,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 19:
-                LayoutScope layoutScope14 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope14 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope14.getClass();
@@ -382,7 +382,7 @@ public final class PlanetLabelFunction implements Function3 {
                 }
                 return unit;
             case 20:
-                LayoutScope layoutScope15 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope15 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope15.getClass();
@@ -394,7 +394,7 @@ public final class PlanetLabelFunction implements Function3 {
                 return unit;
             // Any kind not matched above, including negative values, lands here.
             default:
-                LayoutScope layoutScope16 = (LayoutScope)obj;
+                LayoutBoxes.Scope layoutScope16 = (LayoutBoxes.Scope)obj;
                 composer = (Composer)obj2;
                 i = (Integer)obj3;
                 layoutScope16.getClass();
