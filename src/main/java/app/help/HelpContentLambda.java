@@ -5,9 +5,11 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import app.resources.model.DrawableResource;
 
 import androidx.compose.foundation.layout.FillElement;
-import gallery.HorizontalDividerKt;
 import gallery.Image;
-import l3.r0_2;
+import layout.MeasurePolicy;
+import layout.LayoutBoxes;
+import ui.Alignments;
+import runtime.CompositionLocalMap;
 import app.resources.ConstantTable;
 import app.resources.CoreDrawables;
 import app.resources.LayerDrawables;
@@ -15,9 +17,10 @@ import app.resources.SpecRegistry;
 import app.resources.SpecTable;
 import material.ColorScheme;
 import material.Components;
-import app.compose3.o6_2;
 import material.Typography;
 import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -43,7 +46,7 @@ public final class HelpContentLambda implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0: {
-        final c2.u $composer = (c2.u) p1;
+        final Composer $composer = (Composer) p1;
         final int $changed = (Integer) p2;
         // Composable bodies skip drawing when the low change bits say nothing changed and skipping
         // is allowed.
@@ -56,7 +59,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 1: {
-        final c2.u $composer2 = (c2.u) p1;
+        final Composer $composer2 = (Composer) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
           Components.Icon(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
@@ -110,7 +113,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 5: {
-        final c2.u $composer3 = (c2.u) p1;
+        final Composer $composer3 = (Composer) p1;
         final int $changed3 = (Integer) p2;
         if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO11.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
@@ -121,7 +124,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 6: {
-        final c2.u $composer4 = (c2.u) p1;
+        final Composer $composer4 = (Composer) p1;
         final int $changed4 = (Integer) p2;
         if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO10.getValue(), $composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
@@ -132,7 +135,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 7: {
-        final c2.u $composer5 = (c2.u) p1;
+        final Composer $composer5 = (Composer) p1;
         final int $changed5 = (Integer) p2;
         if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO9.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
@@ -143,7 +146,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 8: {
-        final c2.u $composer6 = (c2.u) p1;
+        final Composer $composer6 = (Composer) p1;
         final int $changed6 = (Integer) p2;
         if ($composer6.R($changed6 & 1, ($changed6 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN10.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
@@ -154,7 +157,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 9: {
-        final c2.u $composer7 = (c2.u) p1;
+        final Composer $composer7 = (Composer) p1;
         final int $changed7 = (Integer) p2;
         if ($composer7.R($changed7 & 1, ($changed7 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN9.getValue(), $composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
@@ -165,7 +168,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 10: {
-        final c2.u $composer8 = (c2.u) p1;
+        final Composer $composer8 = (Composer) p1;
         final int $changed8 = (Integer) p2;
         if ($composer8.R($changed8 & 1, ($changed8 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN27.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
@@ -176,15 +179,15 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 11: {
-        final c2.u $composer9 = (c2.u) p1;
+        final Composer $composer9 = (Composer) p1;
         final int $changed9 = (Integer) p2;
         if ($composer9.R($changed9 & 1, ($changed9 & 3) != 2)) {
-          o2.j_2 contentAlignment = o2.c_2.M;
+          Alignments.Alignment contentAlignment = Alignments.Center;
           FillElement fillMaxSize = LayoutModifiers.FillMaxSize;
-          r0_2 measurePolicy = b1.n_2.d(contentAlignment, false);
+          MeasurePolicy measurePolicy = LayoutBoxes.boxMeasurePolicy(contentAlignment, false);
           // The compound key hash lets the node tell whether its position in the tree has changed.
           int currentCompoundKeyHash = Long.hashCode($composer9.T);
-          k2.h_2 localMap = $composer9.l();
+          CompositionLocalMap localMap = $composer9.l();
           Modifier materialized = LayoutModifiers.materialize($composer9, fillMaxSize);
           Function0 factory$iv = LayoutNodeSetters.Constructor;
           $composer9.f0();
@@ -203,7 +206,7 @@ public final class HelpContentLambda implements Function2 {
             LayoutNodeSetters.setCompositeKeyHash(currentCompoundKeyHash, $composer9, currentCompoundKeyHash, block$iv$iv);
           }
           LayoutNodeSetters.set($composer9, materialized, LayoutNodeSetters.SetModifier);
-          o6_2.a(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0F, 0L, 0, 0.0F, $composer9, 6, 62);
+          Components.ProgressIndicator(null, LayoutModifiers.size(Modifier.INSTANCE, 24), $composer9, 6, 62);
           // Closes the node opened above; both branches of the insert check must reach it.
           $composer9.p(true);
         } else {
@@ -213,14 +216,14 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 12: {
-        final c2.u $composer10 = (c2.u) p1;
+        final Composer $composer10 = (Composer) p1;
         final int $changed10 = (Integer) p2;
         if ($composer10.R($changed10 & 1, ($changed10 & 3) != 2)) {
-          o2.j_2 contentAlignment2 = o2.c_2.M;
+          Alignments.Alignment contentAlignment2 = Alignments.Center;
           FillElement fillMaxSize2 = LayoutModifiers.FillMaxSize;
-          r0_2 measurePolicy2 = b1.n_2.d(contentAlignment2, false);
+          MeasurePolicy measurePolicy2 = LayoutBoxes.boxMeasurePolicy(contentAlignment2, false);
           int currentCompoundKeyHash2 = Long.hashCode($composer10.T);
-          k2.h_2 localMap2 = $composer10.l();
+          CompositionLocalMap localMap2 = $composer10.l();
           Modifier materialized2 = LayoutModifiers.materialize($composer10, fillMaxSize2);
           Function0 factory$iv2 = LayoutNodeSetters.Constructor;
           $composer10.f0();
@@ -245,7 +248,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 13: {
-        final c2.u $composer11 = (c2.u) p1;
+        final Composer $composer11 = (Composer) p1;
         final int $changed11 = (Integer) p2;
         if ($composer11.R($changed11 & 1, ($changed11 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO5.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
@@ -256,7 +259,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 14: {
-        final c2.u $composer12 = (c2.u) p1;
+        final Composer $composer12 = (Composer) p1;
         final int $changed12 = (Integer) p2;
         if ($composer12.R($changed12 & 1, ($changed12 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO18.getValue(), $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
@@ -267,7 +270,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 15: {
-        final c2.u $composer13 = (c2.u) p1;
+        final Composer $composer13 = (Composer) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
           Components.Icon(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
@@ -278,7 +281,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 16: {
-        final c2.u $composer14 = (c2.u) p1;
+        final Composer $composer14 = (Composer) p1;
         final int $changed14 = (Integer) p2;
         if ($composer14.R($changed14 & 1, ($changed14 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN24.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
@@ -289,7 +292,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 17: {
-        final c2.u $composer15 = (c2.u) p1;
+        final Composer $composer15 = (Composer) p1;
         final int $changed15 = (Integer) p2;
         if ($composer15.R($changed15 & 1, ($changed15 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN28.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
@@ -300,7 +303,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 18: {
-        final c2.u $composer16 = (c2.u) p1;
+        final Composer $composer16 = (Composer) p1;
         final int $changed16 = (Integer) p2;
         if ($composer16.R($changed16 & 1, ($changed16 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specN25.getValue(), $composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
@@ -311,7 +314,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 19: {
-        final c2.u $composer17 = (c2.u) p1;
+        final Composer $composer17 = (Composer) p1;
         final int $changed17 = (Integer) p2;
         if ($composer17.R($changed17 & 1, ($changed17 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO1.getValue(), $composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
@@ -322,7 +325,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 20: {
-        final c2.u $composer18 = (c2.u) p1;
+        final Composer $composer18 = (Composer) p1;
         final int $changed18 = (Integer) p2;
         if ($composer18.R($changed18 & 1, ($changed18 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO2.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
@@ -333,7 +336,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 21: {
-        final c2.u $composer19 = (c2.u) p1;
+        final Composer $composer19 = (Composer) p1;
         final int $changed19 = (Integer) p2;
         if ($composer19.R($changed19 & 1, ($changed19 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) SpecTable.specO13.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
@@ -351,10 +354,10 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 23: {
-        final c2.u $composer20 = (c2.u) p1;
+        final Composer $composer20 = (Composer) p1;
         final int $changed20 = (Integer) p2;
         if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
-          a3.b_2 painter = yc.k_2.a((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
+          graphics.Painter painter = yc.k_2.a((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((ColorScheme) $composer20.j(ThemeLocals.LocalColorScheme)).primary;
           Components.Icon(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);
@@ -365,7 +368,7 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 24: {
-        final c2.u $composer21 = (c2.u) p1;
+        final Composer $composer21 = (Composer) p1;
         final int $changed21 = (Integer) p2;
         if ($composer21.R($changed21 & 1, ($changed21 & 3) != 2)) {
           Components.Text(StringResourcesKt.stringResource((StringResource) ConstantTable.setDelta4.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
@@ -383,13 +386,13 @@ public final class HelpContentLambda implements Function2 {
 
       }
       case 26: {
-        c2.u $composer22 = (c2.u) p1;
-        HorizontalDividerKt.divider(c2.c_2.E(1), $composer22);
+        Composer $composer22 = (Composer) p1;
+        Components.HorizontalDivider(null, 0.0F, 0L, $composer22, ComposerUtils.updateChangedFlags(1), 7);
         return Unit.INSTANCE;
 
       }
       case 27: {
-        l2.b_2 imageRenderRequest = (l2.b_2) p1;
+        Object imageRenderRequest = p1;
         Image image = (Image) p2;
         // A missing image gives null rather than an empty list.
         return image != null ? CollectionsKt.listOf(new String[]{image.imageRef, image.name, image.credit}) : null;
