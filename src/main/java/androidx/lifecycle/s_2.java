@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import lazy.PagerState;
+
 /**
  * The bodies of the R8-merged suspend lambda group s_2 that built code uses, picked by branch: 3
  * and 7 write the sensor ease-off mode and steadiness into the settings (SettingJob), 6 writes a
@@ -85,7 +87,7 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
                 multiCaseSuspendLambda7.argument = obj;
                 return multiCaseSuspendLambda7;
             case 18:
-                return new s_2((Function1) this.argument, (g1.b_2) this.captured, continuation, 18);
+                return new s_2((Function1) this.argument, (PagerState) this.captured, continuation, 18);
             default:
                 throw new IllegalStateException("s_2 has no branch " + branch);
         }
@@ -134,7 +136,7 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);
-                ((Function1) this.argument).invoke(new Integer(((g1.b_2) this.captured).q() + 1));
+                ((Function1) this.argument).invoke(new Integer(((PagerState) this.captured).getCurrentPage() + 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s_2 has no branch " + branch);
