@@ -57,11 +57,7 @@ public final class AlertsState {
 
     public Job autoJob;
     public Job manualJob;
-<<<<<<< HEAD
-    /** The job MainActivity.onStart starts to restore the stored location and refresh it; one at a time. */
-=======
-    /** The restore-and-refresh job (RefreshAlertJob) that MainActivity starts on each start. */
->>>>>>> main
+    /** The job MainActivity.onStart starts (RefreshAlertJob) to restore the stored location and refresh it; one at a time. */
     public Job refreshJob;
 
     public final AppSettings settings;
