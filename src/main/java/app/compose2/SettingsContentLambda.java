@@ -1,11 +1,17 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import ui.Alignments;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.glance.appwidget.protobuf.g0_2;
 
-import app.dispatch.v_2;
+import layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -15,22 +21,24 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
-import geo.Coordinates;
+import geometry.LatLong;
 
-import ka.x_2;
+import kotlin.Unit;
 
-import locationstate.LocationDenied;
+import app.alerts.Denied;
 import app.compose2.LocationError;
-import locationstate.LocationFound;
-import locationstate.LocationIdle;
-import locationstate.LocationLocating;
-import locationstate.LocationSearching;
+import app.alerts.ConfirmedFix;
+import app.alerts.Unset;
+import app.alerts.Loading;
+import app.alerts.Searching;
 import app.alerts.LocationState;
-import locationstate.LocationUnavailable;
+import app.alerts.HardwareUnavailable;
+import app.alerts.LocationUnknown;
 
 import resources.Strings;
 
-import semantics.SemanticsLambda;
+import app.compose.CelestialQueryTask;
+import semantics.Semantics;
 
 import v2.j0_2;
 
@@ -53,7 +61,7 @@ import material.ThemeLocals;
  * Holds one of two composable bodies chosen by caseId; the untyped fields are reused with a
  * different meaning in each case, so a constructor and its case in g must agree on the casts.
  */
-public final class SettingsContentLambda implements za.q_2 {
+public final class SettingsContentLambda implements Function3 {
 
     public final int caseId;
     public final boolean enabled;
@@ -68,7 +76,7 @@ public final class SettingsContentLambda implements za.q_2 {
      * Builds case 0, a two-button sign toggle; the field names do not match what this constructor
      * stores in them.
      */
-    public SettingsContentLambda(boolean enabled, za.l_2 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
+    public SettingsContentLambda(boolean enabled, Function1 onValueChange, String value, String firstDescription, String secondDescription, String firstLabel, String secondLabel) {
         this.caseId = 0;
         this.enabled = enabled;
         this.stateHolder = onValueChange;
@@ -82,7 +90,7 @@ public final class SettingsContentLambda implements za.q_2 {
     /**
      * Builds case 1, the location card with its status text, coordinates and action row.
      */
-    public SettingsContentLambda(MutableState stateHolder, String label, boolean enabled, za.a_2 onFirstClick, za.a_2 onSecondClick, LocationSettingsModel host, MutableState secondState) {
+    public SettingsContentLambda(MutableState stateHolder, String label, boolean enabled, Function0 onFirstClick, Function0 onSecondClick, AppViewModel host, MutableState secondState) {
         this.caseId = 1;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -94,13 +102,13 @@ public final class SettingsContentLambda implements za.q_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        x_2 unit = x_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         switch (caseId) {
             case 0:
                 {
-                    za.l_2 onValueChange = (za.l_2) stateHolder;
+                    Function1 onValueChange = (Function1) stateHolder;
                     String firstDescription = (String) onFirstClick;
                     String secondDescription = (String) onSecondClick;
                     String firstLabel = (String) host;
@@ -135,10 +143,10 @@ public final class SettingsContentLambda implements za.q_2 {
                         boolean firstDescriptionChanged = composer.changed(firstDescription);
                         Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
-                            firstSemantics = new SemanticsLambda(firstDescription, 5);
+                            firstSemantics = new CelestialQueryTask(firstDescription, 5);
                             composer.updateRememberedValue(firstSemantics);
                         }
-                        Modifier firstModifier = v3.m_2.b(modifier, false, (za.l_2) firstSemantics);
+                        Modifier firstModifier = Semantics.semantics(modifier, false, (Function1) firstSemantics);
                         ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
@@ -157,10 +165,10 @@ public final class SettingsContentLambda implements za.q_2 {
                         boolean secondDescriptionChanged = composer.changed(secondDescription);
                         Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {
-                            secondSemantics = new SemanticsLambda(secondDescription, 6);
+                            secondSemantics = new CelestialQueryTask(secondDescription, 6);
                             composer.updateRememberedValue(secondSemantics);
                         }
-                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, v3.m_2.b(modifier, false, (za.l_2) secondSemantics), false, null, null, null, null,
+                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
                                 ComposableLambda.composableLambda(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -170,9 +178,9 @@ public final class SettingsContentLambda implements za.q_2 {
             default:
                 {
                     State locationState = (State) stateHolder;
-                    za.a_2 onFirst = (za.a_2) onFirstClick;
-                    za.a_2 onSecond = (za.a_2) onSecondClick;
-                    LocationSettingsModel model = (LocationSettingsModel) host;
+                    Function0 onFirst = (Function0) onFirstClick;
+                    Function0 onSecond = (Function0) onSecondClick;
+                    AppViewModel model = (AppViewModel) host;
                     State formState = (State) secondState;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -183,7 +191,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         // gaps in the action row.
                         float spacing = 8;
                         Modifier paddedModifier = LayoutModifiers.padding(modifier, 24, spacing);
-                        v_2 measurePolicy = b1.t_2.a(b1.i_2.g(spacing), o2.c_2.U, composer, 6);
+                        MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
@@ -201,7 +209,7 @@ public final class SettingsContentLambda implements za.q_2 {
                         Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                         // The key hash is written again only when it differs from the stored one,
                         // or when the node is new.
-                        if (composer.inserting || !ab.l_2.b(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             LayoutNodeSetters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         LayoutNodeSetters.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
@@ -210,12 +218,12 @@ public final class SettingsContentLambda implements za.q_2 {
                         Components.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0,
                                 131070);
                         LocationState location = (LocationState) locationState.getValue();
-                        LocationFound found = null;
+                        ConfirmedFix found = null;
                         StringResource statusText;
-                        if (location instanceof LocationFound) {
+                        if (location instanceof ConfirmedFix) {
                             // Only two sources are handled here; any other ordinal ends
                             // composition through q() and returns null.
-                            int ordinal = ((LocationFound) location).source.ordinal();
+                            int ordinal = ((ConfirmedFix) location).source.ordinal();
                             if (ordinal == 0) {
                                 statusText = (StringResource) Strings.foundFirstSource.getValue();
                             } else {
@@ -225,14 +233,14 @@ public final class SettingsContentLambda implements za.q_2 {
                                 }
                                 statusText = (StringResource) Strings.foundSecondSource.getValue();
                             }
-                        } else if (ab.l_2.b(location, LocationLocating.INSTANCE) || ab.l_2.b(location, LocationSearching.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(location, Loading.instance) || Intrinsics.areEqual(location, Searching.INSTANCE)) {
                             statusText = (StringResource) Strings.locating.getValue();
-                        } else if (ab.l_2.b(location, LocationIdle.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(location, Unset.instance)) {
                             statusText = (StringResource) Strings.idle.getValue();
                         } else {
-                            // Error, denied and unavailable all map to one text; any other state
+                            // Unknown, denied and unavailable all map to one text; any other state
                             // aborts through q().
-                            if (!ab.l_2.b(location, LocationError.INSTANCE) && !ab.l_2.b(location, LocationDenied.INSTANCE) && !ab.l_2.b(location, LocationUnavailable.INSTANCE)) {
+                            if (!Intrinsics.areEqual(location, LocationUnknown.INSTANCE) && !Intrinsics.areEqual(location, Denied.INSTANCE) && !Intrinsics.areEqual(location, HardwareUnavailable.instance)) {
                                 g0_2.q();
                                 return null;
                             }
@@ -243,15 +251,15 @@ public final class SettingsContentLambda implements za.q_2 {
                         // The state is read again here, so the coordinates block follows the
                         // current value rather than the value used for the status line.
                         LocationState current = (LocationState) locationState.getValue();
-                        if (current instanceof LocationFound) {
-                            found = (LocationFound) current;
+                        if (current instanceof ConfirmedFix) {
+                            found = (ConfirmedFix) current;
                         }
                         if (found == null) {
                             // Separate group keys for the found and not-found branches keep their
                             // slots apart when the state switches between them.
                             composer.startReplaceGroup(-1304045520);
                         } else {
-                            Coordinates coordinates = found.coordinates;
+                            LatLong coordinates = found.location;
                             composer.startReplaceGroup(-1304045519);
                             // The coordinates row is drawn only when label is set, but the
                             // formatted line below shows in either case.
@@ -259,15 +267,15 @@ public final class SettingsContentLambda implements za.q_2 {
                                 composer.startReplaceGroup(-1672264550);
                             } else {
                                 composer.startReplaceGroup(-1672264549);
-                                LocationSearchScreenKt.CoordinatesRow(coordinates, enabled, label, composer, 0);
+                                LocationSearchScreenKt.ResolvedLocationMap(coordinates, enabled, label, composer, 0);
                             }
                             composer.endGroup(false);
                             // Longitude comes first in the format arguments and latitude second.
-                            Components.Text(k9.d_2.j((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitude, coordinates.latitude}, composer), null, 0L, 0L,
+                            Components.Text(StringResourcesKt.stringResource((StringResource) Strings.coordinatesFormat.getValue(), new Object[]{coordinates.longitudeDeg, coordinates.latitudeDeg}, composer, 0), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
-                        b1.c_2.c(null, b1.i_2.g(spacing), b1.i_2.g(spacing), null, 0, 0,
+                        LayoutBoxes.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing),
                                 ComposableLambda.composableLambda(183746886, composer, new ActionsRowLambda(onFirst, onSecond, model, formState, 0)), composer, 1573296, 57);
                         composer.endGroup(true);
                     } else {
