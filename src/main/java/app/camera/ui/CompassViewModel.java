@@ -117,6 +117,8 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow viewportFlow;
     public final StateFlow enabled;
     public final StateFlow touchDelta;
+    /** The settings store behind the view model's settings (the flags WidgetRefresher writes). */
+    public final app.flow.AppSettings dataSource;
 
     public CompassViewModel(SensorSource orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
             SettingsRepository settings, Flow updates, Function0 clock, Holder analytics) {
@@ -211,6 +213,7 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         this.viewportFlow = this.frame;
         this.enabled = this.cameraMode;
         this.touchDelta = this.lensSpec;
+        this.dataSource = settings.appSettings;
     }
 
     /** updateCameraFov as the AR camera's callbacks call it after new specs or a zoom change. */
