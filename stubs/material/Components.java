@@ -85,6 +85,12 @@ public final class Components {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, content) as the release build kept it (manual location entry); bit 4 of defaults: enabled is true. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer c, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer c, int changed, int defaults) {
@@ -268,6 +274,11 @@ public final class Components {
         dismissHandlers.put(node, onDismissRequest);
     }
 
+    /** Dialog(onDismissRequest, properties, content) without a defaults mask. */
+    public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer c, int changed) {
+        Dialog(onDismissRequest, properties, content, c, changed, 0);
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content(ColumnScope)). */
     public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
@@ -398,6 +409,12 @@ public final class Components {
     public static void TabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, Composer c, int changed, int defaults) {
         LayoutNodeSetters.around(c, "TabRow", modifier, tabs, null);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate progress node. */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer c, int changed, int defaults) {
+        ProgressIndicator(null, modifier, c, changed, 0);
     }
 
     /** CircularProgressIndicator / LinearProgressIndicator: progress is null when indeterminate. */

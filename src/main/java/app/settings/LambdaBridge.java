@@ -5,12 +5,11 @@ import app.compose2.LocalizedNumbers;
 import app.compose2.ManualEntryUi;
 import app.compose2.ManualEntryViewModel;
 import app.compose2.ViewModelAction;
-import app.compose3.ListHeader;
-import app.compose3.ProgressIndicator;
-import app.compose3.SelectableRow;
+import material.Components;
+import app.about2.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import catalog.GalleryItem;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambda;
@@ -19,17 +18,18 @@ import runtime.ComposerUtils;
 import runtime.EmptyState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Unset;
-import app.options.OptionRows;
-import app.runtime.ValueState;
+
+
+
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ui.LayoutModifiers;
 /**
- * One Function2 class serving six different composable bodies; kind picks which one invoke runs
- * and how first, second and third are cast.
+ * One Function2 class serving five composable bodies (restart and content lambdas); kind picks which
+ * one invoke runs and how first, second and third are cast. Kind 5, a library restart, is in
+ * LambdaBridgeLibraryRoles.
  */
 public final class LambdaBridge implements Function2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class LambdaBridge implements Function2 {
     /**
      * The trailing int is accepted but not stored; this constructor always sets kind 3.
      */
-    public LambdaBridge(ArrayList list, List list1, boolean z, Unset modifier, int i) {
+    public LambdaBridge(ArrayList list, List list1, boolean z, Modifier modifier, int i) {
         this.kind = 3;
         this.first = list;
         this.second = list1;
@@ -57,20 +57,20 @@ public final class LambdaBridge implements Function2 {
             case 0:
                 GalleryItem item = (GalleryItem) this.first;
                 Function1 onSelect = (Function1) this.second;
-                ResourceProvider onDelete = (ResourceProvider) this.third;
+                Function0 onDelete = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) second).intValue();
                 int m2 = ComposerUtils.updateChangedFlags(1);
-                UiComponents.itemCard(item, this.flag, onSelect, onDelete, composer, m2);
+                UiComponents.ItemCard(item, this.flag, onSelect, onDelete, composer, m2);
                 break;
             case 1:
-                EntryItem entry = (EntryItem) this.first;
+                PagesViewModel entry = (PagesViewModel) this.first;
                 Function1 onEntrySelect = (Function1) this.second;
-                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                Function0 resourceProvider = (Function0) this.third;
                 Composer composer1 = (Composer) obj;
                 ((Integer) second).intValue();
                 int m2a = ComposerUtils.updateChangedFlags(1);
-                UiComponents.entryCard(entry, this.flag, onEntrySelect, resourceProvider, composer1, m2a);
+                UiComponents.ViewModelScreen(entry, this.flag, onEntrySelect, resourceProvider, composer1, m2a);
                 break;
             case 2:
                 ManualEntryViewModel viewModel = (ManualEntryViewModel) this.first;
@@ -88,7 +88,7 @@ public final class LambdaBridge implements Function2 {
                     // the subtree instead of mixing slots.
                     if (((ManualEntryUi) resolvingState.getValue()).resolving) {
                         composer3.startReplaceGroup(-887070208);
-                        ProgressIndicator.circular(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        Components.CircularProgressIndicator(LayoutModifiers.size(Modifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-886948130);
@@ -101,7 +101,7 @@ public final class LambdaBridge implements Function2 {
                             remembered = new ViewModelAction(viewModel, uiState, 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ListHeader.button((ResourceProvider) remembered, null, this.flag, null, null, LocalizedNumbers.slot09, composer3, 1572864, 58);
+                        Components.Button((Function0) remembered, null, this.flag, null, null, LocalizedNumbers.slot09, composer3, 1572864, 58);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class LambdaBridge implements Function2 {
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
-                Unset modifier = (Unset) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) second).intValue();
                 // 3073 differs from the 1 used by the other cases; it is the flag value this
@@ -122,23 +122,15 @@ public final class LambdaBridge implements Function2 {
             case 4:
                 // Constructor kind 4 stores onDismiss in third and onConfirm in first, so the
                 // roles are reversed from field order.
-                ResourceProvider onDismiss = (ResourceProvider) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 Function1 onChange = (Function1) this.second;
-                ResourceProvider onConfirm = (ResourceProvider) this.first;
+                Function0 onConfirm = (Function0) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) second).intValue();
                 int m2c = ComposerUtils.updateChangedFlags(1);
-                OptionRows.optionsContent(this.flag, onDismiss, onChange, onConfirm, composer5, m2c);
+                SettingsScreenKt.SettingsToggleRow(this.flag, onDismiss, onChange, onConfirm, composer5, m2c);
                 break;
             default:
-                Function1 function1 = (Function1) this.second;
-                Unset unset = (Unset) this.first;
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
-                Composer composer6 = (Composer) obj;
-                ((Integer) second).intValue();
-                int m2d = ComposerUtils.updateChangedFlags(3121);
-                SelectableRow.render(this.flag, function1, unset, composableLambda, composer6, m2d);
-                break;
         }
         // Case 2 returns directly; every other case breaks to this return.
         return Unit.INSTANCE;
@@ -147,7 +139,7 @@ public final class LambdaBridge implements Function2 {
     /**
      * Shared by kinds 0 and 1; the caller picks kind, and the int before it is not stored.
      */
-    public LambdaBridge(Object item, boolean selected, Function1 onSelect, ResourceProvider onDelete, int i, int kind) {
+    public LambdaBridge(Object item, boolean selected, Function1 onSelect, Function0 onDelete, int i, int kind) {
         this.kind = kind;
         this.first = item;
         this.flag = selected;
@@ -163,7 +155,7 @@ public final class LambdaBridge implements Function2 {
         this.third = resolvingState;
     }
 
-    public LambdaBridge(boolean z, ResourceProvider onDismiss, Function1 onChange, ResourceProvider onConfirm, int i) {
+    public LambdaBridge(boolean z, Function0 onDismiss, Function1 onChange, Function0 onConfirm, int i) {
         this.kind = 4;
         this.flag = z;
         this.third = onDismiss;
@@ -171,11 +163,4 @@ public final class LambdaBridge implements Function2 {
         this.first = onConfirm;
     }
 
-    public LambdaBridge(boolean z, Function1 function1, Unset unset, ComposableLambda composableLambda, int i) {
-        this.kind = 5;
-        this.flag = z;
-        this.second = function1;
-        this.first = unset;
-        this.third = composableLambda;
-    }
 }

@@ -114,7 +114,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block re-invokes this screen with the original changed flags when it
             // recomposes on its own.
-            scope.block = new GalleryRestart(viewModel, isDarkTheme, function1, resourceProvider, changed, 1);
+            scope.block = new LambdaBridge(viewModel, isDarkTheme, function1, resourceProvider, changed, 1);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GalleryRestart(item, isDarkTheme, function1, resourceProvider, changed, 0);
+            scope.block = new LambdaBridge(item, isDarkTheme, function1, resourceProvider, changed, 0);
         }
     }
 }

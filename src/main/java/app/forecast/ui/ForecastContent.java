@@ -789,7 +789,7 @@ public abstract class ForecastContent {
             TextStyle style = ((Typography) composer.j(typography)).bodySmall;
             Components.Text(g, null, ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The aliases are joined into one line, separated by ", ".
-            Components.Text(CollectionsKt.joinToString$default(objectInfo.otherNames, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Components.Text(CollectionsKt.joinToString(objectInfo.otherNames, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(typography)).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
         } else {
