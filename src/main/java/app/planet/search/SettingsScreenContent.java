@@ -1,52 +1,31 @@
 package app.planet.search;
 
-import anim.ItemLambda;
 
-import actions.ViewModelLambda;
 
-import callbacks.StateLambda;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 
 import app.about.DispatchAction;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 
-import catalog.SearchHit;
 
-import java.util.List;
 
-import app.dispatch.BoxMeasurePolicy;
-import layouts.MeasurePolicy;
-import app.dispatch.RowColumnArrangements;
-import layouts.VerticalArrangement;
 
 import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 
 import material.BaseSheetState;
 import material.Buttons;
 import material.SheetState;
-import material.TextField;
-import material.Components;
-import material.ThemeColors;
-import material.ThemeLocals;
 
-import app.resources.model.StringResource;
 
-import kotlin.jvm.functions.Function0;
 
-import node.LayoutNodeSetters;
 
-import app.format.SkyComposeUtils;
 
 import androidx.compose.runtime.MutableState;
 
@@ -55,21 +34,11 @@ import session.NetworkState;
 
 import settings.ComposableSingletons$SettingsActivityKt;
 
-import strings.SearchStrings;
 
-import support.ComposeSupport;
 
-import text.KeyboardActions;
-import text.KeyboardOptions;
 
-import typography.TextStyle;
 
-import ui.AlignmentSet;
-import ui.Alignments;
-import androidx.compose.ui.Modifier;
-import ui.LayoutModifiers;
 
-import util.UiHelpers;
 
 /**
  * Holds the state for one of two composable bodies, chosen by $r8$classId: 0 draws the search
@@ -101,168 +70,10 @@ public final class SettingsScreenContent implements Function2 {
         this.items = colorLocals4;
     }
 
-    /**
-     * Body 0: owner holds the view model, prefs the focus requester and showHint the
-     * hint-visibility state. titleState carries the query text and items the hit list.
-     */
-    public SettingsScreenContent(SearchViewModel searchViewModel, FocusRequester focusRequester, MutableState colorLocals, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4, MutableState colorLocals5) {
-        this.$r8$classId = 0;
-        this.owner = searchViewModel;
-        this.prefs = focusRequester;
-        this.titleState = colorLocals;
-        this.tapState = colorLocals2;
-        this.showHint = colorLocals3;
-        this.showSubtitle = colorLocals4;
-        this.items = colorLocals5;
-    }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0: {
-                SearchViewModel viewModel = (SearchViewModel) this.owner;
-                FocusRequester focusRequester = (FocusRequester) this.prefs;
-                State hintState = (State) this.showHint;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // Bit 0 of changed forces processing. When bits 0 and 1 read exactly 2, nothing
-                // has changed and the whole body may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalArrangement top = RowColumnArrangements.Top;
-                    AlignmentSet start = Alignments.Start;
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier base = Modifier.INSTANCE;
-                    Modifier columnModifier = LayoutModifiers.materialize(composer, base);
-                    Function0 factory = LayoutNodeSetters.Constructor;
-                    // outer column node
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-                    LayoutNodeSetters.set(composer, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-                    LayoutNodeSetters.set(composer, columnLocals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                    // The key hash is only rewritten on insert or when it differs from the
-                    // remembered one, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
-                    LayoutNodeSetters.set(composer, columnModifier, setModifier);
-                    State queryState = this.titleState;
-                    String query = (String) queryState.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 117);
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    // Remembered slots are read in a fixed order: search action, placement action,
-                    // value-change action. Reordering these reads would hand each call another
-                    // call's cached lambda.
-                    Object searchAction = composer.rememberedValue();
-                    Object empty = EmptyState.EMPTY;
-                    // The search lambda is rebuilt when the view model instance changes, so it
-                    // never keeps calling a stale view model.
-                    if (viewModelChanged || searchAction == empty) {
-                        searchAction = new ViewModelLambda(14, viewModel);
-                        composer.updateRememberedValue(searchAction);
-                    }
-                    Function1 onSearch = (Function1) searchAction;
-                    KeyboardActions keyboardActions = new KeyboardActions(onSearch, 47);
-                    Modifier focusModifier = LayoutModifiers.focusRequester(LayoutModifiers.FillMaxWidth, focusRequester);
-                    Object placedAction = composer.rememberedValue();
-                    // This lambda depends only on the focus requester and tap state captured at
-                    // first composition. It is created once and never rebuilt.
-                    if (placedAction == empty) {
-                        placedAction = new StateLambda(focusRequester, 6, this.tapState);
-                        composer.updateRememberedValue(placedAction);
-                    }
-                    Modifier fieldModifier = LayoutModifiers.onGloballyPositioned(focusModifier, (Function1) placedAction);
-                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
-                    Object valueChangeAction = composer.rememberedValue();
-                    if (viewModelChanged2 || valueChangeAction == empty) {
-                        valueChangeAction = new StateLambda(viewModel, 7, queryState);
-                        composer.updateRememberedValue(valueChangeAction);
-                    }
-                    TextField.textField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null, null,
-                            SearchComposables.trailingContent, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12779904, 8155000);
-                    // Both branches open a replace group and share the end below, so the slot
-                    // table keeps the same shape whether or not the hint is shown.
-                    if ((Boolean) hintState.getValue()) {
-                        composer.startReplaceGroup(1354108534);
-                        String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
-                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Components.Text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-                    } else {
-                        composer.startReplaceGroup(1341373796);
-                    }
-                    composer.endGroup(false);
-                    // Unlike the hint branch, each branch here closes its own group. The effect is
-                    // the same balanced start/end pair.
-                    if ((Boolean) this.showSubtitle.getValue()) {
-                        composer.startReplaceGroup(1354414287);
-                        String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
-                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
-                        Components.Text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(1341373796);
-                        composer.endGroup(false);
-                    }
-                    // The results column is capped by its second argument to d_2.f (240) and
-                    // scrolls vertically, so a long hit list cannot push the layout past that
-                    // height.
-                    Modifier listModifier = UiHelpers.verticalScroll(LayoutModifiers.heightIn(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
-                    MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
-                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listLocals = composer.currentLocals();
-                    Modifier listMaterialized = LayoutModifiers.materialize(composer, listModifier);
-                    // scrollable column holding the results
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    LayoutNodeSetters.set(composer, listPolicy, setMeasurePolicy);
-                    LayoutNodeSetters.set(composer, listLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
-                    }
-                    LayoutNodeSetters.set(composer, listMaterialized, setModifier);
-                    // This group wraps the loop so that the number of hits can change between
-                    // recompositions without shifting the slots that follow.
-                    composer.startReplaceGroup(-2010199192);
-                    for (SearchHit searchHit : (List<SearchHit>) this.items.getValue()) {
-                        // Keying the movable group by searchHit.id lets each hit keep its
-                        // remembered click lambda when the list is reordered. Duplicate ids would
-                        // make those keys collide.
-                        composer.startMovableGroup(1128992853, searchHit.id);
-                        // Uses a non-short-circuit OR so both changedInstance calls always run.
-                        // Each call consumes a slot, so skipping one would misalign the slots
-                        // after it.
-                        boolean hitChanged = composer.changedInstance(viewModel) | composer.changedInstance(searchHit);
-                        Object clickAction = composer.rememberedValue();
-                        if (hitChanged || clickAction == empty) {
-                            clickAction = new ItemLambda(viewModel, 1, searchHit);
-                            composer.updateRememberedValue(clickAction);
-                        }
-                        SearchScreen.searchItem(searchHit, (ResourceProvider) clickAction, composer, 0);
-                        composer.endGroup(false);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 NetworkState networkState = (NetworkState) this.owner;
                 BaseSheetState sheetState = (BaseSheetState) this.prefs;

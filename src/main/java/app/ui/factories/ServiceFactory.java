@@ -7,7 +7,6 @@ import com.google.android.stardroid.ui.MainActivity;
 
 import java.util.Objects;
 
-import app.glance.tasks.n0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +32,9 @@ import app.planet.search.SearchViewModel;
 import app.prefs.UserPreferences;
 import app.asset.ServiceHolder;
 import app.satellites.SatelliteRepository;
-import app.sensors.DeclinationSource;
-import app.sensors.OrientationSource;
-import app.sensors.SensorStatusSource;
+import sensors.MagneticModel;
+import app.sensor.SensorSource;
+import app.sensor.SensorLookup;
 import app.settings.PagesViewModel;
 import app.stage.TimeTravelController;
 import app.satellites.RefreshTimings;
@@ -154,19 +153,19 @@ public final class ServiceFactory implements Function1 {
             return new PagesViewModel(repository, userValues);
          }
          case 4: {
-            OrientationSource orientationSource = activity.orientationSource;
+            SensorSource orientationSource = activity.sensorSource;
             if(orientationSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("orientationSource");
                throw null;
             }
-            DeclinationSource declinationSource = activity.declinationSource;
+            MagneticModel declinationSource = new MagneticModel();
             if(declinationSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("declinationSource");
                throw null;
             }
             StateFlow location = activity.getAlertsState().location;
             AppSettings appSettings = activity.getAppSettings();
-            n0_2 currentTime = activity.getTimeTravelController().currentTime;
+            Flow currentTime = activity.getTimeTravelController().timeFlow;
             TimeTravelController timeTravel = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 4);
             Holder analytics = activity.getAnalytics();
@@ -191,7 +190,7 @@ public final class ServiceFactory implements Function1 {
             // getMapController() is read here, so this model and the map controller share a single
             // instance.
             CompassViewModel mapController = activity.getMapController();
-            SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
+            SensorLookup sensorStatusSource = activity.sensorLookup;
             if(sensorStatusSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("sensorStatusSource");
                throw null;
@@ -199,7 +198,7 @@ public final class ServiceFactory implements Function1 {
             StateFlow locationStatus = activity.getAlertsState().locationStatus;
             StateFlow mapState = mapController.mapState;
             AppSettings appSettings = activity.getAppSettings();
-            DeclinationSource declinationSource = activity.declinationSource;
+            MagneticModel declinationSource = new MagneticModel();
             if(declinationSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("declinationSource");
                throw null;
@@ -209,7 +208,7 @@ public final class ServiceFactory implements Function1 {
             ContextLambda firstContextLambda = new ContextLambda(applicationContext, 0);
             ContextLambda secondContextLambda = new ContextLambda(applicationContext, 1);
             ContextLambda thirdContextLambda = new ContextLambda(applicationContext, 2);
-            OrientationSource orientationSource = activity.orientationSource;
+            SensorSource orientationSource = activity.sensorSource;
             if(orientationSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("orientationSource");
                throw null;
@@ -253,7 +252,7 @@ public final class ServiceFactory implements Function1 {
             return new SearchViewModel(repository, userValues, now, appSettings, extraLambda, analytics, mapLambda, locationLambda, locationTimeTask, contextCallback);
          }
          case 8: {
-            SensorStatusSource sensorStatusSource = activity.sensorStatusSource;
+            SensorLookup sensorStatusSource = activity.sensorLookup;
             if(sensorStatusSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("sensorStatusSource");
                throw null;
