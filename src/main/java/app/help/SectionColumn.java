@@ -14,13 +14,13 @@ import helpers.LocaleSets;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch.BoxMeasurePolicy;
-import layout.ColumnScope;
+import layout.LayoutBoxes;
+import layout.Insets;
 import layout.MeasurePolicy;
-import app.dispatch.RowColumnArrangements;
+import layout.Arrangements;
 import lazy.ListState;
 import listing.SectionListContent;
-import lists.CacheUtil;
+import lazy.LazyList;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class SectionColumn implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope columnScope = (ColumnScope)o;
+        final Insets.PaddingValues columnScope = (Insets.PaddingValues)o;
         final Composer composer = (Composer)o2;
         int changed = (Integer)o3;
         columnScope.getClass();
@@ -67,7 +67,7 @@ public final class SectionColumn implements Function3
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
             final FillElement fill = LayoutModifiers.FillMaxSize;
             final Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(fill, columnScope), 16, 0.0F, 2);
-            final MeasurePolicy policy = BoxMeasurePolicy.create(RowColumnArrangements.top, Alignments.start, composer, 0);
+            final MeasurePolicy policy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentLocals();
             final Modifier materialized = LayoutModifiers.materialize(composer, modifier);
@@ -112,7 +112,7 @@ public final class SectionColumn implements Function3
                 composer.updateRememberedValue(sectionContent);
                 content = sectionContent;
             }
-            CacheUtil.lazyColumn(fill, this.sectionState, null, null, null, null, false, null, (Function1)content, composer, 6);
+            LazyList.LazyColumn(fill, this.sectionState, null, false, null, null, null, true, (Function1)content, composer, 6, 0);
             composer.endGroup(true);
         }
         else {
