@@ -7,7 +7,7 @@ import java.util.List;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.buffers.BufferUtil;
-import app.draw.Transform;
+import render.SpaceToScreen;
 import geometry.Vector3;
 import app.sky2.PrimitiveBuffer;
 import app.sky2.RenderState;
@@ -16,7 +16,7 @@ import app.sky2.ScreenPoint;
 import app.sky2.SkyCamera;
 import app.sky2.SkyHelpers;
 import app.sky2.Viewport;
-import app.textures.TextureSet;
+import textures.TextureSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public abstract class IconRenderer {
         quadVertices = quadVertexBuffer;
     }
 
-    public static void drawIcons(GL10 gl, TextureSet textureSet, SkyCamera skyCamera, Transform transform, Viewport viewport, RenderState renderState) {
+    public static void drawIcons(GL10 gl, TextureSet textureSet, SkyCamera skyCamera, SpaceToScreen transform, Viewport viewport, RenderState renderState) {
         textureSet.getClass();
         Object glyphs = textureSet.glyphs;
         skyCamera.getClass();

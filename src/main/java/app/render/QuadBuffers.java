@@ -4,8 +4,8 @@ import java.nio.FloatBuffer;
 import java.util.LinkedHashMap;
 
 import app.buffers.BufferUtil;
-import app.draw.LineBatch;
-import app.draw.SpriteDrawer;
+import sprites.LineBatch;
+import sprites.SpriteDrawer;
 
 /**
  * Shared unit quad centred on the origin, drawn as a four-vertex triangle strip.

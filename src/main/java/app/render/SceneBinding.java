@@ -1,6 +1,6 @@
 package app.render;
 
-import app.draw.TextBatch;
+import sprites.TextBatch;
 import app.sky2.LayerScene;
 
 /**

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.draw.LineBatch;
+import sprites.LineBatch;
 import app.sky2.LayerScene;
 
 /**

@@ -16,11 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextureCache {
     public long usedBytes;
     public final Object backing;
+    // The same map under the name the GLES1 renderer reads it by.
+    public final Object entries;
 
     public TextureCache() {
         // accessOrder true makes iteration run least recently used first, which is what eviction
         // depends on.
         this.backing = new LinkedHashMap(16, 0.75f, true);
+        this.entries = this.backing;
     }
 
     public final int[] evictUnpinned(TextureKey keep) {
