@@ -20,4 +20,13 @@ public final class BufferUtil {
     public static ShortBuffer shortBuffer(int count) {
         return ByteBuffer.allocateDirect(count * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
     }
+
+    // The GLES1 renderer's spellings of the two above.
+    public static FloatBuffer allocFloats(int count) {
+        return floatBuffer(count);
+    }
+
+    public static ShortBuffer allocShorts(int count) {
+        return shortBuffer(count);
+    }
 }

@@ -57,7 +57,7 @@ import app.sky2.Terminator;
 import app.sky2.Viewport;
 import app.ui.factories.Listener;
 import blending.ColorMath;
-import buffers.BufferUtil;
+import app.buffers.BufferUtil;
 import buffers.CacheUtil;
 import clamping.MathClamp;
 import kotlin.Pair;
@@ -67,12 +67,12 @@ import kotlin.collections.EmptyList;
 import geometry.Vector3;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Log2;
-import rounding.MathRound;
+import math.MathRound;
 import sprites.LineBatch;
 import sprites.Mesh;
 import sprites.SpriteDrawer;
 import sprites.TextBatch;
-import sprites.Transform;
+import render.SpaceToScreen;
 import textures.TextureSet;
 import kotlin.ranges.RangesKt;
 
@@ -172,14 +172,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
     public final TextureSet labelTexturesFor(GL10 gl, String id, LayerScene scene, RenderState state, float density) {
         HashMap<LayerId, GlyphEntry> cache = this.labelCache;
         GlyphEntry cached = cache.get(new LayerId(id));
-        if (cached != null && cached.scene == scene && cached.textScale == state.textScale && cached.density == density) {
+        if (cached != null && cached.scene == scene && cached.textScale == state.labelScaleFactor && cached.density == density) {
             return cached.textures;
         }
         if (cached != null) {
             IconRenderer.releaseTextures(gl, cached.textures);
         }
         List<LabelPrimitive> labels = scene.labels;
-        double textScale = state.textScale;
+        double textScale = state.labelScaleFactor;
         TextureSet textures;
         // An empty label list still caches an empty texture set, so the cache check succeeds next
         // frame instead of rebuilding.
@@ -234,9 +234,9 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             }
             // Cells come back in label order. Each cell names its page, and the page height
             // decides that bitmap's height.
-            AtlasLayout layout = SkyHelpers.packAtlas(sizes, atlasWidth, atlasHeight);
+            AtlasLayout layout = SkyHelpers.atlasLayout(sizes, atlasWidth, atlasHeight);
             List cells = (List) layout.cells;
-            List pageHeights = (List) layout.pageHeights;
+            List pageHeights = (List) layout.pageHeightsPx;
             ArrayList<Bitmap> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageHeights, 10));
             for (Object height : pageHeights) {
                 Bitmap bitmap = Bitmap.createBitmap(atlasWidth, ((Number) height).intValue(), Bitmap.Config.ARGB_8888);
@@ -266,12 +266,12 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     return null;
                 }
                 paint.setTextSize((float) textSize * (float) textScale * density);
-                int top = cell.y;
-                int left = cell.x;
+                int top = cell.v;
+                int left = cell.u;
                 Canvas canvas = canvases.get(cell.page);
                 canvas.save();
                 float leftF = left;
-                canvas.clipRect(leftF, top, left + cell.width, top + cell.height);
+                canvas.clipRect(leftF, top, left + cell.w, top + cell.h);
                 canvas.drawText(label.text, leftF, top + m.baseline, paint);
                 canvas.restore();
                 labelIndex++;
@@ -293,7 +293,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 pages.get(p).recycle();
             }
             float invWidth = 1.0F / atlasWidth;
-            ArrayList<LabelQuad> quads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
+            ArrayList<LabelGlyph> quads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
             int quadIndex = 0;
             for (LabelPrimitive label : labels) {
                 AtlasCell cell = (AtlasCell) cells.get(quadIndex);
@@ -301,10 +301,10 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 // V is normalised by the page's own height and U by the shared page width. For
                 // example, a cell at y 10 with height 20 on a page 40 high spans v 0.25 to 0.75.
                 float invHeight = 1.0F / ((Number) pageHeights.get(cell.page)).floatValue();
-                float u0 = cell.x * invWidth;
-                float u1 = (cell.x + cell.width) * invWidth;
-                float v0 = cell.y * invHeight;
-                float v1 = (cell.y + cell.height) * invHeight;
+                float u0 = cell.u * invWidth;
+                float u1 = (cell.u + cell.w) * invWidth;
+                float v0 = cell.v * invHeight;
+                float v1 = (cell.v + cell.h) * invHeight;
                 FloatBuffer uv = BufferUtil.allocFloats(8);
                 // Corners go in triangle-strip order: bottom-left, top-left, bottom-right,
                 // top-right.
@@ -320,14 +320,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 float redPart = color.red * 0.299F;
                 float greenPart = color.green * 0.587F + redPart;
                 Rgba nightColor = Rgba.copyWith(color, color.blue * 0.114F + greenPart, 0.0F, 8);
-                quads.add(new LabelQuad(cell.width, cell.height, cell.page, uv, label.position, label.priority,
-                        label.zoomLimit, color, nightColor, style.offsetX, style.offsetY, style.anchorX, style.anchorY));
+                quads.add(new LabelGlyph(cell.w, cell.h, cell.page, uv, label.position, label.priority,
+                        label.magnitude, color, nightColor, style.offsetDp, style.clearanceDeg, style.clearanceMinScreenFraction, style.clearanceMinSizeDp));
             }
             textures = new TextureSet(ids, 1, quads);
         } else {
             textures = new TextureSet(new int[0], 1, EmptyList.INSTANCE);
         }
-        cache.put(new LayerId(id), new GlyphEntry(scene, state.textScale, density, textures));
+        cache.put(new LayerId(id), new GlyphEntry(scene, state.labelScaleFactor, density, textures));
         return textures;
     }
 
@@ -374,8 +374,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         double reach = t * t * (3.0 - 2.0 * t);
                         float intensity = (float) ((0.4 + 0.6 * Math.exp(-Math.abs(atten) / 12.0)) * (0.55 * reach));
                         for (int col = 0; col < COLS; ++col) {
-                            double cos_a = SpectrumTables.COS[col] * horiz;
-                            double sin_a = SpectrumTables.SIN[col] * horiz;
+                            double cos_a = SpectrumTables.cosTable[col] * horiz;
+                            double sin_a = SpectrumTables.sinTable[col] * horiz;
                             double dx = (cos_a * east.x) + (sin_a * west.x) + (depth * north.x);
                             double dy = (cos_a * east.y) + (sin_a * west.y) + (depth * north.y);
                             double dz = (cos_a * east.z) + (sin_a * west.z) + (depth * north.z);
@@ -475,14 +475,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
         }
         // The WVP matrix becomes the projection, and modelview is left as identity. The halo and
         // sprite passes push and pop around their own changes.
-        Transform tf = new Transform(skyca, skyv);
+        SpaceToScreen tf = new SpaceToScreen(skyca, skyv);
 
         // ── install WVP as the GL projection matrix ───────────────────────────
         gl.glMatrixMode(GL10.GL_PROJECTION);
         Matrix4 wvp = (Matrix4) tf.matrix;
         float[] wvpValues = new float[16];
         for (int k = 0; k < 16; k++) {
-            wvpValues[k] = (float) wvp.values[k];
+            wvpValues[k] = (float) wvp.elements[k];
         }
         gl.glLoadMatrixf(wvpValues, 0);
 
@@ -672,7 +672,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
 
             // A cached snapshot of the map sorted by layer; layers are drawn in this order until
             // the next version change.
-            Iterable sortedEntries = CollectionsKt.sortedWith(this.entries.entrySet(), new SortKeyComparator(0));
+            Iterable sortedEntries = CollectionsKt.sortedWith(this.entries.entrySet(), new SortComparator(0));
             List<Pair<LayerId, LayerScene>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
             for (Object o : sortedEntries) {
                 Map.Entry entry = (Map.Entry) o;
@@ -710,12 +710,12 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             // here.
             if (cachedLines != null && cachedLines.scene == scene
                     && Intrinsics.areEqual(cachedLines.stateKey, null) && cachedLines.density == lineDensity) {
-                set = (SpriteMesh) cachedLines.buffers;
+                set = (SpriteMesh) cachedLines.built;
             } else {
                 List<LinePrimitive> lines = scene.lines;
                 ArrayList<List<Vector3>> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (LinePrimitive line : lines) {
-                    paths.add(SkyHelpers.tessellate(line.points));
+                    paths.add(SkyHelpers.subdividePath(line.vertices));
                 }
                 int total = 0;
                 for (List<Vector3> path : paths) {
@@ -782,7 +782,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             if (entry != null && entry.scene == scene) {
                 target = entry.target;
             } else {
-                List<ImagePrimitive> list2 = scene.glyphs;
+                List<ImagePrimitive> list2 = scene.images;
                 int n2 = list2.size();
                 FloatBuffer texCoords = BufferUtil.allocFloats(n2 * 8);
                 for (int i2 = 0; i2 < n2; i2++) {
@@ -945,7 +945,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             // baked into their colours.
             if (cachedSetGlyph != null && cachedSetGlyph.scene == scene
                     && Intrinsics.areEqual(cachedSetGlyph.stateKey, cfg) && cachedSetGlyph.density == dotDensity) {
-                labelsGlyph = (LabelMesh) cachedSetGlyph.buffers;
+                labelsGlyph = (LabelMesh) cachedSetGlyph.built;
             } else {
                 Iterable<PointPrimitive> p2 = scene.points;
                 float f = skyv.density;
@@ -1084,7 +1084,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     Set<ImageRef> refs = unique.keySet();
                     ArrayList<TextureKey> objM = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
                     for (ImageRef ref : refs) {
-                        objM.add(new TextureKey(ref.name, null));
+                        objM.add(new TextureKey(ref.key, null));
                     }
                     TextureKey[] iconKeys = objM.toArray(new TextureKey[0]);
                     for (TextureKey key : iconKeys) {
@@ -1103,7 +1103,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                         Rgba nightTint = Rgba.copyWith(tint, tint.blue * 0.114F + greenPart, 0.0F, 8);
                         icons2.add(new IconSprite(pos, size, textureIndex, tint, nightTint));
                     }
-                    List sortedSprites = CollectionsKt.sortedWith(icons2, new SortKeyComparator(1));
+                    List sortedSprites = CollectionsKt.sortedWith(icons2, new SortComparator(1));
                     iconBatch = new LineBatch(iconKeys, 1, sortedSprites);
                 }
                 // The old icon batch is released only after the new textures are ensured, so
@@ -1120,7 +1120,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             int screenHeightPx = skyv.heightPx;
             List sprites = (List) iconBatch.sprites;
             if (!sprites.isEmpty()) {
-                Vector3 look = skyca.direction;
+                Vector3 look = skyca.lineOfSight;
                 float longSide = Math.max(screenWidth, screenHeightPx);
                 int shortSide = Math.min(screenWidth, screenHeightPx);
                 if (shortSide < 1) {
@@ -1163,7 +1163,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                     IconSprite sprite = (IconSprite) sprites.get(k);
                     int texture = textures[sprite.textureIndex];
                     if (texture != 0) {
-                        Vector3 position = sprite.position;
+                        Vector3 position = sprite.pos;
                         double dotX = look.x * position.x;
                         double dotXY = look.y * position.y + dotX;
                         // A dot product below cos(halfAngle) means the icon is outside the cone
@@ -1175,17 +1175,17 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                                     gl.glBindTexture(GL10.GL_TEXTURE_2D, texture);
                                     boundTexture = texture;
                                 }
-                                Rgba color = night3 ? sprite.nightColor : sprite.color;
+                                Rgba color = night3 ? sprite.nightTint : sprite.tint;
                                 if (!Intrinsics.areEqual(color, lastColor)) {
                                     gl.glColor4f(color.red, color.green, color.blue, color.alpha);
                                     lastColor = color;
                                 }
                                 // Snap to the pixel grid.
-                                float x = (float) Math.floor(screen.x) + 0.25F;
-                                float y = (float) Math.floor(screenHeight - screen.y) + 0.25F;
+                                float x = (float) Math.floor(screen.xPx) + 0.25F;
+                                float y = (float) Math.floor(screenHeight - screen.yPx) + 0.25F;
                                 gl.glPushMatrix();
                                 gl.glTranslatef(x, y, 0.0F);
-                                float spriteScale = sprite.scale;
+                                float spriteScale = sprite.sizePx;
                                 gl.glScalef(spriteScale, spriteScale, 1.0F);
                                 gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
                                 gl.glPopMatrix();
@@ -1204,7 +1204,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
             }
 
             // ── labels ────────────────────────────────────────────────────────
-            IconRenderer.draw(gl, labelTexturesFor(gl, id, scene, state, skyv.density), skyca, tf, skyv, state);
+            IconRenderer.drawIcons(gl, labelTexturesFor(gl, id, scene, state, skyv.density), skyca, tf, skyv, state);
         }
         if (!sphereDrawn) {
             drawSphere(gl, state, light);
@@ -1271,6 +1271,6 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer, SkyListener 
                 queryRange(gl, GL10.GL_ALIASED_LINE_WIDTH_RANGE),
                 queryRange(gl, GL10.GL_SMOOTH_POINT_SIZE_RANGE)
         );
-        listener.onRendererInfo(info);
+        listener.invoke(info);
     }
 }

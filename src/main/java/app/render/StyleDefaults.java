@@ -8,5 +8,5 @@ public abstract class StyleDefaults {
      */
     public static Vector3 defaultStyle = Vector3.UNIT_X;
     public static float currentScale = 0.0f;
-    public static Vector3 currentStyle = null;
+    public static Vector3 lastDirection = null;
 }

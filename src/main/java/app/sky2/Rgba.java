@@ -41,6 +41,11 @@ public final class Rgba {
      * Bit 1 keeps r, bit 2 g, bit 4 b, bit 8 a; a clear bit for g or b gives 0, not a passed
      * value. Mask 15 returns an equal copy.
      */
+    // The renderers' spelling of copy$default.
+    public static Rgba copyWith(Rgba rgba, float r, float a, int mask) {
+        return copy$default(rgba, r, a, mask);
+    }
+
     public static Rgba copy$default(Rgba rgba, float r, float a, int mask) {
         float green;
         float blue;
