@@ -7,14 +7,14 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.i1_2;
-import app.dispatch.k1_2;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
 
 import c2.e1_2;
 import c2.y2_2;
 import c2.z0_2;
-import c2.z1_2;
-import c2.z2_2;
+import runtime.RestartScope;
+import runtime.CompositionLocal;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -45,8 +45,8 @@ import app.orientation.OrientationSource;
 import app.prefs.AppPreferences;
 import app.prefs.PreferenceKey;
 import app.prefs.Preferences;
-import app.resources.AboutStrings;
-import app.resources.CommonStrings;
+import app.resources.SpecRegistry;
+import app.resources.Specs;
 import app.sensor.SensorAccuracy;
 import app.sensor.SensorReading;
 import app.sensor.SensorType;
@@ -56,7 +56,7 @@ import app.theme.colors.StatusColors;
 import wb.l0_2;
 import wb.m0_2;
 
-import y3.v0_2;
+import text.TextStyle;
 
 import material.Components;
 import material.ColorScheme;
@@ -67,6 +67,12 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import graphics.Color;
+import layout.Arrangements;
+import ui.Alignments;
+import kotlin.jvm.internal.Intrinsics;
 import material.ThemeLocals;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
@@ -100,7 +106,7 @@ public abstract class AboutScreen {
      * Draws one row with the label on the left and the value on the right; when bit 4 of defaults
      * is set, valueColor is ignored and the default color is used instead.
      */
-    public static final void InfoRow(String label, String value, long valueColor, c2.u composer, int changed,
+    public static final void InfoRow(String label, String value, long valueColor, Composer composer, int changed,
             int defaults) {
         composer.d0(-1431410861);
         // The dirty mask records per parameter whether it changed (4/32/256) or not (2/16/128) so
@@ -119,12 +125,12 @@ public abstract class AboutScreen {
         // The body runs only when some parameter changed or skipping is not allowed; otherwise the
         // previous output is kept.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
+            valueColor = colorDefault != 0 ? Color.Unspecified : valueColor;
             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 2, 1);
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int hash = Long.hashCode(composer.T);
-            k2.h_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             Function0 constructor = LayoutNodeSetters.Constructor;
             // Node creation and the setters below must stay in this order: the node is created or
@@ -140,26 +146,26 @@ public abstract class AboutScreen {
             Function2 setHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids redundant writes on recomposition.
-            if (composer.S || !ab.l_2.b(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 labelStyle = ((Typography) composer.j(typography)).bodyMedium;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.j(typography)).bodyMedium;
             // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the
             // width and the value 60%; both weights must stay above zero or the check below fails.
             float labelWeight = 0.4F;
             if (!(0.4F > 0.0)) {
-                c1.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Components.Text(label,
                     LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
-            v0_2 valueStyle = ((Typography) composer.j(typography)).bodyMedium;
+            TextStyle valueStyle = ((Typography) composer.j(typography)).bodyMedium;
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {
-                c1.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Components.Text(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -172,7 +178,7 @@ public abstract class AboutScreen {
         }
         // Registers a restart lambda so this row alone can recompose later with the same
         // arguments.
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new InfoRowRestart(label, value, valueColor, changed, defaults);
         }
@@ -184,7 +190,7 @@ public abstract class AboutScreen {
      */
     public static final void AboutContent(AboutUiState aboutUiState, boolean darkTheme, Preferences prefs,
             BoxContent appMeta, za.a_2 function0, za.p_2 function1, za.l_2 function02, ContentWrapper contentWrapper,
-            c2.u composer, int i) {
+            Composer composer, int i) {
         composer.d0(-743471486);
         int dirty = (composer.h(aboutUiState) ? 4 : 2) | i | (composer.g(darkTheme) ? 32 : 16);
         int dirty2 = ((i & 0x180) == 0 ? dirty | (composer.h(prefs) ? 256 : 128) : dirty)
@@ -280,7 +286,7 @@ public abstract class AboutScreen {
                 // values shows an empty string.
                 if (status instanceof SensorUnavailable) {
                     composer.b0(508049287);
-                    valuesText = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorUnavailable.getValue(), composer, 0);
+                    valuesText = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK14.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     if (!(status instanceof SensorActive)) {
@@ -330,7 +336,7 @@ public abstract class AboutScreen {
                     Long timestamp = counter.timestamp;
                     if (timestamp != null) {
                         long millis = timestamp;
-                        StringResource counterFormat = (StringResource) AboutStrings.sensorCounterFormat.getValue();
+                        StringResource counterFormat = (StringResource) SpecRegistry.specK26.getValue();
                         // The leading newline puts the counter on its own line below the sensor
                         // values.
                         counterText = "\n".concat(StringFormats.formatResource(counterFormat,
@@ -406,7 +412,7 @@ public abstract class AboutScreen {
                     String rowLabel;
                     if (row == 0) {
                         composer.b0(250937733);
-                        rowLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.matrixLabel.getValue(), composer, 0);
+                        rowLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString19.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(251051193);
@@ -427,18 +433,18 @@ public abstract class AboutScreen {
                 composer.p(false);
             }
             composer.p(false);
-            String sensorsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorsTitle.getValue(), composer, 0);
+            String sensorsTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK2.getValue(), composer, 0);
             ContentWrapper sensorsSection = new ContentWrapper(sensorsTitle, list);
             composer.b0(-1511490396);
             // Section order on screen is the order of add calls below: app, hardware, sensors,
             // settings, orientation, location, display, the optional extra section, then
             // preferences.
             ma.b_2 sections = a0.i_2.C();
-            String appTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.appSectionTitle.getValue(), composer, 0);
+            String appTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString23.getValue(), composer, 0);
             InfoItem[] appItems = new InfoItem[3];
             String deviceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.deviceLabel.getValue(), composer, 0);
             // The language shown is the one of the first locale in the list.
-            String deviceText = StringFormats.formatResource((StringResource) CommonStrings.deviceFormat.getValue(),
+            String deviceText = StringFormats.formatResource((StringResource) Specs.diagnosticsString7.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
                     ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
                     composer);
@@ -446,8 +452,8 @@ public abstract class AboutScreen {
             String infoLabel = StringResourcesKt.stringResource(appMeta.infoLabel, composer, 0);
             String infoValue = appMeta.infoValue;
             appItems[1] = new InfoItem(infoLabel, infoValue);
-            String versionLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.versionLabel.getValue(), composer, 0);
-            StringResource versionFormat = (StringResource) AboutStrings.versionFormat.getValue();
+            String versionLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI21.getValue(), composer, 0);
+            StringResource versionFormat = (StringResource) SpecRegistry.specJ2.getValue();
             String versionText = StringFormats.formatResource(versionFormat,
                     new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
             appItems[2] = new InfoItem(versionLabel, versionText);
@@ -455,7 +461,7 @@ public abstract class AboutScreen {
             sections.add(new ContentWrapper(appTitle, appList));
             HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
             String notAvailable = StringResourcesKt.stringResource((StringResource) CommonStrings.notAvailable.getValue(), composer, 0);
-            String hardwareTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.hardwareSectionTitle.getValue(), composer, 0);
+            String hardwareTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString25.getValue(), composer, 0);
             String nameLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
             String hardwareName;
             // A missing hardware record, a blank name or a null name all show the not-available
@@ -518,7 +524,7 @@ public abstract class AboutScreen {
             sections.add(sensorsSection);
             AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
             UpdateState update = (UpdateState) updateHolder.getValue();
-            String settingsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.settingsSectionTitle.getValue(), composer, 0);
+            String settingsTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ8.getValue(), composer, 0);
             String modeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.modeLabel.getValue(), composer, 0);
             StringResource modeResource;
             // Mode is mapped by ordinal; an unmapped mode ends composition through the default
@@ -632,7 +638,7 @@ public abstract class AboutScreen {
                 composer.b0(1585975267);
             } else {
                 composer.b0(1585975268);
-                String lifecycleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.lifecycleStateLabel.getValue(), composer, 0);
+                String lifecycleLabel = StringResourcesKt.stringResource((StringResource) Specs.calibrationString28.getValue(), composer, 0);
                 String lifecycleText = formatEnumName(lifecycleState);
                 orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
             }
@@ -642,7 +648,7 @@ public abstract class AboutScreen {
             String orientationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
             AboutInfo locationInfo = (AboutInfo) infoHolder.getValue();
-            String locationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.locationSectionTitle.getValue(), composer, 0);
+            String locationTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI2.getValue(), composer, 0);
             String enabledLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
             boolean locationEnabled = locationInfo.locationEnabled;
             vb.q_2 timestamp = locationInfo.timestamp;
@@ -650,7 +656,7 @@ public abstract class AboutScreen {
                     : (StringResource) CommonStrings.disabled.getValue(), composer, 0);
             long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
             InfoItem enabledItem = new InfoItem(enabledLabel, enabledText, enabledColor);
-            String accessLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationAccessLabel.getValue(), composer, 0);
+            String accessLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource17.getValue(), composer, 0);
             int accessOrdinal = locationInfo.locationAccess.ordinal();
             ContentWrapper locationSection;
             // Both unmatched access values and unmatched location states leave through the inner
@@ -678,12 +684,12 @@ public abstract class AboutScreen {
                     }
                     String accessText = StringResourcesKt.stringResource(accessResource, composer, 0);
                     InfoItem accessItem = new InfoItem(accessLabel, accessText);
-                    String stateLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationStateLabel.getValue(), composer, 0);
+                    String stateLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource12.getValue(), composer, 0);
                     LocationState locationState = locationInfo.locationState;
                     String stateText;
                     if (locationState instanceof LocationFix) {
                         composer.b0(1458073506);
-                        StringResource fixFormat = (StringResource) CommonStrings.locationFixFormat.getValue();
+                        StringResource fixFormat = (StringResource) Specs.diagnosticsResource15.getValue();
                         Object[] fixArgs = new Object[3];
                         LocationFix fix = (LocationFix) locationState;
                         Coordinates coordinates = fix.coordinates;
@@ -696,7 +702,7 @@ public abstract class AboutScreen {
                         composer.p(false);
                     } else if (locationState instanceof LocationSearching) {
                         composer.b0(1458081809);
-                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationSearching.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource13.getValue(), composer, 0);
                         composer.p(false);
                     } else if (!(locationState instanceof LocationUnavailable)
                             && !(locationState instanceof LocationNoProvider)) {
@@ -718,7 +724,7 @@ public abstract class AboutScreen {
                         }
                     } else {
                         composer.b0(1458086261);
-                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationUnavailable.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource16.getValue(), composer, 0);
                         composer.p(false);
                     }
                     InfoItem stateItem = new InfoItem(stateLabel, stateText);
@@ -762,7 +768,7 @@ public abstract class AboutScreen {
                     String detailText = StringFormats.formatResource((StringResource) CommonStrings.detailFormat.getValue(),
                             new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
                     InfoItem detailItem = new InfoItem(detailLabel, detailText);
-                    String localTimeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.localTimeLabel.getValue(), composer, 0);
+                    String localTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource11.getValue(), composer, 0);
                     // The formatted local time is cached in a slot and rebuilt only when the
                     // timestamp changed or the slot is still empty.
                     boolean timestampChanged = composer.f(timestamp);
@@ -803,7 +809,7 @@ public abstract class AboutScreen {
                         composer.l0(localTimeText);
                     }
                     InfoItem localTimeItem = new InfoItem(localTimeLabel, (String) localTimeText);
-                    String utcTimeLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.utcTimeLabel.getValue(), composer, 0);
+                    String utcTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString24.getValue(), composer, 0);
                     boolean utcChanged = composer.f(timestamp);
                     Object utcTimeText = composer.O();
                     if (utcChanged || utcTimeText == emptyMarker) {
@@ -913,7 +919,7 @@ public abstract class AboutScreen {
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
             ma.b_2 allSections = a0.i_2.o(sections);
             composer.p(false);
-            String aboutTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.aboutTitle.getValue(), composer, 0);
+            String aboutTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK16.getValue(), composer, 0);
             String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
             String shareAction = StringResourcesKt.stringResource((StringResource) AboutStrings.shareAction.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
@@ -930,7 +936,7 @@ public abstract class AboutScreen {
         }
         // Registers a restart lambda with the same arguments so this screen can recompose on its
         // own.
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new AboutContentRestart(aboutUiState, darkTheme, prefs, appMeta, function0, function1, function02,
                     contentWrapper, i);
@@ -941,18 +947,18 @@ public abstract class AboutScreen {
      * Section heading text, padded above and below, using the theme color from the local
      * composition.
      */
-    public static final void SectionTitle(String text, c2.u composer, int changed) {
+    public static final void SectionTitle(String text, Composer composer, int changed) {
         composer.d0(-1112719618);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium;
+            TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium;
             long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).primary;
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, changed);
         }
@@ -970,7 +976,7 @@ public abstract class AboutScreen {
      * A null pair shows the missing-pair text; the two branches use separate groups so they never
      * share slots.
      */
-    public static final String formatValuePair(ValuePair pair, c2.u composer) {
+    public static final String formatValuePair(ValuePair pair, Composer composer) {
         if (pair == null) {
             composer.b0(1589818364);
             String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairMissing.getValue(), composer, 0);
@@ -987,7 +993,7 @@ public abstract class AboutScreen {
     /**
      * Maps a boolean to the localized yes or no text.
      */
-    public static final String yesNo(boolean value, c2.u composer) {
+    public static final String yesNo(boolean value, Composer composer) {
         return StringResourcesKt.stringResource(value ? (StringResource) CommonStrings.yes.getValue() : (StringResource) CommonStrings.no.getValue(),
                 composer, 0);
     }
