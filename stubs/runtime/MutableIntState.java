@@ -26,6 +26,15 @@ public final class MutableIntState implements State<Number> {
         setValue(value);
     }
 
+    /** getIntValue / setIntValue under the release build's names (g, h). */
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
+
     public float getFloatValue() {
         return getValue().floatValue();
     }

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 
-import c2.e1_2;
-import c2.y2_2;
-import c2.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.EmptyState;
 import runtime.RestartScope;
 import runtime.CompositionLocal;
 
@@ -25,10 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.TextRestartLambda;
-import app.draw.FunctionAdapter;
 import app.flow.ValueFlow;
-import app.format.NumberFormats;
-import app.format.StringFormats;
 import app.geo.Coordinates;
 import app.geo.SiderealTime;
 import app.hardware.FloatRange;
@@ -74,6 +71,18 @@ import layout.Arrangements;
 import ui.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 import material.ThemeLocals;
+import runtime.Effects;
+import runtime.ComposerUtils;
+import runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
@@ -188,8 +197,8 @@ public abstract class AboutScreen {
      * Builds all sections of the about screen from the current state and hands them to the
      * scaffold, top bar and body.
      */
-    public static final void AboutContent(AboutUiState aboutUiState, boolean darkTheme, Preferences prefs,
-            BoxContent appMeta, za.a_2 function0, za.p_2 function1, za.l_2 function02, ContentWrapper contentWrapper,
+    public static final void AboutContent(OrientationViewModel aboutUiState, boolean darkTheme, Preferences prefs,
+            BoxContent appMeta, Function0 function0, Function2 function1, Function1 function02, ContentWrapper contentWrapper,
             Composer composer, int i) {
         composer.d0(-743471486);
         int dirty = (composer.h(aboutUiState) ? 4 : 2) | i | (composer.g(darkTheme) ? 32 : 16);
@@ -214,48 +223,48 @@ public abstract class AboutScreen {
             }
             // Flows are collected into state holders here, so later reads of getValue trigger
             // recomposition when the flow emits.
-            y2_2 infoHolder = o7.f_2.l(aboutUiState.appInfoFlow, composer);
-            y2_2 updateHolder = o7.f_2.l(aboutUiState.updateState, composer);
+            State infoHolder = Effects.collectAsState(aboutUiState.appInfoFlow, composer);
+            State updateHolder = Effects.collectAsState(aboutUiState.updateState, composer);
             // Remembered slots are read back by position, so these remember blocks must keep their
             // order and must not become conditional; the coroutine scope, pending state, counter
             // and selection each live in one fixed slot.
             Object remembered = composer.O();
-            z0_2 empty = c2.o_2.a;
+            Object empty = EmptyState.EMPTY;
             if (remembered == empty) {
-                remembered = c2.c_2.n(composer);
+                remembered = Effects.rememberCoroutineScope(composer);
                 composer.l0(remembered);
             }
-            lb.x_2 coroutineScope = (lb.x_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
-                rememberedPending = c2.c_2.v(null);
+                rememberedPending = ComposerUtils.mutableStateOf(null);
                 composer.l0(rememberedPending);
             }
-            e1_2 pendingState = (e1_2) rememberedPending;
+            MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedCount = composer.O();
             if (rememberedCount == empty) {
-                rememberedCount = new c2.k1_2(0);
+                rememberedCount = new MutableIntState(0);
                 composer.l0(rememberedCount);
             }
-            c2.k1_2 countState = (c2.k1_2) rememberedCount;
+            MutableIntState countState = (MutableIntState) rememberedCount;
             Object rememberedSelection = composer.O();
             if (rememberedSelection == empty) {
-                rememberedSelection = c2.c_2.v(null);
+                rememberedSelection = ComposerUtils.mutableStateOf(null);
                 composer.l0(rememberedSelection);
             }
-            e1_2 selectionState = (e1_2) rememberedSelection;
+            MutableState selectionState = (MutableState) rememberedSelection;
             // Sensor rows are gathered first and turned into their own section, which is inserted
             // after the hardware section further down.
             ArrayList list = new ArrayList<>();
-            y2_2 counterMapHolder = o7.f_2.l(aboutUiState.sensorCounterMap, composer);
+            State counterMapHolder = Effects.collectAsState(aboutUiState.sensorCounterMap, composer);
             composer.b0(124100333);
-            ra.b_2 sensorTypes = SensorType.ENTRIES;
-            ab.b_2 iterator = new ab.b_2(6, sensorTypes);
+            EnumEntries sensorTypes = SensorType.ENTRIES;
+            Iterator iterator = sensorTypes.iterator();
             while (iterator.hasNext()) {
                 // Reset per sensor, so a sensor without a counter shows only its values.
                 String counterText = "";
                 SensorType sensorType = (SensorType) iterator.next();
-                y2_2 statusHolder = o7.f_2.l((ob.e1_2) la.w_2.f0(sensorType, aboutUiState.sensorState), composer);
+                State statusHolder = Effects.collectAsState((Flow) MapsKt.getValue(aboutUiState.sensorFlows, sensorType), composer);
                 StringResource nameResource;
                 // Sensor types map to names by ordinal; adding a type without a case here ends
                 // composition through the default branch.
@@ -318,7 +327,7 @@ public abstract class AboutScreen {
                         }
                         // Values are joined with commas, each formatted by the remembered
                         // transform.
-                        valuesText = la.k_2.y0(values, ",", null, null, (za.l_2) transform, 30);
+                        valuesText = CollectionsKt.joinToString(values, ",", "", "", -1, "...", (Function1) transform);
                         composer.p(false);
                     }
                     if (valuesText == null) {
@@ -339,7 +348,7 @@ public abstract class AboutScreen {
                         StringResource counterFormat = (StringResource) SpecRegistry.specK26.getValue();
                         // The leading newline puts the counter on its own line below the sensor
                         // values.
-                        counterText = "\n".concat(StringFormats.formatResource(counterFormat,
+                        counterText = "\n".concat(StringResourcesKt.stringResource(counterFormat,
                                 new Object[]{counter.count, millis / 1000.0}, composer));
                     }
                 }
@@ -427,7 +436,7 @@ public abstract class AboutScreen {
                         transform = new FunctionAdapter(11);
                         composer.l0(transform);
                     }
-                    String rowText = la.k_2.y0(rowValues, ",", null, null, (za.l_2) transform, 30);
+                    String rowText = CollectionsKt.joinToString(rowValues, ",", "", "", -1, "...", (Function1) transform);
                     list.add(new InfoItem(rowLabel, rowText));
                 }
                 composer.p(false);
@@ -439,12 +448,12 @@ public abstract class AboutScreen {
             // Section order on screen is the order of add calls below: app, hardware, sensors,
             // settings, orientation, location, display, the optional extra section, then
             // preferences.
-            ma.b_2 sections = a0.i_2.C();
+            List sections = CollectionsKt.createListBuilder();
             String appTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString23.getValue(), composer, 0);
             InfoItem[] appItems = new InfoItem[3];
             String deviceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.deviceLabel.getValue(), composer, 0);
             // The language shown is the one of the first locale in the list.
-            String deviceText = StringFormats.formatResource((StringResource) Specs.diagnosticsString7.getValue(),
+            String deviceText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString7.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
                     ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
                     composer);
@@ -454,10 +463,10 @@ public abstract class AboutScreen {
             appItems[1] = new InfoItem(infoLabel, infoValue);
             String versionLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI21.getValue(), composer, 0);
             StringResource versionFormat = (StringResource) SpecRegistry.specJ2.getValue();
-            String versionText = StringFormats.formatResource(versionFormat,
+            String versionText = StringResourcesKt.stringResource(versionFormat,
                     new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
             appItems[2] = new InfoItem(versionLabel, versionText);
-            List appList = a0.i_2.S(appItems);
+            List appList = CollectionsKt.listOf(appItems);
             sections.add(new ContentWrapper(appTitle, appList));
             HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
             String notAvailable = StringResourcesKt.stringResource((StringResource) CommonStrings.notAvailable.getValue(), composer, 0);
@@ -468,7 +477,7 @@ public abstract class AboutScreen {
             // text.
             if (hardware != null) {
                 hardwareName = hardware.name;
-                if (ib.m_2.Y0(hardwareName)) {
+                if (StringsKt.isBlank(hardwareName)) {
                     hardwareName = notAvailable;
                 }
                 if (hardwareName == null) {
@@ -488,7 +497,7 @@ public abstract class AboutScreen {
                 vendorText = notAvailable;
             } else {
                 composer.b0(-2089298704);
-                vendorText = StringFormats.formatResource((StringResource) CommonStrings.hardwareVendorFormat.getValue(),
+                vendorText = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareVendorFormat.getValue(),
                         new Object[]{hardware.vendor, hardware.version}, composer);
                 composer.p(false);
             }
@@ -507,19 +516,19 @@ public abstract class AboutScreen {
                 // Each range shows as start–end with one decimal, e.g. 0.5 to 12.0 gives
                 // "0.5–12.0"; a missing range shows the not-available text.
                 if (firstRange != null) {
-                    firstRangeText = NumberFormats.format("%.1f\u2013%.1f", new Float[]{firstRange.start, firstRange.end});
+                    firstRangeText = String.format("%.1f\u2013%.1f", new Float[]{firstRange.start, firstRange.end});
                 }
                 FloatRange secondRange = hardware.secondRange;
-                detailsText = StringFormats.formatResource(detailsFormat,
+                detailsText = StringResourcesKt.stringResource(detailsFormat,
                         new Object[]{count, firstRangeText,
                         secondRange != null
-                        ? NumberFormats.format("%.1f\u2013%.1f",
+                        ? String.format("%.1f\u2013%.1f",
                                 new Float[]{Float.valueOf(secondRange.start), Float.valueOf(secondRange.end)})
                         : notAvailable},
                         composer);
                 composer.p(false);
             }
-            List hardwareList = a0.i_2.S(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
+            List hardwareList = CollectionsKt.listOf(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
             sections.add(new ContentWrapper(hardwareTitle, hardwareList));
             sections.add(sensorsSection);
             AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
@@ -579,7 +588,7 @@ public abstract class AboutScreen {
             settingsItems[7] = fourthToggleItem;
             settingsItems[8] = primaryItem;
             settingsItems[9] = secondaryItem;
-            List settingsList = a0.i_2.S(settingsItems);
+            List settingsList = CollectionsKt.listOf(settingsItems);
             sections.add(new ContentWrapper(settingsTitle, settingsList));
             AboutInfo orientationInfo = (AboutInfo) infoHolder.getValue();
             OrientationSource source = orientationInfo.orientationSource;
@@ -590,7 +599,7 @@ public abstract class AboutScreen {
             boolean fromSensor = source == OrientationSource.SENSOR;
             Double deviation = orientationInfo.deviation;
             composer.b0(1432929943);
-            ma.b_2 orientationItems = a0.i_2.C();
+            List orientationItems = CollectionsKt.createListBuilder();
             String sourceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
             String sourceText = StringResourcesKt.stringResource(fromSensor ? (StringResource) CommonStrings.orientationSourceSensor.getValue()
                     : (StringResource) CommonStrings.orientationSourceOther.getValue(), composer, 0);
@@ -606,7 +615,7 @@ public abstract class AboutScreen {
                 composer.b0(1584548431);
                 double deviationValue = deviation.doubleValue();
                 StringResource deviationFormat = (StringResource) CommonStrings.deviationFormat.getValue();
-                deviationText = StringFormats.formatResource(deviationFormat, new Object[]{deviationValue}, composer);
+                deviationText = StringResourcesKt.stringResource(deviationFormat, new Object[]{deviationValue}, composer);
                 composer.p(false);
             }
             if (deviationText == null) {
@@ -643,7 +652,7 @@ public abstract class AboutScreen {
                 orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
             }
             composer.p(false);
-            ma.b_2 orientationList = a0.i_2.o(orientationItems);
+            List orientationList = CollectionsKt.build(orientationItems);
             composer.p(false);
             String orientationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
@@ -698,7 +707,7 @@ public abstract class AboutScreen {
                         // The fix source is shown by its enum name in lowercase, independent of
                         // the device locale.
                         fixArgs[2] = fix.source.name().toLowerCase(Locale.ROOT);
-                        stateText = StringFormats.formatResource(fixFormat, fixArgs, composer);
+                        stateText = StringResourcesKt.stringResource(fixFormat, fixArgs, composer);
                         composer.p(false);
                     } else if (locationState instanceof LocationSearching) {
                         composer.b0(1458081809);
@@ -745,7 +754,7 @@ public abstract class AboutScreen {
                         int wholeMinutes = (int) minutes;
                         String clockText = wholeHours + "h " + wholeMinutes + "m "
                                 + (int) ((minutes - wholeMinutes) * sixty) + "s";
-                        siderealText = clockText + ", " + StringFormats.formatResource(
+                        siderealText = clockText + ", " + StringResourcesKt.stringResource(
                                 (StringResource) CommonStrings.siderealTimeFormat.getValue(),
                                 new Object[]{siderealTime.detail}, composer);
                         composer.p(false);
@@ -757,7 +766,7 @@ public abstract class AboutScreen {
                     double latitude = locationInfo.latitude;
                     // Latitude is shown as a magnitude with a hemisphere word; 0.0 counts as
                     // north.
-                    String latitudeText = StringFormats.formatResource(
+                    String latitudeText = StringResourcesKt.stringResource(
                             (StringResource) CommonStrings.latitudeFormat.getValue(),
                             new Object[]{Math.abs(latitude),
                             StringResourcesKt.stringResource(latitude >= 0.0 ? (StringResource) CommonStrings.north.getValue()
@@ -765,7 +774,7 @@ public abstract class AboutScreen {
                             composer);
                     InfoItem latitudeItem = new InfoItem(latitudeLabel, latitudeText);
                     String detailLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.detailLabel.getValue(), composer, 0);
-                    String detailText = StringFormats.formatResource((StringResource) CommonStrings.detailFormat.getValue(),
+                    String detailText = StringResourcesKt.stringResource((StringResource) CommonStrings.detailFormat.getValue(),
                             new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
                     InfoItem detailItem = new InfoItem(detailLabel, detailText);
                     String localTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource11.getValue(), composer, 0);
@@ -776,7 +785,7 @@ public abstract class AboutScreen {
                     wb.d_2 am = wb.d_2.AM;
                     wb.d_2 pm = wb.d_2.PM;
                     m0_2 format = DATE_TIME_FORMAT;
-                    z0_2 emptyMarker = c2.o_2.a;
+                    Object emptyMarker = EmptyState.EMPTY;
                     if (timestampChanged || localTimeText == emptyMarker) {
                         // Local time uses the system default time zone, while the UTC row below
                         // uses the fixed UTC zone; otherwise both rows are built the same way.
@@ -850,7 +859,7 @@ public abstract class AboutScreen {
                     InfoItem utcTimeItem = new InfoItem(utcTimeLabel, (String) utcTimeText);
                     locationItems[6] = localTimeItem;
                     locationItems[7] = utcTimeItem;
-                    List locationList = a0.i_2.S(locationItems);
+                    List locationList = CollectionsKt.listOf(locationItems);
                     locationSection = new ContentWrapper(locationTitle, locationList);
                     break built;
                 }
@@ -892,7 +901,7 @@ public abstract class AboutScreen {
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
-            List displayList = a0.i_2.R(new InfoItem(displayModeLabel, displayModeText));
+            List displayList = CollectionsKt.listOf(new InfoItem(displayModeLabel, displayModeText));
             sections.add(new ContentWrapper(displayTitle, displayList));
             // The caller's extra section is optional and is placed just before the preferences.
             if (contentWrapper != null) {
@@ -903,7 +912,7 @@ public abstract class AboutScreen {
             StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesHeader.getValue(), composer, 0);
             composer.p(false);
             composer.b0(-1272199956);
-            ma.b_2 preferenceItems = a0.i_2.C();
+            List preferenceItems = CollectionsKt.createListBuilder();
             composer.b0(1387957746);
             composer.p(false);
             // Every preference key is listed with its current value; String.valueOf shows a null
@@ -913,11 +922,11 @@ public abstract class AboutScreen {
                 String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
                 preferenceItems.add(new InfoItem(keyName, keyValue));
             }
-            ma.b_2 preferenceList = a0.i_2.o(preferenceItems);
+            List preferenceList = CollectionsKt.build(preferenceItems);
             composer.p(false);
             String preferencesTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
-            ma.b_2 allSections = a0.i_2.o(sections);
+            List allSections = CollectionsKt.build(sections);
             composer.p(false);
             String aboutTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK16.getValue(), composer, 0);
             String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
@@ -925,10 +934,10 @@ public abstract class AboutScreen {
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
             Components.Scaffold(null,
-                    k2.d_2.e(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
+                    ComposableLambda.composableLambda(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
                     shareAction, function1, copyAction, aboutTitle)),
                     null, null, null, 0, 0L, 0L, null,
-                    k2.d_2.e(913467537, composer, new AboutBody(allSections, sensorsSection, prefs, coroutineScope,
+                    ComposableLambda.composableLambda(913467537, composer, new AboutBody(allSections, sensorsSection, prefs, coroutineScope,
                     aboutUiState, selectionState, countState, pendingState)),
                     composer, 805306416, 509);
         } else {
@@ -969,7 +978,7 @@ public abstract class AboutScreen {
      * part passed through the adapter; e.g. A_B becomes two words separated by one space.
      */
     public static final String formatEnumName(Enum value) {
-        return la.k_2.y0(ib.m_2.j1(value.name(), new String[]{"_"}), " ", null, null, new FunctionAdapter(10), 30);
+        return CollectionsKt.joinToString(StringsKt.split(value.name(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", new FunctionAdapter(10));
     }
 
     /**
@@ -984,7 +993,7 @@ public abstract class AboutScreen {
             return text;
         }
         composer.b0(1589896050);
-        String text = StringFormats.formatResource((StringResource) CommonStrings.pairFormat.getValue(),
+        String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairFormat.getValue(),
                 new Object[]{pair.first, pair.second}, composer);
         composer.p(false);
         return text;
