@@ -50,8 +50,13 @@ import app.sensor.SensorType;
 import app.theme.colors.AppColors;
 import app.theme.colors.StatusColors;
 
-import wb.l0_2;
-import wb.m0_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Instant;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -89,26 +94,27 @@ import lambdas.ComposableLambda;
  * sections of label/value rows.
  */
 public abstract class AboutScreen {
-    public static final m0_2 DATE_TIME_FORMAT;
+    public static final DateTimeFormat DATE_TIME_FORMAT;
 
     // Date and time pattern with '-', ' ' and ':' separators
     static {
         // The builder appends fields and separators in call order, so reordering these calls
         // changes the output text; the six fields are separated as date with '-', then a space,
         // then time with ':'.
-        l0_2 builder = new l0_2(new ad.b_2(5));
-        builder.d();
-        g7.r_2.l(builder, '-');
-        builder.j();
-        g7.r_2.l(builder, '-');
-        builder.g();
-        g7.r_2.l(builder, ' ');
-        builder.l();
-        g7.r_2.l(builder, ':');
-        builder.i();
-        g7.r_2.l(builder, ':');
-        builder.k();
-        DATE_TIME_FORMAT = new m0_2(cb.a_2.y(builder));
+        DATE_TIME_FORMAT = LocalDateTime.Companion.Format(builder -> {
+        builder.year(Padding.ZERO);
+        builder.chars("-");
+        builder.monthNumber(Padding.ZERO);
+        builder.chars("-");
+        builder.dayOfMonth(Padding.ZERO);
+        builder.chars(" ");
+        builder.hour(Padding.ZERO);
+        builder.chars(":");
+        builder.minute(Padding.ZERO);
+        builder.chars(":");
+        builder.second(Padding.ZERO);
+        return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -382,7 +388,7 @@ public abstract class AboutScreen {
                     }
                     switch (accuracyCase) {
                         case -1:
-                            color = v2.q_2.g;
+                            color = Color.Unspecified;
                             break;
                         case 1:
                             color = statusColors.good;
@@ -629,17 +635,17 @@ public abstract class AboutScreen {
             // For the sensor source the deviation is flagged bad when missing or above 2.0;
             // exactly 2.0 is still shown in the default color.
             long deviationColor = fromSensor && (deviation == null || deviation.doubleValue() > 2.0)
-                    ? statusColors.bad : v2.q_2.g;
+                    ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(deviationLabel, deviationText, deviationColor));
             String errorLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.errorCountLabel.getValue(), composer, 0);
             String errorText = String.valueOf(errorCount);
             // Any error or warning count above zero is flagged with the bad color; zero uses the
             // default color.
-            long errorColor = errorCount > 0 ? statusColors.bad : v2.q_2.g;
+            long errorColor = errorCount > 0 ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(errorLabel, errorText, errorColor));
             String warningLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.warningCountLabel.getValue(), composer, 0);
             String warningText = String.valueOf(warningCount);
-            long warningColor = warningCount > 0 ? statusColors.bad : v2.q_2.g;
+            long warningColor = warningCount > 0 ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
             androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.lifecycleState;
             // The lifecycle row is added only when a lifecycle state is known.
@@ -660,7 +666,7 @@ public abstract class AboutScreen {
             String locationTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI2.getValue(), composer, 0);
             String enabledLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
             boolean locationEnabled = locationInfo.locationEnabled;
-            vb.q_2 timestamp = locationInfo.timestamp;
+            Instant timestamp = locationInfo.timestamp;
             String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) CommonStrings.enabled.getValue()
                     : (StringResource) CommonStrings.disabled.getValue(), composer, 0);
             long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
@@ -782,39 +788,13 @@ public abstract class AboutScreen {
                     // timestamp changed or the slot is still empty.
                     boolean timestampChanged = composer.f(timestamp);
                     Object localTimeText = composer.O();
-                    wb.d_2 am = wb.d_2.AM;
-                    wb.d_2 pm = wb.d_2.PM;
-                    m0_2 format = DATE_TIME_FORMAT;
+                    DateTimeFormat format = DATE_TIME_FORMAT;
                     Object emptyMarker = EmptyState.EMPTY;
                     if (timestampChanged || localTimeText == emptyMarker) {
                         // Local time uses the system default time zone, while the UTC row below
                         // uses the fixed UTC zone; otherwise both rows are built the same way.
-                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.a0_2.a());
-                        StringBuilder builder = new StringBuilder();
-                        zb.c_2 formatter = format.a.b;
-                        wb.e0_2 fields = new wb.e0_2();
-                        vb.t_2 date = dateTime.a();
-                        wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = date.I;
-                        dateFields.a = localDate.getYear();
-                        dateFields.b = localDate.getMonthValue();
-                        dateFields.c = localDate.getDayOfMonth();
-                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-                        // Day of week is stored 1 to 7, Monday being 1 and Sunday 7.
-                        dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = dateTime.I.toLocalTime();
-                        new vb.z_2(time);
-                        wb.f0_2 timeFields = fields.b;
-                        timeFields.a = time.getHour();
-                        // Converts 0–23 to a 12-hour clock: 0 gives 12, 12 gives 12, 13 gives 1,
-                        // 23 gives 11.
-                        timeFields.b = (time.getHour() + 11) % 12 + 1;
-                        timeFields.c = time.getHour() >= 12 ? pm : am;
-                        timeFields.d = time.getMinute();
-                        timeFields.e = time.getSecond();
-                        timeFields.f = time.getNano();
-                        formatter.a(fields, builder, false);
-                        localTimeText = builder.toString();
+                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.Companion.currentSystemDefault());
+                        localTimeText = format.format(dateTime);
                         composer.l0(localTimeText);
                     }
                     InfoItem localTimeItem = new InfoItem(localTimeLabel, (String) localTimeText);
@@ -822,29 +802,8 @@ public abstract class AboutScreen {
                     boolean utcChanged = composer.f(timestamp);
                     Object utcTimeText = composer.O();
                     if (utcChanged || utcTimeText == emptyMarker) {
-                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.b0_2.b);
-                        StringBuilder builder = new StringBuilder();
-                        zb.c_2 formatter = format.a.b;
-                        wb.e0_2 fields = new wb.e0_2();
-                        vb.t_2 date = dateTime.a();
-                        wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = date.I;
-                        dateFields.a = localDate.getYear();
-                        dateFields.b = localDate.getMonthValue();
-                        dateFields.c = localDate.getDayOfMonth();
-                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-                        dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = dateTime.I.toLocalTime();
-                        new vb.z_2(time);
-                        wb.f0_2 timeFields = fields.b;
-                        timeFields.a = time.getHour();
-                        timeFields.b = (time.getHour() + 11) % 12 + 1;
-                        timeFields.c = time.getHour() < 12 ? am : pm;
-                        timeFields.d = time.getMinute();
-                        timeFields.e = time.getSecond();
-                        timeFields.f = time.getNano();
-                        formatter.a(fields, builder, false);
-                        utcTimeText = builder.toString();
+                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.Companion.getUTC());
+                        utcTimeText = format.format(dateTime);
                         composer.l0(utcTimeText);
                     }
                     // Location rows appear in array order; keep the indices in step with the
