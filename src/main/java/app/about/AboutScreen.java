@@ -28,8 +28,8 @@ import app.components.TextRestartLambda;
 import app.flow.ValueFlow;
 import app.geo.Coordinates;
 import app.geo.SiderealTime;
-import app.hardware.FloatRange;
-import app.hardware.HardwareInfo;
+import app.sky2.Range;
+import app.sky2.RendererInfo;
 import app.location.LocationDisabled;
 import app.location.LocationFix;
 import app.location.LocationNoProvider;
@@ -38,7 +38,7 @@ import app.location.LocationSearching;
 import app.alerts.LocationState;
 import app.location.LocationTimeout;
 import app.location.LocationUnavailable;
-import app.orientation.OrientationSource;
+import app.camera.ui.OrientationMode;
 import app.prefs.AppPreferences;
 import app.prefs.PreferenceKey;
 import app.prefs.Preferences;
@@ -474,7 +474,7 @@ public abstract class AboutScreen {
             appItems[2] = new InfoItem(versionLabel, versionText);
             List appList = CollectionsKt.listOf(appItems);
             sections.add(new ContentWrapper(appTitle, appList));
-            HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
+            RendererInfo hardware = ((DiagnosticsSnapshot) infoHolder.getValue()).rendererInfo;
             String notAvailable = StringResourcesKt.stringResource((StringResource) CommonStrings.notAvailable.getValue(), composer, 0);
             String hardwareTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString25.getValue(), composer, 0);
             String nameLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
@@ -482,7 +482,7 @@ public abstract class AboutScreen {
             // A missing hardware record, a blank name or a null name all show the not-available
             // text.
             if (hardware != null) {
-                hardwareName = hardware.name;
+                hardwareName = hardware.renderer;
                 if (StringsKt.isBlank(hardwareName)) {
                     hardwareName = notAvailable;
                 }
@@ -516,20 +516,20 @@ public abstract class AboutScreen {
             } else {
                 composer.b0(-2088872764);
                 StringResource detailsFormat = (StringResource) CommonStrings.hardwareDetailsFormat.getValue();
-                Integer count = hardware.count;
-                FloatRange firstRange = hardware.firstRange;
+                Integer count = hardware.maxTextureSizePx;
+                Range firstRange = hardware.lineWidthRange;
                 String firstRangeText = notAvailable;
                 // Each range shows as start–end with one decimal, e.g. 0.5 to 12.0 gives
                 // "0.5–12.0"; a missing range shows the not-available text.
                 if (firstRange != null) {
-                    firstRangeText = String.format("%.1f\u2013%.1f", new Float[]{firstRange.start, firstRange.end});
+                    firstRangeText = String.format("%.1f\u2013%.1f", new Float[]{firstRange.min, firstRange.max});
                 }
-                FloatRange secondRange = hardware.secondRange;
+                Range secondRange = hardware.pointSizeRange;
                 detailsText = StringResourcesKt.stringResource(detailsFormat,
                         new Object[]{count, firstRangeText,
                         secondRange != null
                         ? String.format("%.1f\u2013%.1f",
-                                new Float[]{Float.valueOf(secondRange.start), Float.valueOf(secondRange.end)})
+                                new Float[]{Float.valueOf(secondRange.min), Float.valueOf(secondRange.max)})
                         : notAvailable},
                         composer);
                 composer.p(false);
@@ -537,14 +537,14 @@ public abstract class AboutScreen {
             List hardwareList = CollectionsKt.listOf(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
             sections.add(new ContentWrapper(hardwareTitle, hardwareList));
             sections.add(sensorsSection);
-            AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
+            DiagnosticsSnapshot settingsInfo = (DiagnosticsSnapshot) infoHolder.getValue();
             UpdateState update = (UpdateState) updateHolder.getValue();
             String settingsTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ8.getValue(), composer, 0);
-            String modeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.modeLabel.getValue(), composer, 0);
+            String modeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource0.getValue(), composer, 0);
             StringResource modeResource;
             // Mode is mapped by ordinal; an unmapped mode ends composition through the default
             // branch.
-            switch (settingsInfo.mode.ordinal()) {
+            switch (settingsInfo.fusionMode.ordinal()) {
                 case 0:
                     modeResource = (StringResource) CommonStrings.modeFirst.getValue();
                     break;
@@ -552,28 +552,28 @@ public abstract class AboutScreen {
                     modeResource = (StringResource) CommonStrings.modeSecond.getValue();
                     break;
                 case 2:
-                    modeResource = (StringResource) CommonStrings.modeThird.getValue();
+                    modeResource = (StringResource) Specs.diagnosticsResource1.getValue();
                     break;
                 default:
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
             InfoItem modeItem = new InfoItem(modeLabel, StringResourcesKt.stringResource(modeResource, composer, 0));
-            String firstToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstToggleLabel.getValue(), composer, 0);
-            InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.firstToggle, composer));
-            String firstChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstChoiceLabel.getValue(), composer, 0);
-            InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.firstChoice));
+            String firstToggleLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ15.getValue(), composer, 0);
+            InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.smoothingEnabled, composer));
+            String firstChoiceLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK5.getValue(), composer, 0);
+            InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.steadiness));
             String secondChoiceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondChoiceLabel.getValue(), composer, 0);
-            InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.secondChoice));
-            String secondToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondToggleLabel.getValue(), composer, 0);
-            InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.secondToggle, composer));
-            String thirdToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdToggleLabel.getValue(), composer, 0);
-            InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.thirdToggle, composer));
-            String thirdChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdChoiceLabel.getValue(), composer, 0);
-            InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.thirdChoice));
+            InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.easeOff));
+            String secondToggleLabel = StringResourcesKt.stringResource((StringResource) Specs.suspendRequest17.getValue(), composer, 0);
+            InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.reverseMagneticZ, composer));
+            String thirdToggleLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK27.getValue(), composer, 0);
+            InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.useMagneticCorrection, composer));
+            String thirdChoiceLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString26.getValue(), composer, 0);
+            InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.viewDirectionMode));
             String fourthToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.fourthToggleLabel.getValue(), composer, 0);
             // This flag is shown inverted: true displays "no" and false displays "yes".
-            InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.fourthToggle, composer));
+            InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.dontShowCalibrationDialog, composer));
             String primaryLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.primaryPairLabel.getValue(), composer, 0);
             // A missing update state shows the missing-pair text for both pairs.
             InfoItem primaryItem = new InfoItem(primaryLabel,
@@ -596,13 +596,13 @@ public abstract class AboutScreen {
             settingsItems[9] = secondaryItem;
             List settingsList = CollectionsKt.listOf(settingsItems);
             sections.add(new ContentWrapper(settingsTitle, settingsList));
-            AboutInfo orientationInfo = (AboutInfo) infoHolder.getValue();
-            OrientationSource source = orientationInfo.orientationSource;
+            DiagnosticsSnapshot orientationInfo = (DiagnosticsSnapshot) infoHolder.getValue();
+            OrientationMode source = orientationInfo.orientationMode;
             int warningCount = orientationInfo.warningCount;
             int errorCount = orientationInfo.errorCount;
             // Only the sensor source judges deviation; for any other source the deviation row
             // keeps the default color.
-            boolean fromSensor = source == OrientationSource.SENSOR;
+            boolean fromSensor = source == OrientationMode.SENSOR;
             Double deviation = orientationInfo.deviation;
             composer.b0(1432929943);
             List orientationItems = CollectionsKt.createListBuilder();
@@ -647,7 +647,7 @@ public abstract class AboutScreen {
             String warningText = String.valueOf(warningCount);
             long warningColor = warningCount > 0 ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
-            androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.lifecycleState;
+            androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.processState;
             // The lifecycle row is added only when a lifecycle state is known.
             if (lifecycleState == null) {
                 composer.b0(1585975267);
@@ -662,17 +662,17 @@ public abstract class AboutScreen {
             composer.p(false);
             String orientationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
-            AboutInfo locationInfo = (AboutInfo) infoHolder.getValue();
+            DiagnosticsSnapshot locationInfo = (DiagnosticsSnapshot) infoHolder.getValue();
             String locationTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI2.getValue(), composer, 0);
-            String enabledLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
-            boolean locationEnabled = locationInfo.locationEnabled;
-            Instant timestamp = locationInfo.timestamp;
-            String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) CommonStrings.enabled.getValue()
-                    : (StringResource) CommonStrings.disabled.getValue(), composer, 0);
-            long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
+            String enabledLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource17.getValue(), composer, 0);
+            boolean locationEnabled = locationInfo.locationPermissionGranted;
+            Instant timestamp = locationInfo.time;
+            String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) Specs.diagnosticsString5.getValue()
+                    : (StringResource) Specs.diagnosticsString2.getValue(), composer, 0);
+            long enabledColor = locationInfo.locationPermissionGranted ? statusColors.good : statusColors.bad;
             InfoItem enabledItem = new InfoItem(enabledLabel, enabledText, enabledColor);
-            String accessLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource17.getValue(), composer, 0);
-            int accessOrdinal = locationInfo.locationAccess.ordinal();
+            String accessLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationAccessLabel.getValue(), composer, 0);
+            int accessOrdinal = locationInfo.gpsStatus.ordinal();
             ContentWrapper locationSection;
             // Both unmatched access values and unmatched location states leave through the inner
             // block, which sets the location section to null; that null is still added to the
@@ -682,7 +682,7 @@ public abstract class AboutScreen {
                     StringResource accessResource;
                     switch (accessOrdinal) {
                         case 0:
-                            accessResource = (StringResource) CommonStrings.accessPending.getValue();
+                            accessResource = (StringResource) Specs.diagnosticsString1.getValue();
                             break;
                         case 1:
                             accessResource = (StringResource) CommonStrings.yes.getValue();
@@ -691,7 +691,7 @@ public abstract class AboutScreen {
                             accessResource = (StringResource) CommonStrings.no.getValue();
                             break;
                         case 3:
-                            accessResource = (StringResource) CommonStrings.accessRestricted.getValue();
+                            accessResource = (StringResource) Specs.diagnosticsString3.getValue();
                             break;
                         default:
                             androidx.glance.appwidget.protobuf.g0_2.q();
@@ -825,13 +825,13 @@ public abstract class AboutScreen {
                 locationSection = null;
             }
             sections.add(locationSection);
-            AboutInfo displayInfo = (AboutInfo) infoHolder.getValue();
-            String displayTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.displaySectionTitle.getValue(), composer, 0);
+            DiagnosticsSnapshot displayInfo = (DiagnosticsSnapshot) infoHolder.getValue();
+            String displayTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI26.getValue(), composer, 0);
             String displayModeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeLabel.getValue(), composer, 0);
             String displayModeText;
             // Modes 2 and 3 reuse the base text and append a suffix; an unmapped mode ends
             // composition through the default branch.
-            switch (displayInfo.displayMode.ordinal()) {
+            switch (displayInfo.connectionType.ordinal()) {
                 case 0:
                     composer.b0(1590437102);
                     displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeFirst.getValue(), composer, 0);
@@ -845,7 +845,7 @@ public abstract class AboutScreen {
                 case 2:
                     composer.b0(1590444341);
                     displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeBase.getValue(), composer, 0)
-                            + StringResourcesKt.stringResource((StringResource) AboutStrings.displayModeAltSuffix.getValue(), composer, 0);
+                            + StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString28.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 3:
