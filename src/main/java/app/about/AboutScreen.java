@@ -26,18 +26,18 @@ import java.util.Map;
 
 import app.components.TextRestartLambda;
 import app.flow.ValueFlow;
-import app.geo.Coordinates;
+import geometry.LatLong;
 import app.geo.SiderealTime;
 import app.sky2.Range;
 import app.sky2.RendererInfo;
 import app.location.LocationDisabled;
-import app.location.LocationFix;
+import app.alerts.ConfirmedFix;
 import app.location.LocationNoProvider;
-import app.location.LocationPermissionMissing;
-import app.location.LocationSearching;
+import app.alerts.Denied;
+import app.alerts.Searching;
 import app.alerts.LocationState;
 import app.location.LocationTimeout;
-import app.location.LocationUnavailable;
+import app.alerts.HardwareUnavailable;
 import app.camera.ui.OrientationMode;
 import app.prefs.AppPreferences;
 import app.prefs.PreferenceKey;
@@ -702,24 +702,24 @@ public abstract class AboutScreen {
                     String stateLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource12.getValue(), composer, 0);
                     LocationState locationState = locationInfo.locationState;
                     String stateText;
-                    if (locationState instanceof LocationFix) {
+                    if (locationState instanceof ConfirmedFix) {
                         composer.b0(1458073506);
                         StringResource fixFormat = (StringResource) Specs.diagnosticsResource15.getValue();
                         Object[] fixArgs = new Object[3];
-                        LocationFix fix = (LocationFix) locationState;
-                        Coordinates coordinates = fix.coordinates;
-                        fixArgs[0] = coordinates.latitude;
-                        fixArgs[1] = coordinates.longitude;
+                        ConfirmedFix fix = (ConfirmedFix) locationState;
+                        LatLong coordinates = fix.location;
+                        fixArgs[0] = coordinates.latitudeDeg;
+                        fixArgs[1] = coordinates.longitudeDeg;
                         // The fix source is shown by its enum name in lowercase, independent of
                         // the device locale.
                         fixArgs[2] = fix.source.name().toLowerCase(Locale.ROOT);
                         stateText = StringResourcesKt.stringResource(fixFormat, fixArgs, composer);
                         composer.p(false);
-                    } else if (locationState instanceof LocationSearching) {
+                    } else if (locationState instanceof Searching) {
                         composer.b0(1458081809);
                         stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource13.getValue(), composer, 0);
                         composer.p(false);
-                    } else if (!(locationState instanceof LocationUnavailable)
+                    } else if (!(locationState instanceof HardwareUnavailable)
                             && !(locationState instanceof LocationNoProvider)) {
                         if (locationState instanceof LocationTimeout) {
                             composer.b0(1458090048);
@@ -727,7 +727,7 @@ public abstract class AboutScreen {
                             composer.p(false);
                         } else {
                             if (!(locationState instanceof LocationDisabled)
-                                    && !(locationState instanceof LocationPermissionMissing)) {
+                                    && !(locationState instanceof Denied)) {
                                 composer.b0(1458072017);
                                 composer.p(false);
                                 androidx.glance.appwidget.protobuf.g0_2.q();
