@@ -19,10 +19,9 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import app.compose3.CardSurface;
-import app.compose3.ColorLocals;
-import app.compose3.ColorScheme;
-import app.compose3.ListHeader;
+import material.ThemeLocals;
+import material.ColorScheme;
+import material.Components;
 
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +51,8 @@ public final class ScreenContent implements Function2 {
                 // The content is skipped only when the low bits equal 2, which means nothing
                 // changed and there is no forced run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ListHeader.show(resourceProvider2, null, false, null, null, null, LocalizedNumbers.slot17, composer, 805306368, 510);
-                    ListHeader.show(resourceProvider, null, false, null, null, null, LocalizedNumbers.slot18, composer, 805306368, 510);
+                    Components.Button(resourceProvider2, null, false, null, null, null, LocalizedNumbers.slot17, composer, 805306368, 510);
+                    Components.Button(resourceProvider, null, false, null, null, null, LocalizedNumbers.slot18, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This wraps kind 2 of this same class, with the same two providers, inside a
                     // card.
-                    CardSurface.draw(null, null, ((ColorScheme) composer2.consume(ColorLocals.scheme)).surface, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
+                    Components.Surface(null, null, ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-2029897680, composer2, new ScreenContent(resourceProvider2, resourceProvider, 2)), composer2, 12582912, 123);
                 } else {
                     composer2.skipToGroupEnd();
                 }
