@@ -223,9 +223,9 @@ public abstract class AboutScreen {
             composer.q();
             StatusColors statusColors;
             if (darkTheme) {
-                statusColors = AppColors.statusColorsDark;
+                statusColors = AppColors.darkStatusColors;
             } else {
-                statusColors = AppColors.statusColorsLight;
+                statusColors = AppColors.lightStatusColors;
             }
             // Flows are collected into state holders here, so later reads of getValue trigger
             // recomposition when the flow emits.
@@ -365,7 +365,7 @@ public abstract class AboutScreen {
                 // The value color tracks accuracy: unavailable is inactive, missing accuracy uses
                 // the default color, and the two lowest accuracy cases share the bad color.
                 if (colorStatus instanceof SensorUnavailable) {
-                    color = statusColors.inactive;
+                    color = statusColors.absent;
                 } else {
                     if (!(colorStatus instanceof SensorActive)) {
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -394,10 +394,10 @@ public abstract class AboutScreen {
                             color = statusColors.good;
                             break;
                         case 2:
-                            color = statusColors.fair;
+                            color = statusColors.ok;
                             break;
                         case 3:
-                            color = statusColors.poor;
+                            color = statusColors.warning;
                             break;
                         case 4:
                         case 5:
@@ -461,7 +461,7 @@ public abstract class AboutScreen {
             // The language shown is the one of the first locale in the list.
             String deviceText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString7.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
-                    ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
+                    Locale.getDefault().getLanguage()},
                     composer);
             appItems[0] = new InfoItem(deviceLabel, deviceText);
             String infoLabel = StringResourcesKt.stringResource(appMeta.infoLabel, composer, 0);
