@@ -39,9 +39,8 @@ import app.alerts.LocationState;
 import app.location.LocationTimeout;
 import app.alerts.HardwareUnavailable;
 import app.camera.ui.OrientationMode;
-import app.prefs.AppPreferences;
-import app.prefs.PreferenceKey;
-import app.prefs.Preferences;
+import features.Feature;
+import app.onboarding.Preferences;
 import app.resources.SpecRegistry;
 import app.resources.Specs;
 import app.sensor.SensorAccuracy;
@@ -874,16 +873,16 @@ public abstract class AboutScreen {
             List preferenceItems = CollectionsKt.createListBuilder();
             composer.b0(1387957746);
             composer.p(false);
-            // Every preference key is listed with its current value; String.valueOf shows a null
-            // value as "null".
-            for (PreferenceKey key : (Iterable<PreferenceKey>) PreferenceKey.ENTRIES) {
-                String keyName = key.key;
-                String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
+            // Every feature is listed with whether it is switched on for this install, e.g.
+            // "SATELLITES" with "true".
+            for (Feature key : Feature.values()) {
+                String keyName = key.name();
+                String keyValue = String.valueOf(prefs.isEnabled(key));
                 preferenceItems.add(new InfoItem(keyName, keyValue));
             }
             List preferenceList = CollectionsKt.build(preferenceItems);
             composer.p(false);
-            String preferencesTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesTitle.getValue(), composer, 0);
+            String preferencesTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString21.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
             List allSections = CollectionsKt.build(sections);
             composer.p(false);
