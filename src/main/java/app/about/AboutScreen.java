@@ -25,7 +25,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.TextRestartLambda;
-import app.flow.ValueFlow;
 import geometry.LatLong;
 import app.geo.SiderealTime;
 import app.sky2.Range;
@@ -410,7 +409,7 @@ public abstract class AboutScreen {
                 list.add(new InfoItem(sensorName, itemText, color));
             }
             composer.p(false);
-            ValueFlow matrixFlow = aboutUiState.matrixFlow;
+            Flow matrixFlow = aboutUiState.matrixFlow;
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a)).getLifecycle();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
