@@ -274,19 +274,19 @@ public abstract class AboutScreen {
                 // composition through the default branch.
                 switch (sensorType.ordinal()) {
                     case 0:
-                        nameResource = (StringResource) CommonStrings.firstSensorName.getValue();
+                        nameResource = (StringResource) Specs.calibrationString24.getValue();
                         break;
                     case 1:
                         nameResource = (StringResource) CommonStrings.secondSensorName.getValue();
                         break;
                     case 2:
-                        nameResource = (StringResource) CommonStrings.thirdSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource2.getValue();
                         break;
                     case 3:
-                        nameResource = (StringResource) CommonStrings.fourthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsString18.getValue();
                         break;
                     case 4:
-                        nameResource = (StringResource) CommonStrings.fifthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource9.getValue();
                         break;
                     default:
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -887,7 +887,7 @@ public abstract class AboutScreen {
             composer.p(false);
             String aboutTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK16.getValue(), composer, 0);
             String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
-            String shareAction = StringResourcesKt.stringResource((StringResource) AboutStrings.shareAction.getValue(), composer, 0);
+            String shareAction = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString29.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
             Components.Scaffold(null,
