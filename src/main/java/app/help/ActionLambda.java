@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function1;
 import geometry.LatLong;
 import kotlin.jvm.functions.Function2;
 import app.compose2.LocationSearchScreenKt;
-import material.ConditionalContent;
-import material.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serving several composable bodies; kind picks the body and decides how first and
@@ -36,25 +33,8 @@ public final class ActionLambda implements Function2 {
    public final Object invoke(final Object o, final Object o2) {
       // Kind 0 and 1 use the dedicated constructors, kind 2 and others only the general one, and
       // any kind other than 0, 1 or 2 runs the default branch.
+      // (Kind 2 and the default branch, made by no app code, stand apart in ActionLambdaLibraryCases.)
       switch (this.kind) {
-         default: {
-            final ConditionalContent content = (ConditionalContent) this.first;
-            final Function2 function2 = (Function2) this.second;
-            final Composer composer = (Composer) o;
-            ((Integer)o2).intValue();
-            final int flags = ComposerUtils.updateChangedFlags(3073);
-            content.show(this.flag, function2, composer, flags);
-            break;
-         }
-         case 2: {
-            final ContentSlot contentSlot = (ContentSlot) this.first;
-            final Modifier modifierChain = (Modifier) this.second;
-            final Composer composer = (Composer) o;
-            ((Integer)o2).intValue();
-            final int flags = ComposerUtils.updateChangedFlags(1);
-            contentSlot.render(this.flag, modifierChain, composer, flags);
-            break;
-         }
          case 0: {
             final String text = (String) this.first;
             final Function1 function1 = (Function1) this.second;
@@ -77,16 +57,6 @@ public final class ActionLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   /**
-    * General constructor: first and second must match the casts of the branch that kind selects,
-    * or invoke throws.
-    */
-   public ActionLambda(Object first, boolean flag, Object second, int n, int kind) {
-      this.kind = kind;
-      this.first = first;
-      this.flag = flag;
-      this.second = second;
-   }
 
    /**
     * Kind 1 stores location in second and label in first, the reverse of the general constructor's

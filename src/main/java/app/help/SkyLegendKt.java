@@ -405,7 +405,7 @@ public abstract class SkyLegendKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackgroundPainter(i, 0, z);
+            restartScope.block = new SymbolKeyRestarter(z, i);
         }
     }
 
