@@ -102,7 +102,7 @@ public final class Components {
             Object interactionSource, Object content, Composer c, int changed, int defaults) {
         UiNode node = begin(c, "IconButton", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled; // bit 4 of defaults: enabled is true
         slot(content, c);
         end(c);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ListHeader;
+import material.Components;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyState;
@@ -47,7 +47,7 @@ public final class PromptBlock implements Function2 {
                      composer.updateRememberedValue(onClear);
                   }
 
-                  ListHeader.show((Function0)onClear, null, false, null, null, HelpScreens.spacerLambda, composer, 1572864, 62);
+                  Components.IconButton((Function0)onClear, null, false, null, null, HelpScreens.spacerLambda, composer, 1572864, 62);
                } else {
                   composer.startReplaceGroup(-598158696);
                }

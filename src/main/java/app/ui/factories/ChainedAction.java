@@ -1,7 +1,6 @@
 package app.ui.factories;
 
 import androidx.compose.runtime.MutableState;
-import c2.e1_2;
 
 import app.compose3.x3_2;
 import kotlin.Function;
