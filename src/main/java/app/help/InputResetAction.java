@@ -3,11 +3,12 @@ package app.help;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.ModeOption;
 
 /**
  * Reset action; kind picks the value sent to the callback, so the callback must accept that
  * value's type.
+ * Kinds 2 and 3 (the date picker's display-mode toggle, made by no app code) stand apart in
+ * InputResetActionLibraryCases.
  */
 public final class InputResetAction implements Function0 {
    public final int kind;
@@ -25,12 +26,6 @@ public final class InputResetAction implements Function0 {
       switch (this.kind) {
          default:
             this.callback.invoke(Boolean.FALSE);
-            break;
-         case 3:
-            this.callback.invoke(new ModeOption(0));
-            break;
-         case 2:
-            this.callback.invoke(new ModeOption(1));
             break;
          case 1:
             this.callback.invoke("false");
