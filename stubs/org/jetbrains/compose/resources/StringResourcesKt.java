@@ -24,6 +24,11 @@ public final class StringResourcesKt {
         return String.format(java.util.Locale.getDefault(), getString(resource), formatArgs);
     }
 
+    /** The same read with the changed mask left out, as some callers spell it. */
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer, 0);
+    }
+
     /** getString(resource), the suspend form: the read does not suspend, so the text is returned. */
     public static Object getString(StringResource resource, Continuation<? super String> completion) {
         return getString(resource);
