@@ -25,7 +25,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.TextRestartLambda;
-import app.flow.ValueFlow;
 import geometry.LatLong;
 import app.geo.SiderealTime;
 import app.sky2.Range;
@@ -39,9 +38,8 @@ import app.alerts.LocationState;
 import app.location.LocationTimeout;
 import app.alerts.HardwareUnavailable;
 import app.camera.ui.OrientationMode;
-import app.prefs.AppPreferences;
-import app.prefs.PreferenceKey;
-import app.prefs.Preferences;
+import features.Feature;
+import app.onboarding.Preferences;
 import app.resources.SpecRegistry;
 import app.resources.Specs;
 import app.sensor.SensorAccuracy;
@@ -223,9 +221,9 @@ public abstract class AboutScreen {
             composer.q();
             StatusColors statusColors;
             if (darkTheme) {
-                statusColors = AppColors.statusColorsDark;
+                statusColors = AppColors.darkStatusColors;
             } else {
-                statusColors = AppColors.statusColorsLight;
+                statusColors = AppColors.lightStatusColors;
             }
             // Flows are collected into state holders here, so later reads of getValue trigger
             // recomposition when the flow emits.
@@ -276,19 +274,19 @@ public abstract class AboutScreen {
                 // composition through the default branch.
                 switch (sensorType.ordinal()) {
                     case 0:
-                        nameResource = (StringResource) CommonStrings.firstSensorName.getValue();
+                        nameResource = (StringResource) Specs.calibrationString24.getValue();
                         break;
                     case 1:
                         nameResource = (StringResource) CommonStrings.secondSensorName.getValue();
                         break;
                     case 2:
-                        nameResource = (StringResource) CommonStrings.thirdSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource2.getValue();
                         break;
                     case 3:
-                        nameResource = (StringResource) CommonStrings.fourthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsString18.getValue();
                         break;
                     case 4:
-                        nameResource = (StringResource) CommonStrings.fifthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource9.getValue();
                         break;
                     default:
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -365,7 +363,7 @@ public abstract class AboutScreen {
                 // The value color tracks accuracy: unavailable is inactive, missing accuracy uses
                 // the default color, and the two lowest accuracy cases share the bad color.
                 if (colorStatus instanceof SensorUnavailable) {
-                    color = statusColors.inactive;
+                    color = statusColors.absent;
                 } else {
                     if (!(colorStatus instanceof SensorActive)) {
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -394,10 +392,10 @@ public abstract class AboutScreen {
                             color = statusColors.good;
                             break;
                         case 2:
-                            color = statusColors.fair;
+                            color = statusColors.ok;
                             break;
                         case 3:
-                            color = statusColors.poor;
+                            color = statusColors.warning;
                             break;
                         case 4:
                         case 5:
@@ -411,7 +409,7 @@ public abstract class AboutScreen {
                 list.add(new InfoItem(sensorName, itemText, color));
             }
             composer.p(false);
-            ValueFlow matrixFlow = aboutUiState.matrixFlow;
+            Flow matrixFlow = aboutUiState.matrixFlow;
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a)).getLifecycle();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
@@ -461,7 +459,7 @@ public abstract class AboutScreen {
             // The language shown is the one of the first locale in the list.
             String deviceText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString7.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
-                    ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
+                    Locale.getDefault().getLanguage()},
                     composer);
             appItems[0] = new InfoItem(deviceLabel, deviceText);
             String infoLabel = StringResourcesKt.stringResource(appMeta.infoLabel, composer, 0);
@@ -874,22 +872,22 @@ public abstract class AboutScreen {
             List preferenceItems = CollectionsKt.createListBuilder();
             composer.b0(1387957746);
             composer.p(false);
-            // Every preference key is listed with its current value; String.valueOf shows a null
-            // value as "null".
-            for (PreferenceKey key : (Iterable<PreferenceKey>) PreferenceKey.ENTRIES) {
-                String keyName = key.key;
-                String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
+            // Every feature is listed with whether it is switched on for this install, e.g.
+            // "SATELLITES" with "true".
+            for (Feature key : Feature.values()) {
+                String keyName = key.name();
+                String keyValue = String.valueOf(prefs.isEnabled(key));
                 preferenceItems.add(new InfoItem(keyName, keyValue));
             }
             List preferenceList = CollectionsKt.build(preferenceItems);
             composer.p(false);
-            String preferencesTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesTitle.getValue(), composer, 0);
+            String preferencesTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString21.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
             List allSections = CollectionsKt.build(sections);
             composer.p(false);
             String aboutTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK16.getValue(), composer, 0);
             String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
-            String shareAction = StringResourcesKt.stringResource((StringResource) AboutStrings.shareAction.getValue(), composer, 0);
+            String shareAction = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString29.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
             Components.Scaffold(null,
