@@ -3,7 +3,7 @@ package app.settings;
 import app.camera.ui.LayerComposablesKt;
 import app.compose2.LocalizedNumbers;
 import app.compose2.ManualEntryUi;
-import app.compose2.ManualEntryViewModel;
+import app.compose2.AppViewModel;
 import app.compose2.ViewModelAction;
 import material.Components;
 import app.about2.SettingsScreenKt;
@@ -73,7 +73,7 @@ public final class LambdaBridge implements Function2 {
                 UiComponents.ViewModelScreen(entry, this.flag, onEntrySelect, resourceProvider, composer1, m2a);
                 break;
             case 2:
-                ManualEntryViewModel viewModel = (ManualEntryViewModel) this.first;
+                AppViewModel viewModel = (AppViewModel) this.first;
                 MutableState uiState = (MutableState) this.second;
                 // The ColorLocals cast narrows to ValueState, so getValue below reads the live
                 // state.
@@ -147,7 +147,7 @@ public final class LambdaBridge implements Function2 {
         this.third = onDelete;
     }
 
-    public LambdaBridge(ManualEntryViewModel viewModel, MutableState uiState, boolean enabled, MutableState resolvingState) {
+    public LambdaBridge(AppViewModel viewModel, MutableState uiState, boolean enabled, MutableState resolvingState) {
         this.kind = 2;
         this.first = viewModel;
         this.second = uiState;
