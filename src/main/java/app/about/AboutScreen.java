@@ -7,14 +7,14 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.i1_2;
-import app.dispatch.k1_2;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
 
-import c2.e1_2;
-import c2.y2_2;
-import c2.z0_2;
-import c2.z1_2;
-import c2.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.EmptyState;
+import runtime.RestartScope;
+import runtime.CompositionLocal;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -25,38 +25,38 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.TextRestartLambda;
-import app.draw.FunctionAdapter;
-import app.flow.ValueFlow;
-import app.format.NumberFormats;
-import app.format.StringFormats;
-import app.geo.Coordinates;
+import geometry.LatLong;
 import app.geo.SiderealTime;
-import app.hardware.FloatRange;
-import app.hardware.HardwareInfo;
+import app.sky2.Range;
+import app.sky2.RendererInfo;
 import app.location.LocationDisabled;
-import app.location.LocationFix;
+import app.alerts.ConfirmedFix;
 import app.location.LocationNoProvider;
-import app.location.LocationPermissionMissing;
-import app.location.LocationSearching;
+import app.alerts.Denied;
+import app.alerts.Searching;
 import app.alerts.LocationState;
 import app.location.LocationTimeout;
-import app.location.LocationUnavailable;
-import app.orientation.OrientationSource;
-import app.prefs.AppPreferences;
-import app.prefs.PreferenceKey;
-import app.prefs.Preferences;
-import app.resources.AboutStrings;
-import app.resources.CommonStrings;
+import app.alerts.HardwareUnavailable;
+import app.camera.ui.OrientationMode;
+import features.Feature;
+import app.onboarding.Preferences;
+import app.resources.SpecRegistry;
+import app.resources.Specs;
 import app.sensor.SensorAccuracy;
 import app.sensor.SensorReading;
 import app.sensor.SensorType;
 import app.theme.colors.AppColors;
 import app.theme.colors.StatusColors;
 
-import wb.l0_2;
-import wb.m0_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Instant;
+import kotlin.Unit;
 
-import y3.v0_2;
+import text.TextStyle;
 
 import material.Components;
 import material.ColorScheme;
@@ -67,40 +67,59 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import graphics.Color;
+import layout.Arrangements;
+import ui.Alignments;
+import kotlin.jvm.internal.Intrinsics;
 import material.ThemeLocals;
+import runtime.Effects;
+import runtime.ComposerUtils;
+import runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
 /**
  * Composable building blocks and formatting helpers for the about screen, which lists app,
  * hardware, sensor, settings, orientation, location, display and preference details as titled
  * sections of label/value rows.
  */
 public abstract class AboutScreen {
-    public static final m0_2 DATE_TIME_FORMAT;
+    public static final DateTimeFormat DATE_TIME_FORMAT;
 
     // Date and time pattern with '-', ' ' and ':' separators
     static {
         // The builder appends fields and separators in call order, so reordering these calls
         // changes the output text; the six fields are separated as date with '-', then a space,
         // then time with ':'.
-        l0_2 builder = new l0_2(new ad.b_2(5));
-        builder.d();
-        g7.r_2.l(builder, '-');
-        builder.j();
-        g7.r_2.l(builder, '-');
-        builder.g();
-        g7.r_2.l(builder, ' ');
-        builder.l();
-        g7.r_2.l(builder, ':');
-        builder.i();
-        g7.r_2.l(builder, ':');
-        builder.k();
-        DATE_TIME_FORMAT = new m0_2(cb.a_2.y(builder));
+        DATE_TIME_FORMAT = LocalDateTime.Companion.Format(builder -> {
+        builder.year(Padding.ZERO);
+        builder.chars("-");
+        builder.monthNumber(Padding.ZERO);
+        builder.chars("-");
+        builder.dayOfMonth(Padding.ZERO);
+        builder.chars(" ");
+        builder.hour(Padding.ZERO);
+        builder.chars(":");
+        builder.minute(Padding.ZERO);
+        builder.chars(":");
+        builder.second(Padding.ZERO);
+        return Unit.INSTANCE;
+        });
     }
 
     /**
      * Draws one row with the label on the left and the value on the right; when bit 4 of defaults
      * is set, valueColor is ignored and the default color is used instead.
      */
-    public static final void InfoRow(String label, String value, long valueColor, c2.u composer, int changed,
+    public static final void InfoRow(String label, String value, long valueColor, Composer composer, int changed,
             int defaults) {
         composer.d0(-1431410861);
         // The dirty mask records per parameter whether it changed (4/32/256) or not (2/16/128) so
@@ -119,12 +138,12 @@ public abstract class AboutScreen {
         // The body runs only when some parameter changed or skipping is not allowed; otherwise the
         // previous output is kept.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            valueColor = colorDefault != 0 ? v2.q_2.g : valueColor;
+            valueColor = colorDefault != 0 ? Color.Unspecified : valueColor;
             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.FillMaxWidth,
                     0.0F, 2, 1);
-            k1_2 measurePolicy = i1_2.a(b1.i_2.a, o2.c_2.R, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int hash = Long.hashCode(composer.T);
-            k2.h_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = LayoutModifiers.materialize(composer, modifier);
             Function0 constructor = LayoutNodeSetters.Constructor;
             // Node creation and the setters below must stay in this order: the node is created or
@@ -140,26 +159,26 @@ public abstract class AboutScreen {
             Function2 setHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids redundant writes on recomposition.
-            if (composer.S || !ab.l_2.b(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 LayoutNodeSetters.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            z2_2 typography = ThemeLocals.LocalTypography;
-            v0_2 labelStyle = ((Typography) composer.j(typography)).bodyMedium;
+            CompositionLocal typography = ThemeLocals.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.j(typography)).bodyMedium;
             // Label and value share the row as 0.4 to 0.6, so the label always takes 40% of the
             // width and the value 60%; both weights must stay above zero or the check below fails.
             float labelWeight = 0.4F;
             if (!(0.4F > 0.0)) {
-                c1.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Components.Text(label,
                     LayoutModifiers.padding(new LayoutWeightElement(0.4F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
-            v0_2 valueStyle = ((Typography) composer.j(typography)).bodyMedium;
+            TextStyle valueStyle = ((Typography) composer.j(typography)).bodyMedium;
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {
-                c1.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Components.Text(value, new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -172,7 +191,7 @@ public abstract class AboutScreen {
         }
         // Registers a restart lambda so this row alone can recompose later with the same
         // arguments.
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new InfoRowRestart(label, value, valueColor, changed, defaults);
         }
@@ -182,9 +201,9 @@ public abstract class AboutScreen {
      * Builds all sections of the about screen from the current state and hands them to the
      * scaffold, top bar and body.
      */
-    public static final void AboutContent(AboutUiState aboutUiState, boolean darkTheme, Preferences prefs,
-            BoxContent appMeta, za.a_2 function0, za.p_2 function1, za.l_2 function02, ContentWrapper contentWrapper,
-            c2.u composer, int i) {
+    public static final void AboutContent(OrientationViewModel aboutUiState, boolean darkTheme, Preferences prefs,
+            BoxContent appMeta, Function0 function0, Function2 function1, Function1 function02, ContentWrapper contentWrapper,
+            Composer composer, int i) {
         composer.d0(-743471486);
         int dirty = (composer.h(aboutUiState) ? 4 : 2) | i | (composer.g(darkTheme) ? 32 : 16);
         int dirty2 = ((i & 0x180) == 0 ? dirty | (composer.h(prefs) ? 256 : 128) : dirty)
@@ -202,72 +221,72 @@ public abstract class AboutScreen {
             composer.q();
             StatusColors statusColors;
             if (darkTheme) {
-                statusColors = AppColors.statusColorsDark;
+                statusColors = AppColors.darkStatusColors;
             } else {
-                statusColors = AppColors.statusColorsLight;
+                statusColors = AppColors.lightStatusColors;
             }
             // Flows are collected into state holders here, so later reads of getValue trigger
             // recomposition when the flow emits.
-            y2_2 infoHolder = o7.f_2.l(aboutUiState.appInfoFlow, composer);
-            y2_2 updateHolder = o7.f_2.l(aboutUiState.updateState, composer);
+            State infoHolder = Effects.collectAsState(aboutUiState.appInfoFlow, composer);
+            State updateHolder = Effects.collectAsState(aboutUiState.updateState, composer);
             // Remembered slots are read back by position, so these remember blocks must keep their
             // order and must not become conditional; the coroutine scope, pending state, counter
             // and selection each live in one fixed slot.
             Object remembered = composer.O();
-            z0_2 empty = c2.o_2.a;
+            Object empty = EmptyState.EMPTY;
             if (remembered == empty) {
-                remembered = c2.c_2.n(composer);
+                remembered = Effects.rememberCoroutineScope(composer);
                 composer.l0(remembered);
             }
-            lb.x_2 coroutineScope = (lb.x_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
-                rememberedPending = c2.c_2.v(null);
+                rememberedPending = ComposerUtils.mutableStateOf(null);
                 composer.l0(rememberedPending);
             }
-            e1_2 pendingState = (e1_2) rememberedPending;
+            MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedCount = composer.O();
             if (rememberedCount == empty) {
-                rememberedCount = new c2.k1_2(0);
+                rememberedCount = new MutableIntState(0);
                 composer.l0(rememberedCount);
             }
-            c2.k1_2 countState = (c2.k1_2) rememberedCount;
+            MutableIntState countState = (MutableIntState) rememberedCount;
             Object rememberedSelection = composer.O();
             if (rememberedSelection == empty) {
-                rememberedSelection = c2.c_2.v(null);
+                rememberedSelection = ComposerUtils.mutableStateOf(null);
                 composer.l0(rememberedSelection);
             }
-            e1_2 selectionState = (e1_2) rememberedSelection;
+            MutableState selectionState = (MutableState) rememberedSelection;
             // Sensor rows are gathered first and turned into their own section, which is inserted
             // after the hardware section further down.
             ArrayList list = new ArrayList<>();
-            y2_2 counterMapHolder = o7.f_2.l(aboutUiState.sensorCounterMap, composer);
+            State counterMapHolder = Effects.collectAsState(aboutUiState.sensorCounterMap, composer);
             composer.b0(124100333);
-            ra.b_2 sensorTypes = SensorType.ENTRIES;
-            ab.b_2 iterator = new ab.b_2(6, sensorTypes);
+            EnumEntries sensorTypes = SensorType.ENTRIES;
+            Iterator iterator = sensorTypes.iterator();
             while (iterator.hasNext()) {
                 // Reset per sensor, so a sensor without a counter shows only its values.
                 String counterText = "";
                 SensorType sensorType = (SensorType) iterator.next();
-                y2_2 statusHolder = o7.f_2.l((ob.e1_2) la.w_2.f0(sensorType, aboutUiState.sensorState), composer);
+                State statusHolder = Effects.collectAsState((Flow) MapsKt.getValue(aboutUiState.sensorFlows, sensorType), composer);
                 StringResource nameResource;
                 // Sensor types map to names by ordinal; adding a type without a case here ends
                 // composition through the default branch.
                 switch (sensorType.ordinal()) {
                     case 0:
-                        nameResource = (StringResource) CommonStrings.firstSensorName.getValue();
+                        nameResource = (StringResource) Specs.calibrationString24.getValue();
                         break;
                     case 1:
                         nameResource = (StringResource) CommonStrings.secondSensorName.getValue();
                         break;
                     case 2:
-                        nameResource = (StringResource) CommonStrings.thirdSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource2.getValue();
                         break;
                     case 3:
-                        nameResource = (StringResource) CommonStrings.fourthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsString18.getValue();
                         break;
                     case 4:
-                        nameResource = (StringResource) CommonStrings.fifthSensorName.getValue();
+                        nameResource = (StringResource) Specs.diagnosticsResource9.getValue();
                         break;
                     default:
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -280,7 +299,7 @@ public abstract class AboutScreen {
                 // values shows an empty string.
                 if (status instanceof SensorUnavailable) {
                     composer.b0(508049287);
-                    valuesText = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorUnavailable.getValue(), composer, 0);
+                    valuesText = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK14.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     if (!(status instanceof SensorActive)) {
@@ -312,7 +331,7 @@ public abstract class AboutScreen {
                         }
                         // Values are joined with commas, each formatted by the remembered
                         // transform.
-                        valuesText = la.k_2.y0(values, ",", null, null, (za.l_2) transform, 30);
+                        valuesText = CollectionsKt.joinToString(values, ",", "", "", -1, "...", (Function1) transform);
                         composer.p(false);
                     }
                     if (valuesText == null) {
@@ -330,10 +349,10 @@ public abstract class AboutScreen {
                     Long timestamp = counter.timestamp;
                     if (timestamp != null) {
                         long millis = timestamp;
-                        StringResource counterFormat = (StringResource) AboutStrings.sensorCounterFormat.getValue();
+                        StringResource counterFormat = (StringResource) SpecRegistry.specK26.getValue();
                         // The leading newline puts the counter on its own line below the sensor
                         // values.
-                        counterText = "\n".concat(StringFormats.formatResource(counterFormat,
+                        counterText = "\n".concat(StringResourcesKt.stringResource(counterFormat,
                                 new Object[]{counter.count, millis / 1000.0}, composer));
                     }
                 }
@@ -344,7 +363,7 @@ public abstract class AboutScreen {
                 // The value color tracks accuracy: unavailable is inactive, missing accuracy uses
                 // the default color, and the two lowest accuracy cases share the bad color.
                 if (colorStatus instanceof SensorUnavailable) {
-                    color = statusColors.inactive;
+                    color = statusColors.absent;
                 } else {
                     if (!(colorStatus instanceof SensorActive)) {
                         androidx.glance.appwidget.protobuf.g0_2.q();
@@ -367,16 +386,16 @@ public abstract class AboutScreen {
                     }
                     switch (accuracyCase) {
                         case -1:
-                            color = v2.q_2.g;
+                            color = Color.Unspecified;
                             break;
                         case 1:
                             color = statusColors.good;
                             break;
                         case 2:
-                            color = statusColors.fair;
+                            color = statusColors.ok;
                             break;
                         case 3:
-                            color = statusColors.poor;
+                            color = statusColors.warning;
                             break;
                         case 4:
                         case 5:
@@ -390,7 +409,7 @@ public abstract class AboutScreen {
                 list.add(new InfoItem(sensorName, itemText, color));
             }
             composer.p(false);
-            ValueFlow matrixFlow = aboutUiState.matrixFlow;
+            Flow matrixFlow = aboutUiState.matrixFlow;
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a)).getLifecycle();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
@@ -406,7 +425,7 @@ public abstract class AboutScreen {
                     String rowLabel;
                     if (row == 0) {
                         composer.b0(250937733);
-                        rowLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.matrixLabel.getValue(), composer, 0);
+                        rowLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString19.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(251051193);
@@ -421,48 +440,48 @@ public abstract class AboutScreen {
                         transform = new FunctionAdapter(11);
                         composer.l0(transform);
                     }
-                    String rowText = la.k_2.y0(rowValues, ",", null, null, (za.l_2) transform, 30);
+                    String rowText = CollectionsKt.joinToString(rowValues, ",", "", "", -1, "...", (Function1) transform);
                     list.add(new InfoItem(rowLabel, rowText));
                 }
                 composer.p(false);
             }
             composer.p(false);
-            String sensorsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.sensorsTitle.getValue(), composer, 0);
+            String sensorsTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK2.getValue(), composer, 0);
             ContentWrapper sensorsSection = new ContentWrapper(sensorsTitle, list);
             composer.b0(-1511490396);
             // Section order on screen is the order of add calls below: app, hardware, sensors,
             // settings, orientation, location, display, the optional extra section, then
             // preferences.
-            ma.b_2 sections = a0.i_2.C();
-            String appTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.appSectionTitle.getValue(), composer, 0);
+            List sections = CollectionsKt.createListBuilder();
+            String appTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString23.getValue(), composer, 0);
             InfoItem[] appItems = new InfoItem[3];
             String deviceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.deviceLabel.getValue(), composer, 0);
             // The language shown is the one of the first locale in the list.
-            String deviceText = StringFormats.formatResource((StringResource) CommonStrings.deviceFormat.getValue(),
+            String deviceText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString7.getValue(),
                     new Object[]{Build.MODEL, Build.HARDWARE,
-                    ((f4.a_2) ((List) f4.c_2.a.y().I).get(0)).a.getLanguage()},
+                    Locale.getDefault().getLanguage()},
                     composer);
             appItems[0] = new InfoItem(deviceLabel, deviceText);
             String infoLabel = StringResourcesKt.stringResource(appMeta.infoLabel, composer, 0);
             String infoValue = appMeta.infoValue;
             appItems[1] = new InfoItem(infoLabel, infoValue);
-            String versionLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.versionLabel.getValue(), composer, 0);
-            StringResource versionFormat = (StringResource) AboutStrings.versionFormat.getValue();
-            String versionText = StringFormats.formatResource(versionFormat,
+            String versionLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI21.getValue(), composer, 0);
+            StringResource versionFormat = (StringResource) SpecRegistry.specJ2.getValue();
+            String versionText = StringResourcesKt.stringResource(versionFormat,
                     new Object[]{appMeta.versionName, appMeta.versionCode, "F-Droid"}, composer);
             appItems[2] = new InfoItem(versionLabel, versionText);
-            List appList = a0.i_2.S(appItems);
+            List appList = CollectionsKt.listOf(appItems);
             sections.add(new ContentWrapper(appTitle, appList));
-            HardwareInfo hardware = ((AboutInfo) infoHolder.getValue()).hardware;
+            RendererInfo hardware = ((DiagnosticsSnapshot) infoHolder.getValue()).rendererInfo;
             String notAvailable = StringResourcesKt.stringResource((StringResource) CommonStrings.notAvailable.getValue(), composer, 0);
-            String hardwareTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.hardwareSectionTitle.getValue(), composer, 0);
+            String hardwareTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString25.getValue(), composer, 0);
             String nameLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareNameLabel.getValue(), composer, 0);
             String hardwareName;
             // A missing hardware record, a blank name or a null name all show the not-available
             // text.
             if (hardware != null) {
-                hardwareName = hardware.name;
-                if (ib.m_2.Y0(hardwareName)) {
+                hardwareName = hardware.renderer;
+                if (StringsKt.isBlank(hardwareName)) {
                     hardwareName = notAvailable;
                 }
                 if (hardwareName == null) {
@@ -482,7 +501,7 @@ public abstract class AboutScreen {
                 vendorText = notAvailable;
             } else {
                 composer.b0(-2089298704);
-                vendorText = StringFormats.formatResource((StringResource) CommonStrings.hardwareVendorFormat.getValue(),
+                vendorText = StringResourcesKt.stringResource((StringResource) CommonStrings.hardwareVendorFormat.getValue(),
                         new Object[]{hardware.vendor, hardware.version}, composer);
                 composer.p(false);
             }
@@ -495,35 +514,35 @@ public abstract class AboutScreen {
             } else {
                 composer.b0(-2088872764);
                 StringResource detailsFormat = (StringResource) CommonStrings.hardwareDetailsFormat.getValue();
-                Integer count = hardware.count;
-                FloatRange firstRange = hardware.firstRange;
+                Integer count = hardware.maxTextureSizePx;
+                Range firstRange = hardware.lineWidthRange;
                 String firstRangeText = notAvailable;
                 // Each range shows as start–end with one decimal, e.g. 0.5 to 12.0 gives
                 // "0.5–12.0"; a missing range shows the not-available text.
                 if (firstRange != null) {
-                    firstRangeText = NumberFormats.format("%.1f\u2013%.1f", new Float[]{firstRange.start, firstRange.end});
+                    firstRangeText = String.format("%.1f\u2013%.1f", new Float[]{firstRange.min, firstRange.max});
                 }
-                FloatRange secondRange = hardware.secondRange;
-                detailsText = StringFormats.formatResource(detailsFormat,
+                Range secondRange = hardware.pointSizeRange;
+                detailsText = StringResourcesKt.stringResource(detailsFormat,
                         new Object[]{count, firstRangeText,
                         secondRange != null
-                        ? NumberFormats.format("%.1f\u2013%.1f",
-                                new Float[]{Float.valueOf(secondRange.start), Float.valueOf(secondRange.end)})
+                        ? String.format("%.1f\u2013%.1f",
+                                new Float[]{Float.valueOf(secondRange.min), Float.valueOf(secondRange.max)})
                         : notAvailable},
                         composer);
                 composer.p(false);
             }
-            List hardwareList = a0.i_2.S(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
+            List hardwareList = CollectionsKt.listOf(new InfoItem[]{nameItem, vendorItem, new InfoItem(detailsLabel, detailsText)});
             sections.add(new ContentWrapper(hardwareTitle, hardwareList));
             sections.add(sensorsSection);
-            AboutInfo settingsInfo = (AboutInfo) infoHolder.getValue();
+            DiagnosticsSnapshot settingsInfo = (DiagnosticsSnapshot) infoHolder.getValue();
             UpdateState update = (UpdateState) updateHolder.getValue();
-            String settingsTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.settingsSectionTitle.getValue(), composer, 0);
-            String modeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.modeLabel.getValue(), composer, 0);
+            String settingsTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ8.getValue(), composer, 0);
+            String modeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource0.getValue(), composer, 0);
             StringResource modeResource;
             // Mode is mapped by ordinal; an unmapped mode ends composition through the default
             // branch.
-            switch (settingsInfo.mode.ordinal()) {
+            switch (settingsInfo.fusionMode.ordinal()) {
                 case 0:
                     modeResource = (StringResource) CommonStrings.modeFirst.getValue();
                     break;
@@ -531,28 +550,28 @@ public abstract class AboutScreen {
                     modeResource = (StringResource) CommonStrings.modeSecond.getValue();
                     break;
                 case 2:
-                    modeResource = (StringResource) CommonStrings.modeThird.getValue();
+                    modeResource = (StringResource) Specs.diagnosticsResource1.getValue();
                     break;
                 default:
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
             InfoItem modeItem = new InfoItem(modeLabel, StringResourcesKt.stringResource(modeResource, composer, 0));
-            String firstToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstToggleLabel.getValue(), composer, 0);
-            InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.firstToggle, composer));
-            String firstChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.firstChoiceLabel.getValue(), composer, 0);
-            InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.firstChoice));
+            String firstToggleLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ15.getValue(), composer, 0);
+            InfoItem firstToggleItem = new InfoItem(firstToggleLabel, yesNo(settingsInfo.smoothingEnabled, composer));
+            String firstChoiceLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK5.getValue(), composer, 0);
+            InfoItem firstChoiceItem = new InfoItem(firstChoiceLabel, formatEnumName(settingsInfo.steadiness));
             String secondChoiceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondChoiceLabel.getValue(), composer, 0);
-            InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.secondChoice));
-            String secondToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondToggleLabel.getValue(), composer, 0);
-            InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.secondToggle, composer));
-            String thirdToggleLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdToggleLabel.getValue(), composer, 0);
-            InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.thirdToggle, composer));
-            String thirdChoiceLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.thirdChoiceLabel.getValue(), composer, 0);
-            InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.thirdChoice));
+            InfoItem secondChoiceItem = new InfoItem(secondChoiceLabel, formatEnumName(settingsInfo.easeOff));
+            String secondToggleLabel = StringResourcesKt.stringResource((StringResource) Specs.suspendRequest17.getValue(), composer, 0);
+            InfoItem secondToggleItem = new InfoItem(secondToggleLabel, yesNo(settingsInfo.reverseMagneticZ, composer));
+            String thirdToggleLabel = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK27.getValue(), composer, 0);
+            InfoItem thirdToggleItem = new InfoItem(thirdToggleLabel, yesNo(settingsInfo.useMagneticCorrection, composer));
+            String thirdChoiceLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString26.getValue(), composer, 0);
+            InfoItem thirdChoiceItem = new InfoItem(thirdChoiceLabel, formatEnumName(settingsInfo.viewDirectionMode));
             String fourthToggleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.fourthToggleLabel.getValue(), composer, 0);
             // This flag is shown inverted: true displays "no" and false displays "yes".
-            InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.fourthToggle, composer));
+            InfoItem fourthToggleItem = new InfoItem(fourthToggleLabel, yesNo(!settingsInfo.dontShowCalibrationDialog, composer));
             String primaryLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.primaryPairLabel.getValue(), composer, 0);
             // A missing update state shows the missing-pair text for both pairs.
             InfoItem primaryItem = new InfoItem(primaryLabel,
@@ -573,18 +592,18 @@ public abstract class AboutScreen {
             settingsItems[7] = fourthToggleItem;
             settingsItems[8] = primaryItem;
             settingsItems[9] = secondaryItem;
-            List settingsList = a0.i_2.S(settingsItems);
+            List settingsList = CollectionsKt.listOf(settingsItems);
             sections.add(new ContentWrapper(settingsTitle, settingsList));
-            AboutInfo orientationInfo = (AboutInfo) infoHolder.getValue();
-            OrientationSource source = orientationInfo.orientationSource;
+            DiagnosticsSnapshot orientationInfo = (DiagnosticsSnapshot) infoHolder.getValue();
+            OrientationMode source = orientationInfo.orientationMode;
             int warningCount = orientationInfo.warningCount;
             int errorCount = orientationInfo.errorCount;
             // Only the sensor source judges deviation; for any other source the deviation row
             // keeps the default color.
-            boolean fromSensor = source == OrientationSource.SENSOR;
+            boolean fromSensor = source == OrientationMode.SENSOR;
             Double deviation = orientationInfo.deviation;
             composer.b0(1432929943);
-            ma.b_2 orientationItems = a0.i_2.C();
+            List orientationItems = CollectionsKt.createListBuilder();
             String sourceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
             String sourceText = StringResourcesKt.stringResource(fromSensor ? (StringResource) CommonStrings.orientationSourceSensor.getValue()
                     : (StringResource) CommonStrings.orientationSourceOther.getValue(), composer, 0);
@@ -600,7 +619,7 @@ public abstract class AboutScreen {
                 composer.b0(1584548431);
                 double deviationValue = deviation.doubleValue();
                 StringResource deviationFormat = (StringResource) CommonStrings.deviationFormat.getValue();
-                deviationText = StringFormats.formatResource(deviationFormat, new Object[]{deviationValue}, composer);
+                deviationText = StringResourcesKt.stringResource(deviationFormat, new Object[]{deviationValue}, composer);
                 composer.p(false);
             }
             if (deviationText == null) {
@@ -614,44 +633,44 @@ public abstract class AboutScreen {
             // For the sensor source the deviation is flagged bad when missing or above 2.0;
             // exactly 2.0 is still shown in the default color.
             long deviationColor = fromSensor && (deviation == null || deviation.doubleValue() > 2.0)
-                    ? statusColors.bad : v2.q_2.g;
+                    ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(deviationLabel, deviationText, deviationColor));
             String errorLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.errorCountLabel.getValue(), composer, 0);
             String errorText = String.valueOf(errorCount);
             // Any error or warning count above zero is flagged with the bad color; zero uses the
             // default color.
-            long errorColor = errorCount > 0 ? statusColors.bad : v2.q_2.g;
+            long errorColor = errorCount > 0 ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(errorLabel, errorText, errorColor));
             String warningLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.warningCountLabel.getValue(), composer, 0);
             String warningText = String.valueOf(warningCount);
-            long warningColor = warningCount > 0 ? statusColors.bad : v2.q_2.g;
+            long warningColor = warningCount > 0 ? statusColors.bad : Color.Unspecified;
             orientationItems.add(new InfoItem(warningLabel, warningText, warningColor));
-            androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.lifecycleState;
+            androidx.lifecycle.Lifecycle.State lifecycleState = orientationInfo.processState;
             // The lifecycle row is added only when a lifecycle state is known.
             if (lifecycleState == null) {
                 composer.b0(1585975267);
             } else {
                 composer.b0(1585975268);
-                String lifecycleLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.lifecycleStateLabel.getValue(), composer, 0);
+                String lifecycleLabel = StringResourcesKt.stringResource((StringResource) Specs.calibrationString28.getValue(), composer, 0);
                 String lifecycleText = formatEnumName(lifecycleState);
                 orientationItems.add(new InfoItem(lifecycleLabel, lifecycleText));
             }
             composer.p(false);
-            ma.b_2 orientationList = a0.i_2.o(orientationItems);
+            List orientationList = CollectionsKt.build(orientationItems);
             composer.p(false);
             String orientationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.orientationSectionTitle.getValue(), composer, 0);
             sections.add(new ContentWrapper(orientationTitle, orientationList));
-            AboutInfo locationInfo = (AboutInfo) infoHolder.getValue();
-            String locationTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.locationSectionTitle.getValue(), composer, 0);
-            String enabledLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationEnabledLabel.getValue(), composer, 0);
-            boolean locationEnabled = locationInfo.locationEnabled;
-            vb.q_2 timestamp = locationInfo.timestamp;
-            String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) CommonStrings.enabled.getValue()
-                    : (StringResource) CommonStrings.disabled.getValue(), composer, 0);
-            long enabledColor = locationInfo.locationEnabled ? statusColors.good : statusColors.bad;
+            DiagnosticsSnapshot locationInfo = (DiagnosticsSnapshot) infoHolder.getValue();
+            String locationTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI2.getValue(), composer, 0);
+            String enabledLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource17.getValue(), composer, 0);
+            boolean locationEnabled = locationInfo.locationPermissionGranted;
+            Instant timestamp = locationInfo.time;
+            String enabledText = StringResourcesKt.stringResource(locationEnabled ? (StringResource) Specs.diagnosticsString5.getValue()
+                    : (StringResource) Specs.diagnosticsString2.getValue(), composer, 0);
+            long enabledColor = locationInfo.locationPermissionGranted ? statusColors.good : statusColors.bad;
             InfoItem enabledItem = new InfoItem(enabledLabel, enabledText, enabledColor);
             String accessLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationAccessLabel.getValue(), composer, 0);
-            int accessOrdinal = locationInfo.locationAccess.ordinal();
+            int accessOrdinal = locationInfo.gpsStatus.ordinal();
             ContentWrapper locationSection;
             // Both unmatched access values and unmatched location states leave through the inner
             // block, which sets the location section to null; that null is still added to the
@@ -661,7 +680,7 @@ public abstract class AboutScreen {
                     StringResource accessResource;
                     switch (accessOrdinal) {
                         case 0:
-                            accessResource = (StringResource) CommonStrings.accessPending.getValue();
+                            accessResource = (StringResource) Specs.diagnosticsString1.getValue();
                             break;
                         case 1:
                             accessResource = (StringResource) CommonStrings.yes.getValue();
@@ -670,7 +689,7 @@ public abstract class AboutScreen {
                             accessResource = (StringResource) CommonStrings.no.getValue();
                             break;
                         case 3:
-                            accessResource = (StringResource) CommonStrings.accessRestricted.getValue();
+                            accessResource = (StringResource) Specs.diagnosticsString3.getValue();
                             break;
                         default:
                             androidx.glance.appwidget.protobuf.g0_2.q();
@@ -678,27 +697,27 @@ public abstract class AboutScreen {
                     }
                     String accessText = StringResourcesKt.stringResource(accessResource, composer, 0);
                     InfoItem accessItem = new InfoItem(accessLabel, accessText);
-                    String stateLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.locationStateLabel.getValue(), composer, 0);
+                    String stateLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource12.getValue(), composer, 0);
                     LocationState locationState = locationInfo.locationState;
                     String stateText;
-                    if (locationState instanceof LocationFix) {
+                    if (locationState instanceof ConfirmedFix) {
                         composer.b0(1458073506);
-                        StringResource fixFormat = (StringResource) CommonStrings.locationFixFormat.getValue();
+                        StringResource fixFormat = (StringResource) Specs.diagnosticsResource15.getValue();
                         Object[] fixArgs = new Object[3];
-                        LocationFix fix = (LocationFix) locationState;
-                        Coordinates coordinates = fix.coordinates;
-                        fixArgs[0] = coordinates.latitude;
-                        fixArgs[1] = coordinates.longitude;
+                        ConfirmedFix fix = (ConfirmedFix) locationState;
+                        LatLong coordinates = fix.location;
+                        fixArgs[0] = coordinates.latitudeDeg;
+                        fixArgs[1] = coordinates.longitudeDeg;
                         // The fix source is shown by its enum name in lowercase, independent of
                         // the device locale.
                         fixArgs[2] = fix.source.name().toLowerCase(Locale.ROOT);
-                        stateText = StringFormats.formatResource(fixFormat, fixArgs, composer);
+                        stateText = StringResourcesKt.stringResource(fixFormat, fixArgs, composer);
                         composer.p(false);
-                    } else if (locationState instanceof LocationSearching) {
+                    } else if (locationState instanceof Searching) {
                         composer.b0(1458081809);
-                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationSearching.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource13.getValue(), composer, 0);
                         composer.p(false);
-                    } else if (!(locationState instanceof LocationUnavailable)
+                    } else if (!(locationState instanceof HardwareUnavailable)
                             && !(locationState instanceof LocationNoProvider)) {
                         if (locationState instanceof LocationTimeout) {
                             composer.b0(1458090048);
@@ -706,7 +725,7 @@ public abstract class AboutScreen {
                             composer.p(false);
                         } else {
                             if (!(locationState instanceof LocationDisabled)
-                                    && !(locationState instanceof LocationPermissionMissing)) {
+                                    && !(locationState instanceof Denied)) {
                                 composer.b0(1458072017);
                                 composer.p(false);
                                 androidx.glance.appwidget.protobuf.g0_2.q();
@@ -718,7 +737,7 @@ public abstract class AboutScreen {
                         }
                     } else {
                         composer.b0(1458086261);
-                        stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationUnavailable.getValue(), composer, 0);
+                        stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource16.getValue(), composer, 0);
                         composer.p(false);
                     }
                     InfoItem stateItem = new InfoItem(stateLabel, stateText);
@@ -739,7 +758,7 @@ public abstract class AboutScreen {
                         int wholeMinutes = (int) minutes;
                         String clockText = wholeHours + "h " + wholeMinutes + "m "
                                 + (int) ((minutes - wholeMinutes) * sixty) + "s";
-                        siderealText = clockText + ", " + StringFormats.formatResource(
+                        siderealText = clockText + ", " + StringResourcesKt.stringResource(
                                 (StringResource) CommonStrings.siderealTimeFormat.getValue(),
                                 new Object[]{siderealTime.detail}, composer);
                         composer.p(false);
@@ -751,7 +770,7 @@ public abstract class AboutScreen {
                     double latitude = locationInfo.latitude;
                     // Latitude is shown as a magnitude with a hemisphere word; 0.0 counts as
                     // north.
-                    String latitudeText = StringFormats.formatResource(
+                    String latitudeText = StringResourcesKt.stringResource(
                             (StringResource) CommonStrings.latitudeFormat.getValue(),
                             new Object[]{Math.abs(latitude),
                             StringResourcesKt.stringResource(latitude >= 0.0 ? (StringResource) CommonStrings.north.getValue()
@@ -759,77 +778,30 @@ public abstract class AboutScreen {
                             composer);
                     InfoItem latitudeItem = new InfoItem(latitudeLabel, latitudeText);
                     String detailLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.detailLabel.getValue(), composer, 0);
-                    String detailText = StringFormats.formatResource((StringResource) CommonStrings.detailFormat.getValue(),
+                    String detailText = StringResourcesKt.stringResource((StringResource) CommonStrings.detailFormat.getValue(),
                             new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
                     InfoItem detailItem = new InfoItem(detailLabel, detailText);
-                    String localTimeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.localTimeLabel.getValue(), composer, 0);
+                    String localTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource11.getValue(), composer, 0);
                     // The formatted local time is cached in a slot and rebuilt only when the
                     // timestamp changed or the slot is still empty.
                     boolean timestampChanged = composer.f(timestamp);
                     Object localTimeText = composer.O();
-                    wb.d_2 am = wb.d_2.AM;
-                    wb.d_2 pm = wb.d_2.PM;
-                    m0_2 format = DATE_TIME_FORMAT;
-                    z0_2 emptyMarker = c2.o_2.a;
+                    DateTimeFormat format = DATE_TIME_FORMAT;
+                    Object emptyMarker = EmptyState.EMPTY;
                     if (timestampChanged || localTimeText == emptyMarker) {
                         // Local time uses the system default time zone, while the UTC row below
                         // uses the fixed UTC zone; otherwise both rows are built the same way.
-                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.a0_2.a());
-                        StringBuilder builder = new StringBuilder();
-                        zb.c_2 formatter = format.a.b;
-                        wb.e0_2 fields = new wb.e0_2();
-                        vb.t_2 date = dateTime.a();
-                        wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = date.I;
-                        dateFields.a = localDate.getYear();
-                        dateFields.b = localDate.getMonthValue();
-                        dateFields.c = localDate.getDayOfMonth();
-                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-                        // Day of week is stored 1 to 7, Monday being 1 and Sunday 7.
-                        dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = dateTime.I.toLocalTime();
-                        new vb.z_2(time);
-                        wb.f0_2 timeFields = fields.b;
-                        timeFields.a = time.getHour();
-                        // Converts 0–23 to a 12-hour clock: 0 gives 12, 12 gives 12, 13 gives 1,
-                        // 23 gives 11.
-                        timeFields.b = (time.getHour() + 11) % 12 + 1;
-                        timeFields.c = time.getHour() >= 12 ? pm : am;
-                        timeFields.d = time.getMinute();
-                        timeFields.e = time.getSecond();
-                        timeFields.f = time.getNano();
-                        formatter.a(fields, builder, false);
-                        localTimeText = builder.toString();
+                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.Companion.currentSystemDefault());
+                        localTimeText = format.format(dateTime);
                         composer.l0(localTimeText);
                     }
                     InfoItem localTimeItem = new InfoItem(localTimeLabel, (String) localTimeText);
-                    String utcTimeLabel = StringResourcesKt.stringResource((StringResource) AboutStrings.utcTimeLabel.getValue(), composer, 0);
+                    String utcTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString24.getValue(), composer, 0);
                     boolean utcChanged = composer.f(timestamp);
                     Object utcTimeText = composer.O();
                     if (utcChanged || utcTimeText == emptyMarker) {
-                        vb.x_2 dateTime = a0.i_2.g0(timestamp, vb.b0_2.b);
-                        StringBuilder builder = new StringBuilder();
-                        zb.c_2 formatter = format.a.b;
-                        wb.e0_2 fields = new wb.e0_2();
-                        vb.t_2 date = dateTime.a();
-                        wb.d0_2 dateFields = fields.a;
-                        LocalDate localDate = date.I;
-                        dateFields.a = localDate.getYear();
-                        dateFields.b = localDate.getMonthValue();
-                        dateFields.c = localDate.getDayOfMonth();
-                        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-                        dateFields.d = dayOfWeek.ordinal() + 1;
-                        LocalTime time = dateTime.I.toLocalTime();
-                        new vb.z_2(time);
-                        wb.f0_2 timeFields = fields.b;
-                        timeFields.a = time.getHour();
-                        timeFields.b = (time.getHour() + 11) % 12 + 1;
-                        timeFields.c = time.getHour() < 12 ? am : pm;
-                        timeFields.d = time.getMinute();
-                        timeFields.e = time.getSecond();
-                        timeFields.f = time.getNano();
-                        formatter.a(fields, builder, false);
-                        utcTimeText = builder.toString();
+                        LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(timestamp, TimeZone.Companion.getUTC());
+                        utcTimeText = format.format(dateTime);
                         composer.l0(utcTimeText);
                     }
                     // Location rows appear in array order; keep the indices in step with the
@@ -844,20 +816,20 @@ public abstract class AboutScreen {
                     InfoItem utcTimeItem = new InfoItem(utcTimeLabel, (String) utcTimeText);
                     locationItems[6] = localTimeItem;
                     locationItems[7] = utcTimeItem;
-                    List locationList = a0.i_2.S(locationItems);
+                    List locationList = CollectionsKt.listOf(locationItems);
                     locationSection = new ContentWrapper(locationTitle, locationList);
                     break built;
                 }
                 locationSection = null;
             }
             sections.add(locationSection);
-            AboutInfo displayInfo = (AboutInfo) infoHolder.getValue();
-            String displayTitle = StringResourcesKt.stringResource((StringResource) AboutStrings.displaySectionTitle.getValue(), composer, 0);
+            DiagnosticsSnapshot displayInfo = (DiagnosticsSnapshot) infoHolder.getValue();
+            String displayTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specI26.getValue(), composer, 0);
             String displayModeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeLabel.getValue(), composer, 0);
             String displayModeText;
             // Modes 2 and 3 reuse the base text and append a suffix; an unmapped mode ends
             // composition through the default branch.
-            switch (displayInfo.displayMode.ordinal()) {
+            switch (displayInfo.connectionType.ordinal()) {
                 case 0:
                     composer.b0(1590437102);
                     displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeFirst.getValue(), composer, 0);
@@ -871,7 +843,7 @@ public abstract class AboutScreen {
                 case 2:
                     composer.b0(1590444341);
                     displayModeText = StringResourcesKt.stringResource((StringResource) CommonStrings.displayModeBase.getValue(), composer, 0)
-                            + StringResourcesKt.stringResource((StringResource) AboutStrings.displayModeAltSuffix.getValue(), composer, 0);
+                            + StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString28.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 3:
@@ -886,7 +858,7 @@ public abstract class AboutScreen {
                     androidx.glance.appwidget.protobuf.g0_2.q();
                     return;
             }
-            List displayList = a0.i_2.R(new InfoItem(displayModeLabel, displayModeText));
+            List displayList = CollectionsKt.listOf(new InfoItem(displayModeLabel, displayModeText));
             sections.add(new ContentWrapper(displayTitle, displayList));
             // The caller's extra section is optional and is placed just before the preferences.
             if (contentWrapper != null) {
@@ -897,32 +869,32 @@ public abstract class AboutScreen {
             StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesHeader.getValue(), composer, 0);
             composer.p(false);
             composer.b0(-1272199956);
-            ma.b_2 preferenceItems = a0.i_2.C();
+            List preferenceItems = CollectionsKt.createListBuilder();
             composer.b0(1387957746);
             composer.p(false);
-            // Every preference key is listed with its current value; String.valueOf shows a null
-            // value as "null".
-            for (PreferenceKey key : (Iterable<PreferenceKey>) PreferenceKey.ENTRIES) {
-                String keyName = key.key;
-                String keyValue = String.valueOf(((AppPreferences) prefs).get(key));
+            // Every feature is listed with whether it is switched on for this install, e.g.
+            // "SATELLITES" with "true".
+            for (Feature key : Feature.values()) {
+                String keyName = key.name();
+                String keyValue = String.valueOf(prefs.isEnabled(key));
                 preferenceItems.add(new InfoItem(keyName, keyValue));
             }
-            ma.b_2 preferenceList = a0.i_2.o(preferenceItems);
+            List preferenceList = CollectionsKt.build(preferenceItems);
             composer.p(false);
-            String preferencesTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.preferencesTitle.getValue(), composer, 0);
+            String preferencesTitle = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString21.getValue(), composer, 0);
             sections.add(new ContentWrapper(preferencesTitle, preferenceList));
-            ma.b_2 allSections = a0.i_2.o(sections);
+            List allSections = CollectionsKt.build(sections);
             composer.p(false);
-            String aboutTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.aboutTitle.getValue(), composer, 0);
+            String aboutTitle = StringResourcesKt.stringResource((StringResource) SpecRegistry.specK16.getValue(), composer, 0);
             String copyAction = StringResourcesKt.stringResource((StringResource) AboutStrings.copyAction.getValue(), composer, 0);
-            String shareAction = StringResourcesKt.stringResource((StringResource) AboutStrings.shareAction.getValue(), composer, 0);
+            String shareAction = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsString29.getValue(), composer, 0);
             // The scaffold receives the finished list of sections both for the top bar actions and
             // for the body.
             Components.Scaffold(null,
-                    k2.d_2.e(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
+                    ComposableLambda.composableLambda(-53501626, composer, new AboutTopBar(function0, coroutineScope, function02, allSections,
                     shareAction, function1, copyAction, aboutTitle)),
                     null, null, null, 0, 0L, 0L, null,
-                    k2.d_2.e(913467537, composer, new AboutBody(allSections, sensorsSection, prefs, coroutineScope,
+                    ComposableLambda.composableLambda(913467537, composer, new AboutBody(allSections, sensorsSection, prefs, coroutineScope,
                     aboutUiState, selectionState, countState, pendingState)),
                     composer, 805306416, 509);
         } else {
@@ -930,7 +902,7 @@ public abstract class AboutScreen {
         }
         // Registers a restart lambda with the same arguments so this screen can recompose on its
         // own.
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new AboutContentRestart(aboutUiState, darkTheme, prefs, appMeta, function0, function1, function02,
                     contentWrapper, i);
@@ -941,18 +913,18 @@ public abstract class AboutScreen {
      * Section heading text, padded above and below, using the theme color from the local
      * composition.
      */
-    public static final void SectionTitle(String text, c2.u composer, int changed) {
+    public static final void SectionTitle(String text, Composer composer, int changed) {
         composer.d0(-1112719618);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            v0_2 style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium;
+            TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleMedium;
             long color = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).primary;
             Components.Text(text, LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 16, 0.0F, 4, 5), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.U();
         }
-        z1_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextRestartLambda(text, changed);
         }
@@ -963,14 +935,14 @@ public abstract class AboutScreen {
      * part passed through the adapter; e.g. A_B becomes two words separated by one space.
      */
     public static final String formatEnumName(Enum value) {
-        return la.k_2.y0(ib.m_2.j1(value.name(), new String[]{"_"}), " ", null, null, new FunctionAdapter(10), 30);
+        return CollectionsKt.joinToString(StringsKt.split(value.name(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", new FunctionAdapter(10));
     }
 
     /**
      * A null pair shows the missing-pair text; the two branches use separate groups so they never
      * share slots.
      */
-    public static final String formatValuePair(ValuePair pair, c2.u composer) {
+    public static final String formatValuePair(ValuePair pair, Composer composer) {
         if (pair == null) {
             composer.b0(1589818364);
             String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairMissing.getValue(), composer, 0);
@@ -978,7 +950,7 @@ public abstract class AboutScreen {
             return text;
         }
         composer.b0(1589896050);
-        String text = StringFormats.formatResource((StringResource) CommonStrings.pairFormat.getValue(),
+        String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairFormat.getValue(),
                 new Object[]{pair.first, pair.second}, composer);
         composer.p(false);
         return text;
@@ -987,7 +959,7 @@ public abstract class AboutScreen {
     /**
      * Maps a boolean to the localized yes or no text.
      */
-    public static final String yesNo(boolean value, c2.u composer) {
+    public static final String yesNo(boolean value, Composer composer) {
         return StringResourcesKt.stringResource(value ? (StringResource) CommonStrings.yes.getValue() : (StringResource) CommonStrings.no.getValue(),
                 composer, 0);
     }
