@@ -6,6 +6,7 @@ import app.celestial.ObjectSearchRepository
 import app.onboarding.Preferences
 import app.stage.TimeTravelController
 import astro.ephemeris.SatelliteState
+import app.flow.AppSettings as SkyDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,22 +28,6 @@ class AppComponents(
     val refreshChannel = Mutex()
     val alertChannel = Mutex()
     var satelliteState: SatelliteState? = null
-
-    /**
-     * The database is set up before alertChannel is taken, so this path never holds both locks at
-     * once.
-     */
-    suspend fun initialize(): SatelliteState {
-        val repository = runSetup()
-
-        return withContext(Dispatchers.IO) {
-            alertChannel.withLock {
-                // Under alertChannel the first caller creates the state, and every later caller
-                // gets that same instance.
-                satelliteState ?: SatelliteState(repository).also { satelliteState = it }
-            }
-        }
-    }
 
     /** The catalog repository, built on first use (what the view models' catalog supplier calls). */
     suspend fun load(): ObjectSearchRepository = runSetup()
