@@ -4,6 +4,7 @@ import android.content.res.AssetManager;
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
+import app.buffers.BufferUtil;
 import app.sky2.CacheState;
 import app.sky2.LabelKind;
 import app.sky2.PrimitiveBuffer;
@@ -18,8 +19,6 @@ import geometry.Vector3;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.List;
 
@@ -39,9 +38,9 @@ public final class GlHelpers {
     private GlHelpers() {
     }
 
-    /** A direct, native-order buffer of count floats, as GL reads client memory. */
+    /** SpriteBatch's and SkyRenderer's spelling of BufferUtil.floatBuffer. */
     public static FloatBuffer newFloatBuffer(int count) {
-        return ByteBuffer.allocateDirect(count * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        return BufferUtil.floatBuffer(count);
     }
 
     public static String readShader(AssetManager assets, String fileName) throws IOException {
