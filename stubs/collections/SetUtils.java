@@ -17,4 +17,7 @@ public final class SetUtils {
     public static <T> Set<T> of(T... elements) { return ArraysKt.toSet(elements); }
     @SafeVarargs
     public static <T> Set<T> asSet(T... elements) { return ArraysKt.toSet(elements); }
+
+    @SafeVarargs
+    public static <T> Set<T> fromArray(T... elements) { return ArraysKt.toSet(elements); }
 }

@@ -3,6 +3,7 @@ package astro;
 import astro.ephemeris.BodyPositions;
 import astro.ephemeris.CelestialBody;
 import astro.ephemeris.NetworkState;
+import astroutil.BodySizes;
 import geometry.LatLong;
 import geometry.RaDec;
 import kotlinx.datetime.Instant;
@@ -35,5 +36,14 @@ public final class DefaultEphemeris implements Ephemeris {
     @Override
     public double distanceAu(NetworkState body, Instant time) {
         return positions.distanceAu(body, time);
+    }
+
+    /** Kilometres in one astronomical unit. */
+    private static final double AU_KM = 149597870.7;
+
+    /** Apparent diameter of {@code body} seen from the Earth's centre at {@code time}, in degrees. */
+    public double angularDiameter(NetworkState body, Instant time) {
+        double distanceKm = distanceAu(body, time) * AU_KM;
+        return Math.toDegrees(2.0 * Math.atan(BodySizes.radiusKm(body) / distanceKm));
     }
 }

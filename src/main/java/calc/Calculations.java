@@ -20,6 +20,10 @@ public final class Calculations {
         return value < min ? min : (value > max ? max : value);
     }
 
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /** The Moon's elongation east of the Sun in ecliptic longitude, degrees in [0, 360): 0 new, 180 full. */
     public static double elongation(Instant time, Ephemeris ephemeris) {
         double moon = eclipticLongitude(ephemeris.geocentricRaDec(NetworkState.MOON, time));

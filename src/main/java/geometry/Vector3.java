@@ -10,6 +10,14 @@ public final class Vector3 {
     public static final Vector3 UNIT_Z = new Vector3(0.0d, 0.0d, 1.0d);
     /** The sky's up: the celestial north pole (+z), the compass view's starting up direction. */
     public static final Vector3 UP = UNIT_Z;
+    /** The celestial north pole in equatorial coordinates. */
+    public static final Vector3 NORTH_POLE = UNIT_Z;
+    /**
+     * The ecliptic's north pole in equatorial coordinates: +z tilted towards -y by the obliquity
+     * (23.4393 degrees, as EclipticLayer uses).
+     */
+    public static final Vector3 ECLIPTIC_POLE =
+            new Vector3(0.0d, -Math.sin(0.40909262775014904d), Math.cos(0.40909262775014904d));
 
     public final double x;
     public final double y;

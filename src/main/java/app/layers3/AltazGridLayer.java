@@ -46,7 +46,7 @@ public final class AltazGridLayer implements Layer {
         IntRange intRangeRangeTo = new IntRange(0, 8);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRangeTo, 10));
         Iterator it = intRangeRangeTo.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext()) {
             arrayList.add(Double.valueOf(((IntIterator) it).nextInt() * 45.0d));
         }
         AZIMUTH_STEPS = arrayList;
@@ -55,7 +55,7 @@ public final class AltazGridLayer implements Layer {
         HOUR_STEPS_SHORT = MapsKt.mapOf(new Pair[]{new Pair("8", 8), new Pair("12", 12), new Pair("24", 24)});
         HOUR_STEPS_MEDIUM = MapsKt.mapOf(new Pair[]{new Pair("8", 3), new Pair("12", 6), new Pair("24", 9)});
         HOUR_STEPS_LONG = MapsKt.mapOf(new Pair[]{new Pair("8", 36), new Pair("12", 60), new Pair("24", 90)});
-        PreferenceRegistry.PREFERENCES.getClass();
+        Preference.PREFERENCES.getClass();
         GRID_TYPES = ListUtils.listOf(new ChoicePreference[]{LayerPreferences.ALTAZ_GRID_DENSITY, LayerPreferences.GRID_BRIGHTNESS});
     }
 
@@ -86,7 +86,7 @@ public final class AltazGridLayer implements Layer {
         IntRange intProgression = new IntRange(0, i);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext()) {
             arrayList.add(GridType.basisVector(d, ((((IntIterator) it).nextInt() % i) * 360.0d) / i, localFrame));
         }
         return new LinePrimitive(arrayList, rgba, 1.5d);

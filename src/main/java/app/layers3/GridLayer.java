@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntProgression;
@@ -120,7 +121,7 @@ public final class GridLayer implements Layer {
     @Override
     public Flow getFlow() {
         Flow brightness = this.settingsFlow;
-        LayerInputsFactory factory = LayerInputsFactory.INSTANCE;
+        Function4 factory = LayerInputsFactory.INSTANCE;
         // Combines source, density and brightness into LayerInputs through the factory. The flows
         // must stay in the factory's parameter order.
         Flow inputs = FlowKt.distinctUntilChanged(FlowKt.combine(

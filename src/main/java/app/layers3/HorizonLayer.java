@@ -6,6 +6,7 @@ import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
 import geometry.Vector3;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -49,7 +50,7 @@ public final class HorizonLayer implements Layer {
 
     @Override
     public Flow getFlow() {
-        HorizonInputsLambda lambda = new HorizonInputsLambda(4, null);
+        Function4 lambda = new HorizonInputsLambda(4, null);
         // Flows must follow the lambda's parameter order: configFlow supplies the TimeValue,
         // settingsFlow the LatLong and source the LayerStrings.
         Flow inputs = FlowKt.distinctUntilChanged(FlowKt.combine(

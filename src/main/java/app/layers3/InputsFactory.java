@@ -19,7 +19,7 @@ public final class InputsFactory extends FunctionAdapter implements Function6 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Instant timeValue = (Instant) obj;
         LatLong latLong = (LatLong) obj2;
-        LayerResources layerResources = (LayerResources) obj3;
+        LayerStrings layerResources = (LayerStrings) obj3;
         String str = (String) obj4;
         String str2 = (String) obj5;
         Continuation continuation = (Continuation) obj6;

@@ -2,11 +2,11 @@ package app.layers3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import intrinsics.FunctionAdapter;
 
 // Builds a LayerInputs from the combined strings, density and brightness values.
 public final class LayerInputsFactory
-        extends AdaptedFunctionReference
+        extends FunctionAdapter
         implements Function4<LayerStrings, String, String, Continuation<? super LayerInputs>, Object> {
     /**
      * Arity 4 counts the three values plus the continuation. The signature names the

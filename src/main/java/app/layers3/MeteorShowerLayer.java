@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.celestial.ObjectSearchRepository;
 import app.stage.FlowStage;
-import app.time.zone.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import app.widget2.ListUtils;
 import catalog.MonthDay;
 import kotlin.coroutines.CoroutineContext;
@@ -43,8 +43,8 @@ public final class MeteorShowerLayer implements Layer {
     public static final int dayOfYear(MonthDay monthDay) {
         // 2000 is a leap year, so 29 February is accepted and later dates count it. For example, 1
         // March gives 61 and 31 December gives 366.
-        CalendarDate date = new CalendarDate(2000, monthDay.month, monthDay.day);
-        return date.date.getDayOfYear();
+        LocalDate date = new LocalDate(2000, monthDay.month, monthDay.day);
+        return date.getDayOfYear();
     }
 
     @Override

@@ -7,8 +7,6 @@ import app.celestial.ObjectSearchRepository;
 import app.flow.AppSettings;
 import app.flow2.FlowAdapter;
 import kotlin.collections.CollectionsKt;
-import app.glance.tasks.SnapAction;
-import app.glance.tasks.StepContinuation;
 import app.satellites.DelayedFlow;
 import app.sky2.Rgba;
 import app.widget2.ListUtils;
@@ -55,7 +53,7 @@ public abstract class SkyLayers {
      * shower, grid, ecliptic, horizon, alt-az grid and solar system. The satellite layer appears
      * only when z is true.
      */
-    public static LayerRegistry createLayers(ObjectSearchRepository objectSearchRepository, SnapAction snapAction, FlowAdapter flowAdapter, StepContinuation stepContinuation, SnapAction snapAction2, AppSettings appSettings, Flow flow, boolean z, DelayedFlow delayedFlow) {
+    public static LayerRegistry createLayers(ObjectSearchRepository objectSearchRepository, Flow snapAction, FlowAdapter flowAdapter, Flow stepContinuation, Flow snapAction2, AppSettings appSettings, Flow flow, boolean z, DelayedFlow delayedFlow) {
         LocalFrames localFrames = LocalFrames.INSTANCE;
         objectSearchRepository.getClass();
         snapAction.getClass();
@@ -82,8 +80,8 @@ public abstract class SkyLayers {
         // listOfNotNull drops it.
         VisibleIds satelliteLayer = !z ? null : visibleIds;
         MeteorShowerLayer meteorShowerLayer = new MeteorShowerLayer(objectSearchRepository, snapAction, stepContinuation);
-        Object gridPresets = GridLayer.PRESETS;
-        PreferenceRegistry.PREFERENCES.getClass();
+        Object gridPresets = GridLayer.GRID_PREFERENCES;
+        Preference.PREFERENCES.getClass();
         Flow radecDensity = fetchSource(appSettings, "computed/grid", LayerPreferences.RADEC_GRID_DENSITY);
         ChoicePreference gridBrightness = LayerPreferences.GRID_BRIGHTNESS;
         // Both grids read GRID_BRIGHTNESS, but each under its own layer id, so their brightness
@@ -96,7 +94,7 @@ public abstract class SkyLayers {
         Flow altazDensity = fetchSource(appSettings, "computed/altaz_grid", LayerPreferences.ALTAZ_GRID_DENSITY);
         Flow altazBrightness = fetchSource(appSettings, "computed/altaz_grid", gridBrightness);
         AltazGridLayer altazGridLayer = new AltazGridLayer(stepContinuation, snapAction2, flowAdapter, altazDensity, altazBrightness);
-        Object solarPresets = SolarSystemLayer.PRESETS;
+        Object solarPresets = SolarSystemLayer.PREFERENCES;
         ChoicePreference discSize = LayerPreferences.DISC_SIZE;
         // Same lookup as fetchSource, done inline for the solar-system disc size.
         Flow discSizeFlow = appSettings.colorFlow("computed/solar_system", discSize.key, discSize.defaultOption);

@@ -6,10 +6,7 @@ import java.util.Set;
 import app.compose2.StateHolder;
 import app.flow2.FlowAdapter;
 import app.flow3.CoroutineStateMachine;
-import app.glance.tasks.CombinedFlow;
-import app.glance.tasks.DebouncedFlow;
 import kotlin.coroutines.CoroutineContext;
-import app.glance.tasks.SuspendFlow;
 import app.satellites.DelayedFlow;
 import app.sky2.Rgba;
 import app.stage.FlowStage;
@@ -19,7 +16,6 @@ import kotlin.time.DurationKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-import flowops.MappedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -46,7 +42,7 @@ public final class VisibleIds implements Layer {
     public final int zOrder = 55;
 
     static {
-        PreferenceRegistry.PREFERENCES.getClass();
+        Preference.PREFERENCES.getClass();
         TRACKED_SATELLITES = ListUtils.singleton(LayerPreferences.PASS_ALERTS);
         // NORAD catalogue numbers of the satellites this layer follows.
         NORAD_IDS = SetUtils.fromArray(new Integer[]{25544, 48274});
@@ -83,13 +79,13 @@ public final class VisibleIds implements Layer {
 
     @Override // app.layers3.Layer
     public final Flow getFlow() {
-        MappedFlow settingsFlow = FlowKt.transform(FlowKt.distinctUntilChanged(this.settings), new FlowStage(5, this, null));
+        Flow settingsFlow = FlowKt.transform(FlowKt.distinctUntilChanged(this.settings), new FlowStage(5, this, null));
         // ViewFactory receives these three flows positionally, so their order here fixes which
         // value lands in each Triple slot.
-        CombinedFlow combinedFlow = FlowKt.combine(this.timeSource, settingsFlow, this.tleSource, ViewFactory.INSTANCE);
-        DebouncedFlow debouncedFlow = FlowKt.debounce(combinedFlow, ValueClassShims2.inWholeMilliseconds(REFRESH_INTERVAL));
+        Flow combinedFlow = FlowKt.combine(this.timeSource, settingsFlow, this.tleSource, ViewFactory.INSTANCE);
+        Flow debouncedFlow = FlowKt.debounce(combinedFlow, ValueClassShims2.inWholeMilliseconds(REFRESH_INTERVAL));
         // The suspend flow is given both the undebounced combined flow and the debounced one.
-        SuspendFlow suspendFlow = new SuspendFlow(new CoroutineStateMachine(9, combinedFlow, null), debouncedFlow);
+        Flow suspendFlow = FlowKt.onStart(debouncedFlow, new CoroutineStateMachine(9, combinedFlow, null));
         // Everything upstream runs on the default dispatcher instead of the collector's context.
         return FlowKt.flowOn(new FlowAdapter(suspendFlow, this, 12), this.dispatcher);
     }

@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.g0_2;
 
 import astro.ephemeris.BodyPositions;
 import astro.DefaultEphemeris;
-import astro.Planet;
+import astro.ephemeris.NetworkState;
 import astro.ephemeris.ShadowCone;
 
 import astroutil.SkyAngles;
@@ -29,19 +29,19 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.glance.tasks.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import render.EclipseShading;
+import app.sky2.EclipseShadow;
 import app.sky2.ImagePrimitive;
 import app.sky2.LabelKind;
 import app.sky2.LabelPrimitive;
 import app.sky2.LabelStyle;
 import app.sky2.LayerScene;
-import render.PlanetPhase;
+import app.sky2.Terminator;
 import app.sky2.Rgba;
 
 import app.layers3.DescendingValueComparator;
-import app.layers3.LayerResources;
+import app.layers3.LayerStrings;
 import app.layers3.Scene;
 
 import kotlinx.datetime.Instant;
@@ -59,15 +59,15 @@ import kotlin.time.DurationUnit;
  * Rebuilds the planet images and labels for each Scene and hands the result downstream. It skips
  * the work when little has changed since the last emitted scene.
  */
-public final class PlanetLayerCollector implements j_2 {
+public final class PlanetLayerCollector implements FlowCollector {
     public final Ref.ObjectRef lastResources;
     public final Ref.ObjectRef lastLocation;
     public final Ref.ObjectRef lastMode;
     public final SolarSystemLayer layer;
     public final Ref.ObjectRef lastTime;
-    public final j_2 downstream;
+    public final FlowCollector downstream;
 
-    public PlanetLayerCollector(Ref.ObjectRef lastResources, Ref.ObjectRef lastLocation, Ref.ObjectRef lastMode, SolarSystemLayer layer, Ref.ObjectRef lastTime, j_2 downstream) {
+    public PlanetLayerCollector(Ref.ObjectRef lastResources, Ref.ObjectRef lastLocation, Ref.ObjectRef lastMode, SolarSystemLayer layer, Ref.ObjectRef lastTime, FlowCollector downstream) {
         this.lastResources = lastResources;
         this.lastLocation = lastLocation;
         this.lastMode = lastMode;
@@ -77,14 +77,14 @@ public final class PlanetLayerCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object o, Continuation c_) {
+    public final Object emit(Object o, Continuation c_) {
         Scene scene = (Scene) o;
         SolarSystemLayer layer = this.layer;
         DefaultEphemeris ephemeris = layer.ephemeris;
         Instant time = scene.time;
-        LayerResources resources = scene.resources;
+        LayerStrings resources = scene.strings;
         LatLong location = scene.location;
-        String mode = scene.mode;
+        String mode = scene.discSize;
         Ref.ObjectRef resourcesRef = lastResources;
         Object previousResources = resourcesRef.element;
         Ref.ObjectRef timeRef = lastTime;
@@ -94,7 +94,7 @@ public final class PlanetLayerCollector implements j_2 {
         if (previousResources == resources && Intrinsics.areEqual(locationRef.element, location) && Intrinsics.areEqual(modeRef.element, mode)) {
             Instant previousTime = (Instant) timeRef.element;
             if (previousTime != null) {
-                double days = Math.abs(Duration.m(time.b(previousTime), DurationUnit.DAYS));
+                double days = Math.abs((time.toEpochMilliseconds() - previousTime.toEpochMilliseconds()) / 86400000.0);
                 ArrayList planets = SolarSystemLayer.PLANETS;
                 // With no bodies there is nothing to draw, so the method returns without emitting.
                 if (planets != null && planets.isEmpty()) {
@@ -108,7 +108,7 @@ public final class PlanetLayerCollector implements j_2 {
                     if (index >= count) {
                         return Unit.INSTANCE;
                     }
-                    Planet planet = (Planet) planets.get(index);
+                    NetworkState planet = (NetworkState) planets.get(index);
                     index++;
                     rate = 0.04;
                     switch (planet.ordinal()) {
@@ -164,7 +164,7 @@ public final class PlanetLayerCollector implements j_2 {
         int count = planets.size();
         int i = 0;
         while (i < count) {
-            Planet planet = (Planet) planets.get(i);
+            NetworkState planet = (NetworkState) planets.get(i);
             i++;
             Double distance = ephemeris.distanceAu(planet, time);
             distances.add(new Pair(planet, distance));
@@ -174,18 +174,18 @@ public final class PlanetLayerCollector implements j_2 {
         int sortedCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList sortedPlanets = new ArrayList<>(sortedCapacity);
         for (Pair pair : (Iterable<Pair>) sorted) {
-            sortedPlanets.add((Planet) pair.getFirst());
+            sortedPlanets.add((NetworkState) pair.getFirst());
         }
-        Planet sun = Planet.SUN;
+        NetworkState sun = NetworkState.SUN;
         RaDec sunPosition = ephemeris.geocentricRaDec(sun, time);
         ArrayList images = new ArrayList<>();
         ArrayList labels = new ArrayList<>();
         int sortedCount = sortedPlanets.size();
         int j = 0;
         while (j < sortedCount) {
-            Planet planet = (Planet) sortedPlanets.get(j);
+            NetworkState planet = (NetworkState) sortedPlanets.get(j);
             j++;
-            Vector3 position = ephemeris.topocentricRaDec(planet, time, location).toVector();
+            Vector3 position = ephemeris.topocentricPosition(planet, time, location).toUnitVector();
             double discSize = layer.sizeFor(planet, time, mode);
             Vector3 poleCross = position.cross(SolarSystemLayer.NORTH_POLE);
             Vector3 eclipticCross = position.cross(SolarSystemLayer.ECLIPTIC_POLE);
@@ -193,7 +193,7 @@ public final class PlanetLayerCollector implements j_2 {
             // A short cross product means the body sits close to that pole, where the direction is
             // ill-defined. Rotation then stays 0.
             if (!(poleCross.lengthSquared() < 0.01937) && !(eclipticCross.lengthSquared() < 0.000305)) {
-                Vector3 up = poleCross.normalized().negated();
+                Vector3 up = poleCross.normalized().negate();
                 Vector3 right = up.cross(position);
                 Vector3 ecliptic = eclipticCross.normalized().cross(position);
                 rotation = Math.atan2(-ecliptic.dot(up), ecliptic.dot(right)) * 57.29577951308232;
@@ -202,15 +202,15 @@ public final class PlanetLayerCollector implements j_2 {
             }
             String name = planet.name().toLowerCase(Locale.ROOT);
             String image = "planet/".concat(name);
-            PlanetPhase phase;
+            Terminator phase;
             // The Sun gets no phase.
             if (planet == sun) {
                 phase = null;
             } else {
                 double fraction = BodyPositions.INSTANCE.illuminatedFraction(planet, time);
                 double angle = SkyAngles.positionAngle(ephemeris.geocentricRaDec(planet, time), sunPosition);
-                Planet moon = Planet.MOON;
-                EclipseShading shading;
+                NetworkState moon = NetworkState.MOON;
+                EclipseShadow shading;
                 if (planet == moon) {
                     DefaultEphemeris moonEphemeris = DefaultEphemeris.INSTANCE;
                     double moonRadius = moonEphemeris.angularDiameter(moon, time) / 2.0;
@@ -220,7 +220,7 @@ public final class PlanetLayerCollector implements j_2 {
                         shading = null;
                     } else {
                         ShadowCone shadow = EclipseCalculator.getMoonParallax(time);
-                        double penumbra = shadow.penumbraRadius / moonRadius;
+                        double penumbra = shadow.penumbraRadiusDeg / moonRadius;
                         double separation = EclipseCalculator.moonSunSeparation(time) / moonRadius;
                         // Shading applies only while the Moon's disc overlaps the penumbra.
                         // Example: penumbra 5.0 and separation 5.77 Moon radii gives 0.77 < 1, so
@@ -229,15 +229,15 @@ public final class PlanetLayerCollector implements j_2 {
                             shading = null;
                         } else {
                             RaDec moonPosition = moonEphemeris.geocentricRaDec(moon, time);
-                            double umbra = shadow.umbraRadius / moonRadius;
-                            double shadowAngle = SkyAngles.positionAngle(moonPosition, shadow.center);
-                            shading = new EclipseShading(umbra, penumbra, separation, shadowAngle);
+                            double umbra = shadow.umbraRadiusDeg / moonRadius;
+                            double shadowAngle = SkyAngles.positionAngle(moonPosition, shadow.antiSolarDirection);
+                            shading = new EclipseShadow(umbra, penumbra, separation, shadowAngle);
                         }
                     }
                 } else {
                     shading = null;
                 }
-                phase = new PlanetPhase(fraction, angle, shading);
+                phase = new Terminator(fraction, angle, shading);
             }
             // Glyph offset is used only in "auto" mode.
             double glyph = Intrinsics.areEqual(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0;
@@ -251,13 +251,13 @@ public final class PlanetLayerCollector implements j_2 {
                     if (ordinal != 9) {
                         fallback: {
                             if (ordinal != 10) {
-                                Pair positions = BodyPositions.positions(planet, time);
+                                Pair positions = BodyPositions.bodyAndEarthVectors(planet, time);
                                 Vector3 bodyPosition = (Vector3) positions.getFirst();
                                 Vector3 earthPosition = (Vector3) positions.getSecond();
                                 double geocentricDistance = bodyPosition.minus(earthPosition).length();
                                 // Phase angle divided by 100 feeds the Jupiter, Mars, Mercury and
                                 // Venus polynomials.
-                                double phaseTerm = BodyPositions.phaseAngle(bodyPosition, earthPosition) / 100.0;
+                                double phaseTerm = BodyPositions.angleBetween(bodyPosition, earthPosition) / 100.0;
                                 double polynomial;
                                 double offset;
                                 double base;
@@ -356,7 +356,7 @@ public final class PlanetLayerCollector implements j_2 {
                     // An unmatched body ends the whole collection with null.
                     return null;
             }
-            String label = resources.context.getString(nameId);
+            String label = resources.resources.getString(nameId);
             Rgba color = SolarSystemLayer.LABEL_COLOR;
             double labelOffset = (Intrinsics.areEqual(mode, "auto") ? SolarSystemLayer.glyphSize(planet) / 21.1 : 0.0) * 0.6;
             LabelKind kind = LabelKind.STANDARD;
@@ -368,7 +368,7 @@ public final class PlanetLayerCollector implements j_2 {
         }
         int refresh = layer.refreshMinutes;
         LayerScene layerScene = new LayerScene(refresh, null, null, images, labels, 6);
-        Object result = downstream.b(layerScene, c_);
+        Object result = downstream.emit(layerScene, c_);
         // Passes the coroutine suspension marker up so the caller resumes later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -2,27 +2,26 @@ package com.google.android.stardroid.layers;
 
 
 import astro.DefaultEphemeris;
-import astro.Planet;
+import astro.ephemeris.NetworkState;
 
 import astroutil.BodySizes;
 
 import geometry.Vector3;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.glance.tasks.b1_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.sky2.Rgba;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import settings.Settings;
 
 import sky.Colors;
 import app.layers3.Layer;
@@ -32,7 +31,6 @@ import app.layers3.Preference;
 import kotlinx.datetime.Instant;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -53,7 +51,7 @@ public final class SolarSystemLayer implements Layer {
     public static final Rgba LABEL_COLOR;
     public final DefaultEphemeris ephemeris;
     public final Flow sourceFlow;
-    public final Settings settings;
+    public final Flow settings;
     public final Flow locationFlow;
     public final Flow timeFlow;
     public final CoroutineContext context;
@@ -61,13 +59,13 @@ public final class SolarSystemLayer implements Layer {
     public final int refreshMinutes;
 
     static {
-        PREFERENCES = CollectionsKt.listOf(new Preference[]{LayerPreferences.DISC_SIZE_FINE, LayerPreferences.ECLIPSE_ALERTS});
+        PREFERENCES = CollectionsKt.listOf(new Preference[]{LayerPreferences.DISC_SIZE, LayerPreferences.ECLIPSE_ALERTS});
         ArrayList list = new ArrayList<>();
-        EnumEntries entries = Planet.ENTRIES;
-        ab.b_2 iterator = new ab.b_2(6, entries);
+        List entries = Arrays.asList(NetworkState.values());
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if ((Planet) o != Planet.EARTH) {
+            if ((NetworkState) o != NetworkState.EARTH) {
                 list.add(o);
             }
         }
@@ -77,7 +75,7 @@ public final class SolarSystemLayer implements Layer {
         LABEL_COLOR = Colors.PLANET_LABEL;
     }
 
-    public SolarSystemLayer(Flow sourceFlow, Settings settings, Flow locationFlow, Flow timeFlow) {
+    public SolarSystemLayer(Flow sourceFlow, Flow settings, Flow locationFlow, Flow timeFlow) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.ephemeris = ephemeris;
@@ -91,15 +89,15 @@ public final class SolarSystemLayer implements Layer {
         this.refreshMinutes = 60;
     }
 
-    public static double glyphSize(Planet planet) {
-        if (planet == Planet.MOON) {
+    public static double glyphSize(NetworkState planet) {
+        if (planet == NetworkState.MOON) {
             // The Moon's glyph uses the Sun's size, so both discs match.
-            return glyphSize(Planet.SUN);
+            return glyphSize(NetworkState.SUN);
         }
         // The 0.3 power compresses the spread of radii into a narrow glyph range.
         double size = Math.pow(BodySizes.radiusKm(planet) * 2.0 / 2376.6, 0.3) * 0.6;
         // Saturn gets the same 2.269 factor in both size paths.
-        return planet == Planet.SATURN ? size * 2.269 : size;
+        return planet == NetworkState.SATURN ? size * 2.269 : size;
     }
 
     @Override
@@ -108,18 +106,18 @@ public final class SolarSystemLayer implements Layer {
     }
 
     @Override
-    public final Flow flow() {
-        b1_2 producer = new b1_2(22, this, null);
+    public final Flow getFlow() {
+        SolarSystemSceneFlow producer = new SolarSystemSceneFlow(this);
         // The producer runs on `context`.
-        return FlowKt.flowOn(new Flow(producer), context);
+        return FlowKt.flowOn(FlowKt.flow(producer), context);
     }
 
-    public final double sizeFor(Planet planet, Instant time, String mode) {
+    public final double sizeFor(NetworkState planet, Instant time, String mode) {
         // "glyphs" mode ignores the true angular diameter.
         if (Intrinsics.areEqual(mode, "glyphs")) {
             return glyphSize(planet);
         }
         double diameter = ephemeris.angularDiameter(planet, time);
-        return planet == Planet.SATURN ? diameter * 2.269 : diameter;
+        return planet == NetworkState.SATURN ? diameter * 2.269 : diameter;
     }
 }
