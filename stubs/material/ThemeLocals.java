@@ -12,7 +12,8 @@ public final class ThemeLocals {
     public static final CompositionLocal LocalColorScheme =
             CompositionLocal.staticCompositionLocalOf(() -> ColorScheme.lightColorScheme());
     public static final CompositionLocal LocalTypography = CompositionLocal.staticCompositionLocalOf(Typography::new);
-    public static final CompositionLocal LocalShapes = CompositionLocal.staticCompositionLocalOf(() -> null);
+    public static final CompositionLocal LocalShapes =
+            CompositionLocal.staticCompositionLocalOf(() -> new app.compose3.m7_2());
     public static final CompositionLocal LocalContentColor =
             CompositionLocal.compositionLocalOf(() -> graphics.Color.Black);
     public static final CompositionLocal LocalTextStyle =
@@ -52,7 +53,7 @@ public final class ThemeLocals {
         CompositionLocal.provideAll(new ProvidedValue[] {
             LocalColorScheme.provides(scheme),
             LocalTypography.provides(type),
-            LocalShapes.provides(shapes),
+            LocalShapes.provides(shapes != null ? shapes : composer.consume(LocalShapes)),
             LocalContentColor.provides(scheme.onSurface),
             LocalTextStyle.provides(type.bodyLarge)
         }, content, composer, 0);

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.SegmentedButtonDefaults under the name the release build
+// gave it: c(index, count, composer) is itemShape, the pill split between the buttons of a row
+// (the first rounds its start corners, the last its end corners, a single button all four).
+package app.compose3;
+
+import runtime.Composer;
+import v2.j0_2;
+
+public final class g7_2 {
+    private g7_2() {
+    }
+
+    public static j0_2 c(int index, int count, Composer composer) {
+        float start = index == 0 ? 50f : 0f;
+        float end = index == count - 1 ? 50f : 0f;
+        return new j1.d_2(start, end, end, start, true);
+    }
+}
