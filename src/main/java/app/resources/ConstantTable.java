@@ -174,4 +174,43 @@ public abstract class ConstantTable {
     /** settings_tonight_digest and its summary. */
     public static final m_2 extraAlertTitle = ExtendedConstantTable.setDelta25;
     public static final m_2 extraAlertSummary = ExtendedConstantTable.setDelta26;
+
+    // The names the object card and the forecast highlights read (app.forecast.ui.ForecastContent).
+    /** object_info_image_credit: the image caption. */
+    public static final m_2 imageCaptionFormat = setAlpha11;
+    /** object_info_mass, object_info_spectral_class, object_info_distance, object_info_size, object_info_magnitude. */
+    public static final m_2 massLabel = setAlpha13;
+    public static final m_2 spectralClassLabel = setAlpha20;
+    public static final m_2 distanceLabel = setGamma3;
+    public static final m_2 apparentSizeLabel = setAlpha18;
+    public static final m_2 magnitudeLabel = setAlpha12;
+    /** moon_widget_age and moon_widget_illumination: the moon rows. */
+    public static final m_2 valueRowFormat = setBeta16;
+    public static final m_2 cacheSourceFormat = setBeta28;
+    /** object_info_eclipse_greatest (kind, date, time) and object_info_eclipse_totality (from, to). */
+    public static final m_2 eclipseSummaryFormat = setGamma14;
+    public static final m_2 eclipseRangeFormat = setDelta6;
+    /** object_info_fun_fact, object_info_see_also, object_info_also_known_as, object_info_upcoming. */
+    public static final m_2 attributionFormat = setAlpha9;
+    public static final m_2 relatedHeader = setAlpha16;
+    public static final m_2 aliasesHeader = setAlpha19;
+    public static final m_2 highlightsHeader = setAlpha23;
+    /** object_info_rises and object_info_sets; object_info_always_above_horizon and _below_horizon. */
+    public static final m_2 startLabel = setAlpha15;
+    public static final m_2 endLabel = setAlpha17;
+    public static final m_2 unknownValueText = setBeta0;
+    public static final m_2 notApplicableText = setBeta11;
+    /** satellites_no_data, satellite_no_pass, the pass table's column heads and satellite_pass_shadow. */
+    public static final m_2 passesUnavailable = setBeta6;
+    public static final m_2 noPasses = setAlpha27;
+    public static final m_2 passTimeHeader = setBeta2;
+    public static final m_2 directionHeader = setBeta1;
+    public static final m_2 elevationHeader = setAlpha29;
+    public static final m_2 passMagnitudeHeader = setAlpha28;
+    public static final m_2 endTimeFormat = setBeta3;
+    /** moon_phase_waxing_crescent, _waxing_gibbous, _waning_gibbous, _waning_crescent. */
+    public static final m_2 waxingCrescent = setAlpha22;
+    public static final m_2 waxingGibbous = setBeta4;
+    public static final m_2 waningGibbous = setAlpha10;
+    public static final m_2 waningCrescent = setAlpha8;
 }

@@ -298,4 +298,17 @@ public abstract class CoreDrawables {
     public static final ka.m_2 welcomeSlide2Title = coreIconAM;
     public static final ka.m_2 welcomeSlide2Desc = coreIconAK;
     public static final ka.m_2 welcomeSlide2InfoDesc = coreIconAL;
+
+    // The names the forecast highlights read (app.forecast.ui.ForecastContent).
+    /** tonight_lunar_eclipse_penumbral, _partial, _total. */
+    public static final ka.m_2 penumbralEclipse = coreIconR;
+    public static final ka.m_2 partialEclipse = coreIconQ;
+    public static final ka.m_2 totalEclipse = coreIconS;
+    /** tonight_dark_skies, tonight_trailing_moon, upcoming_shower_peak. */
+    public static final ka.m_2 lowFractionText = coreIconP;
+    public static final ka.m_2 fractionPercentFormat = coreIconU;
+    public static final ka.m_2 showerPeakFormat = coreIconW;
+    /** upcoming_well_placed and tonight_trailing_direction. */
+    public static final ka.m_2 planetTimeFormat = coreIconX;
+    public static final ka.m_2 planetPositionFormat = coreIconT;
 }

@@ -201,4 +201,16 @@ public abstract class ExtendedConstantTable {
     /** settings_notifications_blocked and its action line. */
     public static final m_2 notificationsBlockedTitle = ConstantTable.setDelta7;
     public static final m_2 notificationsBlockedSummary = ConstantTable.setDelta8;
+
+    // The symbol key rows of the help screen (app.help.SkyLegendKt.entries): symbol_key_*.
+    public static final m_2 galaxyLabel = new m_2(new StringResourceProvider2(10));
+    public static final m_2 openClusterLabel = new m_2(new StringResourceProvider2(14));
+    public static final m_2 globularClusterLabel = new m_2(new StringResourceProvider2(11));
+    public static final m_2 diffuseNebulaLabel = new m_2(new StringResourceProvider2(9));
+    public static final m_2 planetaryNebulaLabel = new m_2(new StringResourceProvider2(16));
+    public static final m_2 supernovaRemnantLabel = new m_2(new StringResourceProvider2(17));
+    public static final m_2 asterismLabel = new m_2(new StringResourceProvider2(4));
+    public static final m_2 otherLabel = new m_2(new StringResourceProvider2(15));
+    public static final m_2 meteorRadiantLabel = new m_2(new StringResourceProvider2(12));
+    public static final m_2 meteorRadiantPeakLabel = new m_2(new StringResourceProvider2(13));
 }

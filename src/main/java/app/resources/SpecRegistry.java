@@ -136,5 +136,8 @@ public abstract class SpecRegistry {
   public static final m_2 specK23 = new m_2(new ComposeStringResources(23));
   public static final m_2 specK24 = new m_2(new ComposeStringResources(24));
   public static final m_2 specK25 = new m_2(new ComposeStringResources(25));
-
+  // The names the help screen reads (app.help): help_layers, help_symbol_key_title, help_symbol_key_intro.
+  public static final m_2 specLayers = specI18;
+  public static final m_2 symbolKeyTitle = specJ4;
+  public static final m_2 symbolKeyIntro = specJ3;
 }

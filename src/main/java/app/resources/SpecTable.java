@@ -137,4 +137,10 @@ public abstract class SpecTable {
   public static final m_2 specP3  = new m_2(new ObjectInfoStrings(3));
   public static final m_2 specP4  = new m_2(new ObjectInfoStrings(4));
   public static final m_2 specP5  = new m_2(new ObjectInfoStrings(5));
+
+  // The moon phase names the forecast reads (app.forecast.ui.ForecastContent.stringForKind).
+  public static final m_2 newMoon = specP5;
+  public static final m_2 firstQuarter = specP2;
+  public static final m_2 fullMoon = specP3;
+  public static final m_2 lastQuarter = specP4;
 }

@@ -265,8 +265,8 @@ public abstract class ForecastContent {
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             // Each of these rows disappears on its own when its field is null, because
             // LabeledValue returns early.
-            LabeledValue((StringResource) ConstantTable.categoryLabel.getValue(), objectInfo.typePath, composer, 0);
-            LabeledValue((StringResource) ConstantTable.constellationLabel.getValue(), objectInfo.constellation, composer, 0);
+            LabeledValue((StringResource) ConstantTable.massLabel.getValue(), objectInfo.mass, composer, 0);
+            LabeledValue((StringResource) ConstantTable.spectralClassLabel.getValue(), objectInfo.spectralClass, composer, 0);
             LabeledValue((StringResource) ConstantTable.distanceLabel.getValue(), objectInfo.distance, composer, 0);
             LabeledValue((StringResource) ConstantTable.apparentSizeLabel.getValue(), objectInfo.size, composer, 0);
             StringResource stringResource = (StringResource) ConstantTable.magnitudeLabel.getValue();
@@ -634,7 +634,7 @@ public abstract class ForecastContent {
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 composer.p(false);
             }
-            String str5 = objectInfo.attribution;
+            String str5 = objectInfo.funFact;
             if (str5 == null) {
                 composer.b0(1596277642);
             } else {
