@@ -95,6 +95,13 @@ public final class LayoutBoxes {
         LayoutNodeSetters.around(composer, "FlowRow", modifier, content, RowScope);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) as the release build kept it. */
+    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+            int changed, int defaults) {
+        FlowRow(modifier, horizontalArrangement, verticalArrangement, content, composer, changed, defaults);
+    }
+
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         LayoutNodeSetters.leaf(composer, "Spacer", modifier);
     }

@@ -18,7 +18,6 @@ import catalog.ObjectInfo;
 
 import app.theme.colors.AppColors;
 
-import com.google.android.stardroid.widget.MoonWidgetReceiver;
 
 import astro.ephemeris.LunarEclipse;
 import astro.ephemeris.MoonPhase;
@@ -47,8 +46,6 @@ import app.sky.WellPlacedPlanet;
 
 import material.ColorScheme;
 import material.Components;
-import app.compose3.m7_2;
-import app.compose3.n7_2;
 import material.Typography;
 
 import androidx.compose.ui.Modifier;
@@ -84,15 +81,6 @@ import graphics.Color;
 import kotlin.collections.CollectionsKt;
 public abstract class ForecastContent {
 
-    public static final ComposableLambda lambdaOne;
-    public static final ComposableLambda lambdaTwo;
-
-    static {
-        qb.t_2 content = new qb.t_2(1);
-        lambdaOne = new ComposableLambda(2047664419, content, false);
-        a2.g secondContent = new a2.g(24);
-        lambdaTwo = new ComposableLambda(328542945, secondContent, false);
-    }
 
     public static final void ActionTile(String str, String str2, String str3, boolean z, Function0 onClick, Composer composer, int i) {
         composer.d0(164538149);
@@ -472,68 +460,6 @@ public abstract class ForecastContent {
         }
     }
 
-    public static final void MoonCard(boolean z, Composer composer, int i) {
-        composer.d0(-1013861496);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.g(z) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            // When z is set, the widget preview fills the width and this method returns early. The
-            // restart lambda is tagged 0 on this path and 1 on the other path.
-            if (z) {
-                composer.b0(-1737720952);
-                Arrangements.Arrangement arrangement = Arrangements.End;
-                Alignments.Vertical alignment = Alignments.CenterVertically;
-                FillElement fillElement = LayoutModifiers.FillMaxWidth;
-                MeasurePolicy measurePolicy = LayoutBoxes.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap localMap = composer.l();
-                Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
-                LayoutNodeSetters.Companion.getClass();
-                Function0 nodeFactory = LayoutNodeSetters.Constructor;
-                composer.f0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
-                } else {
-                    composer.o0();
-                }
-                LayoutNodeSetters.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-                Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
-                    LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-                }
-                LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-                SkyComposeUtils.WidgetPreview(MoonWidgetReceiver.class, "moon_card", null, composer, 48);
-                composer.p(true);
-                composer.p(false);
-                RestartScope t = composer.t();
-                if (t != null) {
-                    t.d = new MoonCardLambda(i, 0, z);
-                    return;
-                }
-                return;
-            }
-            composer.b0(-1739391046);
-            composer.p(false);
-            long j = ((ColorScheme) composer.j(ThemeLocals.LocalColorScheme)).surfaceVariant;
-            j1.d_2 shape = ((m7_2) composer.j(n7_2.a)).c;
-            // Otherwise a surface with a 12 top padding holds the static lambdaOne content. That
-            // lambda was built once in the static initialiser, so it is never recreated.
-            Components.Surface(LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 12, 0.0F,
-                    0.0F, 13), shape, j, 0L, 0.0F, 0.0F, lambdaOne, composer, 12582918, 120);
-        } else {
-            composer.U();
-        }
-        RestartScope t2 = composer.t();
-        if (t2 != null) {
-            t2.d = new MoonCardLambda(i, 1, z);
-        }
-    }
-
     public static final void ForecastSection(ObjectInfo objectInfo, ObjectRow objectRow, boolean z, Function1 onRelatedClick, Function1 onImageClick, Modifier modifier, Function2 extraContent, Composer composer,
             int i, int i2) {
         onRelatedClick.getClass();
@@ -689,7 +615,7 @@ public abstract class ForecastContent {
                 TextStyle style = ((Typography) composer.j(ThemeLocals.LocalTypography)).titleSmall;
                 Components.Text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                b1.c_2.c(null, null, null, null, 0, 0, ComposableLambda.composableLambda(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
+                LayoutBoxes.FlowRow(null, null, null, null, 0, 0, ComposableLambda.composableLambda(-2005617821, composer, new aa.d_2(objectInfo, 7, onRelatedClick)), composer, 1572864,
                         63);
             } else {
                 composer.b0(1587060351);
@@ -741,7 +667,7 @@ public abstract class ForecastContent {
         }
         RestartScope t = composer.t();
         if (t != null) {
-            t.d = new ContentWrapper(objectInfo, objectRow, z, onRelatedClick, onSecondaryAction, onImageClick, onClose, extraContent, i);
+            t.d = new ForecastScaffoldRestart(objectInfo, objectRow, z, onRelatedClick, onSecondaryAction, onImageClick, onClose, extraContent, i);
         }
     }
 

@@ -1,0 +1,16 @@
+package resources;
+
+import java.util.Collections;
+import ka.m_2;
+import org.jetbrains.compose.resources.ResourceItem;
+
+/**
+ * The compose string arrays the app reads. compassPoints: the sixteen points of the compass, north
+ * first, clockwise (the satellite pass table and the well-placed planet line index it by azimuth /
+ * 22.5). Only the default variant is shipped: its entry is the last one of strings.commonMain.cvr.
+ */
+public abstract class StringArrays {
+    public static final m_2 compassPoints = new m_2(() -> new yc.w_2("string-array:compass_points", "compass_points",
+            Collections.singleton(new ResourceItem(Collections.emptySet(),
+                    "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37859L, 277L))));
+}
