@@ -2,12 +2,13 @@ package app.format;
 
 import app.resources.model.StringResource;
 
-import app.resources.u;
+import app.resources.ConstantTable;
 
 
 public abstract class AppConstants {
     /**
-     * Resolved once during class initialization from u.D.
+     * Resolved once during class initialization: the permissions notice, the text of the help
+     * screen's permissions section.
      */
-    public static final StringResource defaultTheme = (StringResource) u.D.getValue();
+    public static final StringResource defaultTheme = (StringResource) ConstantTable.setAlpha24.getValue();
 }

@@ -218,4 +218,9 @@ public abstract class LayerDrawables {
     public static final ka.m_2 pageDot = layerIconAK;
     public static final ka.m_2 checkIcon = layerIconD;
     public static final ka.m_2 crossIcon = layerIconAJ;
+    // The sensor check's row icons, in its row order: accelerometer (the hand that tilts the phone),
+    // magnetometer (compass), gyroscope.
+    public static final ka.m_2 primarySensorIcon = layerIconH;
+    public static final ka.m_2 secondarySensorIcon = layerIconE;
+    public static final ka.m_2 tertiarySensorIcon = layerIconG;
 }

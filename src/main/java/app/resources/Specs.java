@@ -2,6 +2,9 @@ package app.resources;
 
 import lazy.LazyValue;
 import app.resources.model.StringResource;
+import app.resources.model.ResourceFileEntry;
+import collections.RootLocale;
+import collections.SetUtils;
 
 /**
  * Holds one shared LazyValue per resource index, grouped by four item kinds. The class is abstract
@@ -266,5 +269,21 @@ public abstract class Specs {
 	 */
 	public static final StringResource getCalibrationString17() {
 		return (StringResource) calibrationString17.getValue();
+	}
+
+	// The sensor names of the welcome pager's sensor check (app.render2.ScreenComponents.sensorCheckPage),
+	// in its row order: accelerometer, magnetometer, gyroscope (the diagnostics screen's names).
+	public static final LazyValue primarySensorLabel = calibrationString24;
+	public static final LazyValue secondarySensorLabel = new LazyValue(Specs::magnetometerName);
+	public static final LazyValue tertiarySensorLabel = diagnosticsResource2;
+
+	/**
+	 * "diagnostics_magnetometer": no table of the project held it, so only the default strings file
+	 * has it (appended after the other entries; other locales fall back to it).
+	 */
+	private static StringResource magnetometerName() {
+		return new StringResource("string:diagnostics_magnetometer", "diagnostics_magnetometer", SetUtils.setOf(new ResourceFileEntry[]{
+				new ResourceFileEntry(RootLocale.ROOT,
+						"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 38137L, 41L)}));
 	}
 }
