@@ -57,14 +57,12 @@ import androidx.compose.ui.geometry.Rect;
 
 import helpers.LocaleSets;
 
-import ids.VisibleIds;
+import app.layers3.VisibleIds;
 
 import input.PointerInputs;
 
 
 import lambdas.SensorContent;
-
-import layers.LayerSource;
 
 import layout.LayoutBoxes;
 import layout.Insets;
@@ -239,18 +237,18 @@ public abstract class SensorScreens {
       int z3Changed = (i2 & 896) == 256 ? 1 : 0;
       Object rememberedSelections = composer.rememberedValue();
       if (z3Changed != 0 || rememberedSelections == empty) {
-        ArrayList sources = CollectionsKt.plus(LayerComposablesKt.primaryLayerIds, LayerComposablesKt.secondaryLayerIds);
+        List sources = CollectionsKt.plus(LayerComposablesKt.primaryLayerIds, LayerComposablesKt.secondaryLayerIds);
         ArrayList filtered = new ArrayList<>();
         int size = sources.size();
         int index = 0;
         while (index < size) {
           Object source = sources.get(index);
           index++;
-          String id = ((LayerSource) source).id;
+          String id = ((app.sky2.LayerId) source).id;
           // When z3 is false, the "computed/satellites" layer is left out. Every other primary and
           // secondary layer is kept.
           if (!z3) {
-            List ids = VisibleIds.ids;
+            List ids = VisibleIds.TRACKED_SATELLITES;
             if (Intrinsics.areEqual(id, "computed/satellites")) {
               continue;
             }
@@ -265,7 +263,7 @@ public abstract class SensorScreens {
         while (position < filteredSize) {
           Object source = filtered.get(position);
           position++;
-          String id = ((LayerSource) source).id;
+          String id = ((app.sky2.LayerId) source).id;
           selections.add(new LayerSelection(id, true, null));
         }
         composer.updateRememberedValue(rememberedSelections);

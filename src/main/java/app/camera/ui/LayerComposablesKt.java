@@ -2,6 +2,12 @@ package app.camera.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.sky2.LayerId;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
 
@@ -25,6 +31,24 @@ import runtime.RestartScope;
  * OverlayContentLambda and NavigateAction.
  */
 public final class LayerComposablesKt {
+    /**
+     * The sky layers of the control rail, in the order of LayerRegistry's ids: first the objects
+     * (stars, constellations, deep sky, solar system), then the overlays and events. The welcome
+     * tour builds its rail from both lists, leaving the satellites out when they are off.
+     */
+    public static final List primaryLayerIds = CollectionsKt.listOf(new LayerId[]{
+            new LayerId("catalog/stars"),
+            new LayerId("catalog/constellations"),
+            new LayerId("catalog/deep_sky"),
+            new LayerId("computed/solar_system")});
+    public static final List secondaryLayerIds = CollectionsKt.listOf(new LayerId[]{
+            new LayerId("catalog/meteor_showers"),
+            new LayerId("computed/grid"),
+            new LayerId("computed/horizon"),
+            new LayerId("computed/ecliptic"),
+            new LayerId("computed/altaz_grid"),
+            new LayerId("computed/satellites")});
+
     private LayerComposablesKt() {
     }
 
