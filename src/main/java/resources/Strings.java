@@ -32,5 +32,5 @@ public final class Strings {
     public static final Lazy locating = LazyKt.lazy(new LocationStringResources(23));
     public static final Lazy idle = LazyKt.lazy(new LocationStringResources(29));
     public static final Lazy unavailable = LazyKt.lazy(new LocationStringResources(27));
-    public static final Lazy coordinatesFormat = LazyKt.lazy(new StringResourceProvider(14));
+    public static final Lazy coordinatesFormat = LazyKt.lazy(new StringResourceProvider(29));
 }

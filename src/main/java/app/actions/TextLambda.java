@@ -7,7 +7,6 @@ import app.resources.model.DrawableResource;
 import app.about.AboutScreen;
 
 import app.resources.Drawables;
-import app.resources.Strings;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -21,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
+ * Kind 4 (a setting value's display label), which nothing creates, stands in TextLambdaUncalled,
+ * out of the build; here it falls to the plain text of the default branch.
  */
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -72,56 +73,6 @@ public final class TextLambda implements Function2 {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String key = text;
-                        StringResource value;
-                        // Setting values mapped to their display labels
-                        switch (key) {
-                            case "bright":
-                                value = (StringResource) Strings.brightLabel.getValue();
-                                break;
-                            case "coarse":
-                                value = (StringResource) Strings.coarseLabel.getValue();
-                                break;
-                            case "glyphs":
-                                value = (StringResource) Strings.glyphsLabel.getValue();
-                                break;
-                            case "medium":
-                                value = (StringResource) Strings.mediumLabel.getValue();
-                                break;
-                            case "normal":
-                                value = (StringResource) Strings.normalLabel.getValue();
-                                break;
-                            case "8":
-                                value = (StringResource) Strings.coarseLabel.getValue();
-                                break;
-                            case "12":
-                                value = (StringResource) Strings.mediumLabel.getValue();
-                                break;
-                            case "auto":
-                                value = (StringResource) Strings.autoLabel.getValue();
-                                break;
-                            case "true":
-                                value = (StringResource) Strings.trueLabel.getValue();
-                                break;
-                            case "brightest":
-                                value = (StringResource) Strings.brightestLabel.getValue();
-                                break;
-                            default:
-                                value = (StringResource) Strings.defaultLabel.getValue();
-                                break;
-                        }
-                        Components.Text(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                                262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

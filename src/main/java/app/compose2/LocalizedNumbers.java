@@ -102,6 +102,23 @@ public abstract class LocalizedNumbers {
         slot28 = new ComposableLambda(1994827628, body28, false);
     }   
 
+    // The slots under the names the location panels read them by. Titles and texts
+    // (HelpContentLambda): the acquiring panel (location idle, its confirm starts locating again),
+    // the permission-denied panel, the permission panel and the manual entry screen. Button texts
+    // (SuspendRequest): grant (l31), open settings (l38), enter manually (l39, l43), keep waiting (l42).
+    public static final ComposableLambda actionTitle = slot27;
+    public static final ComposableLambda actionText = slot28;
+    public static final ComposableLambda secondaryTitle = slot23;
+    public static final ComposableLambda secondaryText = slot24;
+    public static final ComposableLambda tertiaryTitle = slot19;
+    public static final ComposableLambda tertiaryText = slot20;
+    public static final ComposableLambda screenTitle = slot07;
+    public static final ComposableLambda l31 = slot01;
+    public static final ComposableLambda l38 = slot02;
+    public static final ComposableLambda l39 = slot21;
+    public static final ComposableLambda l42 = slot22;
+    public static final ComposableLambda l43 = slot25;
+
     
     /**
      * Parse a localized numeric string into a [Double], or null if it is not a number.

@@ -22,10 +22,10 @@ import app.glance.tasks.SuspendTask;
 import app.resources.model.GpsStatus;
 import app.resources.model.StringResource;
 
-import app.compose3.FieldContainer;
+import material.SegmentedButtons;
 import material.Components;
-import app.compose3.Metrics;
-import app.compose3.MetricsLocal;
+import material.Shapes;
+import material.ThemeLocals;
 import app.actions.SensorLambdaContent;
 
 import androidx.compose.ui.Modifier;
@@ -43,6 +43,9 @@ public abstract class LocationSearchScreenKt {
 
     // Height of the static map preview.
     public static final float MAP_HEIGHT = 160;
+
+    /** The map height under the name the screen's effects read (to run this class's initializer). */
+    public static final float itemSize = MAP_HEIGHT;
 
     /**
      * Confirm/dismiss panel shown while the location state is idle; the three arguments must be
@@ -89,7 +92,7 @@ public abstract class LocationSearchScreenKt {
             // is not guarded against here.
             boolean negative = kotlin.text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new SettingsContentLambda(negative, onValueChange, value, prefix, suffix, label, hint));
-            FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
+            SegmentedButtons.singleChoiceRow(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,17 +130,18 @@ public abstract class LocationSearchScreenKt {
                 ";color:red&apiKey="
             ).append(apiKey).toString();
             String description = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
-            graphics.IconSpec iconSpec;
+            graphics.TintFilter iconSpec;
             // Only a highlighted map gets a 24-unit tinted icon; otherwise the image has no icon.
+            // (24 is the Multiply blend mode: the highlighted preview is multiplied by the tint.)
             if (highlighted) {
                 long tint = app.theme.colors.AppColors.defaultTint;
-                iconSpec = new graphics.IconSpec(24, tint);
+                iconSpec = new graphics.TintFilter(24, tint);
             } else {
                 iconSpec = null;
             }
             app.format.SkyComposeUtils.asyncImageWithLabel(url, description, iconSpec,
                     LayoutModifiers.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
-                    ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
+                    ((Shapes) composer.consume(ThemeLocals.LocalShapes)).medium), composer, 221568);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,10 +20,14 @@ public final class ManualEntryUi {
 
     public final boolean longitudeInvalid;
 
+    /** resolved under the name the location screen's field effect reads it by. */
+    public final geometry.LatLong coordinates;
+
     public ManualEntryUi(boolean resolving, LocationError placeError, geometry.LatLong resolved, String resolvedQuery, boolean latitudeInvalid, boolean longitudeInvalid) {
         this.resolving = resolving;
         this.placeError = placeError;
         this.resolved = resolved;
+        this.coordinates = resolved;
         this.resolvedQuery = resolvedQuery;
         this.latitudeInvalid = latitudeInvalid;
         this.longitudeInvalid = longitudeInvalid;

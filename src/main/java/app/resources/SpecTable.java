@@ -137,4 +137,13 @@ public abstract class SpecTable {
   public static final m_2 specP3  = new m_2(new ObjectInfoStrings(3));
   public static final m_2 specP4  = new m_2(new ObjectInfoStrings(4));
   public static final m_2 specP5  = new m_2(new ObjectInfoStrings(5));
+
+  // The location screen's entries under the names it reads them by: the map preview's description,
+  // the format of one coordinate in the manual entry fields, and the two formats of the
+  // place-set message (the coordinates, longitude then latitude, when the place has no name; then
+  // the message around the place).
+  public static final m_2 mapDescription = specO6;
+  public static final m_2 searchText = specN14;
+  public static final m_2 primaryLocationText = specN29;
+  public static final m_2 secondaryLocationText = specO22;
 }

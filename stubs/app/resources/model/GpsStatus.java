@@ -1,0 +1,20 @@
+// Stand-in for Compose Multiplatform resources (org.jetbrains.compose.resources.StringArrayResource),
+// at the name the app's code spells it: a string array's id ("string-array:key"), its key and its
+// variants per language and region.
+package app.resources.model;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public class GpsStatus {
+    public final String id;
+    public final String key;
+    public final Set<? extends ResourceItem> items;
+
+    @SuppressWarnings("unchecked")
+    public GpsStatus(String id, String key, Set<?> items) {
+        this.id = id;
+        this.key = key;
+        this.items = (Set<? extends ResourceItem>) items;
+    }
+}
