@@ -12,7 +12,7 @@ public final class ThemeLocals {
     public static final CompositionLocal LocalColorScheme =
             CompositionLocal.staticCompositionLocalOf(() -> ColorScheme.lightColorScheme());
     public static final CompositionLocal LocalTypography = CompositionLocal.staticCompositionLocalOf(Typography::new);
-    public static final CompositionLocal LocalShapes = CompositionLocal.staticCompositionLocalOf(Shapes::new);
+    public static final CompositionLocal LocalShapes = CompositionLocal.staticCompositionLocalOf(() -> null);
     public static final CompositionLocal LocalContentColor =
             CompositionLocal.compositionLocalOf(() -> graphics.Color.Black);
     public static final CompositionLocal LocalTextStyle =

@@ -19,13 +19,12 @@ import java.util.List;
 
 import app.glance.tasks.SuspendTask;
 
-import app.resources.model.GpsStatus;
 import app.resources.model.StringResource;
 
-import material.SegmentedButtons;
+import app.compose3.FieldContainer;
 import material.Components;
-import material.Shapes;
-import material.ThemeLocals;
+import app.compose3.Metrics;
+import app.compose3.MetricsLocal;
 import app.actions.SensorLambdaContent;
 
 import androidx.compose.ui.Modifier;
@@ -92,7 +91,7 @@ public abstract class LocationSearchScreenKt {
             // is not guarded against here.
             boolean negative = kotlin.text.StringsKt.contains(value, "-", false);
             ComposableLambda content = ComposableLambda.composableLambda(1560069522, composer, new SettingsContentLambda(negative, onValueChange, value, prefix, suffix, label, hint));
-            SegmentedButtons.singleChoiceRow(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
+            FieldContainer.place(LayoutModifiers.padding(Modifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +140,7 @@ public abstract class LocationSearchScreenKt {
             }
             app.format.SkyComposeUtils.asyncImageWithLabel(url, description, iconSpec,
                     LayoutModifiers.clip(LayoutModifiers.height(LayoutModifiers.FillMaxWidth, MAP_HEIGHT),
-                    ((Shapes) composer.consume(ThemeLocals.LocalShapes)).medium), composer, 221568);
+                    ((Metrics) composer.consume(MetricsLocal.current)).shape), composer, 221568);
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,7 +464,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(formatter);
             }
             Function1 titleFormatter = (Function1) formatter;
-            List labels = arrays.StringList.load((GpsStatus) app.resources.StarDrawables.fallbackImage.getValue(), composer);
+            List labels = org.jetbrains.compose.resources.StringArrayResourcesKt.stringArrayResource((yc.w_2) app.resources.StarDrawables.fallbackImage.getValue(), composer, 0);
             // Takes indices 0, 4, 8 and 12, so the loaded list must have at least 13 entries or
             // get throws.
             String firstLabel = (String) labels.get(0);

@@ -40,16 +40,16 @@ import resources.Strings;
 import app.compose.CelestialQueryTask;
 import semantics.Semantics;
 
-import graphics.Shape;
+import v2.j0_2;
 
 import app.actions.TextLambda;
 
 
 import material.Components;
-import material.SegmentDefaults;
-import material.SegmentedButtons;
+import app.compose3.g7_2;
+import app.compose3.k7_2;
 import material.Typography;
-import material.SegmentedRowScope;
+import app.compose3.u7_2;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements Function3 {
                     String secondDescription = (String) onSecondClick;
                     String firstLabel = (String) host;
                     String secondLabel = (String) secondState;
-                    SegmentedRowScope rowScope = (SegmentedRowScope) p0;
+                    u7_2 rowScope = (u7_2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the caller has not settled whether rowScope changed, compare it here
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         // Shape for position 0 of a group of 2.
-                        Shape firstShape = SegmentDefaults.itemShape(0, 2, composer);
+                        j0_2 firstShape = g7_2.c(0, 2, composer);
                         boolean firstDescriptionChanged = composer.changed(firstDescription);
                         Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements Function3 {
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
                         int scopeChanged = changed & 0xe;
-                        SegmentedButtons.segmentedButton(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
+                        k7_2.a(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
                         boolean secondInvalid = composer.changed(enabled) | composer.changed(onValueChange) | composer.changed(label);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
@@ -161,14 +161,14 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(secondAction);
                         }
                         // Shape for position 1 of a group of 2.
-                        Shape secondShape = SegmentDefaults.itemShape(1, 2, composer);
+                        j0_2 secondShape = g7_2.c(1, 2, composer);
                         boolean secondDescriptionChanged = composer.changed(secondDescription);
                         Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {
                             secondSemantics = new CelestialQueryTask(secondDescription, 6);
                             composer.updateRememberedValue(secondSemantics);
                         }
-                        SegmentedButtons.segmentedButton(rowScope, enabled, (Function0) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
+                        k7_2.a(rowScope, enabled, (Function0) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
                                 ComposableLambda.composableLambda(1689558841, composer, new TextLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
