@@ -271,6 +271,32 @@ public final class Components {
         dismissHandlers.put(node, onDismissRequest);
     }
 
+    /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content(ColumnScope)). */
+    public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content,
+            Composer c, int changed) {
+        UiNode node = begin(c, "Dialog", modifier);
+        slot(content, LayoutBoxes.ColumnScope, c);
+        slot(dismissButton, c);
+        slot(confirmButton, c);
+        end(c);
+        dismissHandlers.put(node, onDismissRequest);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content(ExposedDropdownMenuBoxScope)): a
+     * clickable box whose click asks for the other expanded state; the content (its anchor field and
+     * its menu) runs in a box scope.
+     */
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier,
+            Object content, Composer c, int changed) {
+        UiNode node = begin(c, "DropdownBox", modifier);
+        node.checked = expanded;
+        node.onClick = () -> onExpandedChange.invoke(!expanded);
+        slot(content, LayoutBoxes.BoxScope, c);
+        end(c);
+    }
+
     /** Dialog(onDismissRequest, properties, content). */
     public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer c, int changed,
             int defaults) {

@@ -201,4 +201,13 @@ public abstract class ExtendedConstantTable {
     /** settings_notifications_blocked and its action line. */
     public static final m_2 notificationsBlockedTitle = ConstantTable.setDelta7;
     public static final m_2 notificationsBlockedSummary = ConstantTable.setDelta8;
+    /** The time-travel speed labels (seconds of sky time per second): one day, hour, ten minutes, minute, back and forward. */
+    public static final m_2 minusOneDay = new m_2(new StringResourceProvider2(25));
+    public static final m_2 minusOneHour = setEta1;
+    public static final m_2 minusTenMinutes = new m_2(new StringResourceProvider2(19));
+    public static final m_2 minusOneMinute = setEta12;
+    public static final m_2 plusOneMinute = setEta11;
+    public static final m_2 plusTenMinutes = new m_2(new StringResourceProvider2(18));
+    public static final m_2 plusOneHour = setEta0;
+    public static final m_2 plusOneDay = new m_2(new StringResourceProvider2(24));
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import app.camera.ui.LayerComposablesKt;
 import app.compose3.ContentTransforms;
 import layout.LayoutBoxes;
 import material.Components;
@@ -20,17 +19,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.help.SkyLegendKt;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layers.LayerToggle;
-import app.lazylist.DurationFactory;
-import app.lazystate.ListState;
+import lazy.LazyList;
+import lazy.ListState;
+import androidx.compose.animation.AnimatedContentKt;
 import app.locale.LocaleSets;
 
 import androidx.compose.ui.Modifier;
@@ -41,7 +38,6 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 
-import app.prefs.Preferences;
 import app.resources.ExtendedConstantTable;
 import app.resources.SpeedStrings;
 import app.resources.model.StringResource;
@@ -105,29 +101,11 @@ public final class TimeTravelContent implements Function2 {
                         composer.updateRememberedValue(listContentAction);
                         remembered = listContentAction;
                     }
-                    DurationFactory.list(controller, paddedList, null, itemPadding, null, null, null, false, null, (Function1) remembered, composer, 3072, 1012);
+                    LazyList.LazyColumn(paddedList, controller, itemPadding, false, null, null, null, true, (Function1) remembered, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Function0 onClose = (Function0) this.first;
-                Preferences preferences = (Preferences) this.second;
-                Function3 onDeselect = (Function3) this.fourth;
-                Composer composer1 = (Composer) first;
-                ((Integer) second).intValue();
-                int changed1 = ComposerUtils.updateChangedFlags(1);
-                SkyLegendKt.FilterSheet(this.flag, onClose, this.third, preferences, onDeselect, composer1, changed1);
-                break;
-            case 2:
-                LayerToggle layer = (LayerToggle) this.first;
-                Function2 colorRamp = (Function2) this.second;
-                Function0 onLayerEnabled = (Function0) this.fourth;
-                Composer composer2 = (Composer) first;
-                ((Integer) second).intValue();
-                int changed2 = ComposerUtils.updateChangedFlags(1);
-                LayerComposablesKt.layerEntry(layer, this.flag, colorRamp, this.third, onLayerEnabled, composer2, changed2);
-                break;
             default:
                 MutableState dateState = (MutableState) this.second;
                 MutableState speedState = (MutableState) this.first;
@@ -172,7 +150,7 @@ public final class TimeTravelContent implements Function2 {
                         transition = new ContentTransforms(22);
                         composer3.updateRememberedValue(transition);
                     }
-                    androidx.compose.animation.a_2.a(k, null, (Function1) transition, null, "timeTravelDateTicker", null, TravelComposableSingletons.firstLambda, composer3, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(k, null, (Function1) transition, null, "timeTravelDateTicker", null, TravelComposableSingletons.firstLambda, composer3, 1597824, 42);
                     Alignments.Vertical verticalAlignment = Alignments.centerVertically;
                     Arrangements.Arrangement arrangement = Arrangements.start;
                     MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
@@ -306,7 +284,6 @@ public final class TimeTravelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -322,21 +299,4 @@ public final class TimeTravelContent implements Function2 {
         this.fourth = onPreviewToggle;
     }
 
-    public TimeTravelContent(LayerToggle layer, boolean z, Function2 colorRamp, Function1 onLayerChanged, Function0 onLayerEnabled, int i1) {
-        this.kind = 2;
-        this.first = layer;
-        this.flag = z;
-        this.second = colorRamp;
-        this.third = onLayerChanged;
-        this.fourth = onLayerEnabled;
-    }
-
-    public TimeTravelContent(boolean z, Function0 onClose, Function1 onSelect, Preferences preferences, Function3 onDeselect, int i1) {
-        this.kind = 1;
-        this.flag = z;
-        this.first = onClose;
-        this.third = onSelect;
-        this.second = preferences;
-        this.fourth = onDeselect;
-    }
 }

@@ -20,7 +20,9 @@ import app.sync.SyncRunner;
 
 import androidx.compose.ui.Modifier;
 
-import v2.f0_2;
+import graphics.ColorLongs;
+import graphics.Shapes;
+import layout.LayoutBoxes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public abstract class TravelScreenKt {
     /**
      * The constant 4282199924 is the packed colour value used behind the overlay layer.
      */
-    public static final long backgroundColor = f0_2.d(4282199924L);
+    public static final long backgroundColor = ColorLongs.fromArgb(4282199924L);
 
     public static final void TravelScreen(Flow flow, Function2 content, Modifier modifier, Composer composer, int changed) {
         flow.getClass();
@@ -89,7 +91,7 @@ public abstract class TravelScreenKt {
                     rememberedLayer = new ValueLambda(floatState, 2);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                b1.n_2.a(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (Function1) rememberedLayer), backgroundColor, f0_2.a), composer, 0);
+                LayoutBoxes.Box(LayoutModifiers.background(LayoutModifiers.graphicsLayer(modifier, (Function1) rememberedLayer), backgroundColor, Shapes.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-464209212);
             }

@@ -23,7 +23,7 @@ import navigation.VisibilityLambda;
 import onboarding.SwitchingLambda;
 import app.render2.ActionDispatcher;
 import app.planet.search.SettingsScreenContent;
-import stage.TravelOption;
+import app.stage.TimeTravelEvent;
 import app.settings.TimeTravelContent;
 import widget.WidgetContentLambda;
 
@@ -42,37 +42,43 @@ import runtime.Saveable;
 
 import androidx.compose.ui.Modifier;
 
-import vb.b0_2;
-import vb.q_2;
-import vb.t_2;
-import vb.x_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZoneKt;
 
-import za.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import graphics.Color;
+import layout.Insets;
+import material.Components;
+import material.DatePickerState;
 
 import ui.LayoutModifiers;
 import material.ColorScheme;
 import material.ThemeLocals;
 public abstract class TravelUiKt {
-    public static final fb.f_2 dateRange;
-    public static final o7.u enterSpec;
-    public static final o7.u exitSpec;
+    public static final IntRange dateRange;
+    public static final Saveable.Saver enterSpec;
+    public static final Saveable.Saver exitSpec;
 
     static {
         // The date picker is limited to the years 1600 through 3000.
-        fb.f_2 body = new fb.f_2(1600, 3000, 1);
+        IntRange body = new IntRange(1600, 3000);
         dateRange = body;
 
         ConstantLambda enterSave = new ConstantLambda(17, (byte) 0);
         z1.f3_2 enterRestore = new z1.f3_2(20);
         // The save and restore pair lets the state survive recreation of the screen.
-        enterSpec = new o7.u(enterSave, 5, enterRestore);
+        enterSpec = Saveable.saver(enterSave, enterRestore);
 
         ConstantLambda exitSave = new ConstantLambda(18, (byte) 0);
         z1.f3_2 exitRestore = new z1.f3_2(21);
-        exitSpec = new o7.u(exitSave, 5, exitRestore);
+        exitSpec = Saveable.saver(exitSave, exitRestore);
     }
 
-    public static final void TravelDialog(TravelOption event, q_2 time, l_2 onDismiss, Composer composer, int changed) {
+    public static final void TravelDialog(TimeTravelEvent event, Instant time, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1690919622);
         // Here the changed bits are merged without checking whether the caller supplied them,
         // unlike TravelContent.
@@ -95,10 +101,10 @@ public abstract class TravelUiKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             
-            l_2 function1 = (l_2) rememberedToggle;
+            Function1 function1 = (Function1) rememberedToggle;
             ComposableLambda composableLambda = ComposableLambda.composableLambda(534775012, composer, new VisibilityContent(event, visible, onDismiss, time, 3));
             // 3120 is the packed changed-flags value for this call.
-            z1.d4_2.a(booleanValue, function1, null, composableLambda, composer, 3120);
+            Components.ExposedDropdownMenuBox(booleanValue, function1, null, composableLambda, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +114,7 @@ public abstract class TravelUiKt {
         }
     }
 
-    public static final void TravelContent(TravelViewModel viewModel, za.a_2 onBack, za.a_2 onSelect, Composer composer, int changed) {
+    public static final void TravelContent(TravelViewModel viewModel, Function0 onBack, Function0 onSelect, Composer composer, int changed) {
         onBack.getClass();
         onSelect.getClass();
 
@@ -125,13 +131,13 @@ public abstract class TravelUiKt {
             if (rememberedZone == empty) {
                 // The time zone is read once on the first composition, so a later change of the
                 // system zone does not update it here.
-                b0_2.Companion.getClass();
-                rememberedZone = vb.a0_2.a();
+                TimeZone.Companion.getClass();
+                rememberedZone = TimeZone.Companion.currentSystemDefault();
                 composer.updateRememberedValue(rememberedZone);
             }
-            b0_2 zone = (b0_2) rememberedZone;
+            TimeZone zone = (TimeZone) rememberedZone;
             
-            l_2 format = SkyComposeUtils.rememberDateTimeFormat(composer);
+            Function1 format = SkyComposeUtils.rememberDateTimeFormat(composer);
             Object[] keys = new Object[0];
             
             boolean changedTravel = composer.changedInstance(viewModel);
@@ -141,7 +147,7 @@ public abstract class TravelUiKt {
                 composer.updateRememberedValue(rememberedNow);
             }
             
-            za.a_2 nowAction = (za.a_2) rememberedNow;
+            Function0 nowAction = (Function0) rememberedNow;
             // nowState starts from the controller's current time, is saved through enterSpec, and
             // is restored after recreation.
             MutableState nowState = Saveable.rememberSaveableState(keys, enterSpec, nowAction, composer, 0);
@@ -153,7 +159,7 @@ public abstract class TravelUiKt {
                 composer.updateRememberedValue(rememberedVisible);
             }
             
-            MutableState visibleState = (MutableState) Saveable.rememberSaveable(keys1, (za.a_2) rememberedVisible, composer, 48);
+            MutableState visibleState = (MutableState) Saveable.rememberSaveable(keys1, (Function0) rememberedVisible, composer, 48);
             
             Object[] keys2 = new Object[0];
             Object rememberedExit = composer.rememberedValue();
@@ -161,7 +167,7 @@ public abstract class TravelUiKt {
                 rememberedExit = new z1.qa_2(4);
                 composer.updateRememberedValue(rememberedExit);
             }
-            za.a_2 exitInit = (za.a_2) rememberedExit;
+            Function0 exitInit = (Function0) rememberedExit;
             // The states created with empty key arrays are never reset by a key change; they are
             // only reset by the saver.
             MutableState exitState = Saveable.rememberSaveableState(keys2, exitSpec, exitInit, composer, 384);
@@ -172,7 +178,7 @@ public abstract class TravelUiKt {
                 rememberedDateDialog = new z1.qa_2(5);
                 composer.updateRememberedValue(rememberedDateDialog);
             }
-            MutableState dateDialogState = (MutableState) Saveable.rememberSaveable(keys3, (za.a_2) rememberedDateDialog, composer, 48);
+            MutableState dateDialogState = (MutableState) Saveable.rememberSaveable(keys3, (Function0) rememberedDateDialog, composer, 48);
             
             Object[] keys4 = new Object[0];
             Object rememberedTimeDialog = composer.rememberedValue();
@@ -180,7 +186,7 @@ public abstract class TravelUiKt {
                 rememberedTimeDialog = new z1.qa_2(6);
                 composer.updateRememberedValue(rememberedTimeDialog);
             }
-            MutableState timeDialogState = (MutableState) Saveable.rememberSaveable(keys4, (za.a_2) rememberedTimeDialog, composer, 48);
+            MutableState timeDialogState = (MutableState) Saveable.rememberSaveable(keys4, (Function0) rememberedTimeDialog, composer, 48);
             
             ComposableLambda header = ComposableLambda.composableLambda(-1824089937, composer, new ContentLambdaHolder(visibleState, viewModel, nowState, exitState, onSelect));
             ComposableLambda fab = ComposableLambda.composableLambda(70243949, composer, new SensorLambdaContent(19, onSelect));
@@ -188,19 +194,18 @@ public abstract class TravelUiKt {
             
             // The shifted dirty bits pass the onSelect change bits on in the first slot of the
             // packed flags.
-            z1.t6_2.a(onSelect, header, null, fab, null, TravelComposableSingletons.seventhLambda, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            Components.AlertDialog(onSelect, header, null, fab, null, TravelComposableSingletons.seventhLambda, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
             
             if (((Boolean) dateDialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(764584749);
                 // The stored instant is converted to a date in the remembered zone, then back to
                 // millis at the start of that date in the b_2.b zone, which is what the picker's
                 // selected value uses.
-                t_2 date = a0.i_2.g0((q_2) nowState.getValue(), zone).a();
-                b0_2.Companion.getClass();
-                Long selectedMillis = a0.i_2.m(date, b0_2.b).d();
+                LocalDate date = TimeZoneKt.toLocalDateTime((Instant) nowState.getValue(), zone).getDate();
+                TimeZone.Companion.getClass();
+                Long selectedMillis = TimeZoneKt.atStartOfDayIn(date, TimeZone.Companion.getUTC()).toEpochMilliseconds();
                 
-                float spacing = z1.b3_2.a;
-                z1.x1 palette = z1.z1_2.c;
+                DatePickerState.SelectableDates palette = DatePickerState.AllDates;
                 
                 composer.startReplaceGroup(2088426481);
                 // Only the first configured locale is used to format the picker.
@@ -213,7 +218,7 @@ public abstract class TravelUiKt {
                 // The same value is passed as both the selection and the displayed month, so one
                 // check of it would be enough.
                 boolean changedTime = composer.changed(selectedMillis) | composer.changed(selectedMillis);
-                fb.f_2 range = dateRange;
+                IntRange range = dateRange;
                 boolean changedPalette = changedTime | composer.changedInstance(range) | composer.changed(0) | composer.changed(palette) | composer.changedInstance(locale);
                 Object rememberedPicker = composer.rememberedValue();
                 if (changedPalette || rememberedPicker == empty) {
@@ -222,10 +227,10 @@ public abstract class TravelUiKt {
                     rememberedPicker = actions;
                 }
                 
-                z1.c3_2 themeState = (z1.c3_2) Saveable.rememberSaveable(pickerKeys, pickerSaver, (za.a_2) rememberedPicker, composer, 0);
+                DatePickerState themeState = (DatePickerState) Saveable.rememberSaveable(pickerKeys, pickerSaver, (Function0) rememberedPicker, composer, 0);
                 // The palette is written back on every composition, so a restored picker state
                 // still uses the current colours.
-                themeState.d.setValue(palette);
+                themeState.setSelectableDates(palette);
                 
                 boolean changedVisible = composer.changed(dateDialogState);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -234,12 +239,12 @@ public abstract class TravelUiKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 
-                za.a_2 invoke = (za.a_2) rememberedDismiss;
+                Function0 invoke = (Function0) rememberedDismiss;
                 ComposableLambda sheetContent = ComposableLambda.composableLambda(-1053747868, composer, new DialogLambda(themeState, nowState, zone, exitState, visibleState, dateDialogState, 2));
                 ComposableLambda top = ComposableLambda.composableLambda(1833493478, composer, new ToggleLambda(dateDialogState, 6));
                 ComposableLambda bottom = ComposableLambda.composableLambda(485202875, composer, new LambdaDispatcher(12, themeState));
                 
-                z1.c2_2.a(invoke, sheetContent, null, top, null, 0.0F, null, null, bottom, composer, 100666416);
+                Components.DatePickerDialog(invoke, sheetContent, null, top, null, 0.0F, null, null, bottom, composer, 100666416);
             } else {
                 // The empty group keeps the start and end calls balanced when the dialog is
                 // hidden.
@@ -249,8 +254,8 @@ public abstract class TravelUiKt {
             
             if (((Boolean) timeDialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(766681527);
-                x_2 dateTime = a0.i_2.g0((q_2) nowState.getValue(), zone);
-                LocalDateTime time = dateTime.I;
+                kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime((Instant) nowState.getValue(), zone);
+                LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 
                 boolean changedContext = composer.changed(context);
@@ -265,24 +270,23 @@ public abstract class TravelUiKt {
                 int hour = time.getHour();
                 int minute = time.getMinute();
                 
-                float spacing2 = z1.y9_2.a;
                 Object[] timeKeys = new Object[0];
                 ConstantLambda timeSave = new ConstantLambda(14, (byte) 0);
                 z1.f3_2 timeRestore = new z1.f3_2(15);
-                o7.u timeSaver = new o7.u(timeSave, 5, timeRestore);
+                Saveable.Saver timeSaver = Saveable.saver(timeSave, timeRestore);
                 
                 boolean changedClock = composer.changed(hour) | composer.changed(minute) | composer.changed(is24Hour);
                 Object rememberedTime = composer.rememberedValue();
                 if (changedClock || rememberedTime == empty) {
                     // The time state is rebuilt when hour, minute or the 24 hour setting changes;
                     // otherwise the saver restores it.
-                    rememberedTime = (za.a_2) () -> new z1.ba_2(hour, minute, is24Hour);
+                    rememberedTime = (Function0) () -> new z1.ba_2(hour, minute, is24Hour);
                     composer.updateRememberedValue(rememberedTime);
                 }
                 
-                z1.ba_2 timeState = (z1.ba_2) Saveable.rememberSaveable(timeKeys, timeSaver, (za.a_2) rememberedTime, composer, 0);
+                z1.ba_2 timeState = (z1.ba_2) Saveable.rememberSaveable(timeKeys, timeSaver, (Function0) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
-                Modifier rowModifier = LayoutModifiers.intrinsicSize(Modifier.INSTANCE, b1.w0_2.Min);
+                Modifier rowModifier = LayoutModifiers.intrinsicSize(Modifier.INSTANCE, Insets.IntrinsicMin);
                 
                 boolean changedDialog = composer.changed(timeDialogState);
                 Object rememberedTimeDismiss = composer.rememberedValue();
@@ -291,12 +295,12 @@ public abstract class TravelUiKt {
                     composer.updateRememberedValue(rememberedTimeDismiss);
                 }
                 
-                za.a_2 onTimeDismiss = (za.a_2) rememberedTimeDismiss;
+                Function0 onTimeDismiss = (Function0) rememberedTimeDismiss;
                 ComposableLambda headline = ComposableLambda.composableLambda(-1261420927, composer, new SettingsScreenContent(nowState, dateTime, timeState, zone, exitState, visibleState, timeDialogState));
                 ComposableLambda leadingContent = ComposableLambda.composableLambda(1308938047, composer, new ToggleLambda(timeDialogState, 7));
                 ComposableLambda trailingContent = ComposableLambda.composableLambda(-1277974436, composer, new SwitchingLambda(9, timeState));
                 
-                z1.t6_2.a(onTimeDismiss, headline, rowModifier, leadingContent, null, null, trailingContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1576368, 16304);
+                Components.AlertDialog(onTimeDismiss, headline, rowModifier, leadingContent, null, null, trailingContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1576368, 16304);
             } else {
                 composer.startReplaceGroup(751067819);
             }
@@ -318,7 +322,7 @@ public abstract class TravelUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState travelState = Effects.collectAsState(viewModel.travelState, composer);
             MutableState errorState = Effects.collectAsState(viewModel.errorState, composer);
-            l_2 format = SkyComposeUtils.rememberDateTimeFormat(composer);
+            Function1 format = SkyComposeUtils.rememberDateTimeFormat(composer);
             
             // A speed of zero means time travel is stopped.
             boolean isZero = ((Number) errorState.getValue()).doubleValue() == 0.0;
@@ -329,11 +333,11 @@ public abstract class TravelUiKt {
                 composer.startReplaceGroup(-835471688);
                 // A stopped state uses a slightly more see-through container colour, 0.8 alpha
                 // against 0.9 when moving.
-                containerColor = v2.q_2.b(0.8F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface);
+                containerColor = Color.copy(0.8F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-835570578);
-                containerColor = v2.q_2.b(0.9F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).tertiaryContainer);
+                containerColor = Color.copy(0.9F, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).tertiaryContainer);
                 composer.endGroup(false);
             }
             
@@ -348,7 +352,7 @@ public abstract class TravelUiKt {
                 composer.endGroup(false);
             }
             
-            z1.v8_2.a(null, ((z1.m7_2) composer.consume(z1.n7_2.a)).c, containerColor, contentColor, 0.0F, 0.0F, ComposableLambda.composableLambda(534492977, composer, new TimeTravelContent(format, travelState, nonZero, errorState, viewModel)), composer, 12582912, 113);
+            Components.Surface(null, ((app.compose3.m7_2) composer.consume(app.compose3.n7_2.a)).c, containerColor, contentColor, 0.0F, 0.0F, ComposableLambda.composableLambda(534492977, composer, new TimeTravelContent(format, travelState, nonZero, errorState, viewModel)), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }

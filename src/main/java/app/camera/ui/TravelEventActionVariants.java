@@ -1,7 +1,7 @@
-// TravelEventActions' variants that no app code creates (only the date-picker state, variant 2, has a
-// creator: travel.ui.TravelUiKt): 0 resets the compass offsets with an undo snackbar, 1 formats typed
-// date text (Material3's date input internals), 3 and up performs the time travel. They wait for their
-// creators (the compass and time-travel screens); this file stays out of the build.
+// TravelEventActions' variants that no app code creates (the date-picker state, variant 2, and the time
+// travel, 3, have their creators in the time-travel dialog): 0 resets the compass offsets with an undo
+// snackbar, 1 formats typed date text (Material3's date input internals). They wait for their creators
+// (the compass screen); this file stays out of the build.
 package app.camera.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -74,57 +74,6 @@ final class TravelEventActionVariants {
                 // Empty input text yields an empty string instead of being parsed.
                 return SnapshotStateKt.mutableStateOf(((d4.v_2) textState.getValue()).a.J.length() > 0
                         ? formatter.a(calendarModel.e(((d4.v_2) textState.getValue()).a.J, dateFormat.c, locale), locale) : "");
-            }
-            default: {
-                TravelViewModel travelViewModel = (TravelViewModel) this.first;
-                TimeTravelController controller = travelViewModel.controller;
-                Analytics analytics = travelViewModel.analytics;
-                Function0 onDone = (Function0) this.second;
-                State travelState = (MutableState) this.third;
-                State timeState = (MutableState) this.fourth;
-                State eventState = (MutableState) this.fifth;
-                // True means travel to the chosen time; false means return to the controller's
-                // current time.
-                if ((Boolean) travelState.getValue()) {
-                    Instant timestamp = (Instant) timeState.getValue();
-                    TimeTravelEvent event = (TimeTravelEvent) eventState.getValue();
-                    String category;
-                    if (event != null) {
-                        category = event.kind.id;
-                    } else {
-                        category = null;
-                    }
-                    TimeTravelEvent event2 = (TimeTravelEvent) eventState.getValue();
-                    String detailId;
-                    if (event2 != null) {
-                        detailId = event2.detailId;
-                    } else {
-                        detailId = null;
-                    }
-                    timestamp.getClass();
-                    // Events without a kind are reported as "custom".
-                    Collections.singletonMap("travel_event", category == null ? "custom" : category).getClass();
-                    analytics.getClass();
-                    controller.travelTo(timestamp);
-                    travelViewModel.events.o(new Travel(timestamp));
-                    // Event details are loaded in the view model scope only when the selected
-                    // event has a detail id.
-                    if (detailId != null) {
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new TaskLambda(travelViewModel, detailId, null, 20));
-                    }
-                } else {
-                    Collections.singletonMap("travel_event", "now").getClass();
-                    analytics.getClass();
-                    controller.getClass();
-                    Instant.Companion companion = Instant.Companion;
-                    long longValue = ((Number) controller.currentTime.a()).longValue();
-                    companion.getClass();
-                    controller.travelTo(Instant.Companion.fromEpochMilliseconds(longValue));
-                }
-                // Runs on both branches, after the controller has moved.
-                onDone.invoke();
-                break;
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,18 @@
 package app.camera.ui;
 
+import java.util.Collections;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.stage.TimeTravelController;
+import app.stage.TimeTravelEvent;
+import app.util.Holder;
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
 import material.DatePickerState;
+import travel.ui.Travel;
+import travel.ui.TravelViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
@@ -10,8 +20,8 @@ import kotlin.ranges.IntRange;
 /**
  * One zero-argument action per variant over five untyped slots: 0 resets compass offsets with an
  * undo snackbar, 1 formats typed date text, 2 builds a date picker state, any other value performs
- * time travel. Only variant 2 has a creator (the time-travel date dialog); the others stand in
- * TravelEventActionVariants, out of the build, until their screens create them.
+ * time travel. Variants 2 and 3 have creators (the time-travel date dialog and its confirm button);
+ * the others stand in TravelEventActionVariants, out of the build, until their screens create them.
  */
 public final class TravelEventActions implements Function0 {
     public final int variant;
@@ -41,8 +51,57 @@ public final class TravelEventActions implements Function0 {
                 Locale locale = (Locale) this.fifth;
                 return new DatePickerState(l, l2, yearRange, 0, selectableDates, locale);
             }
-            default:
-                throw new IllegalArgumentException("TravelEventActions variant " + this.variant);
+            default: {
+                TravelViewModel travelViewModel = (TravelViewModel) this.first;
+                TimeTravelController controller = travelViewModel.repository;
+                Holder analytics = travelViewModel.analytics;
+                Function0 onDone = (Function0) this.second;
+                State travelState = (MutableState) this.third;
+                State timeState = (MutableState) this.fourth;
+                State eventState = (MutableState) this.fifth;
+                // True means travel to the chosen time; false means return to the controller's
+                // current time.
+                if ((Boolean) travelState.getValue()) {
+                    Instant timestamp = (Instant) timeState.getValue();
+                    TimeTravelEvent event = (TimeTravelEvent) eventState.getValue();
+                    String category;
+                    if (event != null) {
+                        category = event.type.name().toLowerCase(Locale.ROOT);
+                    } else {
+                        category = null;
+                    }
+                    TimeTravelEvent event2 = (TimeTravelEvent) eventState.getValue();
+                    String detailId;
+                    if (event2 != null) {
+                        detailId = event2.searchTarget;
+                    } else {
+                        detailId = null;
+                    }
+                    timestamp.getClass();
+                    // Events without a kind are reported as "custom".
+                    Collections.singletonMap("travel_event", category == null ? "custom" : category).getClass();
+                    analytics.getClass();
+                    controller.travelTo(timestamp);
+                    travelViewModel.eventChannel.tryEmit(new Travel(timestamp));
+                    // Event details are loaded in the view model scope only when the selected
+                    // event has a detail id.
+                    if (detailId != null) {
+                        // The screen's effects take the event's search target (the object to show).
+                        travelViewModel.effectChannel.tryEmit(detailId);
+                    }
+                } else {
+                    Collections.singletonMap("travel_event", "now").getClass();
+                    analytics.getClass();
+                    controller.getClass();
+                    Instant.Companion companion = Instant.Companion;
+                    long longValue = ((Number) controller.timeSource.invoke()).longValue();
+                    companion.getClass();
+                    controller.travelTo(Instant.Companion.fromEpochMilliseconds(longValue));
+                }
+                // Runs on both branches, after the controller has moved.
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
         }
     }
 }

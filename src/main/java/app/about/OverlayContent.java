@@ -1,0 +1,112 @@
+package app.about;
+
+import androidx.compose.runtime.MutableState;
+import app.resources.ExtendedConstantTable;
+import app.resources.model.StringResource;
+import app.stage.EventType;
+import app.stage.TimeTravelEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Instant;
+import layout.LayoutBoxes;
+import material.Components;
+import material.ThemeLocals;
+import material.Typography;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import runtime.Composer;
+import travel.ui.TravelUiKt;
+import travel.ui.TravelViewModel;
+
+/**
+ * The body of the time-travel dialog (composer, changed): the destination as the date format gives
+ * it, the event menu (TravelUiKt.TravelDialog), the buttons that open the date and the time dialogs,
+ * and a button that hands back to onBack (the host's way back to the present). Picking an event
+ * sets the travel instant to the event's time (the present for the "now" entry), remembers the event
+ * and marks a destination as picked (not for "now"); an event without a fixed time keeps the
+ * instant as it is.
+ */
+public final class OverlayContent implements Function2 {
+    public final Function1 format;
+    public final TravelViewModel viewModel;
+    public final MutableState eventState;
+    public final MutableState instantState;
+    public final MutableState pickedState;
+    public final Function0 onBack;
+    public final MutableState dateDialogState;
+    public final MutableState timeDialogState;
+
+    public OverlayContent(Function1 format, TravelViewModel viewModel, MutableState eventState, MutableState instantState,
+            MutableState pickedState, Function0 onBack, MutableState dateDialogState, MutableState timeDialogState) {
+        this.format = format;
+        this.viewModel = viewModel;
+        this.eventState = eventState;
+        this.instantState = instantState;
+        this.pickedState = pickedState;
+        this.onBack = onBack;
+        this.dateDialogState = dateDialogState;
+        this.timeDialogState = timeDialogState;
+    }
+
+    private static Function3 label(StringResource res) {
+        return (scope, c, ch) -> {
+            Composer composer = (Composer) c;
+            Components.Text(StringResourcesKt.stringResource(res, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0 show(MutableState state) {
+        return () -> {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Object pick(Object picked) {
+        TimeTravelEvent event = (TimeTravelEvent) picked;
+        eventState.setValue(event);
+        if (event.type == EventType.NOW) {
+            instantState.setValue(viewModel.repository.now());
+            pickedState.setValue(Boolean.FALSE);
+        } else {
+            if (event.timestamp != null) {
+                instantState.setValue(event.timestamp);
+            }
+            pickedState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int changed = (Integer) second;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LayoutBoxes.Column(null, null, null, (Function3) (scope, c, ch) -> {
+                Composer column = (Composer) c;
+                Instant instant = (Instant) instantState.getValue();
+                Components.Text((String) format.invoke(instant), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) column.consume(ThemeLocals.LocalTypography)).titleMedium, column, 0, 0, 131070);
+                TravelUiKt.TravelDialog((TimeTravelEvent) eventState.getValue(), instant, this::pick, column, 0);
+                LayoutBoxes.Row(null, null, null, (Function3) (rowScope, r, rch) -> {
+                    Composer row = (Composer) r;
+                    Components.OutlinedButton(show(dateDialogState), null, true, null, null, null, null, null, null,
+                            label((StringResource) ExtendedConstantTable.setEta23.getValue()), row, 0, 0);
+                    Components.OutlinedButton(show(timeDialogState), null, true, null, null, null, null, null, null,
+                            label((StringResource) ExtendedConstantTable.setEta24.getValue()), row, 0, 0);
+                    return Unit.INSTANCE;
+                }, column, 0, 0);
+                Components.TextButton(onBack, null, true, null, null, null, null, null, null,
+                        label((StringResource) ExtendedConstantTable.setEta25.getValue()), column, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
