@@ -146,4 +146,10 @@ public abstract class SpecTable {
   public static final m_2 searchText = specN14;
   public static final m_2 primaryLocationText = specN29;
   public static final m_2 secondaryLocationText = specO22;
+
+  // The moon phase names the forecast reads (app.forecast.ui.ForecastContent.stringForKind).
+  public static final m_2 newMoon = specP5;
+  public static final m_2 firstQuarter = specP2;
+  public static final m_2 fullMoon = specP3;
+  public static final m_2 lastQuarter = specP4;
 }
