@@ -253,6 +253,14 @@ public final class Components {
         end(c);
     }
 
+    /** MediumTopAppBar(title, modifier, navigationIcon, actions(RowScope), collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void MediumTopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
+            float collapsedHeight, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior,
+            Composer c, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, c,
+                changed, defaults);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,

@@ -7,11 +7,10 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import app.format.SkyComposeUtils;
 import kotlin.Unit;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.CutoutPadding;
-import material.BackgroundScaffold;
-import material.BackgroundTheme;
+import app.dispatch.WindowPadding;
+import material.Components;
 import app.resources.model.StringResource;
 import app.resources.CoreDrawables;
 import app.resources.SpecRegistry;
@@ -24,10 +23,10 @@ import sky.SkyBackground;
  */
 public final class BackgroundPainter implements Function2 {
    public final int kind;
-   public final BackgroundTheme theme;
-   public final ResourceProvider onAction;
+   public final Object theme;
+   public final Function0 onAction;
 
-   public BackgroundPainter(BackgroundTheme theme, ResourceProvider onAction, int kind) {
+   public BackgroundPainter(Object theme, Function0 onAction, int kind) {
       this.kind = kind;
       this.theme = theme;
       this.onAction = onAction;
@@ -43,11 +42,11 @@ public final class BackgroundPainter implements Function2 {
                String title = StringResourcesKt.stringResource((StringResource)SpecRegistry.specI11.getValue(), composer, 0);
                // The padding is remembered against the title, so it is worked out again only when
                // the title changes.
-               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               WindowPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
                // Each composable lambda has its own fixed key so its state stays apart across
                // screens; the SensorLambdaContent index picks the body that gets onAction.
                ComposableLambda content = ComposableLambda.composableLambda(705118123, composer, new SensorLambdaContent(18, this.onAction));
-               BackgroundScaffold.show(SkyBackground.instance, null, content, null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+               Components.MediumTopAppBar(SkyBackground.instance, null, content, null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
             }
@@ -58,8 +57,8 @@ public final class BackgroundPainter implements Function2 {
             int changed = ((Integer)second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResourcesKt.stringResource((StringResource)CoreDrawables.coreIconAV.getValue(), composer, 0);
-               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
-               BackgroundScaffold.show(HelpScreens.closeLambda, null, ComposableLambda.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+               WindowPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               Components.MediumTopAppBar(HelpScreens.closeLambda, null, ComposableLambda.composableLambda(893853389, composer, new SensorLambdaContent(5, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
             }
@@ -70,8 +69,8 @@ public final class BackgroundPainter implements Function2 {
             int changed = ((Integer)second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResourcesKt.stringResource((StringResource)StringTable.titleText.getValue(), composer, 0);
-               CutoutPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
-               BackgroundScaffold.show(HelpScreens.headerLambda, null, ComposableLambda.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
+               WindowPadding padding = SkyComposeUtils.rememberCutoutPadding(title, composer);
+               Components.MediumTopAppBar(HelpScreens.headerLambda, null, ComposableLambda.composableLambda(1340440703, composer, new SensorLambdaContent(4, this.onAction)), null, 0.0F, 0.0F, padding, null, this.theme, composer, 390, 186);
             } else {
                composer.skipToGroupEnd();
             }

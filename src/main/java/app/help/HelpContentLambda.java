@@ -1,5 +1,6 @@
 package app.help;
 
+import material.Icons;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import app.resources.model.DrawableResource;
@@ -62,7 +63,7 @@ public final class HelpContentLambda implements Function2 {
         final Composer $composer2 = (Composer) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          Components.Icon(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+          Components.Icon(Icons.ArrowBack(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
         } else {
           $composer2.U();
         }

@@ -42,7 +42,7 @@ public abstract class HelpScreens {
 
       Components.Scaffold(
         LayoutModifiers.nestedScroll(Modifier.INSTANCE, connection, null),
-        ComposableLambda.composableLambda(-945693230, composer, new CallTarget(state, resources, 1)),
+        ComposableLambda.composableLambda(-945693230, composer, new BackgroundPainter(state, resources, 1)),
         null,
         null,
         null,

@@ -2,15 +2,13 @@ package app.help;
 
 import app.format.SkyComposeUtils;
 import kotlin.Unit;
-import glyphs.MathClamp;
-import graphics.ColorValues;
-import graphics.SolidColor;
-import icons.IconCache;
+import graphics.Brush;
+import graphics.Color;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import material.ColorLocals;
 import material.ColorScheme;
-import material.IconImage;
+import material.Components;
 import app.render2.ScreenComponents;
 import app.resources.model.StringResource;
 import app.resources.SpecTable;
@@ -31,6 +29,9 @@ import vector.VectorDefaults;
 public final class IconsLambda implements Function2 {
    public final int kind;
    public final boolean flag;
+   /** Icons.Filled.KeyboardArrowUp and KeyboardArrowDown, built on first use (the icons library keeps them the same way). */
+   private static ImageVector keyboardArrowUp;
+   private static ImageVector keyboardArrowDown;
 
    /**
     * n is not used; it only separates this constructor from the two-argument one.
@@ -60,11 +61,11 @@ public final class IconsLambda implements Function2 {
                ImageVector icon;
                // Arrow icons are built once and cached
                if (this.flag) {
-                  if (IconCache.keyboardArrowUp == null) {
+                  if (keyboardArrowUp == null) {
                      // The vector has a 24 by 24 size and viewport.
                      VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.fillType;
-                     SolidColor fill = new SolidColor(ColorValues.black);
+                     Brush.SolidColor fill = new Brush.SolidColor(Color.Black);
                      ArrayList path = new ArrayList(32);
                      path.add(new MoveTo(7.41F, 15.41F));
                      path.add(new LineTo(12.0F, 10.83F));
@@ -75,14 +76,14 @@ public final class IconsLambda implements Function2 {
                      path.add(PathClose.instance);
                      VectorBuilder.addPath(builder, path, fill);
                      icon = builder.build();
-                     IconCache.keyboardArrowUp = icon;
+                     keyboardArrowUp = icon;
                   } else {
-                     icon = IconCache.keyboardArrowUp;
+                     icon = keyboardArrowUp;
                   }
-               } else if (MathClamp.keyboardArrowDown == null) {
+               } else if (keyboardArrowDown == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidColor fill = new SolidColor(ColorValues.black);
+                  Brush.SolidColor fill = new Brush.SolidColor(Color.Black);
                   ArrayList path = new ArrayList(32);
                   path.add(new MoveTo(7.41F, 8.59F));
                   path.add(new LineTo(12.0F, 13.17F));
@@ -96,14 +97,14 @@ public final class IconsLambda implements Function2 {
                   path.add(PathClose.instance);
                   VectorBuilder.addPath(builder, path, fill);
                   icon = builder.build();
-                  MathClamp.keyboardArrowDown = icon;
+                  keyboardArrowDown = icon;
                } else {
-                  icon = MathClamp.keyboardArrowDown;
+                  icon = keyboardArrowDown;
                }
 
                // Icon tint comes from the current color scheme; the description resource is
                // formatted with a single empty argument.
-               IconImage.show(icon, SkyComposeUtils.formatStringResource((StringResource)SpecTable.specM10.getValue(), new Object[]{""}, composer), null, ((ColorScheme)composer.consume(ColorLocals.localColorScheme)).iconTint, composer, 0, 4);
+               Components.Icon(icon, SkyComposeUtils.formatStringResource((StringResource)SpecTable.specM10.getValue(), new Object[]{""}, composer), null, ((ColorScheme)composer.consume(ColorLocals.localColorScheme)).iconTint, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

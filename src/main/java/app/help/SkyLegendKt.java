@@ -8,8 +8,8 @@ import layout.LayoutBoxes;
 import layout.MeasurePolicy;
 import layout.Arrangements;
 
-import app.draw.DismissHandler;
-import app.draw.SizeSpec;
+import text.KeyboardActions;
+import text.KeyboardOptions;
 import app.draw.SymbolLambda;
 
 import app.format.HtmlTextKt;
@@ -36,22 +36,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import features.Feature;
-import features.FeatureGate;
-import features.Preferences;
+import app.onboarding.Preferences;
 
 import ui.Focus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorMath;
+import graphics.ColorLongs;
 import graphics.IconSpec;
-import graphics.ImageScale;
+import graphics.Color;
 import graphics.TintFilter;
 
 import helpers.LocaleSets;
 
-import images.CacheUtil;
 
 import kotlin.text.StringsKt;
 
@@ -69,12 +67,10 @@ import runtime.EmptyState;
 import runtime.RestartScope;
 
 
-import material.OutlinedInput;
-import material.Scaffold;
-import material.ScreenState;
-import material.ScreenStates;
+import app.compose3.ka_2;
+import app.compose3.v3_2;
 import material.Components;
-import material.ThemeColors;
+import material.Typography;
 import material.ThemeLocals;
 
 import kotlin.jvm.functions.Function0;
@@ -95,11 +91,10 @@ import app.alerts.fetch.ToggleAction;
 
 import search.SearchTerms;
 
-import strings.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import typography.FontStyle;
+import text.TextStyle;
 
 import ui.Alignments;
 import ui.LayoutModifiers;
@@ -137,7 +132,7 @@ public abstract class SkyLegendKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenState screen = ScreenStates.remember(composer);
+            v3_2 screen = ka_2.a(composer);
             Object[] queryKeys = new Object[0];
             Object objO = composer.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -185,7 +180,7 @@ public abstract class SkyLegendKt {
                         // Only a ProseSection with a non-null feature can be dropped. Other
                         // section kinds, and prose sections with no feature, always stay in the
                         // list.
-                        if (feature != null && !((FeatureGate) featureGate).isEnabled(feature)) {
+                        if (feature != null && !featureGate.isEnabled(feature)) {
                             continue;
                         }
                     }
@@ -277,7 +272,7 @@ public abstract class SkyLegendKt {
             Function1 onSectionTap = (Function1) objO4;
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
-            Scaffold.render(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.scrollConnection, null), ComposableLambda.composableLambda(915903962, composer, new TopBarContent(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
+            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.e, null), ComposableLambda.composableLambda(915903962, composer, new BackgroundPainter(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
             if ((Boolean) barVisible.getValue()) {
                 composer.startReplaceGroup(-1760390689);
                 // Both branches open a group that the endGroup below closes, which keeps group
@@ -320,7 +315,7 @@ public abstract class SkyLegendKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AndroidLocals.SoftwareKeyboardController aVar = (AndroidLocals.SoftwareKeyboardController) composer.consume(AndroidLocals.LocalSoftwareKeyboardController);
             Focus.Manager tVar = (Focus.Manager) composer.consume(Focus.LocalFocusManager);
-            SizeSpec sizeSpec = new SizeSpec(0, 3, 119);
+            KeyboardOptions sizeSpec = new KeyboardOptions(0, 3, 119);
             boolean zH = composer.changed(aVar) | composer.changedInstance(tVar);
             Object objO = composer.rememberedValue();
             if (zH || objO == EmptyState.EMPTY) {
@@ -329,10 +324,10 @@ public abstract class SkyLegendKt {
                 composer.updateRememberedValue(objO);
             }
             Function1 onDone = (Function1) objO;
-            DismissHandler dismissHandler = new DismissHandler(onDone, 47);
+            KeyboardActions dismissHandler = new KeyboardActions(onDone, 47);
             // The 0x36c00180 flags are marked static, and i2's bits for str and function1 are
             // forwarded as they stand.
-            OutlinedInput.render(str, function1, LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposableLambda.composableLambda(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
+            Components.TextField(str, function1, LayoutModifiers.padding(LayoutModifiers.FillMaxWidth, 0.0F, 8, 1), false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, ComposableLambda.composableLambda(-2096250934, composer, new PromptBlock(str, function1)), null, false, null, sizeSpec, dismissHandler, true, 0, 0, null, null, composer, i2 & 0xe | 0x36c00180 | i2 & 0x70, 12779520, 8158328);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +344,7 @@ public abstract class SkyLegendKt {
         composer.startRestartGroup(1506751484);
         int i2 = (composer.changed(z) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ImageScale imageScale = (z ? AppColors.darkDocumentColors : AppColors.lightDocumentColors).tint;
+            Color imageScale = (z ? AppColors.darkDocumentColors : AppColors.lightDocumentColors).symbolTintOverride;
             long j;
             if (imageScale != null) {
                 j = imageScale.value;
@@ -358,9 +353,9 @@ public abstract class SkyLegendKt {
                 fallback.getClass();
                 // With no tint present, deep-sky symbols fall back to the packed Palette.fallback
                 // color, while meteor rows get UNSPECIFIED instead.
-                j = ColorMath.pack(fallback.red, fallback.green, fallback.blue, fallback.alpha, 16);
+                j = ColorLongs.color(fallback.red, fallback.green, fallback.blue, fallback.alpha, 16);
             }
-            long color = imageScale != null ? imageScale.value : ImageScale.UNSPECIFIED;
+            long color = imageScale != null ? imageScale.value : Color.Unspecified;
             Modifier modifierY = LayoutModifiers.padding(Modifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -493,12 +488,12 @@ public abstract class SkyLegendKt {
             if (iconSpecN != null) {
                 composer.startReplaceGroup(-534945779);
                 TintFilter tintFilter = new TintFilter(13, j);
-                CacheUtil.drawIcon(iconSpecN, null, LayoutModifiers.size(modifierRoot, 24), null, tintFilter, composer, 432, 184);
+                Components.Image(iconSpecN, null, LayoutModifiers.size(modifierRoot, 24), null, tintFilter, composer, 432, 184);
             } else {
                 composer.startReplaceGroup(-551562368);
             }
             composer.endGroup(false);
-            FontStyle bodyStyle = ((ThemeColors) composer.consume(ThemeLocals.current)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.current)).bodyStyle;
             Components.Text(str2, LayoutModifiers.padding(modifierRoot, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 0, 131068);
             composer.endGroup(true);
         } else {
