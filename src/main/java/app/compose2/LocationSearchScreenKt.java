@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.glance.tasks.SuspendTask;
 
-import app.resources.model.GpsStatus;
 import app.resources.model.StringResource;
 
 import app.compose3.FieldContainer;
@@ -43,6 +42,9 @@ public abstract class LocationSearchScreenKt {
 
     // Height of the static map preview.
     public static final float MAP_HEIGHT = 160;
+
+    /** The map height under the name the screen's effects read (to run this class's initializer). */
+    public static final float itemSize = MAP_HEIGHT;
 
     /**
      * Confirm/dismiss panel shown while the location state is idle; the three arguments must be
@@ -127,11 +129,12 @@ public abstract class LocationSearchScreenKt {
                 ";color:red&apiKey="
             ).append(apiKey).toString();
             String description = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.mapDescription.getValue(), composer, 0);
-            graphics.IconSpec iconSpec;
+            graphics.TintFilter iconSpec;
             // Only a highlighted map gets a 24-unit tinted icon; otherwise the image has no icon.
+            // (24 is the Multiply blend mode: the highlighted preview is multiplied by the tint.)
             if (highlighted) {
                 long tint = app.theme.colors.AppColors.defaultTint;
-                iconSpec = new graphics.IconSpec(24, tint);
+                iconSpec = new graphics.TintFilter(24, tint);
             } else {
                 iconSpec = null;
             }
@@ -461,7 +464,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(formatter);
             }
             Function1 titleFormatter = (Function1) formatter;
-            List labels = arrays.StringList.load((GpsStatus) app.resources.StarDrawables.fallbackImage.getValue(), composer);
+            List labels = org.jetbrains.compose.resources.StringArrayResourcesKt.stringArrayResource((yc.w_2) app.resources.StarDrawables.fallbackImage.getValue(), composer, 0);
             // Takes indices 0, 4, 8 and 12, so the loaded list must have at least 13 entries or
             // get throws.
             String firstLabel = (String) labels.get(0);

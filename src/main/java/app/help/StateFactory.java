@@ -1,5 +1,6 @@
 package app.help;
 
+import app.format.HtmlTextKt;
 import app.render2.ScreenComponents;
 import app.resources.CoreDrawables;
 import app.resources.model.StringResource;
@@ -9,50 +10,73 @@ import kotlin.jvm.functions.Function3;
 import material.Components;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.Composer;
+import ui.LayoutModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
- * Content slots of the welcome pager (app.render2.ScreenComponents), picked by kind: 1 the second
- * page's preview card of Messier 1 (flag: the page is tinted for night mode), 2 the label of the
- * pager's forward button (flag: the last page is showing, so the button finishes instead of going on).
- * Called as content slots, with or without a scope in front of the composer. Kind 0 (the help
- * screen's slot holding its close action) is not written here yet.
+ * R8's merged group of content lambdas over one flag; the case number says whose.
+ * 0: the body of the what's-new screen (HelpScreens.HelpScreen; the flag is the dark theme): the
+ * what's-new text (whats_new_content) as HTML inside the scaffold's padding.
+ * 1: the body of the welcome pager's object page (ScreenComponents.settingPage): the preview card
+ * of an object, tinted by the flag.
+ * 2: the label of the welcome pager's forward button (ScreenComponents): warm_welcome_finish on the
+ * last page (the flag), warm_welcome_next before it.
  */
-public final class StateFactory implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final Object captured;
+public final class StateFactory implements Function2, Function3 {
+    public final boolean flag;
     public final int kind;
 
-    public StateFactory(Object captured, int kind) {
-        this.captured = captured;
+    public StateFactory(boolean flag, int kind) {
+        this.flag = flag;
         this.kind = kind;
     }
 
+    /** Scoped form (Scaffold content with its padding, button content in its row scope). */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        switch (this.kind) {
+            case 0: {
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    String html = StringResourcesKt.stringResource((StringResource) CoreDrawables.coreIconAS.getValue(), composer, 0);
+                    Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(Modifier.INSTANCE, scope), 16.0F);
+                    HtmlTextKt.renderHtml(html, this.flag, modifier, null, null, null, composer, 0, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return invoke(composer, changedObj);
+        }
     }
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        switch (kind) {
+        int changed = ((Integer) changedObj).intValue();
+        switch (this.kind) {
             case 1:
-                ScreenComponents.previewObjectCard((Boolean) captured, composer, 0);
-                break;
-            case 2: {
-                StringResource label = (StringResource) ((Boolean) captured
-                        ? CoreDrawables.welcomeFinish.getValue() : CoreDrawables.welcomeNext.getValue());
-                Components.Text(StringResourcesKt.stringResource(label, composer, 0),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                break;
-            }
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ScreenComponents.previewObjectCard(this.flag, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    StringResource label = this.flag ? (StringResource) CoreDrawables.welcomeFinish.getValue()
+                            : (StringResource) CoreDrawables.welcomeNext.getValue();
+                    Components.Text(StringResourcesKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("StateFactory kind " + kind + " is not written yet");
+                throw new IllegalStateException("no content lambda of case " + this.kind);
         }
-        return Unit.INSTANCE;
     }
 }
