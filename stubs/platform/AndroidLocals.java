@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform's Android composition locals (LocalContext,
 // LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalView, LocalUriHandler, LocalWindowInfo,
-// LocalSoftwareKeyboardController), UriHandler, WindowInfo and SoftwareKeyboardController. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
+// LocalSoftwareKeyboardController) and lifecycle-compose's LocalLifecycleOwner, UriHandler, WindowInfo and SoftwareKeyboardController. The host provides LocalContext; UriHandler opens a link with an ACTION_VIEW intent.
 package platform;
 
 import android.content.Context;
@@ -20,6 +20,10 @@ public final class AndroidLocals {
             CompositionLocal.staticCompositionLocalOf(() -> units.LayoutDirection.Ltr);
     public static final CompositionLocal LocalView = CompositionLocal.staticCompositionLocalOf(() -> null);
     public static final CompositionLocal LocalUriHandler = CompositionLocal.staticCompositionLocalOf(() -> null);
+    /** androidx.lifecycle.compose's LocalLifecycleOwner: the host provides the owner of the view it composes in. */
+    public static final CompositionLocal LocalLifecycleOwner = CompositionLocal.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
     /** LocalSoftwareKeyboardController: by default a controller that only keeps whether the keyboard is asked for. */
     public static final CompositionLocal LocalSoftwareKeyboardController =
             CompositionLocal.compositionLocalOf(SoftwareKeyboardController::new);

@@ -1,5 +1,6 @@
 // Stands in for the effect functions of Jetpack Compose runtime: LaunchedEffect, DisposableEffect,
-// SideEffect, rememberCoroutineScope, rememberUpdatedState, produceState and collectAsState. Effects start
+// SideEffect, rememberCoroutineScope, rememberUpdatedState, produceState and collectAsState, and
+// lifecycle-runtime-compose's collectAsStateWithLifecycle. Effects start
 // when their value is remembered and end (coroutine cancelled, onDispose run) when it is forgotten.
 package runtime
 
@@ -14,6 +15,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 object Effects {
     /** What a DisposableEffect's factory returns; dispose() runs when the effect leaves. */
@@ -150,6 +154,32 @@ object Effects {
         }
         val state = remembered as MutableState<Any?>
         launch(composer, flow) { flow.collect { state.value = it } }
+        return state
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the flow's latest
+     * value, collected (in context) only while the lifecycle is at least minActiveState; initial until then.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, lifecycle: Lifecycle, minActiveState: Lifecycle.State,
+            context: CoroutineContext, composer: Composer, changed: Int): MutableState<Any?> {
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyState.EMPTY) {
+            remembered = MutableState(initial)
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as MutableState<Any?>
+        launch(composer, listOf(flow, lifecycle, minActiveState, context)) {
+            lifecycle.repeatOnLifecycle(minActiveState) {
+                if (context == EmptyCoroutineContext) {
+                    flow.collect { state.value = it }
+                } else {
+                    withContext(context) { flow.collect { state.value = it } }
+                }
+            }
+        }
         return state
     }
 }

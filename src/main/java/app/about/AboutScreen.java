@@ -26,16 +26,16 @@ import java.util.Map;
 
 import app.components.TextRestartLambda;
 import geometry.LatLong;
-import app.geo.SiderealTime;
+import geometry.RaDec;
 import app.sky2.Range;
 import app.sky2.RendererInfo;
-import app.location.LocationDisabled;
+import app.alerts.Loading;
 import app.alerts.ConfirmedFix;
-import app.location.LocationNoProvider;
+import app.alerts.LocationUnknown;
 import app.alerts.Denied;
 import app.alerts.Searching;
 import app.alerts.LocationState;
-import app.location.LocationTimeout;
+import app.alerts.Unset;
 import app.alerts.HardwareUnavailable;
 import app.camera.ui.OrientationMode;
 import features.Feature;
@@ -410,10 +410,10 @@ public abstract class AboutScreen {
             }
             composer.p(false);
             Flow matrixFlow = aboutUiState.matrixFlow;
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(platform.AndroidLocals.LocalLifecycleOwner)).getLifecycle();
             // The matrix is collected only while the lifecycle is at least STARTED and starts as
             // null, in which case no matrix rows are added.
-            List matrix = (List) o7.f_2.k(matrixFlow, null, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED, oa.h_2.I,
+            List matrix = (List) Effects.collectAsStateWithLifecycle(matrixFlow, null, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     composer, 48).getValue();
             if (matrix == null) {
                 composer.b0(-447399102);
@@ -577,7 +577,7 @@ public abstract class AboutScreen {
             InfoItem primaryItem = new InfoItem(primaryLabel,
                     formatValuePair(update != null ? update.primary : null, composer));
             String secondaryLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.secondaryPairLabel.getValue(), composer, 0);
-            ValuePair secondary = update != null ? update.secondary : null;
+            PointingJitter secondary = update != null ? update.secondary : null;
             // The settings rows appear in array order; keep indices 0 to 9 in step with the item
             // list.
             InfoItem[] settingsItems = new InfoItem[10];
@@ -596,12 +596,12 @@ public abstract class AboutScreen {
             sections.add(new ContentWrapper(settingsTitle, settingsList));
             DiagnosticsSnapshot orientationInfo = (DiagnosticsSnapshot) infoHolder.getValue();
             OrientationMode source = orientationInfo.orientationMode;
-            int warningCount = orientationInfo.warningCount;
-            int errorCount = orientationInfo.errorCount;
+            int warningCount = orientationInfo.sampleRate;
+            int errorCount = orientationInfo.accuracy;
             // Only the sensor source judges deviation; for any other source the deviation row
             // keeps the default color.
             boolean fromSensor = source == OrientationMode.SENSOR;
-            Double deviation = orientationInfo.deviation;
+            Double deviation = orientationInfo.secondsSincePreferenceChange;
             composer.b0(1432929943);
             List orientationItems = CollectionsKt.createListBuilder();
             String sourceLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.orientationSourceLabel.getValue(), composer, 0);
@@ -713,18 +713,18 @@ public abstract class AboutScreen {
                         fixArgs[2] = fix.source.name().toLowerCase(Locale.ROOT);
                         stateText = StringResourcesKt.stringResource(fixFormat, fixArgs, composer);
                         composer.p(false);
-                    } else if (locationState instanceof Searching) {
+                    } else if (locationState instanceof Loading) {
                         composer.b0(1458081809);
                         stateText = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource13.getValue(), composer, 0);
                         composer.p(false);
                     } else if (!(locationState instanceof HardwareUnavailable)
-                            && !(locationState instanceof LocationNoProvider)) {
-                        if (locationState instanceof LocationTimeout) {
+                            && !(locationState instanceof LocationUnknown)) {
+                        if (locationState instanceof Unset) {
                             composer.b0(1458090048);
                             stateText = StringResourcesKt.stringResource((StringResource) CommonStrings.locationTimeout.getValue(), composer, 0);
                             composer.p(false);
                         } else {
-                            if (!(locationState instanceof LocationDisabled)
+                            if (!(locationState instanceof Searching)
                                     && !(locationState instanceof Denied)) {
                                 composer.b0(1458072017);
                                 composer.p(false);
@@ -742,7 +742,7 @@ public abstract class AboutScreen {
                     }
                     InfoItem stateItem = new InfoItem(stateLabel, stateText);
                     String siderealLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.siderealTimeLabel.getValue(), composer, 0);
-                    SiderealTime siderealTime = locationInfo.siderealTime;
+                    RaDec siderealTime = locationInfo.pointing;
                     String siderealText;
                     if (siderealTime == null) {
                         composer.b0(-1531432960);
@@ -751,7 +751,7 @@ public abstract class AboutScreen {
                     } else {
                         composer.b0(-1531432959);
                         // 15 degrees per hour, split into hours, minutes and seconds
-                        double hours = siderealTime.degrees / 15.0;
+                        double hours = siderealTime.raDeg / 15.0;
                         int wholeHours = (int) hours;
                         double sixty = 60;
                         double minutes = (hours - wholeHours) * sixty;
@@ -760,14 +760,14 @@ public abstract class AboutScreen {
                                 + (int) ((minutes - wholeMinutes) * sixty) + "s";
                         siderealText = clockText + ", " + StringResourcesKt.stringResource(
                                 (StringResource) CommonStrings.siderealTimeFormat.getValue(),
-                                new Object[]{siderealTime.detail}, composer);
+                                new Object[]{siderealTime.decDeg}, composer);
                         composer.p(false);
                     }
                     // A missing sidereal time shows an empty value rather than a placeholder.
                     String siderealValue = siderealText == null ? "" : siderealText;
                     InfoItem siderealItem = new InfoItem(siderealLabel, siderealValue);
                     String latitudeLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.latitudeLabel.getValue(), composer, 0);
-                    double latitude = locationInfo.latitude;
+                    double latitude = locationInfo.heading;
                     // Latitude is shown as a magnitude with a hemisphere word; 0.0 counts as
                     // north.
                     String latitudeText = StringResourcesKt.stringResource(
@@ -779,7 +779,7 @@ public abstract class AboutScreen {
                     InfoItem latitudeItem = new InfoItem(latitudeLabel, latitudeText);
                     String detailLabel = StringResourcesKt.stringResource((StringResource) CommonStrings.detailLabel.getValue(), composer, 0);
                     String detailText = StringResourcesKt.stringResource((StringResource) CommonStrings.detailFormat.getValue(),
-                            new Object[]{locationInfo.detailValue, locationInfo.detailUnit}, composer);
+                            new Object[]{locationInfo.azimuthOffset, locationInfo.pitchOffset}, composer);
                     InfoItem detailItem = new InfoItem(detailLabel, detailText);
                     String localTimeLabel = StringResourcesKt.stringResource((StringResource) Specs.diagnosticsResource11.getValue(), composer, 0);
                     // The formatted local time is cached in a slot and rebuilt only when the
@@ -942,7 +942,7 @@ public abstract class AboutScreen {
      * A null pair shows the missing-pair text; the two branches use separate groups so they never
      * share slots.
      */
-    public static final String formatValuePair(ValuePair pair, Composer composer) {
+    public static final String formatValuePair(PointingJitter pair, Composer composer) {
         if (pair == null) {
             composer.b0(1589818364);
             String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairMissing.getValue(), composer, 0);
@@ -951,7 +951,7 @@ public abstract class AboutScreen {
         }
         composer.b0(1589896050);
         String text = StringResourcesKt.stringResource((StringResource) CommonStrings.pairFormat.getValue(),
-                new Object[]{pair.first, pair.second}, composer);
+                new Object[]{pair.azimuthStdDevDeg, pair.altitudeStdDevDeg}, composer);
         composer.p(false);
         return text;
     }

@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.ui.platform.ComposeView (and AbstractComposeView): a View that
 // hosts a composition. Its content is composed into a ui.NodeTree (no layout, no drawing), with
-// the Android locals provided from the view's context.
+// the Android locals provided from the view's context (and its lifecycle owner).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import platform.AndroidLocals;
 import runtime.Composition;
@@ -37,7 +40,26 @@ public class ComposeView extends FrameLayout {
                 context.getResources().getConfiguration().fontScale));
         composition.provide(AndroidLocals.LocalView, this);
         composition.provide(AndroidLocals.LocalUriHandler, AndroidLocals.uriHandler(context));
+        LifecycleOwner owner = lifecycleOwner(context);
+        if (owner != null) {
+            composition.provide(AndroidLocals.LocalLifecycleOwner, owner);
+        }
         tree.setContent(content);
+    }
+
+    /** The view tree's lifecycle owner, else the activity (or other owner) behind the context. */
+    private LifecycleOwner lifecycleOwner(Context context) {
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        while (owner == null && context != null) {
+            if (context instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) context;
+            } else if (context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            } else {
+                context = null;
+            }
+        }
+        return owner;
     }
 
     /** The tree this view's content composes into (what the screen shows). */
