@@ -16,7 +16,7 @@ public final class AboutStrings {
     /** The direction word of a negative correction (west). */
     public static final Lazy south = Specs.diagnosticsString27;
     /** The top bar's copy action. */
-    public static final Lazy copyAction = DiagnosticsStringEntries.entry("diagnostics_copy", 38304L, 20L);
+    public static final Lazy copyAction = DiagnosticsStringEntries.entry("diagnostics_copy", 38582L, 20L);
 
     private AboutStrings() {
     }
