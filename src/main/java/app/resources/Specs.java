@@ -2,9 +2,7 @@ package app.resources;
 
 import lazy.LazyValue;
 import app.resources.model.StringResource;
-import app.resources.model.ResourceFileEntry;
-import collections.RootLocale;
-import collections.SetUtils;
+import app.about.CommonStrings;
 
 /**
  * Holds one shared LazyValue per resource index, grouped by four item kinds. The class is abstract
@@ -274,16 +272,8 @@ public abstract class Specs {
 	// The sensor names of the welcome pager's sensor check (app.render2.ScreenComponents.sensorCheckPage),
 	// in its row order: accelerometer, magnetometer, gyroscope (the diagnostics screen's names).
 	public static final LazyValue primarySensorLabel = calibrationString24;
-	public static final LazyValue secondarySensorLabel = new LazyValue(Specs::magnetometerName);
+	// The diagnostics screen's entry (app.about.CommonStrings), read on first use so that neither class's
+	// initialisation waits for the other's.
+	public static final LazyValue secondarySensorLabel = new LazyValue(() -> CommonStrings.secondSensorName.getValue());
 	public static final LazyValue tertiarySensorLabel = diagnosticsResource2;
-
-	/**
-	 * "diagnostics_magnetometer": no table of the project held it, so only the default strings file
-	 * has it (appended after the other entries; other locales fall back to it).
-	 */
-	private static StringResource magnetometerName() {
-		return new StringResource("string:diagnostics_magnetometer", "diagnostics_magnetometer", SetUtils.setOf(new ResourceFileEntry[]{
-				new ResourceFileEntry(RootLocale.ROOT,
-						"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 38137L, 41L)}));
-	}
 }
