@@ -6,7 +6,6 @@ import app.resources.model.DrawableResource;
 
 import app.about.AboutScreen;
 
-import app.resources.Drawables;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -20,8 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable shows text. The two-argument constructor always gives kind 1.
- * Kind 4 (a setting value's display label), which nothing creates, stands in TextLambdaUncalled,
- * out of the build; here it falls to the plain text of the default branch.
+ * Kind 4 (a setting value's display label), which nothing creates, and kinds 5 to 7 (a menu entry's
+ * icon, created only by app.camera.ui.TabContent, whose one creator OverlayContent2 nothing creates)
+ * stand in TextLambdaUncalled, out of the build; here they fall to the plain text of the default
+ * branch.
  */
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -73,41 +74,6 @@ public final class TextLambda implements Function2 {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The same pattern holds for kinds 5 to 7; only the drawable differs, with
-                        // text as the second argument.
-                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,13 +3,18 @@ package app.actions;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import app.resources.Strings;
+import app.resources.Drawables;
+import app.resources.model.DrawableResource;
 import runtime.Composer;
 import kotlin.Unit;
 import material.Components;
 
 /**
  * Out of the build: kind 4 of TextLambda (a setting value's display label from the string tables),
- * which no code of the app creates; it stands here unchanged, cut from TextLambda's switch.
+ * which no code of the app creates, and kinds 5 to 7 (a menu entry's icon from app.resources.Drawables,
+ * a table that does not exist), created only by app.camera.ui.TabContent, which only
+ * OverlayContent2 creates, and nothing creates OverlayContent2. They stand here unchanged, cut from
+ * TextLambda's switch.
  */
 final class TextLambdaUncalled {
     static Object invoke(int kind, String text, Object composerObj, Object changedObj) {
@@ -59,6 +64,41 @@ final class TextLambdaUncalled {
                         }
                         Components.Text(StringResourcesKt.stringResource(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The same pattern holds for kinds 5 to 7; only the drawable differs, with
+                        // text as the second argument.
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.primaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.secondaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Components.Icon(yc.k_2.a((DrawableResource) Drawables.tertiaryIcon.getValue(), composer, 0), text, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
