@@ -274,7 +274,7 @@ public final class HelpContentLambda implements Function2 {
         final Composer $composer13 = (Composer) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
-          Components.Icon(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+          Components.Icon(Icons.Search(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
         } else {
           $composer13.U();
         }
