@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorLongs;
-import graphics.IconSpec;
+import graphics.ImageLoaderResult;
 import graphics.Color;
 import graphics.TintFilter;
 
@@ -482,7 +482,7 @@ public abstract class SkyLegendKt {
                 LocaleSets.applyKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             LayoutNodeSetters.set(composer, modifier, LayoutNodeSetters.setModifier);
-            IconSpec iconSpecN = SkyComposeUtils.rememberAssetImage("catalog/icons/" + str + ".webp", composer, 0);
+            ImageLoaderResult iconSpecN = SkyComposeUtils.rememberAssetImage("catalog/icons/" + str + ".webp", composer, 0);
             // If the asset is missing, only the label is drawn; an empty group keeps the slot
             // structure the same either way.
             if (iconSpecN != null) {
