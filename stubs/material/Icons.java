@@ -24,6 +24,11 @@ public final class Icons {
         return icon("AutoMirrored.Filled.ArrowBack", true);
     }
 
+    /** Icons.Filled.Clear. */
+    public static ImageVector Clear() {
+        return icon("Filled.Clear", false);
+    }
+
     /** Icons.Filled.Search. */
     public static ImageVector Search() {
         return icon("Filled.Search", false);

@@ -19,11 +19,11 @@ import ui.LayoutModifiers;
  * so recomposition can match it across frames.
  */
 public abstract class HelpScreens {
-  public static final ComposableLambda headerLambda = new ComposableLambda(-2080860991, new b1.b_2(25), false);
-  public static final ComposableLambda titleLambda = new ComposableLambda(-619237343, new b1.b_2(26), false);
-  public static final ComposableLambda bodyLambda = new ComposableLambda(-45842036, new b1.b_2(27), false);
-  public static final ComposableLambda dividerLambda = new ComposableLambda(1076437163, new b1.b_2(28), false);
-  public static final ComposableLambda spacerLambda = new ComposableLambda(706508465, new b1.b_2(29), false);
+  public static final ComposableLambda headerLambda = new ComposableLambda(-2080860991, new HelpSlots(25), false);
+  public static final ComposableLambda titleLambda = new ComposableLambda(-619237343, new HelpSlots(26), false);
+  public static final ComposableLambda bodyLambda = new ComposableLambda(-45842036, new HelpSlots(27), false);
+  public static final ComposableLambda dividerLambda = new ComposableLambda(1076437163, new HelpSlots(28), false);
+  public static final ComposableLambda spacerLambda = new ComposableLambda(706508465, new HelpSlots(29), false);
   public static final ComposableLambda closeLambda = new ComposableLambda(803793099, new HelpContentLambda(0, (byte) 0), false);
   public static final ComposableLambda backLambda = new ComposableLambda(1832049003, new HelpContentLambda(1, (byte) 0), false);
 
