@@ -54,7 +54,7 @@ public final class SummaryLambda implements Function2 {
                     + EulaText.joiningText(u1)
                     + StringResourcesKt.stringResource(EulaStrings.trailingResource, u1, 6);
 
-            Modifier modifier = w.c_2.S(LayoutModifiers.heightIn(LayoutModifiers.width(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), w.c_2.H(u1));
+            Modifier modifier = scroll.ScrollState.verticalScroll(LayoutModifiers.heightIn(LayoutModifiers.width(Modifier.INSTANCE, 320), 0.0f, this.heightFraction * 0.6f, 1), scroll.ScrollState.rememberScrollState(u1));
 
             // The callback pair is rebuilt only when either action changes or nothing is
             // remembered yet, so recompositions keep the same instance.
