@@ -63,7 +63,6 @@ import app.panel.PanelContent;
 
 
 
-import app.satellites.SatelliteRepository;
 
 
 
@@ -511,15 +510,6 @@ public abstract class ListUtils {
         } else if (i > i2) {
             Log2.fail(l0_2.g(i, i2, "fromIndex: ", " > toIndex: "));
         }
-    }
-
-    public static final SatelliteRepository getAppGraph(Context context) {
-        context.getClass();
-        // The application context is used so that the graph lookup does not keep the caller's
-        // context.
-        Context applicationContext = context.getApplicationContext();
-        applicationContext.getClass();
-        return EntryPoints.get(applicationContext, SatelliteRepository.class);
     }
 
     public static Protocol parseProtocol(String str) {
