@@ -1,0 +1,91 @@
+package mainscreen;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.onboarding.SettingsStore;
+import com.google.android.stardroid.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import onboarding.EulaEnforcer;
+import onboarding.StartupUiState;
+import onboarding.WarmWelcomeScreen;
+import onboarding.WhatsNewSheet;
+import runtime.Composer;
+import runtime.EmptyState;
+
+/**
+ * The content of the main activity inside its theme (ComposeContentLambda kind 5): the onboarding
+ * steps that StartupUiState asks for, over the sky view. While the terms are not accepted the
+ * terms dialog shows (accepting stores EulaEnforcer.EULA_VERSION, declining closes the activity);
+ * once they are, the what's-new screen shows when the installed version is newer than the one last
+ * seen (either button stores the installed version as seen). Until the startup state has loaded
+ * (null) nothing shows. The dialogs follow the night-mode setting (dark document colours).
+ */
+public final class MainContent implements Function2 {
+    public final MainActivity activity;
+    public final String versionName;
+    public final State startupState;
+    public final State eulaAccepted;
+    public final State nightMode;
+
+    public MainContent(MainActivity activity, String versionName, State startupState, State eulaAccepted, State nightMode) {
+        this.activity = activity;
+        this.versionName = versionName;
+        this.startupState = startupState;
+        this.eulaAccepted = eulaAccepted;
+        this.nightMode = nightMode;
+    }
+
+    private Function0 remembered(Composer composer, Function0 make) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyState.EMPTY) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (Function0) value;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MainActivity activity = this.activity;
+        StartupUiState startup = (StartupUiState) this.startupState.getValue();
+        boolean accepted = Boolean.TRUE.equals(this.eulaAccepted.getValue());
+        boolean dark = Boolean.TRUE.equals(this.nightMode.getValue());
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+        SettingsStore store = activity.settingsStore;
+        Function0 accept = remembered(composer, () -> (Function0) () -> {
+            OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.EULA_ACCEPTED_VERSION, EulaEnforcer.EULA_VERSION);
+            return Unit.INSTANCE;
+        });
+        Function0 decline = remembered(composer, () -> (Function0) () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        });
+        Function0 whatsNewSeen = remembered(composer, () -> (Function0) () -> {
+            long installed = activity.getWhatsNewViewModel().settingsSource.versionCode;
+            OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.WHATS_NEW_SEEN_VERSION, installed);
+            return Unit.INSTANCE;
+        });
+        if (startup != null && startup.needsEula && !accepted) {
+            composer.startReplaceGroup(-1204441087);
+            WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
+            composer.endGroup(false);
+        } else if (startup != null && startup.needsWhatsNew) {
+            composer.startReplaceGroup(-1204441088);
+            WhatsNewSheet.Content(dark, whatsNewSeen, whatsNewSeen, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1204441089);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
