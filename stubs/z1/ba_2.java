@@ -4,7 +4,7 @@ package z1;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ba_2 {
+public final class ba_2 implements app.compose3.aa_2 {
     private final MutableState<Integer> hour;
     private final MutableState<Integer> minute;
     private final boolean is24Hour;
@@ -18,6 +18,7 @@ public final class ba_2 {
         this.is24Hour = is24Hour;
     }
 
+    @Override
     public int getHour() {
         return hour.getValue();
     }
@@ -26,6 +27,7 @@ public final class ba_2 {
         hour.setValue(value);
     }
 
+    @Override
     public int getMinute() {
         return minute.getValue();
     }
@@ -34,6 +36,7 @@ public final class ba_2 {
         minute.setValue(value);
     }
 
+    @Override
     public boolean is24hour() {
         return is24Hour;
     }

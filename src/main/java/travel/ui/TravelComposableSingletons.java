@@ -24,6 +24,8 @@ public abstract class TravelComposableSingletons {
     public static final ComposableLambda eleventhLambda;
     public static final ComposableLambda twelfthLambda;
     public static final ComposableLambda thirteenthLambda;
+    /** The dismiss button's label (app.actions.SensorLambdaContent's travel row). */
+    public static final ComposableLambda rowContent = new ComposableLambda(70243950, new CancelLabel(), false);
 
     static {
         ComposableLambdas body1 = new ComposableLambdas(3);
