@@ -253,6 +253,14 @@ public final class Components {
         end(c);
     }
 
+    /** MediumTopAppBar(title, modifier, navigationIcon, actions(RowScope), collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void MediumTopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions,
+            float collapsedHeight, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior,
+            Composer c, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, c,
+                changed, defaults);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
@@ -269,6 +277,32 @@ public final class Components {
         slot(confirmButton, c);
         end(c);
         dismissHandlers.put(node, onDismissRequest);
+    }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content(ColumnScope)). */
+    public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content,
+            Composer c, int changed) {
+        UiNode node = begin(c, "Dialog", modifier);
+        slot(content, LayoutBoxes.ColumnScope, c);
+        slot(dismissButton, c);
+        slot(confirmButton, c);
+        end(c);
+        dismissHandlers.put(node, onDismissRequest);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content(ExposedDropdownMenuBoxScope)): a
+     * clickable box whose click asks for the other expanded state; the content (its anchor field and
+     * its menu) runs in a box scope.
+     */
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier,
+            Object content, Composer c, int changed) {
+        UiNode node = begin(c, "DropdownBox", modifier);
+        node.checked = expanded;
+        node.onClick = () -> onExpandedChange.invoke(!expanded);
+        slot(content, LayoutBoxes.BoxScope, c);
+        end(c);
     }
 
     /** Dialog(onDismissRequest, properties, content). */

@@ -42,7 +42,7 @@ import semantics.Semantics;
 
 import v2.j0_2;
 
-import widgets.TextContentLambda;
+import app.actions.TextLambda;
 
 
 import material.Components;
@@ -147,11 +147,11 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(firstSemantics);
                         }
                         Modifier firstModifier = Semantics.semantics(modifier, false, (Function1) firstSemantics);
-                        ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextContentLambda(firstLabel, 2, (byte) 0));
+                        ComposableLambda firstContent = ComposableLambda.composableLambda(1948082832, composer, new TextLambda(firstLabel, 2, (byte) 0));
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
                         int scopeChanged = changed & 0xe;
-                        k7_2.a(rowScope, firstSelected, (za.a_2) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
+                        k7_2.a(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
                         boolean secondInvalid = composer.changed(enabled) | composer.changed(onValueChange) | composer.changed(label);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
@@ -168,8 +168,8 @@ public final class SettingsContentLambda implements Function3 {
                             secondSemantics = new CelestialQueryTask(secondDescription, 6);
                             composer.updateRememberedValue(secondSemantics);
                         }
-                        k7_2.a(rowScope, enabled, (za.a_2) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
-                                ComposableLambda.composableLambda(1689558841, composer, new TextContentLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
+                        k7_2.a(rowScope, enabled, (Function0) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
+                                ComposableLambda.composableLambda(1689558841, composer, new TextLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
                     }
