@@ -26,6 +26,12 @@ public abstract class HelpScreens {
   public static final ComposableLambda spacerLambda = new ComposableLambda(706508465, new HelpSlots(29), false);
   public static final ComposableLambda closeLambda = new ComposableLambda(803793099, new HelpContentLambda(0, (byte) 0), false);
   public static final ComposableLambda backLambda = new ComposableLambda(1832049003, new HelpContentLambda(1, (byte) 0), false);
+  /**
+   * The navigation icons of the help screen's and the what's-new screen's top bars (SensorLambdaContent
+   * cases 4 and 5, from BackgroundPainter kinds 0 and 1): the back arrow.
+   */
+  public static final ComposableLambda rowContent = backLambda;
+  public static final ComposableLambda alternateRowContent = backLambda;
 
   public static final void HelpScreen(final boolean onClose, final Function0 resources, Composer composer, final int $changed) {
     composer.startRestartGroup(-581796594);

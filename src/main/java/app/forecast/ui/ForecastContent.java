@@ -81,6 +81,16 @@ import graphics.Color;
 import kotlin.collections.CollectionsKt;
 public abstract class ForecastContent {
 
+    public static final ComposableLambda lambdaTwo;
+
+    static {
+        a2.g secondContent = new a2.g(24);
+        lambdaTwo = new ComposableLambda(328542945, secondContent, false);
+    }
+
+    /** The label of the object dialog's dismiss button (SensorLambdaContent case 13, from ForecastScaffold). */
+    public static final ComposableLambda rowContent = lambdaTwo;
+
 
     public static final void ActionTile(String str, String str2, String str3, boolean z, Function0 onClick, Composer composer, int i) {
         composer.d0(164538149);

@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
-// The moon card of ForecastContent and the two static lambdas of its class, which nothing in the app
-// calls or reads (only MoonCard's own restart lambda, MoonCardLambda, names it). They stand here
-// unchanged, out of the build: the card's body lambdas (qb.t_2 case 1, a2.g case 24) are not in the project.
+// The moon card of ForecastContent and its static content lambda, which nothing in the app calls or
+// reads (only MoonCard's own restart lambda, MoonCardLambda, names it). They stand here unchanged, out
+// of the build: the card's body lambda (qb.t_2 case 1) is not in the project.
 
 import com.google.android.stardroid.widget.MoonWidgetReceiver;
 import app.compose3.m7_2;
@@ -71,13 +71,10 @@ import kotlin.collections.CollectionsKt;
 public abstract class ForecastContentUncalledMembers {
 
     public static final ComposableLambda lambdaOne;
-    public static final ComposableLambda lambdaTwo;
 
     static {
         qb.t_2 content = new qb.t_2(1);
         lambdaOne = new ComposableLambda(2047664419, content, false);
-        a2.g secondContent = new a2.g(24);
-        lambdaTwo = new ComposableLambda(328542945, secondContent, false);
     }
 
     public static final void MoonCard(boolean z, Composer composer, int i) {
