@@ -10,7 +10,7 @@ import app.about.DispatchAction;
 
 
 import kotlin.jvm.functions.Function2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -19,9 +19,9 @@ import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.EmptyState;
 
-import material.BaseSheetState;
-import material.Buttons;
-import material.SheetState;
+import z1.ba_2;
+import material.Components;
+import kotlinx.datetime.LocalDateTime;
 
 
 
@@ -29,10 +29,10 @@ import material.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
-import session.ActionCallback;
-import session.NetworkState;
+import kotlinx.datetime.TimeZone;
+import dialog.DialogSingletons;
 
-import settings.ComposableSingletons$SettingsActivityKt;
+
 
 
 
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
      * Body 1: owner holds the network state, prefs the sheet state and showHint the action
      * callback. showSubtitle and items are read back as ColorLocals.
      */
-    public SettingsScreenContent(MutableState colorLocals, NetworkState networkState, SheetState sheetState, ActionCallback actionCallback, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4) {
+    public SettingsScreenContent(MutableState colorLocals, LocalDateTime networkState, ba_2 sheetState, TimeZone actionCallback, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4) {
         this.$r8$classId = 1;
         this.titleState = colorLocals;
         this.owner = networkState;
@@ -75,9 +75,9 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             default: {
-                NetworkState networkState = (NetworkState) this.owner;
-                BaseSheetState sheetState = (BaseSheetState) this.prefs;
-                ActionCallback actionCallback = (ActionCallback) this.showHint;
+                LocalDateTime networkState = (LocalDateTime) this.owner;
+                ba_2 sheetState = (ba_2) this.prefs;
+                TimeZone actionCallback = (TimeZone) this.showHint;
                 MutableState colorLocals = (MutableState) this.showSubtitle;
                 MutableState colorLocals2 = (MutableState) this.items;
                 Composer composer = (Composer) obj;
@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(dispatchAction);
                         rememberedValue = dispatchAction;
                     }
-                    Buttons.container((ResourceProvider) rememberedValue, null, false, null, null, null, ComposableSingletons$SettingsActivityKt.buttonContent, composer, 805306368, 510);
+                    Components.Button((Function0) rememberedValue, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
