@@ -12,7 +12,7 @@ import material.Components;
 import app.flow.DimnessOption;
 import app.flow.EaseOffMode;
 import app.flow.FontSizeOption;
-import app.flow.SpeedOption;
+import app.flow.GlesVersion;
 import app.flow.SteadinessLevel;
 
 import app.resources.ConstantTable;
@@ -137,7 +137,7 @@ public final class PlanetLabelFunction implements Function3 {
                 return string;
             }
             case 4: {
-                SpeedOption speedOption = (SpeedOption)obj;
+                GlesVersion speedOption = (GlesVersion)obj;
                 composer = (Composer)obj2;
                 speedOption.getClass();
                 composer.startReplaceGroup(-35338920);
