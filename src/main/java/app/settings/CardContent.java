@@ -30,7 +30,7 @@ import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function2;
-import app.options.OptionAction;
+import app.about2.LinkClickAction;
 import app.options.OptionRows;
 
 import app.resources.ExtendedConstantTable;
@@ -136,16 +136,16 @@ public final class CardContent implements Function3 {
                     Object remembered = composer4.rememberedValue();
                     Object empty = EmptyState.EMPTY;
                     if (z || remembered == empty) {
-                        remembered = new OptionAction(onSelect, platformService, 0);
+                        remembered = new LinkClickAction(onSelect, platformService, 0);
                         composer4.updateRememberedValue(remembered);
                     }
                     OptionRows.optionRow(g2, g3, (Function0) remembered, composer4, 0);
                     String g4 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon22.getValue(), composer4, 0);
-                    String g5 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.optionTwoDescription.getValue(), composer4, 0);
+                    String g5 = StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon20.getValue(), composer4, 0);
                     boolean z3 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
                     Object remembered2 = composer4.rememberedValue();
                     if (z3 || remembered2 == empty) {
-                        remembered2 = new OptionAction(onSelect, platformService, 1);
+                        remembered2 = new LinkClickAction(onSelect, platformService, 1);
                         composer4.updateRememberedValue(remembered2);
                     }
                     OptionRows.optionRow(g4, g5, (Function0) remembered2, composer4, 0);
@@ -174,13 +174,13 @@ public final class CardContent implements Function3 {
                     boolean z5 = composer4.changed(onSelect) | composer4.changedInstance(platformService);
                     Object remembered4 = composer4.rememberedValue();
                     if (z5 || remembered4 == empty) {
-                        remembered4 = new OptionAction(onSelect, platformService, 2);
+                        remembered4 = new LinkClickAction(onSelect, platformService, 2);
                         composer4.updateRememberedValue(remembered4);
                     }
                     OptionRows.optionRow(g8, g9, (Function0) remembered4, composer4, 0);
                     composer4.endGroup(false);
                     // Footer text formatted from two resource strings
-                    String b = SkyComposeUtils.formatResource((StringResource) ExtendedConstantTable.setZeta0.getValue(), new Object[]{StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResourcesKt.stringResource((StringResource) Specs.cSpec21.getValue(), composer4, 0)}, composer4);
+                    String b = SkyComposeUtils.formatResource((StringResource) SupportStrings.thanksHtml.getValue(), new Object[]{StringResourcesKt.stringResource((StringResource) ExtendedConstantTable.setEpsilon12.getValue(), composer4, 0), StringResourcesKt.stringResource((StringResource) SupportStrings.email.getValue(), composer4, 0)}, composer4);
                     Modifier footerModifier = LayoutModifiers.padding(fillModifier, f1, f);
                     HtmlTextKt.renderHtml(b, this.flag, footerModifier, null, null, null, composer4, 384, 56);
                     // Closes the column node opened by startReusableNode.
