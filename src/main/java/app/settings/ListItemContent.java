@@ -39,7 +39,7 @@ import catalog.GalleryItem;
 
 import androidx.compose.ui.Modifier;
 
-import res.Strings;
+import app.resources.SpecRegistry;
 
 import app.resources.model.StringResource;
 
@@ -144,7 +144,7 @@ public final class ListItemContent implements Function4 {
                             Modifier modifier = Modifier.INSTANCE;
                             if (isVersion) {
                                 composer.startReplaceGroup(2127762259);
-                                StringResource value = (StringResource) Strings.versionText.getValue();
+                                StringResource value = (StringResource) SpecRegistry.specJ7.getValue();
                                 Context context = (Context) composer.consume(AndroidLocals.LocalContext);
                                 Object versionValue = composer.rememberedValue();
                                 // The version name is looked up once and remembered; a missing
@@ -209,7 +209,7 @@ public final class ListItemContent implements Function4 {
                             } else {
                                 composer.startReplaceGroup(2128128927);
                                 // The no-results message includes the current query text.
-                                String text = SkyComposeUtils.formatResource((StringResource) Strings.noResultsText.getValue(),
+                                String text = SkyComposeUtils.formatResource((StringResource) SpecRegistry.specJ1.getValue(),
                                         new Object[]{(String) queryState.getValue()}, composer);
                                 TextStyle style = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
                                 long color = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
