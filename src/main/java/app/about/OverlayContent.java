@@ -2,6 +2,9 @@ package app.about;
 
 import androidx.compose.runtime.MutableState;
 import app.resources.ExtendedConstantTable;
+import astro.DefaultEphemeris;
+import astro.ephemeris.MoonPhase;
+import calc.Calculations;
 import app.resources.model.StringResource;
 import app.stage.EventType;
 import app.stage.TimeTravelEvent;
@@ -25,7 +28,8 @@ import travel.ui.TravelViewModel;
  * it, the event menu (TravelUiKt.TravelDialog), the buttons that open the date and the time dialogs,
  * and a button that hands back to onBack (the host's way back to the present). Picking an event
  * sets the travel instant to the event's time (the present for the "now" entry), remembers the event
- * and marks a destination as picked (not for "now"); an event without a fixed time keeps the
+ * and marks a destination as picked (not for "now"); the next full and new moon are searched from
+ * the sky's present time; the next sunrise and sunset, which need the observer's place, keep the
  * instant as it is.
  */
 public final class OverlayContent implements Function2 {
@@ -73,8 +77,14 @@ public final class OverlayContent implements Function2 {
             instantState.setValue(viewModel.repository.now());
             pickedState.setValue(Boolean.FALSE);
         } else {
-            if (event.timestamp != null) {
-                instantState.setValue(event.timestamp);
+            Instant at = event.timestamp;
+            if (at == null && (event.type == EventType.NEXT_FULL_MOON || event.type == EventType.NEXT_NEW_MOON)) {
+                // The next full or new moon after the sky's present time.
+                at = Calculations.nextPhase(event.type == EventType.NEXT_FULL_MOON ? MoonPhase.FULL : MoonPhase.NEW,
+                        viewModel.repository.now(), DefaultEphemeris.INSTANCE);
+            }
+            if (at != null) {
+                instantState.setValue(at);
             }
             pickedState.setValue(Boolean.TRUE);
         }
