@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,6 +43,14 @@ class AppViewModel(@JvmField val alertsState: AlertsState, @JvmField val context
     /** The place the last lookup found, with its name, as the manual-entry dialog shows it. */
     @JvmField
     val result: StateFlow<LocationToast?> = place.asStateFlow()
+
+    /**
+     * The manual-location requests (AlertsState's conflated channel, which the permission handler
+     * feeds when the location permission is refused), each as true: the location screen's launched
+     * effect (SuspendTask stage 1) writes them into its "manual entry requested" state.
+     */
+    @JvmField
+    val updates: Flow<Boolean> = alertsState.channelFlow.map { true }
 
     /** The running lookup; a new one cancels it. */
     @JvmField

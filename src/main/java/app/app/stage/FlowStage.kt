@@ -3,6 +3,8 @@ package app.stage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import app.glance.tasks.SuspendTask
 import app.layers3.VisibleIds as VisibilityController
 import kotlin.coroutines.Continuation
 
@@ -46,10 +48,18 @@ class FlowStage(
         val controller = captured as VisibilityController
         // True switches to the derived flow; false falls back to the controller's own updates.
         val flow: Flow<Any?> = if (value as Boolean) {
-            ob.p0_2(ob.b1_2(21, controller, null))
+            flow { SuspendTask(21, controller).invoke(this) }
         } else {
             controller.updates
         }
         collector.emitAll(flow)
     }
 }
+
+/**
+ * The time the satellite layer computes for when the setting is false: VisibleIds' second flow (the
+ * one SkyLayers hands it as the time source; VisibleIds keeps it in the field named locationSource).
+ */
+private val VisibilityController.updates: Flow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = locationSource as Flow<Any?>

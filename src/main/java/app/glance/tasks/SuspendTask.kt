@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 import app.compose2.AppViewModel as DataRepository
 import kotlin.coroutines.Continuation
+import app.layers3.VisibleIds
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Suspend body shared by several coroutine tasks; [stage] selects the one that runs.
@@ -57,6 +60,16 @@ class SuspendTask(
             }
             7 -> (primary as suspend (Any?) -> Any?).invoke(extra)
             8 -> (primary as suspend (Any?) -> Any?).invoke((extra as Ref.ObjectRef<*>).element)
+            21 -> {
+                val collector = argument as FlowCollector<Any?>
+                val source = extra as VisibleIds
+                // Emits the current reading, then waits one interval, repeating until the
+                // collector cancels; the first value arrives without delay.
+                while (true) {
+                    collector.emit(source.throttle.invoke())
+                    delay(TICK_INTERVAL)
+                }
+            }
             else -> {
                 // A null classifier yields null rather than invoking the block.
                 val classifier = primary as TextClassifier?
@@ -69,3 +82,9 @@ class SuspendTask(
         }
     }
 }
+
+/**
+ * Stage 21's wait between two readings of the satellite layer's clock: VisibleIds.STALE_TIMEOUT
+ * (5 s), which Kotlin cannot read as a Duration from the Java field's raw long.
+ */
+private val TICK_INTERVAL = 5.seconds

@@ -183,16 +183,6 @@ class SuspendTaskUncalledStages(
                     }
                 }
             }
-            21 -> {
-                val collector = argument as FlowCollector<Any?>
-                val source = extra as RefreshingSource
-                // Emits the current reading, then waits one interval, repeating until the
-                // collector cancels; the first value arrives without delay.
-                while (true) {
-                    collector.emit(source.provider.current())
-                    delay(RefreshingSource.INTERVAL)
-                }
-            }
             22 -> {
                 val layers = extra as LayerSources
                 val collector = argument as FlowCollector<Any?>
