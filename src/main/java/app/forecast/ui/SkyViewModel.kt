@@ -2,24 +2,25 @@ package app.forecast.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.astro.Planet
-import app.astro.PlanetEphemeris
-import app.astro.SkyEvent
+import astro.ephemeris.NetworkState as Planet
+import astro.DefaultEphemeris as PlanetEphemeris
+import app.sky.SkyEvent
 import app.sky2.LayerId
 import app.celestial.ObjectSearchRepository
-import app.coords.GeoLocation
+import geometry.LatLong as GeoLocation
 import app.flow.AppSettings
-import app.layers.LayerRepository
-import app.prefs.Preferences
+import app.flow.AppSettings as LayerRepository
+import app.util.Holder
+import app.onboarding.Preferences
 import app.satellites.TrackedSatellite
 import app.target.DetailTarget
 import app.target.EventRow
 import app.target.PlanetTarget
 import app.target.ShowerTarget
-import app.time.SkyTime
+import kotlinx.datetime.Instant as SkyTime
 import catalog.LayerKind
 import catalog.ObjectInfo
-import astro.ephemeris.SkySettings
+import catalog.LocaleSpec as SkySettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,16 +44,16 @@ class SkyViewModel(
     private val settingsFlow: StateFlow<SkySettings>,
     private val timeProvider: () -> SkyTime,
     private val layerManager: LayerRepository,
-    private val preferences: Preferences,
+    private val analytics: Holder,
     private val locationProvider: () -> GeoLocation,
-    private val appSettings: AppSettings,
+    private val featureFlags: Preferences,
     private val satelliteProvider: () -> Any?,
     private val trackedSatellites: suspend () -> List<TrackedSatellite>,
     private val satelliteLookup: suspend (Int) -> List<SkyEvent>,
     private val visibilityChecker: suspend () -> Boolean
 ) : ViewModel() {
 
-    private val ephemeris = PlanetEphemeris
+    private val ephemeris = PlanetEphemeris.INSTANCE
     private val dispatcher: CoroutineContext = Dispatchers.Default
 
     private var refreshJob: Job? = null
@@ -135,14 +136,14 @@ class SkyViewModel(
         // Without a catalogue entry the tracked satellite's own info is shown unchanged.
         val details = catalogRepository().findObject(key, settingsFlow.value) ?: return base
         // Catalogue texts take precedence over the satellite's own ones.
-        return base.copy(
-            description = details.description ?: base.description,
-            summary = details.summary ?: base.summary,
-            history = details.history ?: base.history,
-            mythology = details.mythology ?: base.mythology,
-            observingTips = details.observingTips ?: base.observingTips,
-            wikipediaUrl = details.wikipediaUrl ?: base.wikipediaUrl,
-            imageCredit = details.imageCredit ?: base.imageCredit
+        return ObjectInfo(
+            base.id, base.name, base.otherNames, base.typePath, base.layerKind, base.position, base.parent, base.magnitude,
+            details.description ?: base.description,
+            details.funFact ?: base.funFact,
+            details.distance ?: base.distance, details.size ?: base.size, details.mass ?: base.mass,
+            details.spectralClass ?: base.spectralClass, details.imageRef ?: base.imageRef,
+            details.imageCredit ?: base.imageCredit,
+            base.searchSubtext, base.searchFovDeg, base.links
         )
     }
 
@@ -229,7 +230,7 @@ class SkyViewModel(
             .map { planet ->
                 PlanetEntry(
                     "planet/" + planet.name.lowercase(Locale.ROOT),
-                    ephemeris.compute(planet, time, location).equatorial()
+                    ephemeris.topocentricPosition(planet, time, location)
                 )
             }
     }
