@@ -1,12 +1,12 @@
 package app.ui.factories
 
 import android.content.Context
-import app.flow4.CoroutineTask
 import app.satellites.DiagnosticsLoader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.compose3.ia_2
 
 /**
  * caseId fixes the type that value must have; a mismatched value throws ClassCastException.
@@ -16,20 +16,21 @@ internal suspend fun contextTask(
     value: Any?,
 ): Any? = when (caseId) {
     0 -> loadDiagnostics(value as Context)
-    1 -> runCoroutineTask(value as CoroutineTask)
-    else -> awaitHolder(value as ia_2)
+    else -> throw IllegalStateException("ContextTask case $caseId stands in ContextTaskUncalledCases.kt")
 }
 
 private suspend fun loadDiagnostics(context: Context): Any? =
-    withContext(Dispatchers.IO, DiagnosticsLoader(context, null, 2))
+    withContext(Dispatchers.IO, DiagnosticsLoader(context, null, 2) as suspend CoroutineScope.() -> Any?)
 
-private suspend fun runCoroutineTask(task: CoroutineTask): Any? = task.invoke()
-
-private suspend fun awaitHolder(holder: ia_2) {
-    // The flag is set before the continuation is stored; the call suspends until something resumes
-    // holder.c.
-    suspendCancellableCoroutine { continuation ->
-        holder.b.c.value = true
-        holder.c = continuation
-    }
+/**
+ * The suspend block ServiceFactory hands the layer list view model (case 0 with the application
+ * context: a satellite refresh on the IO dispatcher). The completion is null when the block is built,
+ * so it is taken and ignored.
+ */
+class ContextTask(
+    private val caseId: Int,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = contextTask(caseId, value)
 }

@@ -1,3 +1,7 @@
+// DataStore's own read and update steps (variants 0 and 1: read with corruption recovery, the
+// update transaction) and a byte reader, merged by R8 into one class; no app code builds it (the
+// only caller, contextTask case 1, stands in app/ui/factories/ContextTaskUncalledCases.kt).
+// Library code: it stays out of the build as it stood.
 package app.flow4
 
 import app.assets.CoroutineContextHolder
