@@ -7,6 +7,7 @@ import app.onboarding.Preferences
 import app.stage.TimeTravelController
 import astro.ephemeris.SatelliteState
 import app.flow.AppSettings as SkyDataSource
+import satellite.fetch.SatelliteFetcher as SourceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

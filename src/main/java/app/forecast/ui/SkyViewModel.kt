@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import astro.ephemeris.NetworkState as Planet
 import astro.DefaultEphemeris as PlanetEphemeris
-import app.sky.SkyEvent
+import astro.ephemeris.SatellitePass
 import app.sky2.LayerId
 import app.celestial.ObjectSearchRepository
 import geometry.LatLong as GeoLocation
@@ -49,7 +49,7 @@ class SkyViewModel(
     private val featureFlags: Preferences,
     private val satelliteProvider: () -> Any?,
     private val trackedSatellites: suspend () -> List<TrackedSatellite>,
-    private val satelliteLookup: suspend (Int) -> List<SkyEvent>,
+    private val satelliteLookup: suspend (Int) -> List<SatellitePass>,
     private val visibilityChecker: suspend () -> Boolean
 ) : ViewModel() {
 
