@@ -1,5 +1,6 @@
 package app.help;
 
+import material.Icons;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import app.resources.model.DrawableResource;
@@ -62,7 +63,7 @@ public final class HelpContentLambda implements Function2 {
         final Composer $composer2 = (Composer) p1;
         final int $changed2 = (Integer) p2;
         if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-          Components.Icon(hb.m_2.y(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
+          Components.Icon(Icons.ArrowBack(), StringResourcesKt.stringResource((StringResource) ConstantTable.setGamma8.getValue(), $composer2, 0), null, 0L, $composer2, 0, 12);
         } else {
           $composer2.U();
         }
@@ -273,7 +274,7 @@ public final class HelpContentLambda implements Function2 {
         final Composer $composer13 = (Composer) p1;
         final int $changed13 = (Integer) p2;
         if ($composer13.R($changed13 & 1, ($changed13 & 3) != 2)) {
-          Components.Icon(a.a_2.v(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
+          Components.Icon(Icons.Search(), StringResourcesKt.stringResource((StringResource) SpecTable.specO20.getValue(), $composer13, 0), null, 0L, $composer13, 0, 12);
         } else {
           $composer13.U();
         }
