@@ -124,4 +124,17 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
             return result;
         }
     }
+
+    /** The satellite element fetcher: the process's one (SatelliteServices), which the refresh worker shares. */
+    public satellite.fetch.SatelliteFetcher satelliteFetcher() {
+        return app.satellites.SatelliteServices.fetcher(application);
+    }
+
+    private final Provider<app.flow.LayerSettingsRepository> layerSettingsProvider =
+            new Singleton<>(() -> new app.flow.LayerSettingsRepository(dataStoreProvider.get()));
+
+    /** The layer sections of the settings (a layer's switch and its values), over the app's settings store. */
+    public app.flow.LayerSettingsRepository settingsRepository() {
+        return layerSettingsProvider.get();
+    }
 }

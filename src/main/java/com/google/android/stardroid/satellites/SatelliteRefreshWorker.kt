@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.flow2.AppComponent
 import app.satellites.Outcome
+import app.satellites.SatelliteServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import satellite.fetch.CacheSource
@@ -16,18 +16,17 @@ import satellite.fetch.ObjectRow
 import satellite.fetch.Scheduled
 import satellite.fetch.SuspendRequest
 import satellite.fetch.Unscheduled
-import sky.di.appComponent
 
 /**
  * The periodic satellite element refresh ("satellite_element_refresh", every 12 h on a network): asks the app's
- * [satellite.fetch.SatelliteFetcher] to refresh, which honours its own backoff, stores a good element set and
- * records the attempt. A network or storage failure asks WorkManager to retry; an error answer from the server is
+ * [satellite.fetch.SatelliteFetcher] ([SatelliteServices.fetcher], the one the app component hands out) to
+ * refresh, which honours its own backoff, stores a good element set and records the attempt. A network or storage failure asks WorkManager to retry; an error answer from the server is
  * left to the fetcher's backoff.
  */
 class SatelliteRefreshWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
 
   override suspend fun doWork(): Result {
-    val fetcher = (appComponent(applicationContext) as AppComponent).satelliteFetcher()
+    val fetcher = SatelliteServices.fetcher(applicationContext)
     val schedule = withContext(Dispatchers.IO) { fetcher.refresh() }
     val outcome = when (schedule) {
       // Still inside the backoff window: nothing was asked, nothing failed.

@@ -1,0 +1,78 @@
+package com.google.android.stardroid.satellites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.satellites.SatelliteServices;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import satellite.fetch.Freshness;
+import satellite.fetch.SatelliteClient;
+import server.ElementsServer;
+
+/**
+ * J02: the periodic "satellite_element_refresh" work runs SatelliteRefreshWorker, which refreshes the process's
+ * satellite fetcher from the server the settings name: the elements are stored and the work stays enqueued for its
+ * next period; with no server answering, the work asks to be retried and nothing is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SatelliteRefreshWorkerTest {
+    private static final String ELEMENTS = "VANGUARD 1\n"
+            + "1 00005U 58002B   00179.78495062  .00000023  00000-0  28098-4 0  4753\n"
+            + "2 00005  34.2682 348.7242 1859667 331.7664  19.3264 10.82419157413667\n";
+
+    private static void pointAt(Context context, String url) {
+        context.getSharedPreferences(SatelliteClient.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(SatelliteClient.URL_KEY, url).commit();
+    }
+
+    @Test
+    public void periodicRefreshStoresTheServedElements() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (ElementsServer server = new ElementsServer()) {
+            server.serve("stations", ELEMENTS);
+            pointAt(context, server.url());
+            WorkManager workManager = WorkManager.getInstance(context);
+            workManager.enqueueUniquePeriodicWork("satellite_element_refresh", ExistingPeriodicWorkPolicy.UPDATE,
+                    new PeriodicWorkRequest.Builder(SatelliteRefreshWorker.class, 12L, TimeUnit.HOURS)
+                            .setInitialDelay(5, TimeUnit.MINUTES).build());
+
+            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("satellite_element_refresh")
+                    .get(20, TimeUnit.SECONDS);
+            assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+            assertEquals(1, server.requestCount());
+            assertSame(SatelliteServices.fetcher(context), SatelliteServices.fetcher(context));
+            assertEquals(Freshness.FRESH, SatelliteServices.fetcher(context).loadElements().freshness);
+            assertEquals(1, ((List<?>) SatelliteServices.fetcher(context).loadElements().tles).size());
+        }
+    }
+
+    @Test
+    public void unreachableServerAsksForARetry() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        pointAt(context, "http://127.0.0.1:9/");
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueueUniqueWork("satellite_refresh_now", ExistingWorkPolicy.REPLACE,
+                new OneTimeWorkRequest.Builder(SatelliteRefreshWorker.class).build());
+
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("satellite_refresh_now").get(20, TimeUnit.SECONDS);
+        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        assertEquals(Freshness.ABSENT, SatelliteServices.fetcher(context).loadElements().freshness);
+    }
+}
