@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.camera.ui.LayerComposablesKt;
 import app.compose2.LocalizedNumbers;
 import app.compose2.ManualEntryUi;
 import app.compose2.AppViewModel;
@@ -22,14 +21,12 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import java.util.ArrayList;
-import java.util.List;
 
 import ui.LayoutModifiers;
 /**
  * One Function2 class serving five composable bodies (restart and content lambdas); kind picks which
  * one invoke runs and how first, second and third are cast. Kind 5, a library restart, is in
- * LambdaBridgeLibraryRoles.
+ * LambdaBridgeLibraryRoles; kind 3, which nothing creates, in LambdaBridgeUncalledKinds.
  */
 public final class LambdaBridge implements Function2 {
     public final int kind;
@@ -37,17 +34,6 @@ public final class LambdaBridge implements Function2 {
     public final boolean flag;
     public final Object second;
     public final Object third;
-
-    /**
-     * The trailing int is accepted but not stored; this constructor always sets kind 3.
-     */
-    public LambdaBridge(ArrayList list, List list1, boolean z, Modifier modifier, int i) {
-        this.kind = 3;
-        this.first = list;
-        this.second = list1;
-        this.flag = z;
-        this.third = modifier;
-    }
 
     @Override
     public final Object invoke(Object obj, Object second) {
@@ -108,17 +94,6 @@ public final class LambdaBridge implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                ArrayList arrayList = (ArrayList) this.first;
-                List list = (List) this.second;
-                Modifier modifier = (Modifier) this.third;
-                Composer composer7 = (Composer) obj;
-                ((Integer) second).intValue();
-                // 3073 differs from the 1 used by the other cases; it is the flag value this
-                // callee is given.
-                int m2e = ComposerUtils.updateChangedFlags(3073);
-                LayerComposablesKt.layerGroupColumn(arrayList, list, this.flag, modifier, composer7, m2e);
-                break;
             case 4:
                 // Constructor kind 4 stores onDismiss in third and onConfirm in first, so the
                 // roles are reversed from field order.
