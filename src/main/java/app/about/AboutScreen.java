@@ -963,4 +963,102 @@ public abstract class AboutScreen {
         return StringResourcesKt.stringResource(value ? (StringResource) CommonStrings.yes.getValue() : (StringResource) CommonStrings.no.getValue(),
                 composer, 0);
     }
+
+    /**
+     * The diagnostics screen as the app's navigation shows it: the platform facts (the Android
+     * version, the OpenGL row labels, the app's version name and code), the top bar's share action
+     * (the system share sheet with the report's subject and text) and copy action (the report onto
+     * the clipboard), and, while the satellites feature is on, a section with the satellite
+     * fetcher's state (DiagnosticsLoader kind 0, loaded off the main thread when the feature turns
+     * on), all handed to AboutContent.
+     */
+    public static final void show(OrientationViewModel viewModel, boolean darkTheme, boolean satellitesEnabled,
+            app.onboarding.SensorWarningPolicy prefs, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1480725121);
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.LocalContext);
+        boolean contextChanged = composer.changed(context);
+        Object meta = composer.rememberedValue();
+        if (contextChanged || meta == EmptyState.EMPTY) {
+            meta = platformFacts(context);
+            composer.updateRememberedValue(meta);
+        }
+        boolean actionsChanged = composer.changed(context);
+        Object actions = composer.rememberedValue();
+        if (actionsChanged || actions == EmptyState.EMPTY) {
+            actions = new Object[]{new AboutShareAction(context), new AboutCopyAction(context)};
+            composer.updateRememberedValue(actions);
+        }
+        Object satelliteHolder = composer.rememberedValue();
+        if (satelliteHolder == EmptyState.EMPTY) {
+            satelliteHolder = ComposerUtils.mutableStateOf(null);
+            composer.updateRememberedValue(satelliteHolder);
+        }
+        MutableState satelliteState = (MutableState) satelliteHolder;
+        boolean enabledChanged = composer.changed(satellitesEnabled);
+        Object loaded = composer.rememberedValue();
+        if (enabledChanged || loaded == EmptyState.EMPTY) {
+            loaded = Boolean.valueOf(satellitesEnabled);
+            composer.updateRememberedValue(loaded);
+            if (satellitesEnabled) {
+                kotlinx.coroutines.Deferred load = kotlinx.coroutines.BuildersKt.async(
+                        composer.composition.getCoroutineScope(), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.satellites.DiagnosticsLoader(context, null, 0));
+                load.invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        satelliteState.setValue(load.getCompleted());
+                    }
+                    return Unit.INSTANCE;
+                });
+            } else {
+                satelliteState.setValue(null);
+            }
+        }
+        app.satellites.SatelliteDiagnosticsState satellites = (app.satellites.SatelliteDiagnosticsState) satelliteState.getValue();
+        ContentWrapper satelliteSection = null;
+        if (satellitesEnabled && satellites != null) {
+            String title = StringResourcesKt.stringResource((StringResource) app.resources.SpecTable.specM29.getValue(), composer, 0);
+            satelliteSection = new ContentWrapper(title, satelliteRows(satellites));
+        }
+        Object[] callbacks = (Object[]) actions;
+        AboutContent(viewModel, darkTheme, prefs, (BoxContent) meta, onBack, (Function2) callbacks[0],
+                (Function1) callbacks[1], satelliteSection, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                show(viewModel, darkTheme, satellitesEnabled, prefs, onBack, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The platform facts of the general and graphics sections, from the device and the installed package. */
+    static BoxContent platformFacts(android.content.Context context) {
+        String versionName = "";
+        int versionCode = 0;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName = info.versionName == null ? "" : info.versionName;
+            versionCode = (int) info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException absent) {
+            // The running app's own package is always installed; the defaults only guard the lookup.
+        }
+        return new BoxContent((StringResource) Specs.calibrationString27.getValue(),
+                Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")",
+                (StringResource) CommonStrings.glVersionLabel.getValue(),
+                (StringResource) CommonStrings.glLimitsLabel.getValue(), versionName, versionCode);
+    }
+
+    /** The satellite fetcher's state as rows; a value not recorded yet shows as "-". */
+    static List satelliteRows(app.satellites.SatelliteDiagnosticsState state) {
+        List rows = new ArrayList();
+        rows.add(new InfoItem("freshness", formatEnumName(state.freshness)));
+        rows.add(new InfoItem("satellites", String.valueOf(state.satelliteCount)));
+        rows.add(new InfoItem("age_days", state.ageDays == null ? "-" : String.format(Locale.ROOT, "%.2f", state.ageDays)));
+        rows.add(new InfoItem("last_status_code", state.lastStatusCode == null ? "-" : String.valueOf(state.lastStatusCode)));
+        rows.add(new InfoItem("last_success", state.lastSuccess == null ? "-" : String.valueOf(state.lastSuccess)));
+        rows.add(new InfoItem("circuit_open_until", state.circuitOpenUntil == null ? "-" : String.valueOf(state.circuitOpenUntil)));
+        rows.add(new InfoItem("consecutive_failures", String.valueOf(state.consecutiveFailures),
+                state.consecutiveFailures > 0 ? AppColors.lightStatusColors.bad : Color.Unspecified));
+        return rows;
+    }
 }

@@ -86,6 +86,10 @@ public final class CommonStrings {
     public static final Lazy displayModeSuffix = DiagnosticsStringEntries.entry("diagnostics_cellular", 38557L, 24L);
     /** The header of the copied or shared report. */
     public static final Lazy preferencesHeader = Specs.diagnosticsString16;
+    /** The OpenGL version row's label (the platform's vendorLabel, AboutScreen.show). */
+    public static final Lazy glVersionLabel = DiagnosticsStringEntries.entry("diagnostics_gl_version", 38625L, 26L);
+    /** The OpenGL limits row's label (the platform's detailsLabel, AboutScreen.show). */
+    public static final Lazy glLimitsLabel = DiagnosticsStringEntries.entry("diagnostics_gl_limits", 38652L, 25L);
 
     private CommonStrings() {
     }
