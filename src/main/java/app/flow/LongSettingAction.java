@@ -1,14 +1,12 @@
 package app.flow;
 
-import app.onboarding.OnboardingSettings;
+import app.onboarding.SettingsStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.p1_2;
-import app.coroutines.r1_2;
 
 /**
  * Suspend block that writes a long value. Ids 0 to 3 write to a SettingsStore; any other id works
@@ -43,11 +41,7 @@ public final class LongSettingAction extends SuspendLambda implements Function2<
                 longSettingAction4.invokeSuspend(unit4);
                 return unit4;
             default:
-                // Only this branch casts the receiver to p1_2 rather than SettingsStore.
-                LongSettingAction longSettingAction5 = (LongSettingAction) create((p1_2) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                longSettingAction5.invokeSuspend(unit5);
-                return unit5;
+                throw new IllegalStateException("LongSettingAction id " + this.$r8$classId + " stands in LongSettingActionUncalledCases.java");
         }
     }
 
@@ -95,28 +89,23 @@ public final class LongSettingAction extends SuspendLambda implements Function2<
                 // Id 1 writes the same value to both seen-version keys and turns on missing-sensor
                 // suppression. Id 2 writes only the welcome key plus suppression, and id 3 writes
                 // only the what's-new key.
-                settingsStore2.set(OnboardingSettings.WARM_WELCOME_SEEN_VERSION, longValue2);
+                settingsStore2.set(SettingsStore.WARM_WELCOME_SEEN_VERSION, longValue2);
                 Long longValue3 = new Long(this.$value);
-                settingsStore2.set(OnboardingSettings.WHATS_NEW_SEEN_VERSION, longValue3);
-                settingsStore2.set(OnboardingSettings.SUPPRESS_MISSING_SENSOR_WARNING, Boolean.TRUE);
+                settingsStore2.set(SettingsStore.WHATS_NEW_SEEN_VERSION, longValue3);
+                settingsStore2.set(SettingsStore.SUPPRESS_MISSING_SENSOR_WARNING, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences settingsStore3 = (MutablePreferences) this.editor;
-                settingsStore3.set(OnboardingSettings.WARM_WELCOME_SEEN_VERSION, new Long(this.$value));
-                settingsStore3.set(OnboardingSettings.SUPPRESS_MISSING_SENSOR_WARNING, Boolean.TRUE);
+                settingsStore3.set(SettingsStore.WARM_WELCOME_SEEN_VERSION, new Long(this.$value));
+                settingsStore3.set(SettingsStore.SUPPRESS_MISSING_SENSOR_WARNING, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.editor).set(OnboardingSettings.WHATS_NEW_SEEN_VERSION, new Long(this.$value));
+                ((MutablePreferences) this.editor).set(SettingsStore.WHATS_NEW_SEEN_VERSION, new Long(this.$value));
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
-                // This is the only branch that leaves the settings store alone. editor must be a
-                // p1_2 here.
-                r1_2 state = ((p1_2) this.editor).a;
-                state.c(state.k, this.$value, 1);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("LongSettingAction id " + this.$r8$classId + " stands in LongSettingActionUncalledCases.java");
         }
     }
 
