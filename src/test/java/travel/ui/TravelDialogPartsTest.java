@@ -130,4 +130,29 @@ public class TravelDialogPartsTest {
         assertEquals(java.util.Arrays.asList("going on " + at + " visible=true fade=1.0", "back visible=false fade=0.0"), messages);
         assertFalse((Boolean) visible.getValue());
     }
+
+    @Test
+    public void speedLabelsReadTheirStrings() {
+        Object[][] labels = {
+            {app.resources.SpeedStrings.minusOneWeek, "time_travel_week_speed_back"},
+            {app.resources.ExtendedConstantTable.minusOneDay, "time_travel_day_speed_back"},
+            {app.resources.ExtendedConstantTable.minusOneHour, "time_travel_hour_speed_back"},
+            {app.resources.ExtendedConstantTable.minusTenMinutes, "time_travel_10minute_speed_back"},
+            {app.resources.ExtendedConstantTable.minusOneMinute, "time_travel_minute_speed_back"},
+            {app.resources.SpeedStrings.minusRealtime, "time_travel_second_speed_back"},
+            {app.resources.SpeedStrings.realtime, "time_travel_second_speed"},
+            {app.resources.ExtendedConstantTable.plusOneMinute, "time_travel_minute_speed"},
+            {app.resources.ExtendedConstantTable.plusTenMinutes, "time_travel_10minute_speed"},
+            {app.resources.ExtendedConstantTable.plusOneHour, "time_travel_hour_speed"},
+            {app.resources.ExtendedConstantTable.plusOneDay, "time_travel_day_speed"},
+            {app.resources.SpeedStrings.plusOneWeek, "time_travel_week_speed"},
+            {app.resources.SpeedStrings.otherSpeed, "time_travel_stopped"},
+            {app.resources.SpeedStrings.cancel, "time_travel_cancel"},
+            {app.resources.SpeedStrings.go, "time_travel_go"},
+        };
+        for (Object[] label : labels) {
+            app.resources.model.StringResource res = (app.resources.model.StringResource) ((ka.m_2) label[0]).getValue();
+            assertEquals(label[1], org.jetbrains.compose.resources.StringResourcesKt.getString(res));
+        }
+    }
 }
