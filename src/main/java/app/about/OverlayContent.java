@@ -25,8 +25,9 @@ import travel.ui.TravelViewModel;
 
 /**
  * The body of the time-travel dialog (composer, changed): the destination as the date format gives
- * it, the event menu (TravelUiKt.TravelDialog), the buttons that open the date and the time dialogs,
- * and a button that hands back to onBack (the host's way back to the present). Picking an event
+ * it, the event menu (TravelUiKt.TravelDialog), the buttons that open the date and the time dialogs
+ * (a date or time of one's own counts as a picked destination), and a button that hands back to
+ * onBack (the host's way back to the present). Picking an event
  * sets the travel instant to the event's time (the present for the "now" entry), remembers the event
  * and marks a destination as picked (not for "now"); the next full and new moon are searched from
  * the sky's present time; the next sunrise and sunset, which need the observer's place, keep the
@@ -63,8 +64,10 @@ public final class OverlayContent implements Function2 {
         };
     }
 
-    private static Function0 show(MutableState state) {
+    /** Opens a picker dialog: a date or time of one's own counts as a picked destination. */
+    private Function0 show(MutableState state) {
         return () -> {
+            pickedState.setValue(Boolean.TRUE);
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
