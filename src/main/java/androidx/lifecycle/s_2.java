@@ -17,7 +17,8 @@ import lazy.PagerState;
  * The bodies of the R8-merged suspend lambda group s_2 that built code uses, picked by branch: 3
  * and 7 write the sensor ease-off mode and steadiness into the settings (SettingJob), 6 writes a
  * location (geometry.LatLong) into the two coordinate settings (RefreshAlertJob), 18 reports the
- * pager's current page, counted from 1, to a callback (ScreenComponents). invoke,
+ * pager's current page, counted from 1, to a callback (ScreenComponents), 11 reports the
+ * magnetometer model's calibration feedback (MagnetometerViewModel) to its analytics. invoke,
  * create and invokeSuspend must agree case by case. The group's other bodies stand in
  * androidx.lifecycle.rest.s_2 until their users join the build; a branch number that is not here
  * fails at once instead of running another body.
@@ -58,6 +59,9 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
             case 7:
                 ((s_2) create((MutablePreferences) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            case 11:
+                ((s_2) create((app.sensor.FeedbackTarget) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
                 ((s_2) create((CoroutineScope) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -86,6 +90,10 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
                 s_2 multiCaseSuspendLambda7 = new s_2(7, (app.flow.SteadinessLevel) this.captured, continuation);
                 multiCaseSuspendLambda7.argument = obj;
                 return multiCaseSuspendLambda7;
+            case 11:
+                s_2 multiCaseSuspendLambda11 = new s_2(11, (app.actions.MagnetometerViewModel) this.captured, continuation);
+                multiCaseSuspendLambda11.argument = obj;
+                return multiCaseSuspendLambda11;
             case 18:
                 return new s_2((Function1) this.argument, (PagerState) this.captured, continuation, 18);
             default:
@@ -133,6 +141,21 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
                 String steadinessName = ((app.flow.SteadinessLevel) this.captured).name();
                 Preferences.Key prefKey6 = app.flow.AppSettings.sensorSteadinessKey;
                 mutablePrefs5.set(prefKey6, steadinessName);
+                return Unit.INSTANCE;
+            case 11:
+                ResultKt.throwOnFailure(obj);
+                app.util.Holder holder0 = ((app.actions.MagnetometerViewModel) this.captured).settings;
+                // Ordinals 0 and 1 select the two event names. Any other ordinal goes to g0_2.q()
+                // and yields null instead of Unit.
+                int ordinal0 = ((app.sensor.FeedbackTarget) this.argument).ordinal();
+                if (ordinal0 == 0) {
+                    app.util.Holder.nullCheck(holder0, "calibration_auto_triggered_ev");
+                } else if (ordinal0 == 1) {
+                    app.util.Holder.nullCheck(holder0, "calibration_toast_shown_ev");
+                } else {
+                    androidx.glance.appwidget.protobuf.g0_2.q();
+                    return null;
+                }
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);

@@ -52,8 +52,8 @@ public final class MagnetometerViewModel extends ViewModel {
         Flow flow = sensorSources.sensorFlow(SensorType.MAGNETOMETER);
         // This is a second subscription to the same sensor, separate from the one behind
         // magneticField, with a DelayedFlow parameter of 1 instead of 8.
-        Flow localCacheSource = FlowKt.cachedFlow(new DelayedFlow(flow, 1));
-        SuspendLambda cacheSource = new SuspendLambda(localCacheSource, null, satelliteRepository);
+        Flow localCacheSource = FlowKt.distinctUntilChanged(new DelayedFlow(flow, 1));
+        kotlin.jvm.functions.Function2 cacheSource = new sync.CalibrationFeedback(localCacheSource, null, satelliteRepository);
         Flow retryingSource = FlowKt.flow(cacheSource);
         s_2 zipped = new s_2(11, this, null);
         // Each calibration feedback event is logged (s_2 case 11) as it passes.

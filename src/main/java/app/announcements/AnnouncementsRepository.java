@@ -23,6 +23,6 @@ public final class AnnouncementsRepository implements AnnouncementSettingsProvid
             RecoveringFlow recoveringFlow = new RecoveringFlow(data, errorRecovery);
             // Store reads pass through IoErrorRecovery and are then shared, so collectors observe
             // one upstream collection instead of each starting its own.
-            this.seenFlow = FlowKt.share(new StepFlow(recoveringFlow, 9));
+            this.seenFlow = FlowKt.distinctUntilChanged(new StepFlow(recoveringFlow, 9));
       }
 }

@@ -5,7 +5,6 @@ package app.cache2;
  */
 public final class ServiceHolder {
     public static final ServiceHolder INSTANCE;
-    public static CacheStore diskCache;
     /** The process's image loader (SingletonImageLoader), built once under lock by the first screen that needs it. */
     public static volatile ImageLoader instance;
     public static final Object lock = new Object();

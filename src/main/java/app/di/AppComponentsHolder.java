@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
+import app.announcements.AnnouncementController;
 import app.flow2.AppComponent;
 import app.flow2.ComponentDependencies;
 
@@ -39,5 +40,8 @@ public final class AppComponentsHolder implements ActivityEntryPoint {
         activity.sensorLookup = root.sensorLookupProvider.get();
         activity.sensorSource = root.sensorSourceProvider.get();
         activity.rendererInfoStore = root.rendererInfoStoreProvider.get();
+        activity.announcementSource = root.announcementSourceProvider.get();
+        activity.announcementState = root.announcementStateProvider.get();
+        activity.announcementController = new AnnouncementController(activity.announcementSource, activity.announcementState);
     }
 }

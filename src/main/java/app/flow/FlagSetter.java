@@ -179,7 +179,7 @@ public final class FlagSetter extends SuspendLambda implements Function2<Object,
             case 10:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences settingsStore11 = (MutablePreferences) this.editor;
-                settingsStore11.set(AppSettings.sensorAutoKey, this.$value);
+                settingsStore11.set(AppSettings.sensorSmoothingEnabledKey, this.$value);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);

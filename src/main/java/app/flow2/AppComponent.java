@@ -10,6 +10,8 @@ import android.hardware.SensorManager;
 
 import app.alerts.AlertsState;
 import app.alerts.LocationSources;
+import app.announcements.AnnouncementSource;
+import app.announcements.AnnouncementState;
 import app.announcements.AnnouncementsRepository;
 import app.flow3.TaskDispatcher;
 import app.sensor.FusionMath;
@@ -28,6 +30,10 @@ import app.stage.TimeTravelController;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
 
 import java.io.File;
+
+import jc.Storage;
+import satellite.fetch.SatelliteClient;
+import satellite.fetch.SatelliteFetcher;
 
 import javax.inject.Provider;
 
@@ -68,6 +74,11 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
     public final Holder analytics = Holder.INSTANCE;
     public final Preferences featureFlags;
     public final AppSettings settings;
+    /** The satellite elements: stored under files/satellites, refreshed from the server the settings name. */
+    public final Provider<SatelliteFetcher> satelliteFetcherProvider;
+    /** Where in-app announcements come from, and the one on screen now. */
+    public final Provider<AnnouncementSource> announcementSourceProvider;
+    public final Provider<AnnouncementState> announcementStateProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -91,6 +102,20 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
         this.rendererInfoStoreProvider = new Singleton<>(app.asset.ServiceHolder::new);
         this.featureFlags = experimentConfigProvider.get();
         this.settings = settingsProvider.get();
+        this.satelliteFetcherProvider = new Singleton<>(() ->
+                new SatelliteFetcher(Storage.forContext(application), SatelliteClient.fromSettings(application)));
+        this.announcementSourceProvider = new Singleton<>(() ->
+                new AnnouncementSource(announcementRepository.get(), settingsProvider.get()));
+        this.announcementStateProvider = new Singleton<>(AnnouncementState::new);
+    }
+
+    public final SatelliteFetcher satelliteFetcher() {
+        return satelliteFetcherProvider.get();
+    }
+
+    /** The satellite fetcher, under the name the layers panel's factory asks for it. */
+    public final SatelliteFetcher satelliteRepository() {
+        return satelliteFetcher();
     }
 
     /** A preference store kept in files/datastore/NAME.preferences_pb, read at its first use. */

@@ -1,6 +1,7 @@
 package app.satellites;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.sensor.SensorReading;
 import geometry.LatLong;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -47,6 +48,9 @@ public final class Fetcher implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 1:
+                // A sensor reading's accuracy (the magnetometer model's calibration check).
+                return this.downstream.emit(((SensorReading) value).accuracy, continuation);
             case 3:
             case 17:
                 // The eclipse-alerts setting is read as a string with the default "false"

@@ -59,7 +59,7 @@ public final class SensorLookup {
             Sensor sensor = getSensor(sensorType);
             if (sensor != null) {
                 // Wraps the sensor in a flow; the -1 argument is passed to p_2.f.
-                return FlowKt.conflate(FlowKt.callbackFlow(new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)));
+                return FlowKt.conflate(FlowKt.callbackFlow((kotlin.jvm.functions.Function2) new ResumableTask(sensorManager, sensor, this, sensorType, null, 3)));
             }
         }
         // A missing sensor gives h_2.I instead of null.

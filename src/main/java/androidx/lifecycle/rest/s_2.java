@@ -99,9 +99,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 10:
                 ((s_2) create((CoroutineScope) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 11:
-                ((s_2) create((app.sensor.FeedbackTarget) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 12:
                 ((s_2) create((app.sensor.SensorReading) p, (Continuation) p_)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -171,10 +168,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
             case 10:
                 // obj is discarded here. Both values come from the template.
                 return new s_2((MutableState) this.argument, (MutableState) this.captured, continuation, 10);
-            case 11:
-                s_2 multiCaseSuspendLambda11 = new s_2(11, (app.actions.MagnetometerViewModel) this.captured, continuation);
-                multiCaseSuspendLambda11.argument = obj;
-                return multiCaseSuspendLambda11;
             case 12:
                 return new s_2((tracking.ElapsedTracker) this.argument, (app.sensor.SensorType) this.captured, continuation, 12);
             case 13:
@@ -298,21 +291,6 @@ public final class s_2 extends SuspendLambda implements Function2 {
                 // The captured callback runs only when the observed accuracy is exactly HIGH.
                 if (((sensors.AccuracyLevel) ((MutableState) this.argument).getValue()) == sensors.AccuracyLevel.HIGH) {
                     ((Function0) ((MutableState) this.captured).getValue()).invoke();
-                }
-                return Unit.INSTANCE;
-            case 11:
-                ResultKt.throwOnFailure(obj);
-                app.util.Holder holder0 = ((app.actions.MagnetometerViewModel) this.captured).settings;
-                // Ordinals 0 and 1 select the two event names. Any other ordinal goes to g0_2.q()
-                // and yields null instead of Unit.
-                int ordinal0 = ((app.sensor.FeedbackTarget) this.argument).ordinal();
-                if (ordinal0 == 0) {
-                    app.util.Holder.nullCheck(holder0, "calibration_auto_triggered_ev");
-                } else if (ordinal0 == 1) {
-                    app.util.Holder.nullCheck(holder0, "calibration_toast_shown_ev");
-                } else {
-                    androidx.glance.appwidget.protobuf.g0_2.q();
-                    return null;
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -119,6 +119,13 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow touchDelta;
     /** The settings store behind the view model's settings (the flags WidgetRefresher writes). */
     public final app.flow.AppSettings dataSource;
+    /** The AR camera's on/off state (cameraMode) under the name the view-model factory reads. */
+    public final StateFlow cameraState;
+    /**
+     * Whether the app may still explain why it needs the camera after the permission was refused
+     * (MainActivity's permission callback publishes it); false until a refusal.
+     */
+    public final MutableStateFlow cameraRationale = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public CompassViewModel(SensorSource orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
             SettingsRepository settings, Flow updates, Function0 clock, Holder analytics) {
@@ -214,6 +221,12 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         this.enabled = this.cameraMode;
         this.touchDelta = this.lensSpec;
         this.dataSource = settings.appSettings;
+        this.cameraState = this.cameraMode;
+    }
+
+    /** setCameraMode under the name the camera permission callback calls. */
+    public final boolean setCameraEnabled(boolean enabled) {
+        return setCameraMode(enabled);
     }
 
     /** updateCameraFov as the AR camera's callbacks call it after new specs or a zoom change. */

@@ -4,8 +4,8 @@ import com.google.android.stardroid.ui.MainActivity;
 
 import app.alerts.AlertsState;
 import app.alerts.Denied;
-import app.alerts.LocationFix;
-import app.alerts.LocationMode;
+import app.alerts.ConfirmedFix;
+import app.alerts.SourceMode;
 import app.alerts.LocationState;
 import app.alerts.Searching;
 import app.alerts.TimeoutResetJob;
@@ -48,7 +48,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
          } else {
             // On denial, whether a rationale can still be shown is published to the map
             // controller.
-            activity.getMapController().cameraRationale.o(activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
+            activity.getMapController().cameraRationale.setValue(activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
          }
 
          return;
@@ -63,13 +63,13 @@ public final class PermissionResultHandler implements androidx.activity.result.A
          } else {
             AlertsState alertsState = activity.getAlertsState();
             boolean shouldShowRationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION");
-            MutableStateFlow locationState = alertsState.locationState;
+            MutableStateFlow locationState = alertsState.state;
             LocationState current = (LocationState)locationState.getValue();
             // A manual location is kept when permission is denied; only the manual-location event
             // fires, and only when no rationale may be shown.
-            if(current instanceof LocationFix && ((LocationFix)current).mode == LocationMode.MANUAL) {
+            if(current instanceof ConfirmedFix && ((ConfirmedFix)current).source == SourceMode.MANUAL) {
                if(!shouldShowRationale) {
-                  alertsState.manualLocationEvents.o(Unit.INSTANCE);
+                  app.kotlin.ValueClassShims2.trySend(alertsState.manualLocationEvents, Unit.INSTANCE);
                }
             } else {
                // Otherwise updates are stopped and the location cleared, then the state becomes

@@ -29,9 +29,9 @@ import app.flow.AppSettings;
 import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
 import app.planet.search.SearchViewModel;
-import app.prefs.UserPreferences;
+import app.locale.LocaleTracker;
 import app.asset.ServiceHolder;
-import app.satellites.SatelliteRepository;
+import satellite.fetch.SatelliteFetcher;
 import sensors.MagneticModel;
 import app.sensor.SensorSource;
 import app.sensor.SensorLookup;
@@ -49,6 +49,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import settings.SettingsRepository;
 
 // View-model initializers, one per index, wired from the activity's dependencies
 public final class ServiceFactory implements Function1 {
@@ -81,12 +83,12 @@ public final class ServiceFactory implements Function1 {
             Preferences notificationPreferences = activity.getPreferences();
             boolean notificationsEnabled = notificationPreferences.isEnabled(Feature.NOTIFICATIONS);
             // The repository comes from the application-level component, not from the activity.
-            SatelliteRepository repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
+            SatelliteFetcher repository = ((AppComponent)a0.i_2.a0(applicationContext)).satelliteRepository();
             // The ticker fires every REFRESH_MILLIS, and each tick is combined with the current
             // satellites so results refresh on that period.
             Flow ticks = FlowKt.flow(new TickerLambda(RefreshTimings.REFRESH_MILLIS, null, 0));
-            StateFlow satellites = repository.satellites;
-            Flow combined = FlowKt.mapLatest(ticks, new SatelliteMapper(satellites, 0));
+            StateFlow satellites = repository.counterFlow;
+            Flow combined = FlowKt.flatMapLatest(ticks, new SatelliteMapper(satellites, 0));
             Flow satelliteFlow = FlowKt.distinctUntilChanged(new SatelliteFlow(combined, repository, 1));
             // The combined flow is moved onto the sb.d_2.K dispatcher, so its upstream work runs
             // there rather than on the collector's thread.
@@ -127,7 +129,7 @@ public final class ServiceFactory implements Function1 {
             // A bound reference to CatalogAccess.repository, so the catalog is fetched lazily when
             // the model suspends on it, not while the factory runs.
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
-            StateFlow userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getLocaleSource().localeStore;
             TimeTravelController clock = activity.getTimeTravelController();
             // Passes a reference to now() instead of a value, so the model reads the time-travel
             // clock each time it asks, including after the user shifts the time.
@@ -149,7 +151,7 @@ public final class ServiceFactory implements Function1 {
                throw null;
             }
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
-            StateFlow userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getLocaleSource().localeStore;
             return new PagesViewModel(repository, userValues);
          }
          case 4: {
@@ -169,7 +171,7 @@ public final class ServiceFactory implements Function1 {
             TimeTravelController timeTravel = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, timeTravel, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 4);
             Holder analytics = activity.getAnalytics();
-            return new CompassViewModel(orientationSource, declinationSource, location, appSettings, currentTime, now, analytics);
+            return new CompassViewModel(orientationSource, declinationSource, location, new SettingsRepository(appSettings, timeTravel.modeFlow), currentTime, now, analytics);
          }
          case 5: {
             StartupFlagsRepository startupRouter = new StartupFlagsRepository(activity.settingsStore, activity);
@@ -239,7 +241,7 @@ public final class ServiceFactory implements Function1 {
                throw null;
             }
             SuspendFunctionReference repository = new SuspendFunctionReference(1, catalogAccess, AppComponents.class, "runSetup", "runSetup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
-            StateFlow userValues = activity.getUserPreferences().values;
+            StateFlow userValues = activity.getLocaleSource().localeStore;
             TimeTravelController clock = activity.getTimeTravelController();
             c.a0_2 now = new c.a0_2(0, clock, TimeTravelController.class, "now", "now()Lkotlinx/datetime/Instant;", 0, 0, 15);
             AppSettings appSettings = activity.getAppSettings();
@@ -263,9 +265,9 @@ public final class ServiceFactory implements Function1 {
          }
          case 9: {
             // Only this case reads the creation extras, and it casts them to i6.b_2.
-            i6.b_2 creationExtras = (i6.b_2)extras;
+            CreationExtras creationExtras = (CreationExtras)extras;
             Context applicationContext = activity.getApplicationContext();
-            UserPreferences userPreferences = activity.getUserPreferences();
+            LocaleTracker userPreferences = activity.getLocaleSource();
             AnnouncementSource announcementSource = activity.announcementSource;
             if(announcementSource == null) {
                Intrinsics.throwUninitializedPropertyAccessException("announcementSource");

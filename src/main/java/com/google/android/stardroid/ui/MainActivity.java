@@ -38,7 +38,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 
 import app.sensor.SensorSource;
-import app.sensor.ViewController;
 import app.sensor.SensorStateHolder;
 import app.sensor.SensorLookup;
 
@@ -89,7 +88,7 @@ import app.layers.LayerListViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.compose2.Composer;
+import app.compose2.AppViewModel;
 
 import app.camera.ui.CompassViewModel;
 
@@ -184,7 +183,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public TimeTravelController timeController;
     public AlertsState locationController;
     public SensorSource sensorSource;
-    public ViewController viewController;
     public SensorLookup sensorLookup;
     public Preferences experimentConfig;
     public TimedPoller timedPoller;
@@ -192,6 +190,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public LocaleTracker localeSource;
     public SensorStateHolder displayRotation;
     public AnnouncementController announcementController;
+    /** The announcement services the start-up model gets (the controller's source and state). */
+    public app.announcements.AnnouncementSource announcementSource;
+    public app.announcements.AnnouncementState announcementState;
     public AnnouncementSettingsProvider announcementSettings;
     public AppComponents appComponents;
     public ServiceHolder rendererInfoStore;
@@ -240,7 +241,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.magnetometerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ViewModelStoreLambda(this, 14), new ActivityDependencyProvider(this, 8), new ViewModelStoreLambda(this, 15));
         this.whatsNewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ViewModelStoreLambda(this, 16), new ActivityDependencyProvider(this, 9), new ViewModelStoreLambda(this, 18));
         this.startupViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ViewModelStoreLambda(this, 19), new ActivityDependencyProvider(this, 14), new ViewModelStoreLambda(this, 20));
-        this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Composer.class), new ViewModelStoreLambda(this, 21), new ActivityDependencyProvider(this, 15), new ViewModelStoreLambda(this, 22));
+        this.composerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), new ViewModelStoreLambda(this, 21), new ActivityDependencyProvider(this, 15), new ViewModelStoreLambda(this, 22));
         // Both launchers are registered in the constructor, before any lifecycle callback runs.
         this.startupPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 2));
         this.lazyInit = new lazy.LazyValue(new ActivityDependencyProvider(this, 0));
@@ -352,7 +353,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         final MainActivityCoroutine mainActivityCoroutine = new MainActivityCoroutine(this, null, 4);
         // Blocks the main thread until the backend is known, because the renderer and surface
         // below depend on it.
-        final GlesVersion backend = (GlesVersion) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, mainActivityCoroutine);
+        final GlesVersion backend = (GlesVersion) MainActivityCoroutinesKt.runNow(mainActivityCoroutine);
         this.glesVersion = backend;
         // The renderer needs a requestRender callback before the view exists. It starts as a
         // placeholder and is pointed at the view's requestRender once the view is built.

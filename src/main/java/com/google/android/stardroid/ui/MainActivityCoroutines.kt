@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The coroutines MainActivity.onCreate starts, one per kind:
@@ -23,9 +25,17 @@ class MainActivityCoroutine(
     val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    // A plain Function2 over Continuation<*> (not a suspend function type), so that Java can hand
+    // it both to launch (a Unit block) and to runBlocking (kind 4 gives the backend).
+    private val body: suspend (CoroutineScope) -> Any? = { scope -> run(scope) }
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
+        (body as Function2<CoroutineScope, Continuation<*>, Any?>).invoke(scope, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope): Any? {
         val settings = activity.settings
         return when (kind) {
             1 -> (settings.rendererBackend as Flow<Any?>).collect(ActivityStateAction(activity, 0) as FlowCollector<Any?>)
@@ -35,6 +45,13 @@ class MainActivityCoroutine(
         }
     }
 }
+
+/**
+ * Runs a MainActivityCoroutine to its end on the calling thread and gives its result: onCreate
+ * needs the renderer backend (kind 4) before it builds the GL view.
+ */
+fun runNow(coroutine: MainActivityCoroutine): Any? =
+    runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { coroutine.invoke(this, it) } }
 
 /**
  * Started once per fresh start of MainActivity: when the user allows analytics, it puts together

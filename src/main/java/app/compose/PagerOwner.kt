@@ -1,0 +1,61 @@
+package app.compose
+
+import app.asset.ResultHandler
+import app.camera.internal.CameraDelegate
+import app.camera.ui.HudStateMapper
+import com.google.android.stardroid.ui.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/**
+ * The app's entry of R8's merged suspend-lambda group PagerOwner (its other kinds are
+ * navigation-compose internals, app.flow.TripleSetterUncalledBranches): kind 9, the sky relay
+ * MainActivity.onCreate starts in its lifecycle scope. It feeds the sky view's SpriteDrawer (the
+ * payload of the CameraDelegate it gets) through app.asset.ResultHandler: the map controller's view
+ * (kind 0, a SkyCamera) and the render state (kind 1) that app.camera.ui.HudStateMapper folds from
+ * night mode, the label size, the sky gradient, the AR camera's on/off state and its opacity.
+ * No sky gradient is produced here (its scene builder, FlowStage's gradient mode, is not in the
+ * app yet), so the gradient stays off.
+ */
+class PagerOwner(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            9 -> relaySky(first as MainActivity, second as CameraDelegate)
+            else -> throw IllegalArgumentException("PagerOwner kind $kind")
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun relaySky(activity: MainActivity, drawer: CameraDelegate) = coroutineScope {
+    val controller = activity.mapController
+    val settings = activity.settings
+    launch {
+        val handler = ResultHandler(drawer, 0)
+        (controller.view as Flow<Any?>).collect { camera ->
+            handler.handle(camera)
+        }
+    }
+    launch {
+        val handler = ResultHandler(drawer, 1)
+        val fold = HudStateMapper(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+        combine(
+            settings.nightMode as Flow<Any?>,
+            settings.fontSize as Flow<Any?>,
+            flowOf(null),
+            controller.cameraMode as Flow<Any?>,
+            controller.cameraOpacityState as Flow<Any?>,
+        ) { night, fontSize, gradient, camera, opacity -> fold(night, fontSize, gradient, camera, opacity) }
+            .collect { state -> handler.handle(state) }
+    }
+}
