@@ -3,29 +3,34 @@ package app.about;
 import java.util.Objects;
 
 /**
- * Where the phone points, for the diagnostics screen: azimuth and altitude in degrees (a ValuePair
- * each) from the raw rotation (primary) and from the smoothed one (secondary), in the device's own
- * frame (azimuth from magnetic north, before any correction), looking the way the view direction
- * setting says.
+ * The pointing jitter the diagnostics screen shows (OrientationViewModel.updateState): measured on
+ * the raw orientation (primary) and on the smoothed one (secondary); either is null until its
+ * sample window holds enough samples.
  */
 public final class UpdateState {
-    public final ValuePair primary;
-    public final ValuePair secondary;
+    public final PointingJitter primary;
+    public final PointingJitter secondary;
 
-    public UpdateState(ValuePair primary, ValuePair secondary) {
+    public UpdateState(PointingJitter primary, PointingJitter secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UpdateState && Objects.equals(((UpdateState) other).primary, primary)
-                && Objects.equals(((UpdateState) other).secondary, secondary);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateState)) {
+            return false;
+        }
+        UpdateState that = (UpdateState) other;
+        return Objects.equals(primary, that.primary) && Objects.equals(secondary, that.secondary);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(primary, secondary);
+        return Objects.hashCode(primary) * 31 + Objects.hashCode(secondary);
     }
 
     @Override

@@ -201,4 +201,25 @@ public abstract class ExtendedConstantTable {
     /** settings_notifications_blocked and its action line. */
     public static final m_2 notificationsBlockedTitle = ConstantTable.setDelta7;
     public static final m_2 notificationsBlockedSummary = ConstantTable.setDelta8;
+    /** The time-travel speed labels (seconds of sky time per second): one day, hour, ten minutes, minute, back and forward. */
+    public static final m_2 minusOneDay = new m_2(new StringResourceProvider2(25));
+    public static final m_2 minusOneHour = setEta1;
+    public static final m_2 minusTenMinutes = new m_2(new StringResourceProvider2(19));
+    public static final m_2 minusOneMinute = setEta12;
+    public static final m_2 plusOneMinute = setEta11;
+    public static final m_2 plusTenMinutes = new m_2(new StringResourceProvider2(18));
+    public static final m_2 plusOneHour = setEta0;
+    public static final m_2 plusOneDay = new m_2(new StringResourceProvider2(24));
+
+    // The symbol key rows of the help screen (app.help.SkyLegendKt.entries): symbol_key_*.
+    public static final m_2 galaxyLabel = new m_2(new StringResourceProvider2(10));
+    public static final m_2 openClusterLabel = new m_2(new StringResourceProvider2(14));
+    public static final m_2 globularClusterLabel = new m_2(new StringResourceProvider2(11));
+    public static final m_2 diffuseNebulaLabel = new m_2(new StringResourceProvider2(9));
+    public static final m_2 planetaryNebulaLabel = new m_2(new StringResourceProvider2(16));
+    public static final m_2 supernovaRemnantLabel = new m_2(new StringResourceProvider2(17));
+    public static final m_2 asterismLabel = new m_2(new StringResourceProvider2(4));
+    public static final m_2 otherLabel = new m_2(new StringResourceProvider2(15));
+    public static final m_2 meteorRadiantLabel = new m_2(new StringResourceProvider2(12));
+    public static final m_2 meteorRadiantPeakLabel = new m_2(new StringResourceProvider2(13));
 }

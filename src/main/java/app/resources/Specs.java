@@ -2,6 +2,7 @@ package app.resources;
 
 import lazy.LazyValue;
 import app.resources.model.StringResource;
+import app.about.CommonStrings;
 
 /**
  * Holds one shared LazyValue per resource index, grouped by four item kinds. The class is abstract
@@ -267,4 +268,12 @@ public abstract class Specs {
 	public static final StringResource getCalibrationString17() {
 		return (StringResource) calibrationString17.getValue();
 	}
+
+	// The sensor names of the welcome pager's sensor check (app.render2.ScreenComponents.sensorCheckPage),
+	// in its row order: accelerometer, magnetometer, gyroscope (the diagnostics screen's names).
+	public static final LazyValue primarySensorLabel = calibrationString24;
+	// The diagnostics screen's entry (app.about.CommonStrings), read on first use so that neither class's
+	// initialisation waits for the other's.
+	public static final LazyValue secondarySensorLabel = new LazyValue(() -> CommonStrings.secondSensorName.getValue());
+	public static final LazyValue tertiarySensorLabel = diagnosticsResource2;
 }
