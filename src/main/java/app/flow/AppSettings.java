@@ -230,4 +230,16 @@ public final class AppSettings {
         }
         return Unit.INSTANCE;
     }
+
+    /** The location saved in the settings, null until one is saved: the location flow under the planners' name. */
+    @SuppressWarnings("unchecked")
+    public final Flow<geometry.LatLong> getSavedLocation() {
+        return (Flow<geometry.LatLong>) location;
+    }
+
+    /** A layer's choice setting as its stored string: colorFlow under the name the eclipse planner reads. */
+    @SuppressWarnings("unchecked")
+    public final Flow<String> stringFlow(String layerId, String name, String defaultValue) {
+        return (Flow<String>) colorFlow(layerId, name, defaultValue);
+    }
 }

@@ -127,4 +127,24 @@ public final class LunarEclipse {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The start of the partial (umbral) phase, null for a penumbral eclipse: the planners' name. */
+    public final Instant getPartialStart() {
+        return umbralBegin;
+    }
+
+    /** The end of the partial (umbral) phase, null for a penumbral eclipse. */
+    public final Instant getPartialEnd() {
+        return umbralEnd;
+    }
+
+    /** The start of totality, null when the eclipse is not total. */
+    public final Instant getTotalStart() {
+        return totalityBegin;
+    }
+
+    /** The moment of greatest eclipse. */
+    public final Instant getPeak() {
+        return greatestEclipse;
+    }
 }
