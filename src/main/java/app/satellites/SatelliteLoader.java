@@ -1,0 +1,44 @@
+package app.satellites;
+
+import android.content.Context;
+
+import astro.ephemeris.PassPredictor;
+import astro.ephemeris.SatellitePass;
+import astro.ephemeris.SatelliteTle;
+import geometry.LatLong;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+
+/**
+ * The passes of the stored satellites, as the pass alerts arm them: every visible pass of every satellite whose
+ * elements the fetcher holds, over the next hours from a time, in the order they start. It reads the element files
+ * and propagates the orbits, so callers run it off the main thread.
+ */
+public final class SatelliteLoader {
+    private SatelliteLoader() {
+    }
+
+    /**
+     * The passes over {@code location} that end within {@code hours} of {@code time} (now when null); none without a
+     * location or stored elements.
+     */
+    public static List<SatellitePass> loadSatellites(int hours, Context context, Instant time, LatLong location) {
+        if (location == null) {
+            return Collections.emptyList();
+        }
+        Instant start = time != null ? time : Clock.System.INSTANCE.now();
+        long window = DurationKt.toDuration(hours, DurationUnit.HOURS);
+        List<?> tles = (List<?>) SatelliteServices.fetcher(context).loadElements().tles;
+        List<SatellitePass> passes = new ArrayList<>();
+        for (Object tle : tles) {
+            passes.addAll(new PassPredictor((SatelliteTle) tle, location).findPasses(start, window));
+        }
+        passes.sort((a, b) -> a.start.compareTo(b.start));
+        return passes;
+    }
+}
