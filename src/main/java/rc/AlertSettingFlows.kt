@@ -19,11 +19,8 @@ fun AppSettings.mappedBufferFlow(): Flow<Boolean> =
     layerToggle("catalog/meteor_showers", LayerPreferences.SHOWER_ALERTS.key)
 
 private fun AppSettings.layerToggle(layerId: String, key: String): Flow<Boolean> =
-    asFlow(colorFlow(layerId, key, false.toString())).map { it.toString().toBoolean() }
+    colorFlow(layerId, key, false.toString()).asFlow().map { it.toString().toBoolean() }
 
 /** A settings flow from the Java side (a raw Flow) as a typed Kotlin flow; the values are unchanged. */
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.asFlow(): Flow<Any?> = this as Flow<Any?>
-
-@Suppress("UNCHECKED_CAST")
-private fun asFlow(flow: Flow<*>): Flow<Any?> = flow as Flow<Any?>

@@ -1,27 +1,67 @@
 package app.ui.factories
 
 import android.content.Context
-import app.satellites.SatelliteLoader
+import app.flow2.AppComponent
+import app.layers3.VisibleIds
+import app.satellites.TrackedSatellite
 import app.stage.TimeTravelController
+import astro.ephemeris.SatelliteTle
+import astro.ephemeris.Sgp4Propagator
+import catalog.ObjectInfo
 import com.google.android.stardroid.R
+import g7.DurationFactory
 import geometry.LatLong
+import geometry.RaDec
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+import satellite.fetch.Freshness
+import satellite.fetch.SatelliteElements
+import sky.di.appComponent
+import kotlin.math.asin
+import kotlin.math.atan2
 
 private suspend fun loadSatelliteDescription(
     context: Context,
     state: StateFlow<*>,
     timeTravel: TimeTravelController,
     includeAll: Boolean,
-): Any? {
+): List<TrackedSatellite> {
     // The location may be null, and the time comes from the time-travel controller, not the system
     // clock.
-    return SatelliteLoader.loadSatellitesForKey(
-        context,
-        state.value as LatLong?,
-        context.getString(R.string.satellite_description),
-        timeTravel.now(),
-        includeAll,
-    )
+    val observer = state.value as LatLong? ?: return emptyList()
+    val time = timeTravel.now()
+    val description = context.getString(R.string.satellite_description)
+    // The stored elements are read on IO (no network), the positions computed on Default.
+    val elements = withContext(Dispatchers.IO) { (appComponent(context) as AppComponent).satelliteFetcher().loadElements() }
+    return withContext(Dispatchers.Default) { trackedSatellites(elements, time, observer, description, includeAll) }
+}
+
+/**
+ * The satellites of the stored elements (all of them, or only the ones the sky shows, VisibleIds)
+ * where they stand in the observer's sky at [time]: topocentric right ascension and declination of
+ * their SGP4 position. One that fails to propagate is left out; without elements there are none.
+ */
+internal fun trackedSatellites(
+    elements: SatelliteElements,
+    time: Instant,
+    observer: LatLong,
+    description: String,
+    includeAll: Boolean,
+): List<TrackedSatellite> {
+    if (elements.freshness == Freshness.ABSENT) return emptyList()
+    return (elements.tles as List<*>).filterIsInstance<SatelliteTle>()
+        .filter { includeAll || VisibleIds.NORAD_IDS.contains(it.noradId) }
+        .mapNotNull { tle ->
+            val state = runCatching { Sgp4Propagator(tle).propagate(time) }.getOrNull() ?: return@mapNotNull null
+            val rho = state.position.minus(DurationFactory.observerPosition(time, observer))
+            val ra = Math.toDegrees(atan2(rho.y, rho.x)).let { if (it < 0.0) it + 360.0 else it }
+            val position = RaDec(ra, Math.toDegrees(asin(rho.z / rho.length())))
+            val name = tle.name.ifEmpty { "#" + tle.noradId }
+            val info = ObjectInfo("satellite/" + tle.noradId, name, "satellite", position, null, description, null, null, null, null, null, 0)
+            TrackedSatellite(tle, info, position)
+        }
 }
 
 /**
@@ -37,6 +77,6 @@ class LocationTimeTask(
     private val timeTravel: TimeTravelController,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = loadSatelliteDescription(context, location, timeTravel, kind == 1)
+) : suspend () -> List<TrackedSatellite> {
+    override suspend fun invoke(): List<TrackedSatellite> = loadSatelliteDescription(context, location, timeTravel, kind == 1)
 }
