@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.TimePicker under the name the release build gave it:
 // j(state, modifier, colors, layoutType, composer, changed) leaves a "TimePicker" node showing the
-// state's time (HH:mm) with the state as its value.
+// state's time (HH:mm) with the state as its value; a value change ("HH:mm") picks that time.
 package app.compose3;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,12 @@ public final class y9_2 {
         node.setModifier(modifier);
         node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
         node.value = state;
+        node.onValueChange = value -> {
+            String[] parts = value.toString().trim().split(":");
+            state.setHour(Integer.parseInt(parts[0].trim()));
+            state.setMinute(Integer.parseInt(parts[1].trim()));
+            return kotlin.Unit.INSTANCE;
+        };
         LayoutNodeSetters.end(composer);
     }
 }
