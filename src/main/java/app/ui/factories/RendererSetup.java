@@ -1,0 +1,318 @@
+package app.ui.factories;
+
+import android.opengl.GLSurfaceView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import app.about.OrientationViewModel;
+import app.actions.MagnetometerViewModel;
+import app.alerts.fetch.AlertsRepository;
+import app.bridge.ActivityBridge;
+import app.camera.ui.CompassViewModel;
+import app.camera.ui.OpenTrackingAction;
+import app.compose2.AppViewModel;
+import app.dispatch2.SwitchLambda;
+import app.forecast.ui.SkyViewModel;
+import app.layers.LayerListViewModel;
+import app.layers.LayerToggle;
+import app.onboarding.Preferences;
+import app.planet.search.SearchColumnContent;
+import app.planet.search.SearchViewModel;
+import app.resources.ConstantTable;
+import app.resources.ExtendedConstantTable;
+import app.resources.SpeedStrings;
+import app.resources.model.StringResource;
+import app.settings.PagesViewModel;
+import app.sky2.RendererInfo;
+import app.stage.PlaybackState;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.LayoutBoxes;
+import material.Components;
+import material.Icons;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import platform.AndroidLocals;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
+import travel.ui.TravelUiKt;
+import travel.ui.TravelViewModel;
+import ui.AndroidViews;
+import ui.Focus;
+import ui.LayoutModifiers;
+
+/**
+ * The main sky screen (GlRendererInitializer hands it the activity's view models and callbacks):
+ * the GL sky view filling the screen, the time-travel header over it while the clock is not real
+ * time, a top bar with the search button and the overflow menu (time travel, layers, settings), and
+ * the three panels the bar opens: the time-travel dialog (TravelContent), the object search
+ * (SearchColumnContent) and the layer toggles. The bar's buttons are enabled only while enabled is
+ * true. The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
+ * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
+ * The other view models, rendererInfo, rendererSupported, the camera, sensor, location and
+ * permission actions, tosModel and settings are taken for the screen's panels that are not here yet.
+ */
+public final class RendererSetup {
+    /** The settings route of the activity's NavController (the overflow menu's settings entry). */
+    public static final String SETTINGS_ROUTE = "settings";
+
+    private RendererSetup() {
+    }
+
+    public static void setup(NavController scope, boolean enabled, GLSurfaceView glView, CompassViewModel stateHolder,
+            LayerListViewModel satelliteModel, TravelViewModel searchModel, SearchViewModel skyModel, SkyViewModel sunModel,
+            AppViewModel permissionModel, AlertsRepository alertsRepository, PagesViewModel clockModel,
+            OrientationViewModel locationModel, MagnetometerViewModel sensorModel, RendererInfo rendererInfo,
+            boolean rendererSupported, Function0 cameraAction, Function0 sensorAction, Function0 locationAction,
+            Function1 permissionAction, Function0 onResume, Function0 onPause, Function0 onDestroy, ActivityBridge tosModel,
+            Function0 startAction, Function0 stopAction, Preferences settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1310594223);
+        MutableState searchOpen = rememberState(composer);
+        MutableState travelOpen = rememberState(composer);
+        MutableState layersOpen = rememberState(composer);
+        MutableState menuOpen = rememberState(composer);
+        lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
+
+        // The sky: the activity's GL surface, made once and kept with its node.
+        AndroidViews.AndroidView(new SwitchLambda(7, glView), LayoutModifiers.FillMaxSize, null, composer, 0, 4);
+
+        State mode = Effects.collectAsState(searchModel.loadingState, composer);
+        if (mode.getValue() != PlaybackState.REAL_TIME) {
+            composer.startReplaceGroup(-1310594224);
+            TravelUiKt.TravelHeader(searchModel, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594225);
+        }
+        composer.endGroup(false);
+
+        topBar(enabled, stateHolder, scope, searchOpen, travelOpen, layersOpen, menuOpen, composer);
+
+        Function0 closeTravel = () -> {
+            travelOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(travelOpen.getValue())) {
+            composer.startReplaceGroup(-1310594226);
+            TravelUiKt.TravelContent(searchModel, closeTravel, closeTravel, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594227);
+        }
+        composer.endGroup(false);
+
+        if (Boolean.TRUE.equals(searchOpen.getValue())) {
+            composer.startReplaceGroup(-1310594228);
+            searchPanel(skyModel, searchOpen, composer);
+        } else {
+            composer.startReplaceGroup(-1310594229);
+        }
+        composer.endGroup(false);
+
+        if (Boolean.TRUE.equals(layersOpen.getValue())) {
+            composer.startReplaceGroup(-1310594230);
+            layersPanel(satelliteModel, layersOpen, composer);
+        } else {
+            composer.startReplaceGroup(-1310594231);
+        }
+        composer.endGroup(false);
+
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, flags) -> {
+                setup(scope, enabled, glView, stateHolder, satelliteModel, searchModel, skyModel, sunModel, permissionModel,
+                        alertsRepository, clockModel, locationModel, sensorModel, rendererInfo, rendererSupported, cameraAction,
+                        sensorAction, locationAction, permissionAction, onResume, onPause, onDestroy, tosModel, startAction,
+                        stopAction, settings, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The top bar: search, and the overflow menu whose entries open time travel, the layers or settings. */
+    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, MutableState searchOpen,
+            MutableState travelOpen, MutableState layersOpen, MutableState menuOpen, Composer composer) {
+        String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
+        String moreLabel = string(ConstantTable.setGamma10.getValue(), composer);
+        String travelLabel = string(SpeedStrings.timeTravelButton.getValue(), composer);
+        String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
+        String settingsLabel = string(ExtendedConstantTable.setDelta24.getValue(), composer);
+        Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
+        Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
+        Function0 closeMenu = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function3 actions = (Function3) (rowScope, c, flags) -> {
+            Composer actionComposer = (Composer) c;
+            Components.IconButton(openSearch, null, enabled, null, null, (Function2) (ic, icFlags) -> {
+                Components.Icon(Icons.Search(), searchLabel, null, 0L, (Composer) ic, 0, 0);
+                return Unit.INSTANCE;
+            }, actionComposer, 0, 0);
+            Components.IconButton(() -> {
+                menuOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
+            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null,
+                    (Function3) (columnScope, mc, mFlags) -> {
+                        Composer menuComposer = (Composer) mc;
+                        menuItem(travelLabel, closeMenu, openTravel, enabled, menuComposer);
+                        menuItem(layersLabel, closeMenu, () -> {
+                            viewModel.logMenuItem("layers_opened");
+                            layersOpen.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, enabled, menuComposer);
+                        menuItem(settingsLabel, closeMenu, () -> {
+                            viewModel.logMenuItem("settings_opened");
+                            navController.navigate(SETTINGS_ROUTE);
+                            return Unit.INSTANCE;
+                        }, enabled, menuComposer);
+                        return Unit.INSTANCE;
+                    }, actionComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Components.TopAppBar(null, null, null, actions, 0.0F, null, null, null, composer, 0, 0);
+    }
+
+    /** A menu entry: closes the menu, then runs its action. */
+    private static void menuItem(String label, Function0 closeMenu, Function0 action, boolean enabled, Composer composer) {
+        Components.DropdownMenuItem(text(label), () -> {
+            closeMenu.invoke();
+            action.invoke();
+            return Unit.INSTANCE;
+        }, null, null, null, enabled, null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
+     * hint shows while the query is blank; the second line (no results) once a search has answered
+     * with none. Picking a hit selects it in the view model and closes the search.
+     */
+    private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
+        State query = Effects.collectAsState(viewModel.queries, composer);
+        State results = Effects.collectAsState(viewModel.resultState, composer);
+        State selected = Effects.collectAsState(viewModel.selectedState, composer);
+        Object focusSlot = composer.rememberedValue();
+        if (focusSlot == EmptyState.EMPTY) {
+            focusSlot = new Focus.Requester();
+            composer.updateRememberedValue(focusSlot);
+        }
+        MutableState focused = rememberState(composer);
+        MutableState hintShown = rememberState(composer);
+        MutableState noResults = rememberState(composer);
+        MutableState hits = rememberState(composer);
+        MutableState openedWith = rememberValue(composer, selected.getValue());
+        List found = (List) results.getValue();
+        update(hintShown, ((String) query.getValue()).trim().isEmpty());
+        update(noResults, found != null && found.isEmpty());
+        update(hits, found == null ? Collections.emptyList() : found);
+        Function0 close = () -> {
+            searchOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
+            close.invoke();
+        }
+        Components.Dialog(close, null, new SearchColumnContent(viewModel, (Focus.Requester) focusSlot, (MutableState) query,
+                focused, hintShown, noResults, hits), composer, 0);
+    }
+
+    /** The layer toggles in a dialog: one switch per layer of the list view model, saved as it is turned. */
+    private static void layersPanel(LayerListViewModel viewModel, MutableState layersOpen, Composer composer) {
+        State toggles = Effects.collectAsState(viewModel.layerToggles, composer);
+        Function0 close = () -> {
+            layersOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Components.Dialog(close, null, (Function2) (c, flags) -> {
+            Composer dialogComposer = (Composer) c;
+            LayoutBoxes.Column(null, null, null, (Function3) (columnScope, cc, cFlags) -> {
+                Composer columnComposer = (Composer) cc;
+                for (Object item : (List) toggles.getValue()) {
+                    LayerToggle toggle = (LayerToggle) item;
+                    columnComposer.startMovableGroup(-1310594232, toggle.layerId);
+                    LayoutBoxes.Row(null, null, null, (Function3) (rowScope, rc, rFlags) -> {
+                        Composer rowComposer = (Composer) rc;
+                        Components.Text(toggle.layerId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 0);
+                        Components.Switch(toggle.enabled, (Function1) on -> {
+                            viewModel.setLayerEnabled(toggle.layerId, (Boolean) on);
+                            return Unit.INSTANCE;
+                        }, null, null, true, null, null, rowComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, columnComposer, 0, 0);
+                    columnComposer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }, dialogComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * While the screen is composed: the lifecycle owner's resume, pause and destroy events call
+     * onResume, onPause and onDestroy; startAction runs on entering and stopAction on leaving.
+     */
+    private static void lifecycleEffects(Function0 onResume, Function0 onPause, Function0 onDestroy, Function0 startAction,
+            Function0 stopAction, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidLocals.LocalLifecycleOwner);
+        Effects.disposableEffect(owner, (Function1) effectScope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    onResume.invoke();
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    onPause.invoke();
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    onDestroy.invoke();
+                }
+            };
+            startAction.invoke();
+            owner.getLifecycle().addObserver(observer);
+            return (Effects.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                stopAction.invoke();
+            };
+        }, composer);
+    }
+
+    private static MutableState rememberState(Composer composer) {
+        return rememberValue(composer, Boolean.FALSE);
+    }
+
+    private static MutableState rememberValue(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyState.EMPTY) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** Writes the state only when the value differs, so a pass that reads it does not ask for another. */
+    private static void update(MutableState state, Object value) {
+        if (!Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
+    }
+
+    private static String string(Object resource, Composer composer) {
+        return StringResourcesKt.stringResource((StringResource) resource, composer, 0);
+    }
+
+    /** A content slot showing one line of text. */
+    private static Function2 text(String label) {
+        return (Function2) (c, flags) -> {
+            Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}
