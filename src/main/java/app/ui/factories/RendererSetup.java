@@ -17,6 +17,7 @@ import app.camera.ui.CompassViewModel;
 import app.camera.ui.OpenTrackingAction;
 import app.compose2.AppViewModel;
 import app.dispatch2.SwitchLambda;
+import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.layers.LayerListViewModel;
 import app.layers.LayerToggle;
@@ -30,6 +31,8 @@ import app.resources.model.StringResource;
 import app.settings.PagesViewModel;
 import app.sky2.RendererInfo;
 import app.stage.PlaybackState;
+import catalog.ObjectInfo;
+import catalog.SearchHit;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -58,10 +61,10 @@ import ui.LayoutModifiers;
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
  * time, a top bar with the search button and the overflow menu (time travel, layers, settings), and
  * the three panels the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent) and the layer toggles. The bar's buttons are enabled only while enabled is
+ * (SearchColumnContent) and the layer toggles; and the selected object's card. The bar's buttons are enabled only while enabled is
  * true. The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
  * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
- * The other view models, rendererInfo, rendererSupported, the camera, sensor, location and
+ * The remaining view models, rendererInfo, rendererSupported, the camera, sensor, location and
  * permission actions, tosModel and settings are taken for the screen's panels that are not here yet.
  */
 public final class RendererSetup {
@@ -126,6 +129,8 @@ public final class RendererSetup {
             composer.startReplaceGroup(-1310594231);
         }
         composer.endGroup(false);
+
+        infoCard(sunModel, composer);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -256,6 +261,31 @@ public final class RendererSetup {
             }, dialogComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * The selected object's card (ForecastContent.ForecastScaffold) while the sky view model holds a
+     * selection: a related object's button selects that object; closing clears the selection.
+     */
+    private static void infoCard(SkyViewModel viewModel, Composer composer) {
+        State selected = Effects.collectAsState(viewModel.getResultFlow(), composer);
+        ObjectInfo info = (ObjectInfo) selected.getValue();
+        if (info != null) {
+            composer.startReplaceGroup(-1310594233);
+            Function1 onRelated = (Function1) hit -> {
+                viewModel.selectObject(((SearchHit) hit).id);
+                return Unit.INSTANCE;
+            };
+            Function1 onImage = (Function1) image -> Unit.INSTANCE;
+            Function0 onClose = () -> {
+                viewModel.clearState();
+                return Unit.INSTANCE;
+            };
+            ForecastContent.ForecastScaffold(info, null, false, onRelated, null, onImage, onClose, null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594234);
+        }
+        composer.endGroup(false);
     }
 
     /**
