@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import helpers.ListUtils;
+import sky.di.AppComponentLookupKt;
 import kotlinx.coroutines.CoroutineScope;
 import satellite.fetch.FetchState;
 import satellite.fetch.Freshness;
@@ -33,7 +33,7 @@ import app.kotlin.ValueClassShims2;
  * elements, 2 asks for a refresh and returns the delay, and any other value decodes the
  * calibration animation.
  */
-public final class DiagnosticsLoader extends SuspendLambda implements Function2 {
+public final class DiagnosticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -85,7 +85,7 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                     ResultKt.throwOnFailure(obj);
                     // Elements and fetch state are read one after the other, so the result may mix
                     // values from two moments if storage changes in between.
-                    SatelliteFetcher satelliteFetcher = ((AppComponent) ListUtils.appComponent(this.context)).satelliteFetcher();
+                    SatelliteFetcher satelliteFetcher = ((AppComponent) AppComponentLookupKt.appComponent(this.context)).satelliteFetcher();
                     SatelliteElements elements = satelliteFetcher.loadElements();
                     FetchState fetchState = satelliteFetcher.storage.fetchState();
                     Freshness freshness = elements.freshness;
@@ -101,10 +101,10 @@ public final class DiagnosticsLoader extends SuspendLambda implements Function2 
                 }
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    return ((AppComponent) ListUtils.appComponent(this.context)).satelliteFetcher().loadElements();
+                    return ((AppComponent) AppComponentLookupKt.appComponent(this.context)).satelliteFetcher().loadElements();
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    RefreshSchedule schedule = ((AppComponent) ListUtils.appComponent(this.context)).satelliteFetcher().refresh();
+                    RefreshSchedule schedule = ((AppComponent) AppComponentLookupKt.appComponent(this.context)).satelliteFetcher().refresh();
                     long delay;
                     // A scheduled refresh reports its wait, an unscheduled one reports zero, and
                     // any other schedule type goes to g0_2.q() and returns null.
