@@ -1,12 +1,14 @@
 package recorders;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ui.LayoutModifiers;
 
 /**
- * Position recorder of the layer controls (kind 11): for a control's key it gives the
- * onGloballyPositioned callback that stores the control's layout coordinates in the map under that
+ * Position recorder of the layer controls (kind 11): for a control's key it gives the modifier
+ * whose onGloballyPositioned callback stores the control's layout coordinates in the map under that
  * key, so the welcome tour can find where each control sits.
  */
 public final class PositionRecorder implements Function1<Object, Object> {
@@ -20,9 +22,9 @@ public final class PositionRecorder implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object key) {
-        return (Function1<Object, Object>) coordinates -> {
+        return LayoutModifiers.onGloballyPositioned(Modifier.INSTANCE, (Function1<Object, Object>) coordinates -> {
             positions.put(key, coordinates);
             return Unit.INSTANCE;
-        };
+        });
     }
 }

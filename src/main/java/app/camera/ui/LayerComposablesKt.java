@@ -25,10 +25,46 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.Composer;
 import runtime.RestartScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.layers.DataStatus;
+import app.layers.LayerToggle;
+import app.resources.LayerDrawables;
+import app.resources.SpecRegistry;
+import app.resources.SpecTable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import layout.Arrangements;
+import layout.Insets;
+import layout.LayoutBoxes;
+
+import runtime.ComposerUtils;
+import runtime.EmptyState;
+import runtime.MutableIntState;
+
+import selection.LayerSelection;
+
+import strings.MoreTitleStrings;
+import strings.TitleStrings;
+
+import ui.Alignments;
+import ui.Clickable;
+import ui.LayoutModifiers;
+
 /**
- * The layer screens' shared composables (top-level functions of LayerComposables.kt). So far the
- * title bar of a layer sheet and the icon buttons of the control rail; their restart lambdas are
- * OverlayContentLambda and NavigateAction.
+ * The layer screens' shared composables (top-level functions of LayerComposables.kt): the title bar
+ * of a layer sheet, the icon buttons of the overflow menu, and the AR screen's control rail
+ * ({@link #layerControls}: the fixed buttons of {@link #controlRail} over the layer toggles of
+ * {@link SkyItemsPanel}). Restart lambdas: OverlayContentLambda, NavigateAction, SettingsContent,
+ * RailLabelContentLambda.
  */
 public final class LayerComposablesKt {
     /**
@@ -109,6 +145,370 @@ public final class LayerComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavigateAction(icon, label, onClick, changed, 0));
+        }
+    }
+
+    /** The control rail's small and medium spacing and the height of one of its rows, in dp. */
+    public static final float smallSpacing = 8;
+    public static final float mediumSpacing = 16;
+    public static final float rowHeight = 48;
+
+    /** A rail without a key-modifier provider places its items with no extra modifier. */
+    private static final Function1 NO_KEY_MODIFIER = key -> Modifier.INSTANCE;
+
+    /**
+     * The keys of the control rail's items ({@link Unset}) from top to bottom: the fixed buttons of
+     * {@link #controlRail} (search, time travel, HUD, settings, the overflow menu), the sky layers of
+     * both lists, then the layers button under them. The welcome tour visits them in this order and
+     * labels each one that is on screen.
+     */
+    public static final Lazy defaultColors = LazyKt.lazy(() -> {
+        ArrayList keys = new ArrayList();
+        keys.add(PrimaryKey.INSTANCE);
+        keys.add(SecondaryKey.INSTANCE);
+        keys.add(ScaleKey.INSTANCE);
+        keys.add(SettingsKey.INSTANCE);
+        keys.add(OverflowMarker.INSTANCE);
+        for (Object id : CollectionsKt.plus(primaryLayerIds, secondaryLayerIds)) {
+            keys.add(new app.camera.ui.LayerId(((LayerId) id).id));
+        }
+        keys.add(GridKey.INSTANCE);
+        return keys;
+    });
+
+    /** The title of a sky layer of the rail by its id ("catalog/stars": layer_stars). */
+    public static StringResource titleRes(String layerId) {
+        Lazy title;
+        switch (layerId) {
+            case "catalog/stars": title = SpecTable.specN3; break;
+            case "catalog/constellations": title = SpecRegistry.specK6; break;
+            case "catalog/deep_sky": title = SpecRegistry.specK7; break;
+            case "computed/solar_system": title = SpecTable.specN2; break;
+            case "catalog/meteor_showers": title = SpecTable.specM20; break;
+            case "computed/grid": title = SpecRegistry.specK9; break;
+            case "computed/horizon": title = SpecTable.specP6; break;
+            case "computed/ecliptic": title = SpecRegistry.specK8; break;
+            case "computed/altaz_grid": title = SpecRegistry.specK1; break;
+            case "computed/satellites": title = SpecTable.specM29; break;
+            default: throw new IllegalArgumentException("No title for layer " + layerId);
+        }
+        return (StringResource) title.getValue();
+    }
+
+    /** The icon of a sky layer of the rail by its id ("catalog/stars": ic_layer_stars). */
+    public static DrawableResource iconRes(String layerId) {
+        Lazy icon;
+        switch (layerId) {
+            case "catalog/stars": icon = LayerDrawables.layerIconX; break;
+            case "catalog/constellations": icon = LayerDrawables.layerIconN; break;
+            case "catalog/deep_sky": icon = LayerDrawables.layerIconO; break;
+            case "computed/solar_system": icon = LayerDrawables.layerIconW; break;
+            case "catalog/meteor_showers": icon = LayerDrawables.layerIconT; break;
+            case "computed/grid": icon = LayerDrawables.layerIconQ; break;
+            case "computed/horizon": icon = LayerDrawables.layerIconR; break;
+            case "computed/ecliptic": icon = LayerDrawables.layerIconP; break;
+            case "computed/altaz_grid": icon = LayerDrawables.layerIconL; break;
+            case "computed/satellites": icon = LayerDrawables.layerIconU; break;
+            default: throw new IllegalArgumentException("No icon for layer " + layerId);
+        }
+        return (DrawableResource) icon.getValue();
+    }
+
+    /** SettingsContent's name for {@link #layerControls} (its restart lambda calls it so). */
+    public static void layerScaffold(List items, boolean nightMode, OrientationMode mode, boolean sensorAvailable,
+            Function2 onLayerToggle, Function0 onSearch, Function0 onTimeTravel, Function0 onHud,
+            Function0 onSettings, Function0 onMore, Function1 onModeChange, Function0 onLayers, Modifier modifier,
+            HudState hud, float bottomPadding, Function0 onShare, UiState arState, ArCameraSpecs cameraSpecs,
+            Function1 onScrimChange, Function1 onExposureIndexChange, Function1 onIsoChange,
+            Function1 onShutterChange, Function0 onClose, boolean closable, Function1 keyModifier,
+            RailLabelState railLabel, boolean expanded, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        layerControls(items, nightMode, mode, sensorAvailable, onLayerToggle, onSearch, onTimeTravel, onHud,
+                onSettings, onMore, onModeChange, onLayers, modifier, hud, bottomPadding, onShare, arState,
+                cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange, onShutterChange, onClose, closable,
+                keyModifier, railLabel, expanded, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * The AR screen's control rail. From top to bottom: the fixed buttons ({@link #controlRail}:
+     * search, time travel, HUD, settings, the overflow menu; the rail records its height), the
+     * orientation-mode button where the device has the sensors for the automatic mode, then the sky
+     * layers' toggles ({@link SkyItemsPanel}: the first list's layers, as many of the others as fit
+     * the height left, the layers button), and the share and close buttons. {@code items} are the
+     * layers with their state ({@link LayerToggle}s, or the welcome tour's {@link LayerSelection}s);
+     * {@code onLayerToggle} gets (layer id, enabled); {@code keyModifier} gives each item's modifier
+     * by its rail key (the welcome tour records where each item sits); {@code railLabel} shows the
+     * layers' names beside the rail. Not drawn here: the HUD readout ({@code hud}) and the AR camera's
+     * exposure sliders ({@code arState}, {@code cameraSpecs} and their four setters), which are
+     * ExposureOverlay.exposurePanel's (out of the build).
+     */
+    public static void layerControls(List items, boolean nightMode, OrientationMode mode, boolean sensorAvailable,
+            Function2 onLayerToggle, Function0 onSearch, Function0 onTimeTravel, Function0 onHud,
+            Function0 onSettings, Function0 onMore, Function1 onModeChange, Function0 onLayers, Modifier modifier,
+            HudState hud, float bottomPadding, Function0 onShare, UiState arState, ArCameraSpecs cameraSpecs,
+            Function1 onScrimChange, Function1 onExposureIndexChange, Function1 onIsoChange,
+            Function1 onShutterChange, Function0 onClose, boolean closable, Function1 keyModifier,
+            RailLabelState railLabel, boolean expanded, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        composer = composer.startRestartGroup(-1204391467);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Modifier base = modifier != null ? modifier : Modifier.INSTANCE;
+            Function1 keys = keyModifier != null ? keyModifier : NO_KEY_MODIFIER;
+            ArrayList mainToggles = new ArrayList();
+            ArrayList otherToggles = new ArrayList();
+            for (Object item : items) {
+                LayerToggle toggle;
+                if (item instanceof LayerSelection) {
+                    LayerSelection selection = (LayerSelection) item;
+                    toggle = new LayerToggle(selection.id, selection.selected, (DataStatus) selection.payload);
+                } else {
+                    toggle = (LayerToggle) item;
+                }
+                if (primaryLayerIds.contains(new LayerId(toggle.layerId))) {
+                    mainToggles.add(toggle);
+                } else {
+                    otherToggles.add(toggle);
+                }
+            }
+            // The remembered toggle clicks read the newest callback through this state.
+            MutableState currentToggle = ComposerUtils.rememberUpdatedState(onLayerToggle, composer);
+            Object heightSlot = composer.rememberedValue();
+            if (heightSlot == EmptyState.EMPTY) {
+                heightSlot = new MutableIntState(0);
+                composer.updateRememberedValue(heightSlot);
+            }
+            MutableIntState railHeight = (MutableIntState) heightSlot;
+            ComposableLambda rail = ComposableLambda.composableLambda(-1876253036, composer,
+                    new RailLabelContentLambda(sensorAvailable, nightMode, mode, expanded, onSearch, onTimeTravel,
+                            onHud, onSettings, onMore, keys, railHeight));
+            Function3 column = (scope, c, flags) -> {
+                Composer columnComposer = (Composer) c;
+                rail.invoke(columnComposer, 0);
+                if (sensorAvailable && onModeChange != null) {
+                    columnComposer.startReplaceGroup(1475301118);
+                    OrientationMode next = mode == OrientationMode.SENSOR ? OrientationMode.MANUAL : OrientationMode.SENSOR;
+                    layerIcon((DrawableResource) (mode == OrientationMode.MANUAL ? LayerDrawables.layerIconH
+                            : LayerDrawables.layerIconE).getValue(), (StringResource) SpecRegistry.specG21.getValue(),
+                            () -> onModeChange.invoke(next), columnComposer, 0);
+                } else {
+                    columnComposer.startReplaceGroup(1475306032);
+                }
+                columnComposer.endGroup(false);
+                LayoutBoxes.BoxWithConstraints(Modifier.INSTANCE, Alignments.TopStart, false,
+                        new SkyItemsPanel(mainToggles, otherToggles, railLabel, expanded, onLayerToggle, keys,
+                                currentToggle, onLayers), columnComposer, 0, 0);
+                if (onShare != null) {
+                    columnComposer.startReplaceGroup(1475311226);
+                    layerIcon((DrawableResource) LayerDrawables.layerIconAE.getValue(),
+                            (StringResource) app.resources.ExtendedConstantTable.setEpsilon4.getValue(), onShare,
+                            columnComposer, 0);
+                } else {
+                    columnComposer.startReplaceGroup(1475315540);
+                }
+                columnComposer.endGroup(false);
+                return Unit.INSTANCE;
+            };
+            LayoutBoxes.Column(LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, bottomPadding),
+                    Arrangements.Top, Alignments.End, column, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsContent(items, nightMode, mode, sensorAvailable, onLayerToggle, onSearch,
+                    onTimeTravel, onHud, onSettings, onMore, onModeChange, onLayers, modifier, hud, bottomPadding,
+                    onShare, arState, cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange, onShutterChange,
+                    onClose, closable, keyModifier, railLabel, expanded, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /**
+     * The control rail's fixed buttons, top to bottom: search, time travel, the HUD, settings and
+     * the overflow menu, each placed with {@code keyModifier}'s modifier for its rail key; with
+     * {@code expanded}, each button's title beside it. {@code enabled} is whether the sensors are
+     * there, {@code highlighted} the night mode, {@code mode} the orientation mode.
+     */
+    public static void controlRail(boolean enabled, boolean highlighted, OrientationMode mode, boolean expanded,
+            Function0 onSearch, Function0 onTimeTravel, Function0 onHud, Function0 onSettings, Function0 onMore,
+            Function1 keyModifier, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1609911226);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Function1 keys = keyModifier != null ? keyModifier : NO_KEY_MODIFIER;
+            Function3 buttons = (scope, c, flags) -> {
+                Composer columnComposer = (Composer) c;
+                railButton(PrimaryKey.INSTANCE, (DrawableResource) LayerDrawables.layerIconAC.getValue(),
+                        (StringResource) MoreTitleStrings.primaryTitle.getValue(), onSearch, expanded, keys, columnComposer);
+                railButton(SecondaryKey.INSTANCE, (DrawableResource) LayerDrawables.layerIconAH.getValue(),
+                        (StringResource) MoreTitleStrings.secondaryTitle.getValue(), onTimeTravel, expanded, keys,
+                        columnComposer);
+                railButton(ScaleKey.INSTANCE, (DrawableResource) LayerDrawables.layerIconS.getValue(),
+                        (StringResource) TitleStrings.scaleTitle.getValue(), onHud, expanded, keys, columnComposer);
+                railButton(SettingsKey.INSTANCE, (DrawableResource) LayerDrawables.layerIconAD.getValue(),
+                        (StringResource) TitleStrings.settingsTitle.getValue(), onSettings, expanded, keys,
+                        columnComposer);
+                railButton(OverflowMarker.INSTANCE, (DrawableResource) LayerDrawables.layerIconAB.getValue(),
+                        (StringResource) MoreTitleStrings.overflowTitle.getValue(), onMore, expanded, keys,
+                        columnComposer);
+                return Unit.INSTANCE;
+            };
+            LayoutBoxes.Column(modifier, Arrangements.Top, Alignments.End, buttons, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RailLabelContentLambda(enabled, highlighted, mode, expanded, onSearch, onTimeTravel,
+                    onHud, onSettings, onMore, keyModifier, modifier, changed));
+        }
+    }
+
+    /** One fixed button of the rail: its icon button under its key's modifier, with its title when expanded. */
+    private static void railButton(Unset key, DrawableResource icon, StringResource title, Function0 onClick,
+            boolean expanded, Function1 keys, Composer composer) {
+        Function3 row = (scope, c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            if (expanded) {
+                rowComposer.startReplaceGroup(-1440395585);
+                Components.Text(StringResourcesKt.stringResource(title, rowComposer, 0), Modifier.INSTANCE, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 0);
+            } else {
+                rowComposer.startReplaceGroup(-1440391167);
+            }
+            rowComposer.endGroup(false);
+            layerIcon(icon, title, onClick, rowComposer, 0);
+            return Unit.INSTANCE;
+        };
+        LayoutBoxes.Row((Modifier) keys.invoke(key), Arrangements.End, Alignments.CenterVertically, row, composer, 0,
+                0);
+    }
+
+    /**
+     * One sky layer on the rail: its icon button (a click is {@code onClick}, which turns the layer
+     * on or off), placed with the modifier for the layer's rail key; with {@code expanded}, its title
+     * and a switch that sets the layer through {@code onLayerToggle} (layer id, enabled).
+     */
+    public static void layerEntry(LayerToggle toggle, boolean expanded, Function2 onLayerToggle, Function1 keyModifier,
+            Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1867563011);
+        if (composer.shouldExecute(changed & 1, true)) {
+            StringResource title = titleRes(toggle.layerId);
+            DrawableResource icon = iconRes(toggle.layerId);
+            Function3 row = (scope, c, flags) -> {
+                Composer rowComposer = (Composer) c;
+                if (expanded) {
+                    rowComposer.startReplaceGroup(-2010915640);
+                    Components.Text(StringResourcesKt.stringResource(title, rowComposer, 0), Modifier.INSTANCE, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 0);
+                    Function1 onCheckedChange = checked -> onLayerToggle.invoke(toggle.layerId, checked);
+                    Components.Switch(toggle.enabled, onCheckedChange, Modifier.INSTANCE, null, true, null, null,
+                            rowComposer, 0, 0);
+                } else {
+                    rowComposer.startReplaceGroup(-2010911222);
+                }
+                rowComposer.endGroup(false);
+                layerIcon(icon, title, onClick, rowComposer, 0);
+                return Unit.INSTANCE;
+            };
+            Modifier keyed = (Modifier) keyModifier.invoke(new app.camera.ui.LayerId(toggle.layerId));
+            LayoutBoxes.Row(LayoutModifiers.height(keyed, rowHeight), Arrangements.End, Alignments.CenterVertically,
+                    row, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                layerEntry(toggle, expanded, onLayerToggle, keyModifier, onClick, (Composer) c,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The thin line between the rail's parts. */
+    public static void divider(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-428337614);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Components.HorizontalDivider(LayoutModifiers.padding(LayoutModifiers.width(Modifier.INSTANCE, rowHeight / 2),
+                    0.0F, smallSpacing / 2), 1.0F, 0L, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                divider(ComposerUtils.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A labelled button of the rail (the layers button under the layer toggles): its icon and its
+     * label, a click is {@code onClick}, a long click {@code onLongClick} where given.
+     * {@code selected} (null: not a toggle), {@code tint} (the icon's colour), {@code status} and
+     * {@code highlighted} change nothing in this stand-in drawing.
+     */
+    public static void layerLabel(DrawableResource icon, String label, Boolean selected, Function0 onClick,
+            Function0 onLongClick, Modifier modifier, Object tint, DataStatus status, boolean highlighted,
+            Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1331700716);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Modifier base = modifier != null ? modifier : Modifier.INSTANCE;
+            Modifier clickable = onLongClick != null ? Clickable.combinedClickable(base, true, onLongClick, onClick)
+                    : Clickable.clickable(base, onClick);
+            Function3 column = (scope, c, flags) -> {
+                Composer columnComposer = (Composer) c;
+                Components.Icon(ImageResourcesKt.painterResource(icon, columnComposer, 0), null, Modifier.INSTANCE,
+                        tint instanceof Long ? (Long) tint : 16L, columnComposer, 48, 0);
+                Components.Text(label, Modifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        columnComposer, 0, 0, 0);
+                return Unit.INSTANCE;
+            };
+            LayoutBoxes.Column(clickable, Arrangements.Top, Alignments.CenterHorizontally, column, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                layerLabel(icon, label, selected, onClick, onLongClick, modifier, tint, status, highlighted,
+                        (Composer) c, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The names of the rail's layers in a column beside it (the rail label): the main layers, then
+     * the other layers shown; {@code fadingOut} while the label goes away.
+     */
+    public static void layerGroupColumn(List items, List overflowItems, boolean fadingOut, Modifier modifier,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(1002687357);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Function3 column = (scope, c, flags) -> {
+                Composer columnComposer = (Composer) c;
+                Iterator all = CollectionsKt.plus((java.util.Collection) items, (Iterable) overflowItems).iterator();
+                while (all.hasNext()) {
+                    LayerToggle toggle = (LayerToggle) all.next();
+                    Components.Text(StringResourcesKt.stringResource(titleRes(toggle.layerId), columnComposer, 0),
+                            LayoutModifiers.height(Modifier.INSTANCE, rowHeight), 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, columnComposer, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            LayoutBoxes.Column(modifier, Arrangements.Top, Alignments.End, column, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                layerGroupColumn(items, overflowItems, fadingOut, modifier, (Composer) c,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

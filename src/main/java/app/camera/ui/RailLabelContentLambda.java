@@ -20,7 +20,7 @@ public final class RailLabelContentLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean highlighted;
-    public final ControlMode mode;
+    public final OrientationMode mode;
     public final boolean expanded;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -31,7 +31,7 @@ public final class RailLabelContentLambda implements Function2 {
     public final Object extra;
 
     public RailLabelContentLambda(
-        boolean z, boolean z2, ControlMode mode, boolean z3, Function0 a_2, Function0 a_22,
+        boolean z, boolean z2, OrientationMode mode, boolean z3, Function0 a_2, Function0 a_22,
             Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, MutableIntState sizeState) {
         this.variant = 0;
         this.enabled = z;
@@ -87,7 +87,7 @@ public final class RailLabelContentLambda implements Function2 {
     }
 
     public RailLabelContentLambda(
-        boolean z, boolean z2, ControlMode mode, boolean z3, Function0 a_2, Function0 a_22,
+        boolean z, boolean z2, OrientationMode mode, boolean z3, Function0 a_2, Function0 a_22,
             Function0 a_23, Function0 a_24, Function0 a_25, Function1 onSelect, Modifier r_2, int i) {
         this.variant = 1;
         this.enabled = z;

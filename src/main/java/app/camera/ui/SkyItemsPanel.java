@@ -31,6 +31,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ThemeLocals;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.Shape;
+import graphics.Shapes;
+import layout.Arrangements;
+import layout.ConstrainedScope;
+import layout.Insets;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import ui.Alignments;
+import units.Constraints;
+import units.Density;
 /**
  * Draws a bordered column of layer toggles, then as many overflow toggles as fit the height, then
  * the layer label.
@@ -58,7 +71,7 @@ public final class SkyItemsPanel implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scopeArg;
+      ConstrainedScope constraintsScope = (ConstrainedScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       float spacing = LayerComposablesKt.smallSpacing;
@@ -84,9 +97,9 @@ public final class SkyItemsPanel implements Function3 {
 
             while(true) {
                float neededHeight = candidate * rowHeight + (usedHeight + spacing);
-               k4.c_2 density = constraintsScope.a;
-               long constraints = constraintsScope.b;
-               if(Float.compare(neededHeight, k4.a_2.c(constraints) ? density.r0(k4.a_2.g(constraints)) : Float.POSITIVE_INFINITY) <= 0) {
+               Density density = constraintsScope.density;
+               long constraints = constraintsScope.constraints;
+               if(Float.compare(neededHeight, Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) <= 0) {
                   fittingCount = candidate;
                }
 
@@ -105,8 +118,8 @@ public final class SkyItemsPanel implements Function3 {
          CompositionLocal localColors = ThemeLocals.LocalColorScheme;
          long outlineColor = ((ColorScheme)composer.consume(localColors)).outline;
          long iconTint = ((ColorScheme)composer.consume(localColors)).onSecondaryContainer;
-         o2.i_2 verticalAlignment = o2.c_2.S;
-         b1.k1_2 rowPolicy = b1.i1_2.a(b1.i_2.a, verticalAlignment, composer, 48);
+         Alignments.Vertical verticalAlignment = Alignments.CenterVertically;
+         MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier baseModifier = Modifier.INSTANCE;
@@ -130,16 +143,16 @@ public final class SkyItemsPanel implements Function3 {
 
          Function2 setModifier = LayoutNodeSetters.SetModifier;
          LayoutNodeSetters.set(composer, rowModifier, setModifier);
-         o2.h_2 horizontalAlignment = o2.c_2.V;
-         Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, b1.w0_2.Max);
-         j1.d_2 shape = j1.e_2.a;
-         Modifier backgroundModifier = LayoutModifiers.background(rc.d_2.n(widthModifier, shape), v2.q_2.b(0.62F, ((ColorScheme)composer.consume(localColors)).surface), v2.f0_2.a);
-         long borderColor = v2.q_2.b(0.3F, outlineColor);
-         v2.l0_2 borderBrush = new v2.l0_2(borderColor);
+         Alignments.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+         Modifier widthModifier = LayoutModifiers.intrinsicSize(baseModifier, Insets.IntrinsicMax);
+         Shape shape = Shapes.CircleShape;
+         Modifier backgroundModifier = LayoutModifiers.background(LayoutModifiers.clip(widthModifier, shape), Color.copy(0.62F, ((ColorScheme)composer.consume(localColors)).surface), Shapes.RectangleShape);
+         long borderColor = Color.copy(0.3F, outlineColor);
+         Brush borderBrush = new Brush.SolidColor(borderColor);
          Modifier borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(1, borderBrush, shape));
          float columnPadding = 6;
          Modifier paddedModifier = LayoutModifiers.padding(borderedModifier, 2, columnPadding);
-         b1.v_2 columnPolicy = b1.t_2.a(b1.i_2.c, horizontalAlignment, composer, 48);
+         MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier columnModifier = LayoutModifiers.materialize(composer, paddedModifier);
@@ -217,8 +230,8 @@ public final class SkyItemsPanel implements Function3 {
          DrawableResource icon = (DrawableResource)MenuDrawables.layerIcon.getValue();
          String label = StringResourcesKt.stringResource((StringResource)MenuStrings.layerLabel.getValue(), composer, 0);
          // onSelect maps LayerModifierKey to the modifier applied to the label row.
-         Modifier labelModifier = (Modifier)onSelect.k(LayerModifierKey.INSTANCE);
-         v2.q_2 tint = new v2.q_2(iconTint);
+         Modifier labelModifier = (Modifier)onSelect.invoke(LayerModifierKey.INSTANCE);
+         Long tint = iconTint;
          LayerComposablesKt.layerLabel(icon, label, null, this.onClick, null, labelModifier, tint, null, false, composer, 24960, 384);
          composer.endGroup(true);
          RailLabelState state = this.state;
