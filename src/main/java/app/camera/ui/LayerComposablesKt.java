@@ -362,11 +362,12 @@ public final class LayerComposablesKt {
         }
     }
 
-    /** One fixed button of the rail: its icon button under its key's modifier, with its title when expanded. */
+    /** One fixed button of the rail: its icon button under its key's modifier, with its title beside it when expanded. */
     private static void railButton(Unset key, DrawableResource icon, StringResource title, Function0 onClick,
             boolean expanded, Function1 keys, Composer composer) {
         Function3 row = (scope, c, flags) -> {
             Composer rowComposer = (Composer) c;
+            layerIcon(icon, title, onClick, rowComposer, 0);
             if (expanded) {
                 rowComposer.startReplaceGroup(-1440395585);
                 Components.Text(StringResourcesKt.stringResource(title, rowComposer, 0), Modifier.INSTANCE, 0L, 0L,
@@ -375,7 +376,6 @@ public final class LayerComposablesKt {
                 rowComposer.startReplaceGroup(-1440391167);
             }
             rowComposer.endGroup(false);
-            layerIcon(icon, title, onClick, rowComposer, 0);
             return Unit.INSTANCE;
         };
         LayoutBoxes.Row((Modifier) keys.invoke(key), Arrangements.End, Alignments.CenterVertically, row, composer, 0,
@@ -395,6 +395,7 @@ public final class LayerComposablesKt {
             DrawableResource icon = iconRes(toggle.layerId);
             Function3 row = (scope, c, flags) -> {
                 Composer rowComposer = (Composer) c;
+                layerIcon(icon, title, onClick, rowComposer, 0);
                 if (expanded) {
                     rowComposer.startReplaceGroup(-2010915640);
                     Components.Text(StringResourcesKt.stringResource(title, rowComposer, 0), Modifier.INSTANCE, 0L,
@@ -406,7 +407,6 @@ public final class LayerComposablesKt {
                     rowComposer.startReplaceGroup(-2010911222);
                 }
                 rowComposer.endGroup(false);
-                layerIcon(icon, title, onClick, rowComposer, 0);
                 return Unit.INSTANCE;
             };
             Modifier keyed = (Modifier) keyModifier.invoke(new app.camera.ui.LayerId(toggle.layerId));
