@@ -43,5 +43,6 @@ public final class AppComponentsHolder implements ActivityEntryPoint {
         activity.announcementSource = root.announcementSourceProvider.get();
         activity.announcementState = root.announcementStateProvider.get();
         activity.announcementController = new AnnouncementController(activity.announcementSource, activity.announcementState);
+        activity.appComponents = root.appComponents.get();
     }
 }

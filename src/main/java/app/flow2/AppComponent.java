@@ -31,8 +31,6 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Ac
 
 import java.io.File;
 
-import jc.Storage;
-import satellite.fetch.SatelliteClient;
 import satellite.fetch.SatelliteFetcher;
 
 import javax.inject.Provider;
@@ -74,11 +72,11 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
     public final Holder analytics = Holder.INSTANCE;
     public final Preferences featureFlags;
     public final AppSettings settings;
-    /** The satellite elements: stored under files/satellites, refreshed from the server the settings name. */
-    public final Provider<SatelliteFetcher> satelliteFetcherProvider;
     /** Where in-app announcements come from, and the one on screen now. */
     public final Provider<AnnouncementSource> announcementSourceProvider;
     public final Provider<AnnouncementState> announcementStateProvider;
+    /** The catalog database's holder (app.flow2.AppComponents): it opens the database on first use. */
+    public final Provider<AppComponents> appComponents;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -102,15 +100,12 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
         this.rendererInfoStoreProvider = new Singleton<>(app.asset.ServiceHolder::new);
         this.featureFlags = experimentConfigProvider.get();
         this.settings = settingsProvider.get();
-        this.satelliteFetcherProvider = new Singleton<>(() ->
-                new SatelliteFetcher(Storage.forContext(application), SatelliteClient.fromSettings(application)));
         this.announcementSourceProvider = new Singleton<>(() ->
                 new AnnouncementSource(announcementRepository.get(), settingsProvider.get()));
         this.announcementStateProvider = new Singleton<>(AnnouncementState::new);
-    }
-
-    public final SatelliteFetcher satelliteFetcher() {
-        return satelliteFetcherProvider.get();
+        this.appComponents = new Singleton<>(() -> new AppComponents(application, timeTravelControllerProvider.get(),
+                locationControllerProvider.get(), satelliteFetcher(), settingsProvider.get(),
+                experimentConfigProvider.get()));
     }
 
     /** The satellite fetcher, under the name the layers panel's factory asks for it. */
@@ -156,7 +151,12 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
     }
 
     private final Provider<app.flow.LayerSettingsRepository> layerSettingsProvider =
-            new Singleton<>(() -> new app.flow.LayerSettingsRepository(dataStoreProvider.get()));
+            new Singleton<>(() -> new app.flow.LayerSettingsRepository(preferenceStore()));
+
+    /** The shared preference store (read through a method: the provider field is assigned in the constructor). */
+    private DataStore preferenceStore() {
+        return dataStoreProvider.get();
+    }
 
     /** The layer sections of the settings (a layer's switch and its values), over the app's settings store. */
     public app.flow.LayerSettingsRepository settingsRepository() {
