@@ -1,0 +1,114 @@
+package app.notifications
+
+import android.content.Context
+import app.widget.PlannerState
+import astro.ephemeris.BodyPositions
+import astro.ephemeris.EclipseType
+import astro.ephemeris.NetworkState
+import astrometry.BufferUtil
+import catalog.MeteorShower
+import com.google.android.stardroid.R
+import com.google.android.stardroid.astronomy.EclipseCalculator
+import geometry.LatLong
+import java.text.DateFormat
+import java.util.Date
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.time.Duration.Companion.hours
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import visibility.isEclipseVisible
+
+/**
+ * The daily planner's choice of tonight's notice, from the evening of [now]'s local date (20:00) to the next morning
+ * (05:00): a lunar eclipse seen from the saved location comes first, then a meteor shower whose peak is tonight, then
+ * (for the digest only) the planets that stand at least 25 degrees up in the dark hours. The notice is posted at
+ * 20:00, or at once when the planner runs later. Null when nothing switched on is worth telling.
+ */
+object NoticePlanner {
+  private const val DEG = Math.PI / 180.0
+
+  /** The planets the digest names, brightest first. */
+  private val PLANETS = listOf(NetworkState.VENUS, NetworkState.JUPITER, NetworkState.SATURN, NetworkState.MARS)
+
+  fun plan(
+    context: Context,
+    now: Instant,
+    zone: TimeZone,
+    location: LatLong?,
+    showers: List<MeteorShower>,
+    digest: Boolean,
+    showerAlerts: Boolean,
+    eclipseAlerts: Boolean,
+  ): PlannerState? {
+    val today = now.toLocalDateTime(zone).date
+    val evening = LocalDateTime(today, LocalTime(20, 0)).toInstant(zone)
+    val morning = LocalDateTime(today.plus(1, DateTimeUnit.DAY), LocalTime(5, 0)).toInstant(zone)
+    val postAt = maxOf(evening, now)
+    val time = DateFormat.getTimeInstance(DateFormat.SHORT)
+    fun state(kind: NotificationKind, channel: String, title: String, text: String, objectId: String?) =
+      PlannerState(today.toString(), kind, channel, title, text, objectId, postAt)
+
+    if (eclipseAlerts || digest) {
+      val eclipse = EclipseCalculator.findSolarEclipse(now)
+      if (eclipse != null) {
+        val start = eclipse.partialStart ?: eclipse.peak
+        val end = eclipse.partialEnd ?: eclipse.peak
+        if (end >= now && start < morning && (location == null || isEclipseVisible(start, end, location))) {
+          val title = context.getString(
+            when (eclipse.type) {
+              EclipseType.TOTAL -> R.string.tonight_lunar_eclipse_total
+              EclipseType.PARTIAL -> R.string.tonight_lunar_eclipse_partial
+              else -> R.string.tonight_lunar_eclipse_penumbral
+            }
+          )
+          val text = time.format(Date(start.toEpochMilliseconds())) + " – " + time.format(Date(end.toEpochMilliseconds()))
+          return state(NotificationKind.LUNAR_ECLIPSE, "tonight_digest", title, text, "planet/moon")
+        }
+      }
+    }
+    if (showerAlerts || digest) {
+      val shower = showers.filter { it.peak.month == today.monthNumber && it.peak.day == today.dayOfMonth }
+        .maxByOrNull { it.peakZhr }
+      if (shower != null) {
+        val title = context.getString(R.string.tonight_shower_peak, shower.name)
+        return state(NotificationKind.TONIGHT, if (showerAlerts) "meteor_showers" else "tonight_digest", title,
+          context.getString(R.string.channel_showers_description), shower.id)
+      }
+    }
+    if (digest && location != null) {
+      val seen = PLANETS.mapNotNull { planet ->
+        generateSequence(evening) { it + 1.hours }.takeWhile { it <= morning }
+          .firstOrNull { altitudeDeg(NetworkState.SUN, it, location) < -12.0 && altitudeDeg(planet, it, location) >= 25.0 }
+          ?.let { planet to it }
+      }
+      if (seen.isNotEmpty()) {
+        val text = seen.joinToString(" · ") { (planet, at) ->
+          context.getString(R.string.tonight_well_placed, planetName(planet), time.format(Date(at.toEpochMilliseconds())))
+        }
+        return state(NotificationKind.TONIGHT, "tonight_digest", context.getString(R.string.channel_digest_name), text,
+          "planet/" + seen.first().first.name.lowercase())
+      }
+    }
+    return null
+  }
+
+  private fun planetName(planet: NetworkState): String =
+    planet.name.lowercase().replaceFirstChar { it.uppercaseChar() }
+
+  /** The body's altitude above the horizon in degrees (no refraction). */
+  private fun altitudeDeg(body: NetworkState, time: Instant, location: LatLong): Double {
+    val position = BodyPositions.INSTANCE.topocentricPosition(body, time, location)
+    val hourAngle = (BufferUtil.localSiderealDeg(location.longitudeDeg, time) - position.raDeg) * DEG
+    val lat = location.latitudeDeg * DEG
+    val dec = position.decDeg * DEG
+    return asin((sin(lat) * sin(dec) + cos(lat) * cos(dec) * cos(hourAngle)).coerceIn(-1.0, 1.0)) / DEG
+  }
+}
