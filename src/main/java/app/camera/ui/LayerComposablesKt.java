@@ -217,34 +217,35 @@ public final class LayerComposablesKt {
     /** SettingsContent's name for {@link #layerControls} (its restart lambda calls it so). */
     public static void layerScaffold(List items, boolean nightMode, OrientationMode mode, boolean sensorAvailable,
             Function2 onLayerToggle, Function0 onSearch, Function0 onTimeTravel, Function0 onHud,
-            Function0 onSettings, Function0 onMore, Function1 onModeChange, Function0 onLayers, Modifier modifier,
+            Function0 onSettings, Function0 onMore, Function1 onLayerClick, Function0 onLayers, Modifier modifier,
             HudState hud, float bottomPadding, Function0 onShare, UiState arState, ArCameraSpecs cameraSpecs,
             Function1 onScrimChange, Function1 onExposureIndexChange, Function1 onIsoChange,
             Function1 onShutterChange, Function0 onClose, boolean closable, Function1 keyModifier,
             RailLabelState railLabel, boolean expanded, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         layerControls(items, nightMode, mode, sensorAvailable, onLayerToggle, onSearch, onTimeTravel, onHud,
-                onSettings, onMore, onModeChange, onLayers, modifier, hud, bottomPadding, onShare, arState,
+                onSettings, onMore, onLayerClick, onLayers, modifier, hud, bottomPadding, onShare, arState,
                 cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange, onShutterChange, onClose, closable,
                 keyModifier, railLabel, expanded, composer, changed, changed1, changed2, defaults);
     }
 
     /**
      * The AR screen's control rail. From top to bottom: the fixed buttons ({@link #controlRail}:
-     * search, time travel, HUD, settings, the overflow menu; the rail records its height), the
-     * orientation-mode button where the device has the sensors for the automatic mode, then the sky
-     * layers' toggles ({@link SkyItemsPanel}: the first list's layers, as many of the others as fit
-     * the height left, the layers button), and the share and close buttons. {@code items} are the
-     * layers with their state ({@link LayerToggle}s, or the welcome tour's {@link LayerSelection}s);
-     * {@code onLayerToggle} gets (layer id, enabled); {@code keyModifier} gives each item's modifier
+     * search, time travel, HUD, settings, the overflow menu; the rail records its height), the sky
+     * layers ({@link #layerList}: the first list's layers, as many of the others as fit the height
+     * left, the layers button), and the share button. {@code items} are the layers with their state
+     * ({@link LayerToggle}s, or the welcome tour's {@link LayerSelection}s); {@code onLayerToggle}
+     * gets (layer id, enabled), {@code onLayerClick} the layer whose button was clicked;
+     * {@code keyModifier} gives each item's modifier
      * by its rail key (the welcome tour records where each item sits); {@code railLabel} shows the
      * layers' names beside the rail. Not drawn here: the HUD readout ({@code hud}) and the AR camera's
      * exposure sliders ({@code arState}, {@code cameraSpecs} and their four setters), which are
-     * ExposureOverlay.exposurePanel's (out of the build).
+     * ExposureOverlay.exposurePanel's (out of the build), the orientation {@code mode} (kept for the
+     * rail's restart), and the close button ({@code onClose} where {@code closable}).
      */
     public static void layerControls(List items, boolean nightMode, OrientationMode mode, boolean sensorAvailable,
             Function2 onLayerToggle, Function0 onSearch, Function0 onTimeTravel, Function0 onHud,
-            Function0 onSettings, Function0 onMore, Function1 onModeChange, Function0 onLayers, Modifier modifier,
+            Function0 onSettings, Function0 onMore, Function1 onLayerClick, Function0 onLayers, Modifier modifier,
             HudState hud, float bottomPadding, Function0 onShare, UiState arState, ArCameraSpecs cameraSpecs,
             Function1 onScrimChange, Function1 onExposureIndexChange, Function1 onIsoChange,
             Function1 onShutterChange, Function0 onClose, boolean closable, Function1 keyModifier,
@@ -254,8 +255,7 @@ public final class LayerComposablesKt {
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = modifier != null ? modifier : Modifier.INSTANCE;
             Function1 keys = keyModifier != null ? keyModifier : NO_KEY_MODIFIER;
-            ArrayList mainToggles = new ArrayList();
-            ArrayList otherToggles = new ArrayList();
+            ArrayList toggles = new ArrayList();
             for (Object item : items) {
                 LayerToggle toggle;
                 if (item instanceof LayerSelection) {
@@ -264,14 +264,8 @@ public final class LayerComposablesKt {
                 } else {
                     toggle = (LayerToggle) item;
                 }
-                if (primaryLayerIds.contains(new LayerId(toggle.layerId))) {
-                    mainToggles.add(toggle);
-                } else {
-                    otherToggles.add(toggle);
-                }
+                toggles.add(toggle);
             }
-            // The remembered toggle clicks read the newest callback through this state.
-            MutableState currentToggle = ComposerUtils.rememberUpdatedState(onLayerToggle, composer);
             Object heightSlot = composer.rememberedValue();
             if (heightSlot == EmptyState.EMPTY) {
                 heightSlot = new MutableIntState(0);
@@ -284,19 +278,8 @@ public final class LayerComposablesKt {
             Function3 column = (scope, c, flags) -> {
                 Composer columnComposer = (Composer) c;
                 rail.invoke(columnComposer, 0);
-                if (sensorAvailable && onModeChange != null) {
-                    columnComposer.startReplaceGroup(1475301118);
-                    OrientationMode next = mode == OrientationMode.SENSOR ? OrientationMode.MANUAL : OrientationMode.SENSOR;
-                    layerIcon((DrawableResource) (mode == OrientationMode.MANUAL ? LayerDrawables.layerIconH
-                            : LayerDrawables.layerIconE).getValue(), (StringResource) SpecRegistry.specG21.getValue(),
-                            () -> onModeChange.invoke(next), columnComposer, 0);
-                } else {
-                    columnComposer.startReplaceGroup(1475306032);
-                }
-                columnComposer.endGroup(false);
-                LayoutBoxes.BoxWithConstraints(Modifier.INSTANCE, Alignments.TopStart, false,
-                        new SkyItemsPanel(mainToggles, otherToggles, railLabel, expanded, onLayerToggle, keys,
-                                currentToggle, onLayers), columnComposer, 0, 0);
+                layerList(toggles, expanded, onLayerToggle, onLayers, onLayerClick, keys, railLabel, Modifier.INSTANCE,
+                        columnComposer, 0);
                 if (onShare != null) {
                     columnComposer.startReplaceGroup(1475311226);
                     layerIcon((DrawableResource) LayerDrawables.layerIconAE.getValue(),
@@ -316,9 +299,51 @@ public final class LayerComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContent(items, nightMode, mode, sensorAvailable, onLayerToggle, onSearch,
-                    onTimeTravel, onHud, onSettings, onMore, onModeChange, onLayers, modifier, hud, bottomPadding,
+                    onTimeTravel, onHud, onSettings, onMore, onLayerClick, onLayers, modifier, hud, bottomPadding,
                     onShare, arState, cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange, onShutterChange,
                     onClose, closable, keyModifier, railLabel, expanded, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /**
+     * The sky layers of the rail in a box as high as the room left: {@link SkyItemsPanel} shows the
+     * layers of the first list ({@link #primaryLayerIds}), as many of the others as fit, and the
+     * layers button ({@code onClick}); with a visible {@code state}, the layers' names beside them.
+     * A click on a layer's button gives its {@link LayerToggle} to {@code onToggle} (read through an
+     * updated state, so the remembered clicks stay valid); {@code itemContent} gets (layer id,
+     * enabled) from the switch of an expanded entry; {@code onSelect} gives each item's modifier
+     * by its rail key.
+     */
+    public static void layerList(List items, boolean expanded, Function2 itemContent, Function0 onClick,
+            Function1 onToggle, Function1 onSelect, RailLabelState state, Modifier modifier, Composer composer,
+            int changed) {
+        composer = composer.startRestartGroup(-1518542371);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ArrayList mainToggles = new ArrayList();
+            ArrayList otherToggles = new ArrayList();
+            for (Object item : items) {
+                LayerToggle toggle = (LayerToggle) item;
+                if (primaryLayerIds.contains(new LayerId(toggle.layerId))) {
+                    mainToggles.add(toggle);
+                } else {
+                    otherToggles.add(toggle);
+                }
+            }
+            MutableState currentOnToggle = ComposerUtils.rememberUpdatedState(onToggle, composer);
+            LayoutBoxes.BoxWithConstraints(modifier, Alignments.TopStart, false,
+                    new SkyItemsPanel(mainToggles, otherToggles, state, expanded, itemContent,
+                            onSelect != null ? onSelect : NO_KEY_MODIFIER, currentOnToggle, onClick),
+                    composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                layerList(items, expanded, itemContent, onClick, onToggle, onSelect, state, modifier, (Composer) c,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -383,9 +408,9 @@ public final class LayerComposablesKt {
     }
 
     /**
-     * One sky layer on the rail: its icon button (a click is {@code onClick}, which turns the layer
-     * on or off), placed with the modifier for the layer's rail key; with {@code expanded}, its title
-     * and a switch that sets the layer through {@code onLayerToggle} (layer id, enabled).
+     * One sky layer on the rail: its icon button (a click is {@code onClick}), placed with the
+     * modifier for the layer's rail key; with {@code expanded}, its title and a switch that turns
+     * the layer on or off through {@code onLayerToggle} (layer id, enabled).
      */
     public static void layerEntry(LayerToggle toggle, boolean expanded, Function2 onLayerToggle, Function1 keyModifier,
             Function0 onClick, Composer composer, int changed) {

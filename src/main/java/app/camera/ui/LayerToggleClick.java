@@ -4,13 +4,13 @@ import androidx.compose.runtime.State;
 import app.layers.LayerToggle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A click on one layer toggle of the control rail: turns the layer on or off through the rail's
- * current toggle callback (layer id, enabled), which {@code onToggle} holds as an updated state so
- * that the remembered click stays valid when the callback changes. Kind 0 is a toggle of the
- * rail's main column, kind 1 one of the overflow toggles that fit under it; both do the same.
+ * A click on one layer's button on the control rail: hands the layer's {@link LayerToggle} to the
+ * rail's current click callback, which {@code onToggle} holds as an updated state so that the
+ * remembered click stays valid when the callback changes. Kind 0 is a layer of the rail's main
+ * column, kind 1 one of the other layers that fit under it; both do the same.
  */
 public final class LayerToggleClick implements Function0 {
     public final LayerToggle toggle;
@@ -25,9 +25,9 @@ public final class LayerToggleClick implements Function0 {
 
     @Override
     public Object invoke() {
-        Function2 callback = (Function2) onToggle.getValue();
+        Function1 callback = (Function1) onToggle.getValue();
         if (callback != null) {
-            callback.invoke(toggle.layerId, !toggle.enabled);
+            callback.invoke(toggle);
         }
         return Unit.INSTANCE;
     }

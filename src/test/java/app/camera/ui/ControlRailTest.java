@@ -48,6 +48,11 @@ public class ControlRailTest {
         AtomicInteger layers = new AtomicInteger();
         List<Object> toggled = new ArrayList<>();
         List<Object> keys = new ArrayList<>();
+        List<Object> clicked = new ArrayList<>();
+        Function1 onLayerClick = toggle -> {
+            clicked.add(((LayerToggle) toggle).layerId);
+            return Unit.INSTANCE;
+        };
         Function2 onToggle = (id, enabled) -> {
             toggled.add(id + "=" + enabled);
             return Unit.INSTANCE;
@@ -60,7 +65,7 @@ public class ControlRailTest {
                 new LayerToggle("computed/grid", false, null));
         NodeTree tree = new NodeTree().setContent((Function2) (c, ch) -> {
             LayerComposablesKt.layerControls(items, false, OrientationMode.SENSOR, false, onToggle, counter(search),
-                    null, null, null, counter(more), null, counter(layers), null, null, 0f, null, null, null, null,
+                    null, null, null, counter(more), onLayerClick, counter(layers), null, null, 0f, null, null, null, null,
                     null, null, null, null, false, keyModifier, new RailLabelState(true, false), true,
                     (Composer) c, 0, 0, 0, 0);
             return Unit.INSTANCE;
@@ -76,6 +81,8 @@ public class ControlRailTest {
         assertEquals(1, layers.get());
         tree.toggle("layer_grid");
         assertEquals(Arrays.asList("computed/grid=true"), toggled);
+        tree.click("layer_stars");
+        assertEquals(Arrays.asList("catalog/stars"), clicked);
         for (Object key : (List) LayerComposablesKt.defaultColors.getValue()) {
             boolean shown = !(key instanceof LayerId) || ((LayerId) key).layerId.equals("catalog/stars")
                     || ((LayerId) key).layerId.equals("computed/grid");
