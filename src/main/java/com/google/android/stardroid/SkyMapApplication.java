@@ -55,6 +55,9 @@ public final class SkyMapApplication extends Application implements GeneratedCom
 
     public AppSettings settings;
 
+    /** The location controller (its location flow), which the pass-alert warm-up reads. */
+    public app.alerts.AlertsState locationRepository;
+
     public final AppSettings getSettings() {
         AppSettings appSettings = this.settings;
         if (appSettings != null) {
@@ -88,6 +91,7 @@ public final class SkyMapApplication extends Application implements GeneratedCom
             Object obj = (AppComponent) this.componentLazy.generatedComponent();
             this.experimentConfig = (Preferences) ((AppComponent) obj).experimentConfigProvider.get();
             this.settings = (AppSettings) ((AppComponent) obj).settingsProvider.get();
+            this.locationRepository = ((AppComponent) obj).locationControllerProvider.get();
         }
         super.onCreate();
     }
