@@ -48,7 +48,7 @@ public final class HelpLinkAction implements Function0 {
 		return Unit.INSTANCE;
 	}
 
-	public HelpLinkAction(MapController viewModel, Function0 onDismiss,
+	public HelpLinkAction(CompassViewModel viewModel, Function0 onDismiss,
 			MutableState mutableState, int i) {
 		this.linkIndex = i;
 		this.viewModel = viewModel;
@@ -59,5 +59,5 @@ public final class HelpLinkAction implements Function0 {
 	public final int linkIndex;
 	public final Function0 onDismiss;
 	public final MutableState expandedState;
-	public final MapController viewModel;
+	public final CompassViewModel viewModel;
 }

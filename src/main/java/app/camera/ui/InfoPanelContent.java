@@ -21,6 +21,11 @@ import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeSetters;
+import layout.Arrangements;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import scroll.ScrollState;
+import ui.Alignments;
 /**
  * Three-argument composable lambda that lays out a fixed column of layerIcon rows. Two of the rows
  * are optional and controlled by showExtra and showOther.
@@ -57,7 +62,7 @@ public final class InfoPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        b1.w_2 layerScaffold = (b1.w_2) o;
+        LayoutBoxes.Scope layerScaffold = (LayoutBoxes.Scope) o;
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Throws NullPointerException when the scope argument is null, before anything is emitted.
@@ -69,10 +74,10 @@ public final class InfoPanelContent implements Function3 {
         boolean emulation = composer.shouldExecute(invalid, (i & 17) != 16);
 
         if (emulation) {
-            Modifier baseModifier = w.c_2.S(Modifier.INSTANCE, w.c_2.H(composer));
+            Modifier baseModifier = ScrollState.verticalScroll(Modifier.INSTANCE, ScrollState.rememberScrollState(composer));
             // Adds 12 horizontal and 4 vertical padding on top of the base modifier.
             Modifier horizontalPadding = LayoutModifiers.padding(baseModifier, 12, 4);
-            b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+            MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer.currentLocals();
             Modifier modifier = LayoutModifiers.materialize(composer, horizontalPadding);
@@ -132,7 +137,7 @@ public final class InfoPanelContent implements Function3 {
             // fixed.
             LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAL.getValue(), (StringResource) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
             LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAG.getValue(), (StringResource) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
-            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconC.getValue(), (StringResource) Specs.cSpec12.getValue(), footerSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconC.getValue(), (StringResource) Specs.calibrationString12.getValue(), footerSlot, composer, 0);
 
             composer.endGroup(true);
         } else {

@@ -14,11 +14,15 @@ import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertsRepository;
 import app.bridge.ActivityBridge;
 import app.camera.ui.CompassViewModel;
+import app.camera.ui.HelpLinkAction;
+import app.camera.ui.InfoPanelContent;
 import app.camera.ui.OpenTrackingAction;
 import app.compose2.AppViewModel;
 import app.dispatch2.SwitchLambda;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
+import app.format.SkyComposeUtils;
+import app.help.HelpScreens;
 import app.layers.LayerListViewModel;
 import app.layers.LayerToggle;
 import app.onboarding.Preferences;
@@ -44,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import layout.LayoutBoxes;
 import material.Components;
 import material.Icons;
+import onboarding.WhatsNewSheet;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.AndroidLocals;
 import runtime.Composer;
@@ -59,17 +64,21 @@ import ui.LayoutModifiers;
 /**
  * The main sky screen (GlRendererInitializer hands it the activity's view models and callbacks):
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
- * time, a top bar with the search button and the overflow menu (time travel, layers, settings), and
- * the three panels the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent) and the layer toggles; and the selected object's card. The bar's buttons are enabled only while enabled is
- * true. The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
- * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
- * The remaining view models, rendererInfo, rendererSupported, the camera, sensor, location and
- * permission actions, tosModel and settings are taken for the screen's panels that are not here yet.
+ * time, a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
+ * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
+ * (SearchColumnContent), the layer toggles, the help screen, the what's-new sheet and the widgets
+ * sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
+ * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
+ * screen enters the composition and stopAction when it leaves. The remaining view models,
+ * rendererInfo, rendererSupported, the camera, sensor and permission actions and tosModel are taken
+ * for the screen's pieces that are not here yet.
  */
 public final class RendererSetup {
-    /** The settings route of the activity's NavController (the overflow menu's settings entry). */
+    /** The routes of the activity's NavController that the overflow menu goes to. */
     public static final String SETTINGS_ROUTE = "settings";
+    public static final String TUTORIAL_ROUTE = "welcome?replay=true";
+    public static final String GALLERY_ROUTE = "gallery";
+    public static final String CALIBRATION_ROUTE = "calibration/false";
 
     private RendererSetup() {
     }
@@ -86,6 +95,9 @@ public final class RendererSetup {
         MutableState travelOpen = rememberState(composer);
         MutableState layersOpen = rememberState(composer);
         MutableState menuOpen = rememberState(composer);
+        MutableState helpOpen = rememberState(composer);
+        MutableState whatsNewOpen = rememberState(composer);
+        MutableState widgetsOpen = rememberState(composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
@@ -100,12 +112,10 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        topBar(enabled, stateHolder, scope, searchOpen, travelOpen, layersOpen, menuOpen, composer);
+        topBar(enabled, stateHolder, scope, settings, locationAction, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
+                whatsNewOpen, widgetsOpen, composer);
 
-        Function0 closeTravel = () -> {
-            travelOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
             composer.startReplaceGroup(-1310594226);
             TravelUiKt.TravelContent(searchModel, closeTravel, closeTravel, composer, 0);
@@ -132,6 +142,32 @@ public final class RendererSetup {
 
         infoCard(sunModel, composer);
 
+        Function0 closeHelp = close(helpOpen);
+        if (Boolean.TRUE.equals(helpOpen.getValue())) {
+            composer.startReplaceGroup(-1310594235);
+            HelpScreens.HelpScreen(false, closeHelp, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594236);
+        }
+        composer.endGroup(false);
+
+        Function0 closeWhatsNew = close(whatsNewOpen);
+        if (Boolean.TRUE.equals(whatsNewOpen.getValue())) {
+            composer.startReplaceGroup(-1310594237);
+            WhatsNewSheet.Content(false, closeWhatsNew, closeWhatsNew, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594238);
+        }
+        composer.endGroup(false);
+
+        if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
+            composer.startReplaceGroup(-1310594239);
+            SkyComposeUtils.bottomSheetWithList(SkyComposeUtils.getWidgetInfos(settings), close(widgetsOpen), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594240);
+        }
+        composer.endGroup(false);
+
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (c, flags) -> {
@@ -144,58 +180,88 @@ public final class RendererSetup {
         }
     }
 
-    /** The top bar: search, and the overflow menu whose entries open time travel, the layers or settings. */
-    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, MutableState searchOpen,
-            MutableState travelOpen, MutableState layersOpen, MutableState menuOpen, Composer composer) {
+    /**
+     * The top bar: search, time travel and layers buttons, and the overflow menu (InfoPanelContent:
+     * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
+     * support, calibration). The menu's entries close it and log themselves (HelpLinkAction) before
+     * they open their screen: the tutorial, settings, gallery and calibration routes of the
+     * NavController, the help screen, the what's-new sheet and the widgets sheet here, and the
+     * activity's location action. Support has no screen here yet, nor does share (its row is off).
+     */
+    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, Preferences settings,
+            Function0 locationAction, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
+            MutableState menuOpen, MutableState helpOpen, MutableState whatsNewOpen, MutableState widgetsOpen,
+            Composer composer) {
         String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
         String moreLabel = string(ConstantTable.setGamma10.getValue(), composer);
         String travelLabel = string(SpeedStrings.timeTravelButton.getValue(), composer);
         String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
-        String settingsLabel = string(ExtendedConstantTable.setDelta24.getValue(), composer);
         Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
         Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
-        Function0 closeMenu = () -> {
-            menuOpen.setValue(Boolean.FALSE);
+        Function0 openLayers = () -> {
+            viewModel.logMenuItem("layers_opened");
+            layersOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        Function0 closeMenu = close(menuOpen);
+        Function3 menu = new InfoPanelContent(
+                new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
+                new HelpLinkAction(viewModel, route(navController, TUTORIAL_ROUTE), menuOpen, 3),
+                new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
+                () -> {
+                    closeMenu.invoke();
+                    locationAction.invoke();
+                    return Unit.INSTANCE;
+                },
+                new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
+                !SkyComposeUtils.getWidgetInfos(settings).isEmpty(),
+                new HelpLinkAction(viewModel, open(widgetsOpen), menuOpen, 0),
+                false, closeMenu,
+                new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
+                new HelpLinkAction(viewModel, () -> Unit.INSTANCE, menuOpen, 1),
+                () -> {
+                    closeMenu.invoke();
+                    navController.navigate(CALIBRATION_ROUTE);
+                    return Unit.INSTANCE;
+                });
         Function3 actions = (Function3) (rowScope, c, flags) -> {
             Composer actionComposer = (Composer) c;
             Components.IconButton(openSearch, null, enabled, null, null, (Function2) (ic, icFlags) -> {
                 Components.Icon(Icons.Search(), searchLabel, null, 0L, (Composer) ic, 0, 0);
                 return Unit.INSTANCE;
             }, actionComposer, 0, 0);
-            Components.IconButton(() -> {
-                menuOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
-            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null,
-                    (Function3) (columnScope, mc, mFlags) -> {
-                        Composer menuComposer = (Composer) mc;
-                        menuItem(travelLabel, closeMenu, openTravel, enabled, menuComposer);
-                        menuItem(layersLabel, closeMenu, () -> {
-                            viewModel.logMenuItem("layers_opened");
-                            layersOpen.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, enabled, menuComposer);
-                        menuItem(settingsLabel, closeMenu, () -> {
-                            viewModel.logMenuItem("settings_opened");
-                            navController.navigate(SETTINGS_ROUTE);
-                            return Unit.INSTANCE;
-                        }, enabled, menuComposer);
-                        return Unit.INSTANCE;
-                    }, actionComposer, 0, 0);
+            Components.IconButton(openTravel, null, enabled, null, null, text(travelLabel), actionComposer, 0, 0);
+            Components.IconButton(openLayers, null, enabled, null, null, text(layersLabel), actionComposer, 0, 0);
+            Components.IconButton(open(menuOpen), null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
+            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, menu,
+                    actionComposer, 0, 0);
             return Unit.INSTANCE;
         };
         Components.TopAppBar(null, null, null, actions, 0.0F, null, null, null, composer, 0, 0);
     }
 
-    /** A menu entry: closes the menu, then runs its action. */
-    private static void menuItem(String label, Function0 closeMenu, Function0 action, boolean enabled, Composer composer) {
-        Components.DropdownMenuItem(text(label), () -> {
-            closeMenu.invoke();
-            action.invoke();
+    /** Sets the flag that shows a panel. */
+    private static Function0 open(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, null, null, enabled, null, null, null, composer, 0, 0);
+        };
+    }
+
+    /** Clears the flag that shows a panel. */
+    private static Function0 close(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Goes to a route of the activity's NavController. */
+    private static Function0 route(NavController navController, String route) {
+        return () -> {
+            navController.navigate(route);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
