@@ -28,4 +28,10 @@ public final class ListHeader {
             Object interactionSource, Object content, Composer composer, int changed) {
         listHeader(onClick, modifier, flag, colors, interactionSource, content, composer, changed);
     }
+
+    /** ListRowDetail(onClick, modifier, enabled-flag, ..., content): the same button, as the calibration screen calls it. */
+    public static void ListRowDetail(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        listHeader(onClick, modifier, flag, colors, null, content, composer, changed);
+    }
 }

@@ -6,18 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import ui.LayoutModifiers;
 
-import app.dispatch.BoxMeasurePolicy;
-import app.dispatch.ColumnMeasure;
-import app.dispatch.PaddingValues;
-import app.dispatch.RowColumnArrangements;
-import app.dispatch.RowMeasurePolicies;
-import app.dispatch.RowMeasurePolicy;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Insets.PaddingValues;
+import layout.Arrangements;
 
 import app.compose3.ListHeader;
-import app.compose3.SettingsComposables;
-import app.compose3.SwitchKt;
 import material.Components;
-import app.compose3.TextStyle;
 
 import app.format.HtmlTextKt;
 import app.format.SkyComposeUtils;
@@ -38,7 +33,6 @@ import runtime.EmptyState;
 
 import kotlin.Unit;
 
-import node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 
@@ -46,18 +40,16 @@ import node.LayoutNodeSetters;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
-import util.LocaleSets;
 
 
-import scroll.MathClamp;
+import scroll.ScrollState;
 
 import intrinsics.FunctionAdapter;
-import intrinsics.NullableEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResourceProvider;
 
 // Variant 0 renders the magnetometer section, variant 1 a settings text field.
 public final class MagnetometerSectionContent implements Function2 {
@@ -72,29 +64,15 @@ public final class MagnetometerSectionContent implements Function2 {
     public final boolean enabled;
     public final Object viewModelOrModifier;
     public final boolean readOnly;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final Object gaugeStateOrLabel;
     public final Object dontShowStateOrStyle;
-
-    /**
-     * Builds the text-field variant. The int argument is accepted but never stored.
-     */
-    public MagnetometerSectionContent(String str, Modifier modifier, boolean z, boolean z2, ResourceProvider resourceProvider, String str2, TextStyle textStyle, int i) {
-        this.variant = 1;
-        this.paddingOrValue = str;
-        this.viewModelOrModifier = modifier;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.onClick = resourceProvider;
-        this.gaugeStateOrLabel = str2;
-        this.dontShowStateOrStyle = textStyle;
-    }
 
     /**
      * Builds the magnetometer section. The two State arguments hold the gauge type and the "don't
      * show" flag.
      */
-    public MagnetometerSectionContent(PaddingValues paddingValues, boolean z, MagnetometerViewModel magnetometerViewModel, boolean z2, ResourceProvider resourceProvider, State state, State state2) {
+    public MagnetometerSectionContent(PaddingValues paddingValues, boolean z, MagnetometerViewModel magnetometerViewModel, boolean z2, Function0 resourceProvider, State state, State state2) {
         this.variant = 0;
         this.paddingOrValue = paddingValues;
         this.enabled = z;
@@ -115,14 +93,14 @@ public final class MagnetometerSectionContent implements Function2 {
                     Modifier companion = Modifier.INSTANCE;
                     // Padding is applied before vertical scroll, so the content padding sits
                     // outside the scrolling region.
-                    Modifier scrolled = MathClamp.verticalScroll(LayoutModifiers.padding(companion, (PaddingValues) this.paddingOrValue), MathClamp.rememberScrollState(composer2));
+                    Modifier scrolled = ScrollState.verticalScroll(LayoutModifiers.padding(companion, (PaddingValues) this.paddingOrValue), ScrollState.rememberScrollState(composer2));
                     // This adds 16 horizontally and 8 vertically inside the scrolled area.
                     Modifier padding = LayoutModifiers.padding(scrolled, 16, 8);
-                    ColumnMeasure measurePolicy = BoxMeasurePolicy.measure(RowColumnArrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy measurePolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer2.currentLocals();
                     Modifier materialized = LayoutModifiers.materialize(composer2, padding);
-                    LayoutNode.Companion.getClass();
+                    LayoutNodeSetters.Companion.getClass();
                     Function0 constructor = LayoutNodeSetters.constructor;
                     // Start a reusable node. A new one is created only while inserting; otherwise
                     // the existing node is reused.
@@ -139,8 +117,8 @@ public final class MagnetometerSectionContent implements Function2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant node updates during recomposition.
-                    if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash)) {
-                        LocaleSets.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                        LayoutNodeSetters.setCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.setModifier;
                     LayoutNodeSetters.set(composer2, materialized, setModifier);
@@ -152,13 +130,13 @@ public final class MagnetometerSectionContent implements Function2 {
                     // The readOnly flag chooses which of the two string resources is formatted
                     // with the link argument.
                     String formatStringResource = SkyComposeUtils.formatStringResource(this.readOnly ? (StringResource) Specs.cSpec20.getValue() : (StringResource) Specs.cSpec18.getValue(), new Object[]{"https://www.youtube.com/watch?v=-Uq7AmSAjt8"}, composer2);
-                    HtmlTextKt.HtmlText(formatStringResource, z, LayoutModifiers.padding(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
+                    HtmlTextKt.renderHtml(formatStringResource, z, LayoutModifiers.padding(companion, 0.0f, 12, 1), null, null, null, composer2, 384, 56);
                     // The "don't show again" row is emitted only when not read-only. Both branches
                     // open a replaceable group with a distinct key, so the shared end(false) below
                     // balances either path.
                     if (!this.readOnly) {
                         composer2.startReplaceGroup(-2120846449);
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(RowColumnArrangements.start, Alignments.centerVertically, composer2, 48);
+                        MeasurePolicy rowMeasurePolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer2, 48);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.currentLocals();
                         Modifier materialized2 = LayoutModifiers.materialize(composer2, fillElement);
@@ -170,8 +148,8 @@ public final class MagnetometerSectionContent implements Function2 {
                         }
                         LayoutNodeSetters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
                         LayoutNodeSetters.set(composer2, currentCompositionLocalScope2, setDensity);
-                        if (composer2.inserting || !NullableEquals.equalsInt(composer2.rememberedValue(), hash2)) {
-                            LocaleSets.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
+                            LayoutNodeSetters.setCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                         }
                         LayoutNodeSetters.set(composer2, materialized2, setModifier);
                         boolean booleanValue = ((Boolean) ((State) this.dontShowStateOrStyle).getValue()).booleanValue();
@@ -188,7 +166,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             composer2.updateRememberedValue(listener);
                             rememberedValue = listener;
                         }
-                        SwitchKt.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, false, null, composer2, 0);
+                        Components.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, null, true, null, null, composer2, 0, 0);
                         Components.Text(StringResourcesKt.stringResource((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
@@ -205,13 +183,9 @@ public final class MagnetometerSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Change flags are recomputed from the fixed value 49, and the incoming Integer is
-                // only unboxed.
-                int updatedFlags = ComposerUtils.updateChangedFlags(49);
-                SettingsComposables.TextField((String) this.paddingOrValue, (Modifier) this.viewModelOrModifier, this.enabled, this.readOnly, this.onClick, (String) this.gaugeStateOrLabel, (TextStyle) this.dontShowStateOrStyle, composer3, updatedFlags);
-                return Unit.INSTANCE;
+                // Variant 1 (a settings text field's restart, which no code of the app builds) stands in
+                // MagnetometerSectionContentUncalled.
+                throw new IllegalStateException("MagnetometerSectionContent has no variant " + this.variant);
         }
     }
 }

@@ -276,4 +276,12 @@ public abstract class Specs {
 	// initialisation waits for the other's.
 	public static final LazyValue secondarySensorLabel = new LazyValue(() -> CommonStrings.secondSensorName.getValue());
 	public static final LazyValue tertiarySensorLabel = diagnosticsResource2;
+
+	// The calibration screen's texts (app.actions.MagnetometerSectionContent): the "do not show again"
+	// switch's label and the instructions when the app opened the screen itself or the user did.
+	public static final LazyValue cSpec14 = calibrationString14;
+	public static final LazyValue cSpec18 = calibrationString18;
+	public static final LazyValue cSpec20 = calibrationString20;
+	// The toast the calibration screen's close button shows (app.actions.CalibrationScreenKt).
+	public static final LazyValue calibrationCompleteToast = new LazyValue(new CalibrationStringItems(13));
 }

@@ -1,6 +1,7 @@
 package app.satellites;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.sensor.GaugeType;
 import app.sensor.SensorReading;
 import geometry.LatLong;
 import kotlin.coroutines.Continuation;
@@ -51,6 +52,10 @@ public final class Fetcher implements FlowCollector {
             case 1:
                 // A sensor reading's accuracy (the magnetometer model's calibration check).
                 return this.downstream.emit(((SensorReading) value).accuracy, continuation);
+            case 19:
+                // A magnetometer reading as the calibration screen's accuracy gauge
+                // (MagnetometerViewModel.magneticField).
+                return this.downstream.emit(GaugeType.of(((SensorReading) value).accuracy), continuation);
             case 3:
             case 17:
                 // The eclipse-alerts setting is read as a string with the default "false"
