@@ -5,45 +5,44 @@ import actions.ViewModelLambda;
 import callbacks.StateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import focus.FocusRequester;
+import ui.Focus;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResourceProvider;
+import app.resources.ConstantTable;
 import catalog.SearchHit;
 import java.util.List;
-import app.dispatch.BoxMeasurePolicy;
-import layouts.MeasurePolicy;
-import app.dispatch.RowColumnArrangements;
-import layouts.VerticalArrangement;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
+import layout.Arrangements;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import material.TextField;
+import scroll.ScrollState;
 import material.Components;
-import material.ThemeColors;
+import material.Typography;
 import material.ThemeLocals;
 import app.resources.model.StringResource;
 import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import app.format.SkyComposeUtils;
 import androidx.compose.runtime.MutableState;
-import strings.SearchStrings;
-import support.ComposeSupport;
+
+
 import text.KeyboardActions;
 import text.KeyboardOptions;
-import typography.TextStyle;
-import ui.AlignmentSet;
+import text.TextStyle;
+
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
-import util.UiHelpers;
+
 
 /**
  * The search screen's column (body 0 of the R8-merged group SettingsScreenContent): the query field (it searches
  * as the text changes and on the keyboard's search action, and takes focus when first laid out), the hint and
- * subtitle lines, and the scrolling list of hits, each opening its object. Its caller, the search screen, is not in
- * the project yet, so it stands apart from the time-travel body that SettingsScreenContent keeps.
+ * subtitle lines, and the scrolling list of hits, each choosing its object. Its caller is the search dialog
+ * (app.ui.factories.RendererSetup); it stands apart from the time-travel body that SettingsScreenContent keeps.
  */
 public final class SearchColumnContent implements Function2 {
     public final int $r8$classId;
@@ -59,7 +58,7 @@ public final class SearchColumnContent implements Function2 {
      * Body 0: owner holds the view model, prefs the focus requester and showHint the
      * hint-visibility state. titleState carries the query text and items the hit list.
      */
-    public SearchColumnContent(SearchViewModel searchViewModel, FocusRequester focusRequester, MutableState colorLocals, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4, MutableState colorLocals5) {
+    public SearchColumnContent(SearchViewModel searchViewModel, Focus.Requester focusRequester, MutableState colorLocals, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4, MutableState colorLocals5) {
         this.$r8$classId = 0;
         this.owner = searchViewModel;
         this.prefs = focusRequester;
@@ -75,16 +74,16 @@ public final class SearchColumnContent implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 SearchViewModel viewModel = (SearchViewModel) this.owner;
-                FocusRequester focusRequester = (FocusRequester) this.prefs;
+                Focus.Requester focusRequester = (Focus.Requester) this.prefs;
                 State hintState = (State) this.showHint;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces processing. When bits 0 and 1 read exactly 2, nothing
                 // has changed and the whole body may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalArrangement top = RowColumnArrangements.Top;
-                    AlignmentSet start = Alignments.Start;
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
+                    Arrangements.Arrangement top = Arrangements.Top;
+                    Alignments.Horizontal start = Alignments.Start;
+                    MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier base = Modifier.INSTANCE;
@@ -105,7 +104,7 @@ public final class SearchColumnContent implements Function2 {
                     // The key hash is only rewritten on insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = LayoutNodeSetters.SetModifier;
                     LayoutNodeSetters.set(composer, columnModifier, setModifier);
@@ -141,14 +140,14 @@ public final class SearchColumnContent implements Function2 {
                         valueChangeAction = new StateLambda(viewModel, 7, queryState);
                         composer.updateRememberedValue(valueChangeAction);
                     }
-                    TextField.textField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null, null,
+                    Components.TextField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null, null,
                             SearchComposables.trailingContent, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12779904, 8155000);
                     // Both branches open a replace group and share the end below, so the slot
                     // table keeps the same shape whether or not the hint is shown.
                     if ((Boolean) hintState.getValue()) {
                         composer.startReplaceGroup(1354108534);
-                        String hint = SkyComposeUtils.stringResource((StringResource) SearchStrings.hintText.getValue(), composer, 0);
-                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
+                        String hint = StringResourcesKt.stringResource((StringResource) ConstantTable.setBeta17.getValue(), composer, 0);
+                        TextStyle textStyle = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyMedium;
                         Components.Text(hint, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     } else {
@@ -159,8 +158,8 @@ public final class SearchColumnContent implements Function2 {
                     // the same balanced start/end pair.
                     if ((Boolean) this.showSubtitle.getValue()) {
                         composer.startReplaceGroup(1354414287);
-                        String subtitle = SkyComposeUtils.stringResource((StringResource) SearchStrings.subtitleText.getValue(), composer, 0);
-                        TextStyle textStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).bodyStyle;
+                        String subtitle = StringResourcesKt.stringResource((StringResource) ConstantTable.setBeta21.getValue(), composer, 0);
+                        TextStyle textStyle = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodyMedium;
                         Components.Text(subtitle, LayoutModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         composer.endGroup(false);
@@ -171,8 +170,8 @@ public final class SearchColumnContent implements Function2 {
                     // The results column is capped by its second argument to d_2.f (240) and
                     // scrolls vertically, so a long hit list cannot push the layout past that
                     // height.
-                    Modifier listModifier = UiHelpers.verticalScroll(LayoutModifiers.heightIn(base, 0.0F, 240, 1), UiHelpers.rememberScrollState(composer));
-                    MeasurePolicy listPolicy = BoxMeasurePolicy.create(top, start, composer, 0);
+                    Modifier listModifier = ScrollState.verticalScroll(LayoutModifiers.heightIn(base, 0.0F, 240, 1), ScrollState.rememberScrollState(composer));
+                    MeasurePolicy listPolicy = LayoutBoxes.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap listLocals = composer.currentLocals();
                     Modifier listMaterialized = LayoutModifiers.materialize(composer, listModifier);
@@ -186,7 +185,7 @@ public final class SearchColumnContent implements Function2 {
                     LayoutNodeSetters.set(composer, listPolicy, setMeasurePolicy);
                     LayoutNodeSetters.set(composer, listLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        ComposeSupport.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                        LayoutNodeSetters.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     LayoutNodeSetters.set(composer, listMaterialized, setModifier);
                     // This group wraps the loop so that the number of hits can change between
@@ -206,7 +205,7 @@ public final class SearchColumnContent implements Function2 {
                             clickAction = new ItemLambda(viewModel, 1, searchHit);
                             composer.updateRememberedValue(clickAction);
                         }
-                        SearchScreen.searchItem(searchHit, (ResourceProvider) clickAction, composer, 0);
+                        SearchScreen.searchItem(searchHit, (Function0) clickAction, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
