@@ -2,10 +2,14 @@ package mainscreen;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import app.ui.factories.RendererSetup;
 import app.onboarding.SettingsStore;
 import com.google.android.stardroid.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import onboarding.EulaEnforcer;
@@ -16,8 +20,10 @@ import runtime.Composer;
 import runtime.EmptyState;
 
 /**
- * The content of the main activity inside its theme (ComposeContentLambda kind 5): the onboarding
- * steps that StartupUiState asks for, over the sky view. While the terms are not accepted the
+ * The content of the main activity inside its theme (ComposeContentLambda kind 5): the sky screen
+ * (RendererSetup.setup over the activity's GL view and view models, its buttons enabled once the
+ * terms are accepted) and over it the onboarding steps that StartupUiState asks for. While the terms
+ * are not accepted the
  * terms dialog shows (accepting stores EulaEnforcer.EULA_VERSION, declining closes the activity);
  * once they are, the what's-new screen shows when the installed version is newer than the one last
  * seen (either button stores the installed version as seen). Until the startup state has loaded
@@ -47,6 +53,39 @@ public final class MainContent implements Function2 {
         return (Function0) value;
     }
 
+    /** The view model a lazy of the activity holds, typed as the parameter it is passed to. */
+    @SuppressWarnings("unchecked")
+    private static <T> T model(ViewModelLazy lazy) {
+        return (T) lazy.getValue();
+    }
+
+    /**
+     * The sky screen. The activity pauses and resumes its GL view itself (MainActivity.onPause,
+     * onResume), so the screen's lifecycle hooks add nothing; the camera, sensor and location actions
+     * and the activity bridge are for panels RendererSetup does not have yet, and stay null; a
+     * permission the screen asks for goes to the activity's permission launcher.
+     */
+    private void skyScreen(boolean enabled, Composer composer) {
+        MainActivity activity = this.activity;
+        Object nav = composer.rememberedValue();
+        if (nav == EmptyState.EMPTY) {
+            nav = new NavController("sky");
+            composer.updateRememberedValue(nav);
+        }
+        Function0 none = remembered(composer, () -> (Function0) () -> Unit.INSTANCE);
+        Function1 askPermission = permission -> {
+            activity.permissionLauncher.launch(permission);
+            return Unit.INSTANCE;
+        };
+        RendererSetup.setup((NavController) nav, enabled, activity.glSurfaceView, activity.getCompassViewModel(),
+                model(activity.layerListViewModel), model(activity.travelViewModel), model(activity.searchViewModel),
+                model(activity.skyViewModel), model(activity.composerViewModel), model(activity.alertsRepository),
+                model(activity.pagesViewModel), model(activity.orientationViewModel), model(activity.magnetometerViewModel),
+                activity.rendererInfoStore == null ? null : activity.rendererInfoStore.instance,
+                activity.glSurfaceView != null, null, null, null, askPermission, none, none, none, null, none, none,
+                activity.getPreferences(), composer, 0);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -74,6 +113,7 @@ public final class MainContent implements Function2 {
             OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.WHATS_NEW_SEEN_VERSION, installed);
             return Unit.INSTANCE;
         });
+        skyScreen(accepted, composer);
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
