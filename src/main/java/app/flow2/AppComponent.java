@@ -162,4 +162,8 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
     public app.flow.LayerSettingsRepository settingsRepository() {
         return layerSettingsProvider.get();
     }
+
+    /** The announcement list fetcher (its server from the announcements_url setting), cached until cleared. */
+    public final Provider<app.announcements.AnnouncementFetcher> announcementFetcher =
+            new Singleton<>(() -> new app.announcements.AnnouncementFetcher(application));
 }

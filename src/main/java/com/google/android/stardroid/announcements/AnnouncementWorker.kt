@@ -5,6 +5,8 @@ import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.appContainer
+import app.announcements.dismissals
+import app.announcements.retainOnly
 import com.google.android.stardroid.widget.TonightWidget
 import features.Feature
 import app.flow2.AppComponent
@@ -24,7 +26,7 @@ class AnnouncementWorker(appContext: Context, workerParams: WorkerParameters) :
     // Both the feature flag and the user setting must be on; otherwise the run counts as a success
     // so it is not retried.
     if (!container.featureFlags.isEnabled(Feature.ANNOUNCEMENTS)) return Result.success()
-    if (!container.settings.announcementsEnabled.first()) return Result.success()
+    if (container.settings.announcementsEnabled.first() != true) return Result.success()
     val fetcher = container.announcementFetcher.get()
     val repository = container.announcementRepository.get()
     // A forced refresh drops whatever the fetcher has cached.
