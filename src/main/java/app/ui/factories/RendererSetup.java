@@ -18,6 +18,7 @@ import app.camera.ui.HelpLinkAction;
 import app.camera.ui.InfoPanelContent;
 import app.camera.ui.OpenTrackingAction;
 import app.compose2.AppViewModel;
+import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
@@ -66,11 +67,11 @@ import ui.LayoutModifiers;
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
  * time, a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
  * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent), the layer toggles, the help screen, the what's-new sheet and the widgets
- * sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
+ * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
+ * sheet and the widgets sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
  * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
  * screen enters the composition and stopAction when it leaves. The remaining view models,
- * rendererInfo, rendererSupported, the camera, sensor and permission actions and tosModel are taken
+ * rendererInfo, rendererSupported, the camera, sensor, location and permission actions and tosModel are taken
  * for the screen's pieces that are not here yet.
  */
 public final class RendererSetup {
@@ -98,6 +99,7 @@ public final class RendererSetup {
         MutableState helpOpen = rememberState(composer);
         MutableState whatsNewOpen = rememberState(composer);
         MutableState widgetsOpen = rememberState(composer);
+        MutableState locationOpen = rememberState(composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
@@ -112,7 +114,7 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        topBar(enabled, stateHolder, scope, settings, locationAction, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
+        topBar(enabled, stateHolder, scope, settings, locationOpen, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
                 whatsNewOpen, widgetsOpen, composer);
 
         Function0 closeTravel = close(travelOpen);
@@ -160,6 +162,14 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
+        if (Boolean.TRUE.equals(locationOpen.getValue())) {
+            composer.startReplaceGroup(-1310594241);
+            LocationSearchScreenKt.LocationSearchScreen(permissionModel, close(locationOpen), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594242);
+        }
+        composer.endGroup(false);
+
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
             composer.startReplaceGroup(-1310594239);
             SkyComposeUtils.bottomSheetWithList(SkyComposeUtils.getWidgetInfos(settings), close(widgetsOpen), composer, 0);
@@ -185,11 +195,11 @@ public final class RendererSetup {
      * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
      * support, calibration). The menu's entries close it and log themselves (HelpLinkAction) before
      * they open their screen: the tutorial, settings, gallery and calibration routes of the
-     * NavController, the help screen, the what's-new sheet and the widgets sheet here, and the
-     * activity's location action. Support has no screen here yet, nor does share (its row is off).
+     * NavController; the help screen, the location search (LocationSearchScreen), the what's-new
+     * sheet and the widgets sheet here. Support has no screen here yet, nor does share (its row is off).
      */
     private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, Preferences settings,
-            Function0 locationAction, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
+            MutableState locationOpen, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
             MutableState menuOpen, MutableState helpOpen, MutableState whatsNewOpen, MutableState widgetsOpen,
             Composer composer) {
         String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
@@ -210,7 +220,8 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
                 () -> {
                     closeMenu.invoke();
-                    locationAction.invoke();
+                    viewModel.logMenuItem("location_opened");
+                    locationOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 },
                 new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
