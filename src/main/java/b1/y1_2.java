@@ -462,49 +462,7 @@ public final class y1_2 implements za.Function2 {
                 w2.d_2.e("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 return null;
             }
-            case 15: {
-                Context context = (Context) captured;
-                String str = (String) p1;
-                String str2 = (String) p2;
-                str.getClass();
-                str2.getClass();
-                context.getClass();
-                String string5 = context.getString(R.string.support_email);
-                string5.getClass();
-                // Address, subject and body are each URI-encoded, so characters such as ? or &
-                // inside them cannot split the mailto query.
-                String encode = Uri.encode(string5);
-                String encode2 = Uri.encode(str);
-                String encode3 = Uri.encode(str2);
-                StringBuilder sb = new StringBuilder();
-                sb.append("mailto:");
-                sb.append(encode);
-                sb.append("?subject=");
-                sb.append(encode2);
-                sb.append("&body=");
-                sb.append(encode3);
-                String string6 = sb.toString();
-                Uri parse = Uri.parse(string6);
-                parse.getClass();
-                Intent emailIntent = new Intent("android.intent.action.SENDTO", parse);
-                try {
-                    context.startActivity(emailIntent);
-                } catch (ActivityNotFoundException e) {
-                    // When no app handles SENDTO, a plain-text SEND goes through a chooser titled
-                    // with the subject. If that also finds no app, the failure is ignored and
-                    // nothing is shown.
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
-                    sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", str);
-                    sendIntent.putExtra("android.intent.extra.TEXT", str2);
-                    Intent chooser = Intent.createChooser(sendIntent, str);
-                    try {
-                        context.startActivity(chooser);
-                    } catch (ActivityNotFoundException e2) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 15 (the support e-mail: a Context captured, subject and body) stands in app.support.SupportEmailAction.
             case 16: {
                 m2.x_2 observer = (m2.x_2) captured;
                 Set scopes = (Set) p1;
