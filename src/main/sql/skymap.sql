@@ -81,12 +81,12 @@ INSERT INTO celestial_object VALUES
 
 -- Messier objects (deep sky).
 INSERT INTO celestial_object VALUES
- ('dso/m1', 'builtin', 'deep_sky', 'nebula.supernova_remnant', 83.6331, 22.0145, 8.4, NULL, 0.5, NULL, NULL),
+ ('dso/m1', 'builtin', 'deep_sky', 'nebula.supernova_remnant', 83.6331, 22.0145, 8.4, NULL, 0.5, NULL, 'gallery/m1.png'),
  ('dso/m13', 'builtin', 'deep_sky', 'cluster.globular', 250.4235, 36.4613, 5.8, NULL, 0.5, NULL, NULL),
- ('dso/m31', 'builtin', 'deep_sky', 'galaxy', 10.6847, 41.2687, 3.44, NULL, 4.0, NULL, NULL),
- ('dso/m42', 'builtin', 'deep_sky', 'nebula', 83.8221, -5.3911, 4.0, NULL, 2.0, NULL, NULL),
+ ('dso/m31', 'builtin', 'deep_sky', 'galaxy', 10.6847, 41.2687, 3.44, NULL, 4.0, NULL, 'gallery/m31.png'),
+ ('dso/m42', 'builtin', 'deep_sky', 'nebula', 83.8221, -5.3911, 4.0, NULL, 2.0, NULL, 'gallery/m42.png'),
  ('dso/m44', 'builtin', 'deep_sky', 'cluster.open', 130.1000, 19.6667, 3.7, NULL, 2.0, NULL, NULL),
- ('dso/m45', 'builtin', 'deep_sky', 'cluster.open', 56.7500, 24.1167, 1.6, NULL, 3.0, NULL, NULL),
+ ('dso/m45', 'builtin', 'deep_sky', 'cluster.open', 56.7500, 24.1167, 1.6, NULL, 3.0, NULL, 'gallery/m45.png'),
  ('dso/m57', 'builtin', 'deep_sky', 'nebula.planetary', 283.3963, 33.0292, 8.8, NULL, 0.2, NULL, NULL);
 
 -- Constellations, placed at the centre of their figures.
