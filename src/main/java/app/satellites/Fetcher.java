@@ -2,6 +2,7 @@ package app.satellites;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.sensor.GaugeType;
+import app.about.SensorActive;
 import app.sensor.SensorReading;
 import geometry.LatLong;
 import kotlin.coroutines.Continuation;
@@ -56,6 +57,10 @@ public final class Fetcher implements FlowCollector {
                 // A magnetometer reading as the calibration screen's accuracy gauge
                 // (MagnetometerViewModel.magneticField).
                 return this.downstream.emit(GaugeType.of(((SensorReading) value).accuracy), continuation);
+            case 21:
+                // app.about.FlowAdapter kind 0: a sensor's latest reading as the diagnostics screen's
+                // status of an active sensor.
+                return this.downstream.emit(new SensorActive((SensorReading) value), continuation);
             case 3:
             case 17:
                 // The eclipse-alerts setting is read as a string with the default "false"
