@@ -277,8 +277,8 @@ public final class RendererSetup {
 
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
-     * hint shows while the query is blank; the second line (no results) once a search has answered
-     * with none. Picking a hit selects it in the view model and closes the search.
+     * hint shows while the query is blank; the second line (no results) once a search for a query has
+     * answered with none. Picking a hit selects it in the view model and closes the search.
      */
     private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
@@ -295,8 +295,9 @@ public final class RendererSetup {
         MutableState hits = rememberState(composer);
         MutableState openedWith = rememberValue(composer, selected.getValue());
         List found = (List) results.getValue();
-        update(hintShown, ((String) query.getValue()).trim().isEmpty());
-        update(noResults, found != null && found.isEmpty());
+        boolean blank = ((String) query.getValue()).trim().isEmpty();
+        update(hintShown, blank);
+        update(noResults, !blank && found != null && found.isEmpty());
         update(hits, found == null ? Collections.emptyList() : found);
         Function0 close = () -> {
             searchOpen.setValue(Boolean.FALSE);
