@@ -193,8 +193,8 @@ public final class RendererSetup {
     /**
      * The top bar: search, time travel and layers buttons, and the overflow menu (InfoPanelContent:
      * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
-     * support, calibration). The menu's entries close it and log themselves (HelpLinkAction) before
-     * they open their screen: the tutorial, settings, gallery and calibration routes of the
+     * support, calibration). The menu's entries close it (those HelpLinkAction has also log
+     * themselves) before they open their screen: the tutorial, settings, gallery and calibration routes of the
      * NavController; the help screen, the location search (LocationSearchScreen), the what's-new
      * sheet and the widgets sheet here. Support has no screen here yet, nor does share (its row is off).
      */
@@ -208,11 +208,7 @@ public final class RendererSetup {
         String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
         Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
         Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
-        Function0 openLayers = () -> {
-            viewModel.logMenuItem("layers_opened");
-            layersOpen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        Function0 openLayers = open(layersOpen);
         Function0 closeMenu = close(menuOpen);
         Function3 menu = new InfoPanelContent(
                 new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
@@ -220,7 +216,6 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
                 () -> {
                     closeMenu.invoke();
-                    viewModel.logMenuItem("location_opened");
                     locationOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 },
@@ -299,10 +294,7 @@ public final class RendererSetup {
         update(hintShown, blank);
         update(noResults, !blank && found != null && found.isEmpty());
         update(hits, found == null ? Collections.emptyList() : found);
-        Function0 close = () -> {
-            searchOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
             close.invoke();
         }
@@ -313,11 +305,7 @@ public final class RendererSetup {
     /** The layer toggles in a dialog: one switch per layer of the list view model, saved as it is turned. */
     private static void layersPanel(LayerListViewModel viewModel, MutableState layersOpen, Composer composer) {
         State toggles = Effects.collectAsState(viewModel.layerToggles, composer);
-        Function0 close = () -> {
-            layersOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Components.Dialog(close, null, (Function2) (c, flags) -> {
+        Components.Dialog(close(layersOpen), null, (Function2) (c, flags) -> {
             Composer dialogComposer = (Composer) c;
             LayoutBoxes.Column(null, null, null, (Function3) (columnScope, cc, cFlags) -> {
                 Composer columnComposer = (Composer) cc;
