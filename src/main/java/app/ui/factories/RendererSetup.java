@@ -18,6 +18,7 @@ import app.camera.ui.HelpLinkAction;
 import app.camera.ui.InfoPanelContent;
 import app.camera.ui.OpenTrackingAction;
 import app.compose2.AppViewModel;
+import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
@@ -66,11 +67,11 @@ import ui.LayoutModifiers;
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
  * time, a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
  * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent), the layer toggles, the help screen, the what's-new sheet and the widgets
- * sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
+ * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
+ * sheet and the widgets sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
  * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
  * screen enters the composition and stopAction when it leaves. The remaining view models,
- * rendererInfo, rendererSupported, the camera, sensor and permission actions and tosModel are taken
+ * rendererInfo, rendererSupported, the camera, sensor, location and permission actions and tosModel are taken
  * for the screen's pieces that are not here yet.
  */
 public final class RendererSetup {
@@ -98,6 +99,7 @@ public final class RendererSetup {
         MutableState helpOpen = rememberState(composer);
         MutableState whatsNewOpen = rememberState(composer);
         MutableState widgetsOpen = rememberState(composer);
+        MutableState locationOpen = rememberState(composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
@@ -112,7 +114,7 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        topBar(enabled, stateHolder, scope, settings, locationAction, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
+        topBar(enabled, stateHolder, scope, settings, locationOpen, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
                 whatsNewOpen, widgetsOpen, composer);
 
         Function0 closeTravel = close(travelOpen);
@@ -160,6 +162,14 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
+        if (Boolean.TRUE.equals(locationOpen.getValue())) {
+            composer.startReplaceGroup(-1310594241);
+            LocationSearchScreenKt.LocationSearchScreen(permissionModel, close(locationOpen), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594242);
+        }
+        composer.endGroup(false);
+
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
             composer.startReplaceGroup(-1310594239);
             SkyComposeUtils.bottomSheetWithList(SkyComposeUtils.getWidgetInfos(settings), close(widgetsOpen), composer, 0);
@@ -183,13 +193,13 @@ public final class RendererSetup {
     /**
      * The top bar: search, time travel and layers buttons, and the overflow menu (InfoPanelContent:
      * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
-     * support, calibration). The menu's entries close it and log themselves (HelpLinkAction) before
-     * they open their screen: the tutorial, settings, gallery and calibration routes of the
-     * NavController, the help screen, the what's-new sheet and the widgets sheet here, and the
-     * activity's location action. Support has no screen here yet, nor does share (its row is off).
+     * support, calibration). The menu's entries close it (those HelpLinkAction has also log
+     * themselves) before they open their screen: the tutorial, settings, gallery and calibration routes of the
+     * NavController; the help screen, the location search (LocationSearchScreen), the what's-new
+     * sheet and the widgets sheet here. Support has no screen here yet, nor does share (its row is off).
      */
     private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, Preferences settings,
-            Function0 locationAction, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
+            MutableState locationOpen, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
             MutableState menuOpen, MutableState helpOpen, MutableState whatsNewOpen, MutableState widgetsOpen,
             Composer composer) {
         String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
@@ -198,11 +208,7 @@ public final class RendererSetup {
         String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
         Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
         Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
-        Function0 openLayers = () -> {
-            viewModel.logMenuItem("layers_opened");
-            layersOpen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        Function0 openLayers = open(layersOpen);
         Function0 closeMenu = close(menuOpen);
         Function3 menu = new InfoPanelContent(
                 new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
@@ -210,7 +216,7 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
                 () -> {
                     closeMenu.invoke();
-                    locationAction.invoke();
+                    locationOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 },
                 new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
@@ -266,8 +272,8 @@ public final class RendererSetup {
 
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
-     * hint shows while the query is blank; the second line (no results) once a search has answered
-     * with none. Picking a hit selects it in the view model and closes the search.
+     * hint shows while the query is blank; the second line (no results) once a search for a query has
+     * answered with none. Picking a hit selects it in the view model and closes the search.
      */
     private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
@@ -284,13 +290,11 @@ public final class RendererSetup {
         MutableState hits = rememberState(composer);
         MutableState openedWith = rememberValue(composer, selected.getValue());
         List found = (List) results.getValue();
-        update(hintShown, ((String) query.getValue()).trim().isEmpty());
-        update(noResults, found != null && found.isEmpty());
+        boolean blank = ((String) query.getValue()).trim().isEmpty();
+        update(hintShown, blank);
+        update(noResults, !blank && found != null && found.isEmpty());
         update(hits, found == null ? Collections.emptyList() : found);
-        Function0 close = () -> {
-            searchOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
             close.invoke();
         }
@@ -301,11 +305,7 @@ public final class RendererSetup {
     /** The layer toggles in a dialog: one switch per layer of the list view model, saved as it is turned. */
     private static void layersPanel(LayerListViewModel viewModel, MutableState layersOpen, Composer composer) {
         State toggles = Effects.collectAsState(viewModel.layerToggles, composer);
-        Function0 close = () -> {
-            layersOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Components.Dialog(close, null, (Function2) (c, flags) -> {
+        Components.Dialog(close(layersOpen), null, (Function2) (c, flags) -> {
             Composer dialogComposer = (Composer) c;
             LayoutBoxes.Column(null, null, null, (Function3) (columnScope, cc, cFlags) -> {
                 Composer columnComposer = (Composer) cc;
