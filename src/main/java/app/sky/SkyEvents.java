@@ -15,7 +15,7 @@ import java.util.Set;
 import astro.ephemeris.CelestialBody;
 import astro.ephemeris.LunarEclipse;
 import astro.ephemeris.MoonPhase;
-import astro.NetworkState;
+import astro.ephemeris.NetworkState;
 import astro.ObserverPositions;
 import astro.ephemeris.RiseOrSet;
 import astro.ephemeris.SatellitePass;
@@ -25,27 +25,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import convert.Conversions;
+import kotlinx.datetime.TimeZoneKt;
 
-import datetime.CallTarget;
-import datetime.Composer;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.time.DurationKt;
-import datetime.ResponseLoader;
-import datetime.StateFactory;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
 
 import geometry.LatLong;
 
-import lunar.PhaseFinder;
+import calc.Calculations;
 
 import observing.RefreshUseCase;
 
-import order.OrderUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.sequences.SequencesKt;
 
-import showers.AnnualDate;
+import catalog.MonthDay;
 import catalog.MeteorShower;
 
 import kotlin.time.DurationUnit;
@@ -101,40 +99,40 @@ public abstract class SkyEvents {
      * Rolls to next year if the date is already before today's date.
      */
     public static final Instant nextAnnualDate(
-            AnnualDate monthDay,
+            MonthDay monthDay,
             Instant now,
-            ResponseLoader zone
+            TimeZone zone
     ) {
-        final LocalDate today = Conversions.toLocalDateTime(now, zone).getDate().value;
+        final LocalDate today = ConvertersKt.toJavaLocalDate(TimeZoneKt.toLocalDateTime(now, zone).getDate());
         int year = today.getYear();
         int day = monthDay.day;
         int month = monthDay.month;
-        CallTarget resolved;
+        kotlinx.datetime.LocalDate resolved;
         // An invalid date (Feb 29 outside leap years) falls back to the day before.
         try {
-            resolved = new CallTarget(year, month, day);
+            resolved = new kotlinx.datetime.LocalDate(year, month, day);
         } catch (IllegalArgumentException e) {
-            resolved = new CallTarget(year, month, day - 1);
+            resolved = new kotlinx.datetime.LocalDate(year, month, day - 1);
         }
         // The invalid-date fallback is decided for this year alone. The next-year attempt below
         // starts again from the original day, so Feb 29 resolves to Feb 29 in a leap year and to
         // Feb 28 otherwise.
-        if (resolved.value.compareTo(today) < 0) {
+        if (ConvertersKt.toJavaLocalDate(resolved).compareTo(today) < 0) {
             int nextYear = today.getYear() + 1;
             try {
-                resolved = new CallTarget(nextYear, month, day);
+                resolved = new kotlinx.datetime.LocalDate(nextYear, month, day);
             } catch (IllegalArgumentException e) {
                 // The pre-decrement changes day itself. Nothing later reads day, so it only
                 // affects this call.
-                resolved = new CallTarget(nextYear, month, --day);
+                resolved = new kotlinx.datetime.LocalDate(nextYear, month, --day);
             }
         }
 
         // Every peak is placed at 22:00 local on the resolved date. That is why a peak dated today
         // still counts even after 22:00, since the date comparison above ignores the time.
-        final StateFactory peakLocalTime = new StateFactory(22, 0, 0, 0);
+        final kotlinx.datetime.LocalTime peakLocalTime = new kotlinx.datetime.LocalTime(22, 0, 0, 0);
         final LocalDateTime peakDateTime = new LocalDateTime(resolved, peakLocalTime);
-        final Instant peakInstant = Conversions.toInstant(peakDateTime, zone);
+        final Instant peakInstant = TimeZoneKt.toInstant(peakDateTime, zone);
         return peakInstant;
     }
 
@@ -148,7 +146,7 @@ public abstract class SkyEvents {
     ) {
         // Observation runs from whichever is later, now or start. Passing sunset as start means
         // samples never begin before dusk once it has passed.
-        Instant windowStart = (Instant) OrderUtils.maxOf(now, start);
+        Instant windowStart = (Instant) ComparisonsKt.maxOf(now, start);
         Instant windowEnd = ValueClassShims2.plusDuration(windowStart, DurationKt.toDuration(8, DurationUnit.HOURS));
         // Samples hourly and keeps only times when the sun is below -12 degrees, so that is
         // astronomical-ish darkness. An empty list (no dark hour in the window) leaves every
@@ -195,10 +193,10 @@ public abstract class SkyEvents {
                     }
                 }
             }
-            VisiblePlanet planet;
+            WellPlacedPlanet planet;
             if (firstVisible != null) {
                 // Higher peaks add up to 0.1 to the base weight.
-                planet = new VisiblePlanet(
+                planet = new WellPlacedPlanet(
                         body,
                         firstVisible,
                         maxAltitude,
@@ -219,16 +217,16 @@ public abstract class SkyEvents {
     public static final ArrayList collectMoonEvents(
             Instant now,
             List brightShowers,
-            ResponseLoader zone,
+            TimeZone zone,
             CelestialBody calculator,
             boolean observerKnown
     ) {
         ArrayList result = new ArrayList<>();
         for (MeteorShower shower : (List<MeteorShower>) brightShowers) {
             Instant nextPeak = SkyEvents.nextAnnualDate(shower.peak, now, zone);
-            int daysAway = Composer.dayDifference(
-                    Conversions.toLocalDateTime(now, zone).getDate(),
-                    Conversions.toLocalDateTime(nextPeak, zone).getDate()
+            int daysAway = LocalDateJvmKt.daysUntil(
+                    TimeZoneKt.toLocalDateTime(now, zone).getDate(),
+                    TimeZoneKt.toLocalDateTime(nextPeak, zone).getDate()
             );
             ShowerPeak event;
             // For a known observer only peaks within three days are kept. Otherwise every shower
@@ -267,7 +265,7 @@ public abstract class SkyEvents {
             List iss,
             int defaultsMask
     ) {
-        final ResponseLoader zone = TimeZone.Companion.currentSystemDefault();
+        final TimeZone zone = TimeZone.Companion.currentSystemDefault();
         final SkyCalculator calculator = SkyCalculator.INSTANCE;
         List highlights = EmptyList.INSTANCE;
         Iterable passes;
@@ -309,7 +307,7 @@ public abstract class SkyEvents {
         for (Object item : passes) {
             SatellitePass alert = (SatellitePass) item;
             double issWeight = 0.45;
-            double magnitude = alert.magnitude;
+            double magnitude = alert.peakMagnitude;
             // Lower magnitude means brighter. The thresholds are checked from brightest down, and
             // anything dimmer than -0.5 keeps 0.45.
             if (magnitude <= -3.0) {
@@ -319,25 +317,25 @@ public abstract class SkyEvents {
             } else if (magnitude <= -0.5) {
                 issWeight = 0.55;
             }
-            ISS passEvent = new ISS(alert, issWeight);
+            SatellitePassTonight passEvent = new SatellitePassTonight(alert, issWeight);
             issEvents.add(passEvent);
         }
         CollectionsKt.addAll(events, issEvents);
 
-        final LunarEclipse eclipse = com.google.android.stardroid.astronomy.a_2.c(now);
+        final LunarEclipse eclipse = com.google.android.stardroid.astronomy.EclipseCalculator.findSolarEclipse(now);
         LunarEclipseUpcoming upcomingEclipseHighlight;
         if (eclipse == null) {
             upcomingEclipseHighlight = null;
         } else {
             // eclipseEnd starts as the peak and eclipseStart falls back to it. An eclipse with no
             // partial times is treated as the single instant of its peak.
-            Instant eclipseEnd = eclipse.peak;
-            Instant eclipseStart = eclipse.partialStart;
+            Instant eclipseEnd = eclipse.getPeak();
+            Instant eclipseStart = eclipse.getPartialStart();
             if (eclipseStart == null) {
                 eclipseStart = eclipseEnd;
             }
-            if (eclipse.partialEnd != null) {
-                eclipseEnd = eclipse.partialEnd;
+            if (eclipse.getPartialEnd() != null) {
+                eclipseEnd = eclipse.getPartialEnd();
             }
             // Dropped once the eclipse is over, if it starts more than three days out, or if the
             // moon never clears the horizon during it. With no observer, visibility is not
@@ -351,7 +349,7 @@ public abstract class SkyEvents {
                 double eclipseWeight;
                 // Weights by ordinal of kind. Reordering that enum silently changes the scores,
                 // and ordinal 0 gets weight 0.
-                switch (eclipse.kind.ordinal()) {
+                switch (eclipse.type.ordinal()) {
                     case 0:
                         eclipseWeight = 0.0;
                         break;
@@ -391,13 +389,13 @@ public abstract class SkyEvents {
                     new Pair(newMoon, 0.5),
                     new Pair(fullMoon, 0.45)
             };
-            Iterator phaseIterator = Conversions.listOf(moonTargetPhases).iterator();
+            Iterator phaseIterator = CollectionsKt.listOf(moonTargetPhases).iterator();
             MoonPhaseTonight moonSpotlight = null;
             while (phaseIterator.hasNext()) {
                 Pair entry = (Pair) phaseIterator.next();
                 MoonPhase phase = (MoonPhase) entry.getFirst();
                 double phaseWeight = ((Number) entry.getSecond()).doubleValue();
-                Instant phaseTime = PhaseFinder.nextPhaseTime(phase, now, calculator);
+                Instant phaseTime = Calculations.nextPhase(phase, now, calculator);
                 if (phaseTime.compareTo(ValueClassShims2.plusDuration(now, DurationKt.toDuration(24, DurationUnit.HOURS))) < 0) {
                     moonSpotlight = new MoonPhaseTonight(phase, phaseTime, phaseWeight);
                     break;
@@ -413,7 +411,7 @@ public abstract class SkyEvents {
             // Written as a negated less-than, so only illumination of 0.6 or more, or NaN, goes on
             // to the visibility check.
             if (!(moonIllumination < 0.6)) {
-                final Instant windowStart = (Instant) OrderUtils.maxOf(now, afterDusk);
+                final Instant windowStart = (Instant) ComparisonsKt.maxOf(now, afterDusk);
                 // The moon is checked hourly for 12 hours after dusk, ends included. The first
                 // sample above the horizon decides the outcome.
                 Iterator sampledTimes = SequencesKt.takeWhile(
@@ -446,7 +444,7 @@ public abstract class SkyEvents {
         final List sorted = CollectionsKt.take(
                 CollectionsKt.sortedWith(
                         events,
-                        (first, second) -> Double.compare(((TimedEvent) second).getWeight(), ((TimedEvent) first).getWeight())
+                        (first, second) -> Double.compare(((Highlight) second).getQuality(), ((Highlight) first).getQuality())
                 ), 3
         );
         // A bright moon alone is not worth listing.
@@ -460,11 +458,11 @@ public abstract class SkyEvents {
         }
 
         // Spotlight: the earliest popular shower peaking within 45 days, else the next new or full moon.
-        final CallTarget tonightDate = Conversions.toLocalDateTime(now, zone).getDate();
+        final kotlinx.datetime.LocalDate tonightDate = TimeZoneKt.toLocalDateTime(now, zone).getDate();
         ArrayList popularShowers = new ArrayList<>();
         for (Object item : brightShowers) {
             // Popular means a zenithal hourly rate of at least 20.
-            if (((MeteorShower) item).zhr >= 20) {
+            if (((MeteorShower) item).peakZhr >= 20) {
                 popularShowers.add(item);
             }
         }
@@ -478,9 +476,9 @@ public abstract class SkyEvents {
         ArrayList candidateShowers = new ArrayList<>();
         for (Object item : nextPeaks) {
             Instant peak = (Instant) ((Pair) item).getSecond();
-            final int daysAway = Composer.dayDifference(
+            final int daysAway = LocalDateJvmKt.daysUntil(
                     tonightDate,
-                    Conversions.toLocalDateTime(peak, zone).getDate()
+                    TimeZoneKt.toLocalDateTime(peak, zone).getDate()
             );
             // A peak tonight counts as 0 days away. nextAnnualDate never returns a past date, so
             // the difference is never negative.
@@ -498,22 +496,22 @@ public abstract class SkyEvents {
             }
         }
 
-        ToDisplay spotlight;
+        TimedEvent spotlight;
         if (bestShowerEntry != null) {
             MeteorShower shower = (MeteorShower) bestShowerEntry.getFirst();
             Instant peak = (Instant) bestShowerEntry.getSecond();
             boolean darkSkyPeak = calculator.illumination(moon, peak) < 0.3;
-            spotlight = new ShowerPeakSearch(shower, peak, darkSkyPeak);
+            spotlight = new ToShowerPeak(shower, peak, darkSkyPeak);
         } else {
             spotlight = null;
         }
         // Falls back to whichever of the next full or new moon comes sooner. On a tie the full
         // moon wins because it is listed first.
         if (spotlight == null) {
-            Iterable moonList = Conversions.listOf(new MoonPhase[]{fullMoon, newMoon});
+            Iterable moonList = CollectionsKt.listOf(new MoonPhase[]{fullMoon, newMoon});
             ArrayList nextMoon = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moonList, 10));
             for (MoonPhase p : (Iterable<MoonPhase>) moonList) {
-                Instant moonTime = PhaseFinder.nextPhaseTime(p, now, calculator);
+                Instant moonTime = Calculations.nextPhase(p, now, calculator);
                 nextMoon.add(new ToMoonPhase(p, moonTime));
             }
             Iterator moonIterator = nextMoon.iterator();

@@ -28,4 +28,14 @@ public interface CelestialBody {
         // degrees.
         return Math.atan(BufferUtil.radiusKm(body) / angle) * 2.0 * 57.29577951308232;
     }
+
+    /** The body's place seen from {@code observer}: its topocentric position, under the forecast's name. */
+    default RaDec position(NetworkState body, Instant time, LatLong observer) {
+        return topocentricPosition(body, time, observer);
+    }
+
+    /** The lit fraction of the body's disc, under the forecast's name. */
+    default double illumination(NetworkState body, Instant time) {
+        return illuminatedFraction(body, time);
+    }
 }
