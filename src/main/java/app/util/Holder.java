@@ -4,9 +4,12 @@ public final class Holder {
     public static final Holder INSTANCE = new Holder();
 
     /**
-     * Throws NullPointerException when holder is null; methodName is not used.
+     * The analytics facade's logEvent(analytics, name) as the release build kept it (an event whose
+     * analytics call R8 reduced to this): throws NullPointerException when holder is null, then hands
+     * the event to the app's log (Analytics.logEvent; nothing is sent anywhere).
      */
     public static void nullCheck(Holder holder, String methodName) {
         holder.getClass();
+        Analytics.logEvent(holder, methodName);
     }
 }
