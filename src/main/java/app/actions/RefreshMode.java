@@ -14,6 +14,7 @@ import app.sensor.GaugeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 import material.Components;
@@ -31,8 +32,8 @@ import ui.AndroidViews;
  * figure-8 animation, the accuracy gauge and the label of the button that closes the screen.
  */
 public final class RefreshMode {
-    /** The close button's label (MagnetometerSectionContent's ListRowDetail): calibration_button. */
-    public static final ComposableLambda sharingStarted = new ComposableLambda(-1517213140, (Function2) (c, changed) -> {
+    /** The close button's label (MagnetometerSectionContent's ListRowDetail, a row-scoped slot): calibration_button. */
+    public static final ComposableLambda sharingStarted = new ComposableLambda(-1517213140, (Function3) (rowScope, c, changed) -> {
         Composer composer = (Composer) c;
         if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Components.Text(StringResourcesKt.stringResource((StringResource) Specs.calibrationString12.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
