@@ -1,5 +1,8 @@
 package app.navigation;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import androidx.navigation.NavController;
 
 import app.about.AboutScreen;
@@ -7,6 +10,8 @@ import app.about.OrientationViewModel;
 import app.actions.CalibrationScreenKt;
 import app.actions.MagnetometerViewModel;
 import app.onboarding.Preferences;
+import app.resources.Specs;
+import app.sensor.FeedbackTarget;
 import app.onboarding.SensorWarningPolicy;
 import app.settings.PagesViewModel;
 import app.settings.UiComponents;
@@ -14,12 +19,17 @@ import catalog.GalleryItem;
 import features.Feature;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.Effects;
 import runtime.RestartScope;
 
 /**
@@ -36,7 +46,10 @@ import runtime.RestartScope;
  * </ul>
  * Each screen's back action pops its route. Content shows the screen of the current route and
  * returns whether it showed one (false on the sky's own route and on routes whose screens are
- * elsewhere: settings, the welcome replay).
+ * elsewhere: settings, the welcome replay). While it is composed it also follows the magnetometer's
+ * calibration feedback (MagnetometerViewModel.uiState): a low accuracy opens the calibration screen
+ * as the app's own ("calibration/false"), or, when the user turned that screen off, shows the
+ * low-accuracy toast.
  */
 public final class RouteScreens {
     public static final String CALIBRATION = "calibration/";
@@ -61,6 +74,21 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         };
         boolean shown = isScreenRoute(route);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        String lowAccuracyToast = StringResourcesKt.stringResource(Specs.getCalibrationString17(), composer, 0);
+        FlowCollector feedback = (target, continuation) -> {
+            if (target == FeedbackTarget.SCREEN) {
+                String current = navController.getCurrentRoute();
+                if (current == null || !current.startsWith(CALIBRATION)) {
+                    navController.navigate(CALIBRATION + false);
+                }
+            } else {
+                Toast.makeText(context, lowAccuracyToast, Toast.LENGTH_LONG).show();
+            }
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(composer, calibration,
+                (Function2) (effectScope, continuation) -> calibration.uiState.collect(feedback, (Continuation) continuation));
         if (route != null && route.startsWith(CALIBRATION)) {
             composer.startReplaceGroup(-1967202862);
             boolean userOpened = Boolean.parseBoolean(route.substring(CALIBRATION.length()));
