@@ -9,12 +9,15 @@ import app.about.AboutScreen;
 import app.about.OrientationViewModel;
 import app.actions.CalibrationScreenKt;
 import app.actions.MagnetometerViewModel;
+import app.about2.SettingsScreenKt;
+import app.camera.ui.CompassViewModel;
 import app.onboarding.Preferences;
 import app.resources.Specs;
 import app.sensor.FeedbackTarget;
 import app.onboarding.SensorWarningPolicy;
 import app.settings.PagesViewModel;
 import app.settings.UiComponents;
+import app.ui.factories.Listener;
 import catalog.GalleryItem;
 import features.Feature;
 
@@ -30,6 +33,7 @@ import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.Effects;
+import runtime.EmptyState;
 import runtime.RestartScope;
 
 /**
@@ -42,7 +46,9 @@ import runtime.RestartScope;
  * <li>"gallery": the gallery (UiComponents.ViewModelScreen); a picture's card opens its object through
  * openObject (with the object's id) after the gallery closes;</li>
  * <li>"diagnostics": the diagnostics screen (AboutScreen.show, as SkyScreenContent kind 1 shows it:
- * the satellites section while that feature is on).</li>
+ * the satellites section while that feature is on);</li>
+ * <li>"support": the support screen (SettingsScreenKt.SettingsToggleRow: the project's links, each
+ * logged as a support_action through the menu's model, Listener kind 6; no share row).</li>
  * </ul>
  * Each screen's back action pops its route. Content shows the screen of the current route and
  * returns whether it showed one (false on the sky's own route and on routes whose screens are
@@ -55,18 +61,20 @@ public final class RouteScreens {
     public static final String CALIBRATION = "calibration/";
     public static final String GALLERY = "gallery";
     public static final String DIAGNOSTICS = "diagnostics";
+    public static final String SUPPORT = "support";
 
     private RouteScreens() {
     }
 
     /** Whether route is one whose screen Content shows. */
     public static boolean isScreenRoute(String route) {
-        return route != null && (route.startsWith(CALIBRATION) || route.equals(GALLERY) || route.equals(DIAGNOSTICS));
+        return route != null && (route.startsWith(CALIBRATION) || route.equals(GALLERY) || route.equals(DIAGNOSTICS)
+                || route.equals(SUPPORT));
     }
 
     public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
-            OrientationViewModel diagnostics, Preferences features, boolean dark, Function1 openObject,
-            Composer composer, int changed) {
+            OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, boolean dark,
+            Function1 openObject, Composer composer, int changed) {
         composer.startRestartGroup(-1967202861);
         String route = navController.getCurrentRoute();
         Function0 back = () -> {
@@ -105,6 +113,15 @@ public final class RouteScreens {
             composer.startReplaceGroup(-1967202864);
             SensorWarningPolicy policy = (SensorWarningPolicy) features;
             AboutScreen.show(diagnostics, dark, policy.isWarningEnabled(Feature.SATELLITES), policy, back, composer, 0);
+        } else if (SUPPORT.equals(route)) {
+            composer.startReplaceGroup(-1967202866);
+            Object remembered = composer.rememberedValue();
+            if (composer.changed(menuModel) || remembered == EmptyState.EMPTY) {
+                remembered = new Listener(1, menuModel, CompassViewModel.class, "logSupportAction",
+                        "logSupportAction(Ljava/lang/String;)V", 0, 0, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            SettingsScreenKt.SettingsToggleRow(dark, back, (Function1) remembered, null, composer, 0);
         } else {
             composer.startReplaceGroup(-1967202865);
         }
@@ -112,7 +129,7 @@ public final class RouteScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
-                Content(navController, calibration, gallery, diagnostics, features, dark, openObject, (Composer) c,
+                Content(navController, calibration, gallery, diagnostics, menuModel, features, dark, openObject, (Composer) c,
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
