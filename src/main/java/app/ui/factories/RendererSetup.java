@@ -1,6 +1,8 @@
 package app.ui.factories;
 
 import android.opengl.GLSurfaceView;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -42,10 +44,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import layout.LayoutBoxes;
 import material.Components;
 import material.Icons;
@@ -56,6 +61,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
+import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import travel.ui.TravelViewModel;
 import ui.AndroidViews;
@@ -65,7 +71,7 @@ import ui.LayoutModifiers;
 /**
  * The main sky screen (GlRendererInitializer hands it the activity's view models and callbacks):
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
- * time, a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
+ * time (and TravelScreen's jump overlay with its snackbar), a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
  * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
  * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
  * sheet and the widgets sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
@@ -113,6 +119,8 @@ public final class RendererSetup {
             composer.startReplaceGroup(-1310594225);
         }
         composer.endGroup(false);
+
+        travelEffects(searchModel, sunModel, composer);
 
         topBar(enabled, stateHolder, scope, settings, locationOpen, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
                 whatsNewOpen, widgetsOpen, composer);
@@ -327,6 +335,33 @@ public final class RendererSetup {
             }, dialogComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * What time travel shows on the sky screen: each jump fades TravelScreen's layer in and out and
+     * announces the destination (a return to the present announces that) in a snackbar; the event a
+     * jump was chosen from hands its search target over (TravelViewModel.effects), and that object
+     * becomes the sky view model's selection, so its card shows.
+     */
+    private static void travelEffects(TravelViewModel travel, SkyViewModel sky, Composer composer) {
+        Object hostSlot = composer.rememberedValue();
+        if (hostSlot == EmptyState.EMPTY) {
+            hostSlot = new SnackbarHostState();
+            composer.updateRememberedValue(hostSlot);
+        }
+        SnackbarHostState host = (SnackbarHostState) hostSlot;
+        Function2 announce = (Function2) (message, continuation) -> host.showSnackbar((String) message, null, false,
+                SnackbarDuration.Short, (Continuation) continuation);
+        TravelScreenKt.TravelScreen(travel.events, announce, LayoutModifiers.FillMaxSize, composer, 0);
+        Components.SnackbarHost(host, null, null, composer, 0, 0);
+        Effects.launchedEffect(composer, travel, (Function2) (scope, continuation) -> {
+            Function2 show = (Function2) (target, next) -> {
+                sky.selectObject((String) target);
+                return Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach(travel.effects, show), (CoroutineScope) scope);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
