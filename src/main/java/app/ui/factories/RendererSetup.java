@@ -27,6 +27,7 @@ import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
 import app.help.HelpScreens;
 import app.layers.LayerListViewModel;
+import app.navigation.RouteScreens;
 import app.layers.LayerToggle;
 import app.onboarding.Preferences;
 import app.planet.search.SearchColumnContent;
@@ -74,9 +75,11 @@ import ui.LayoutModifiers;
  * time (and TravelScreen's jump overlay with its snackbar), a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
  * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
  * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
- * sheet and the widgets sheet; and the card of the object the sky view model has selected. The activity's lifecycle events
+ * sheet and the widgets sheet; the card of the object the sky view model has selected; and over it
+ * all the screen of the NavController's current route (RouteScreens: calibration, gallery,
+ * diagnostics over the magnetometer, pages and orientation view models). The activity's lifecycle events
  * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
- * screen enters the composition and stopAction when it leaves. The remaining view models,
+ * screen enters the composition and stopAction when it leaves. The alerts repository,
  * rendererInfo, rendererSupported, the camera, sensor, location and permission actions and tosModel are taken
  * for the screen's pieces that are not here yet.
  */
@@ -84,8 +87,9 @@ public final class RendererSetup {
     /** The routes of the activity's NavController that the overflow menu goes to. */
     public static final String SETTINGS_ROUTE = "settings";
     public static final String TUTORIAL_ROUTE = "welcome?replay=true";
-    public static final String GALLERY_ROUTE = "gallery";
-    public static final String CALIBRATION_ROUTE = "calibration/false";
+    public static final String GALLERY_ROUTE = RouteScreens.GALLERY;
+    /** The calibration screen as the user asks for it (its argument true). */
+    public static final String CALIBRATION_ROUTE = RouteScreens.CALIBRATION + "true";
 
     private RendererSetup() {
     }
@@ -185,6 +189,14 @@ public final class RendererSetup {
             composer.startReplaceGroup(-1310594240);
         }
         composer.endGroup(false);
+
+        // The screen of the NavController's current route (calibration, gallery, diagnostics) over the
+        // sky; a gallery picture's object becomes the selection.
+        Function1 openObject = id -> {
+            sunModel.selectObject((String) id);
+            return Unit.INSTANCE;
+        };
+        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, settings, false, openObject, composer, 0);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
