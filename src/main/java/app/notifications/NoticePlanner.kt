@@ -1,21 +1,18 @@
 package app.notifications
 
 import android.content.Context
+import app.sky.SkyEvents
+import app.sky.WellPlacedPlanet
 import app.widget.PlannerState
-import astro.ephemeris.BodyPositions
+import astro.SkyCalculator
 import astro.ephemeris.EclipseType
 import astro.ephemeris.NetworkState
-import astrometry.BufferUtil
 import catalog.MeteorShower
 import com.google.android.stardroid.R
 import com.google.android.stardroid.astronomy.EclipseCalculator
 import geometry.LatLong
 import java.text.DateFormat
 import java.util.Date
-import kotlin.math.asin
-import kotlin.math.cos
-import kotlin.math.sin
-import kotlin.time.Duration.Companion.hours
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
@@ -29,15 +26,10 @@ import visibility.isEclipseVisible
 /**
  * The daily planner's choice of tonight's notice, from the evening of [now]'s local date (20:00) to the next morning
  * (05:00): a lunar eclipse seen from the saved location comes first, then a meteor shower whose peak is tonight, then
- * (for the digest only) the planets that stand at least 25 degrees up in the dark hours. The notice is posted at
+ * (for the digest only) the planets the tonight forecast ([SkyEvents]) finds well placed. The notice is posted at
  * 20:00, or at once when the planner runs later. Null when nothing switched on is worth telling.
  */
 object NoticePlanner {
-  private const val DEG = Math.PI / 180.0
-
-  /** The planets the digest names, brightest first. */
-  private val PLANETS = listOf(NetworkState.VENUS, NetworkState.JUPITER, NetworkState.SATURN, NetworkState.MARS)
-
   fun plan(
     context: Context,
     now: Instant,
@@ -84,17 +76,17 @@ object NoticePlanner {
       }
     }
     if (digest && location != null) {
-      val seen = PLANETS.mapNotNull { planet ->
-        generateSequence(evening) { it + 1.hours }.takeWhile { it <= morning }
-          .firstOrNull { altitudeDeg(NetworkState.SUN, it, location) < -12.0 && altitudeDeg(planet, it, location) >= 25.0 }
-          ?.let { planet to it }
-      }
+      // The forecast's planets: those at least 25 degrees up in a dark hour of the eight after the evening starts.
+      @Suppress("UNCHECKED_CAST")
+      val seen = SkyEvents.findVisiblePlanets(
+        now, evening, location, SkyCalculator.INSTANCE, (SkyEvents.planetWeights as Map<NetworkState, Double>).keys,
+      ) as List<WellPlacedPlanet>
       if (seen.isNotEmpty()) {
-        val text = seen.joinToString(" · ") { (planet, at) ->
-          context.getString(R.string.tonight_well_placed, planetName(planet), time.format(Date(at.toEpochMilliseconds())))
+        val text = seen.joinToString(" · ") { planet ->
+          context.getString(R.string.tonight_well_placed, planetName(planet.body), time.format(Date(planet.from.toEpochMilliseconds())))
         }
         return state(NotificationKind.TONIGHT, "tonight_digest", context.getString(R.string.channel_digest_name), text,
-          "planet/" + seen.first().first.name.lowercase())
+          "planet/" + seen.maxByOrNull { it.quality }!!.body.name.lowercase())
       }
     }
     return null
@@ -102,13 +94,4 @@ object NoticePlanner {
 
   private fun planetName(planet: NetworkState): String =
     planet.name.lowercase().replaceFirstChar { it.uppercaseChar() }
-
-  /** The body's altitude above the horizon in degrees (no refraction). */
-  private fun altitudeDeg(body: NetworkState, time: Instant, location: LatLong): Double {
-    val position = BodyPositions.INSTANCE.topocentricPosition(body, time, location)
-    val hourAngle = (BufferUtil.localSiderealDeg(location.longitudeDeg, time) - position.raDeg) * DEG
-    val lat = location.latitudeDeg * DEG
-    val dec = position.decDeg * DEG
-    return asin((sin(lat) * sin(dec) + cos(lat) * cos(dec) * cos(hourAngle)).coerceIn(-1.0, 1.0)) / DEG
-  }
 }
