@@ -21,6 +21,9 @@ class LayerSettingsRepository(private val dataStore: DataStore<Preferences>) {
       .map { it as Boolean }
       .distinctUntilChanged()
 
+  /** [observeSectionEnabled] under the name the satellite loads call it (AppComponent.sky().layerVisible). */
+  fun layerVisible(layerId: String): Flow<Boolean> = observeSectionEnabled(layerId)
+
   /** The stored string of the layer [layerId]'s setting [name], or [defaultValue] when none is stored. */
   fun observeValue(layerId: String, name: String, defaultValue: String): Flow<String> =
     TripleFlow(data(), layerId, name, defaultValue, 0).let { it as Flow<*> }

@@ -32,11 +32,23 @@ public final class SatelliteLoader {
             return Collections.emptyList();
         }
         Instant start = time != null ? time : Clock.System.INSTANCE.now();
-        long window = DurationKt.toDuration(hours, DurationUnit.HOURS);
         List<?> tles = (List<?>) SatelliteServices.fetcher(context).loadElements().tles;
+        return passesWithin(tles, location, start, hours * 3_600_000L);
+    }
+
+    /**
+     * The visible passes of {@code tles} over {@code location} that end within {@code windowMillis} of {@code start},
+     * in the order they start; a set that cannot be propagated gives none.
+     */
+    public static List<SatellitePass> passesWithin(List<?> tles, LatLong location, Instant start, long windowMillis) {
+        long window = DurationKt.toDuration(windowMillis, DurationUnit.MILLISECONDS);
         List<SatellitePass> passes = new ArrayList<>();
         for (Object tle : tles) {
-            passes.addAll(new PassPredictor((SatelliteTle) tle, location).findPasses(start, window));
+            try {
+                passes.addAll(new PassPredictor((SatelliteTle) tle, location).findPasses(start, window));
+            } catch (RuntimeException e) {
+                // A damaged or decayed orbit: this satellite has no passes.
+            }
         }
         passes.sort((a, b) -> a.start.compareTo(b.start));
         return passes;

@@ -1,10 +1,13 @@
 package app.satellites
 
 import android.content.Context
+import astro.ephemeris.SatellitePass
+import features.Feature
 import geometry.LatLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
@@ -19,9 +22,9 @@ val MAX_AGE: Duration = 5.days
 suspend fun loadSatellites(
   context: Context,
   planePosition: LatLong?,
-  planeTime: Instant = Instant.now(),
+  planeTime: Instant = Clock.System.now(),
   refreshInterval: Duration = REFRESH_INTERVAL,
-): List<SatelliteOrbit> {
+): List<SatellitePass> {
   // Without a position there is nothing to compute, so no elements are loaded.
   planePosition ?: return emptyList()
   val appComponent = context.appComponent
@@ -50,7 +53,7 @@ suspend fun loadSatellitesViewport(
   extendedViewportKey: String,
   planeTime: Instant,
   forceRefresh: Boolean,
-): List<SatelliteOrbit> {
+): List<TrackedSatellite> {
   planePosition ?: return emptyList()
   val appComponent = context.appComponent
   if (!appComponent.settings().has(Feature.SATELLITES)) return emptyList()
@@ -69,7 +72,7 @@ suspend fun loadSatellitesViewport(
 }
 
 /** Loads satellites without the feature and layer gates. */
-suspend fun loadSatellites(context: Context, planePosition: LatLong?, planeTime: Instant, count: Int): List<SatelliteOrbit> {
+suspend fun loadSatellites(context: Context, planePosition: LatLong?, planeTime: Instant, count: Int): List<SatellitePass> {
   // This overload skips the feature and layer checks entirely; callers must gate it themselves.
   planePosition ?: return emptyList()
   val elements = withContext(Dispatchers.IO) {
