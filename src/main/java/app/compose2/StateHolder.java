@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
  * (SensorStatusContent) draws page 0 (the choice row), page 1 (the accent colour) and page 2 (the
  * sensor check). Kind 28 is the string array of the 16 compass points that
  * StarDrawables.fallbackImage holds (the location screen's hemisphere names read points 0, 4, 8 and
- * 12: north, east, south, west): the compass_points array of resources.StringArrays. Kinds 27
- * (VisibleIds' throttle) and 29 (LayerDrawables.layerIconA) name resources and values that no table
- * or caller in the project gives; they fail loudly instead of giving a made-up value.
+ * 12: north, east, south, west): the compass_points array of resources.StringArrays. Kind 27 is
+ * VisibleIds' clock: the current instant (ViewFactory takes the time as a kotlinx Instant). Kind 29
+ * (LayerDrawables.layerIconA) names a resource that no table or caller in the project gives; it
+ * fails loudly instead of giving a made-up value.
  */
 public final class StateHolder implements Function0 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class StateHolder implements Function0 {
         switch (this.kind) {
             case 24:
                 return 3;
+            case 27:
+                return kotlinx.datetime.Clock.System.INSTANCE.now();
             case 28:
                 return resources.StringArrays.compassPoints.getValue();
             default:

@@ -20,6 +20,8 @@ import com.google.android.stardroid.announcements.AnnouncementWorker
 import com.google.android.stardroid.eclipses.EclipseAlertPlannerWorker
 import com.google.android.stardroid.notifications.NotificationPlannerWorker
 import com.google.android.stardroid.satellites.SatelliteRefreshWorker
+import app.satellites.SatelliteLoader
+import astro.ephemeris.SatellitePass
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlinx.coroutines.flow.FlowCollector
