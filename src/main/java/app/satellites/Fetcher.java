@@ -1,6 +1,8 @@
 package app.satellites;
 
 import androidx.datastore.preferences.core.Preferences;
+import app.sensor.GaugeType;
+import app.about.SensorActive;
 import app.sensor.SensorReading;
 import geometry.LatLong;
 import kotlin.coroutines.Continuation;
@@ -51,6 +53,14 @@ public final class Fetcher implements FlowCollector {
             case 1:
                 // A sensor reading's accuracy (the magnetometer model's calibration check).
                 return this.downstream.emit(((SensorReading) value).accuracy, continuation);
+            case 19:
+                // A magnetometer reading as the calibration screen's accuracy gauge
+                // (MagnetometerViewModel.magneticField).
+                return this.downstream.emit(GaugeType.of(((SensorReading) value).accuracy), continuation);
+            case 21:
+                // app.about.FlowAdapter kind 0: a sensor's latest reading as the diagnostics screen's
+                // status of an active sensor.
+                return this.downstream.emit(new SensorActive((SensorReading) value), continuation);
             case 3:
             case 17:
                 // The eclipse-alerts setting is read as a string with the default "false"

@@ -1,6 +1,8 @@
 package app.ui.factories;
 
 import android.opengl.GLSurfaceView;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -14,12 +16,18 @@ import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertsRepository;
 import app.bridge.ActivityBridge;
 import app.camera.ui.CompassViewModel;
+import app.camera.ui.HelpLinkAction;
+import app.camera.ui.InfoPanelContent;
 import app.camera.ui.OpenTrackingAction;
 import app.compose2.AppViewModel;
+import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
+import app.format.SkyComposeUtils;
+import app.help.HelpScreens;
 import app.layers.LayerListViewModel;
+import app.navigation.RouteScreens;
 import app.layers.LayerToggle;
 import app.onboarding.Preferences;
 import app.planet.search.SearchColumnContent;
@@ -37,19 +45,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import layout.LayoutBoxes;
 import material.Components;
 import material.Icons;
+import onboarding.WhatsNewSheet;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
+import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import travel.ui.TravelViewModel;
 import ui.AndroidViews;
@@ -59,17 +72,24 @@ import ui.LayoutModifiers;
 /**
  * The main sky screen (GlRendererInitializer hands it the activity's view models and callbacks):
  * the GL sky view filling the screen, the time-travel header over it while the clock is not real
- * time, a top bar with the search button and the overflow menu (time travel, layers, settings), and
- * the three panels the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent) and the layer toggles; and the selected object's card. The bar's buttons are enabled only while enabled is
- * true. The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
- * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
- * The remaining view models, rendererInfo, rendererSupported, the camera, sensor, location and
- * permission actions, tosModel and settings are taken for the screen's panels that are not here yet.
+ * time (and TravelScreen's jump overlay with its snackbar), a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
+ * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
+ * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
+ * sheet and the widgets sheet; the card of the object the sky view model has selected; and over it
+ * all the screen of the NavController's current route (RouteScreens: calibration, gallery,
+ * diagnostics over the magnetometer, pages and orientation view models). The activity's lifecycle events
+ * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
+ * screen enters the composition and stopAction when it leaves. The alerts repository,
+ * rendererInfo, rendererSupported, the camera, sensor, location and permission actions and tosModel are taken
+ * for the screen's pieces that are not here yet.
  */
 public final class RendererSetup {
-    /** The settings route of the activity's NavController (the overflow menu's settings entry). */
+    /** The routes of the activity's NavController that the overflow menu goes to. */
     public static final String SETTINGS_ROUTE = "settings";
+    public static final String TUTORIAL_ROUTE = "welcome?replay=true";
+    public static final String GALLERY_ROUTE = RouteScreens.GALLERY;
+    /** The calibration screen as the user asks for it (its argument true). */
+    public static final String CALIBRATION_ROUTE = RouteScreens.CALIBRATION + "true";
 
     private RendererSetup() {
     }
@@ -86,6 +106,10 @@ public final class RendererSetup {
         MutableState travelOpen = rememberState(composer);
         MutableState layersOpen = rememberState(composer);
         MutableState menuOpen = rememberState(composer);
+        MutableState helpOpen = rememberState(composer);
+        MutableState whatsNewOpen = rememberState(composer);
+        MutableState widgetsOpen = rememberState(composer);
+        MutableState locationOpen = rememberState(composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
@@ -100,12 +124,12 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        topBar(enabled, stateHolder, scope, searchOpen, travelOpen, layersOpen, menuOpen, composer);
+        travelEffects(searchModel, sunModel, composer);
 
-        Function0 closeTravel = () -> {
-            travelOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        topBar(enabled, stateHolder, scope, settings, locationOpen, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
+                whatsNewOpen, widgetsOpen, composer);
+
+        Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
             composer.startReplaceGroup(-1310594226);
             TravelUiKt.TravelContent(searchModel, closeTravel, closeTravel, composer, 0);
@@ -132,6 +156,48 @@ public final class RendererSetup {
 
         infoCard(sunModel, composer);
 
+        Function0 closeHelp = close(helpOpen);
+        if (Boolean.TRUE.equals(helpOpen.getValue())) {
+            composer.startReplaceGroup(-1310594235);
+            HelpScreens.HelpScreen(false, closeHelp, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594236);
+        }
+        composer.endGroup(false);
+
+        Function0 closeWhatsNew = close(whatsNewOpen);
+        if (Boolean.TRUE.equals(whatsNewOpen.getValue())) {
+            composer.startReplaceGroup(-1310594237);
+            WhatsNewSheet.Content(false, closeWhatsNew, closeWhatsNew, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594238);
+        }
+        composer.endGroup(false);
+
+        if (Boolean.TRUE.equals(locationOpen.getValue())) {
+            composer.startReplaceGroup(-1310594241);
+            LocationSearchScreenKt.LocationSearchScreen(permissionModel, close(locationOpen), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594242);
+        }
+        composer.endGroup(false);
+
+        if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
+            composer.startReplaceGroup(-1310594239);
+            SkyComposeUtils.bottomSheetWithList(SkyComposeUtils.getWidgetInfos(settings), close(widgetsOpen), composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594240);
+        }
+        composer.endGroup(false);
+
+        // The screen of the NavController's current route (calibration, gallery, diagnostics) over the
+        // sky; a gallery picture's object becomes the selection.
+        Function1 openObject = id -> {
+            sunModel.selectObject((String) id);
+            return Unit.INSTANCE;
+        };
+        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, settings, false, openObject, composer, 0);
+
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (c, flags) -> {
@@ -144,64 +210,90 @@ public final class RendererSetup {
         }
     }
 
-    /** The top bar: search, and the overflow menu whose entries open time travel, the layers or settings. */
-    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, MutableState searchOpen,
-            MutableState travelOpen, MutableState layersOpen, MutableState menuOpen, Composer composer) {
+    /**
+     * The top bar: search, time travel and layers buttons, and the overflow menu (InfoPanelContent:
+     * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
+     * support, calibration). The menu's entries close it (those HelpLinkAction has also log
+     * themselves) before they open their screen: the tutorial, settings, gallery and calibration routes of the
+     * NavController; the help screen, the location search (LocationSearchScreen), the what's-new
+     * sheet and the widgets sheet here. Support has no screen here yet, nor does share (its row is off).
+     */
+    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, Preferences settings,
+            MutableState locationOpen, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
+            MutableState menuOpen, MutableState helpOpen, MutableState whatsNewOpen, MutableState widgetsOpen,
+            Composer composer) {
         String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
         String moreLabel = string(ConstantTable.setGamma10.getValue(), composer);
         String travelLabel = string(SpeedStrings.timeTravelButton.getValue(), composer);
         String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
-        String settingsLabel = string(ExtendedConstantTable.setDelta24.getValue(), composer);
         Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
         Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
-        Function0 closeMenu = () -> {
-            menuOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 openLayers = open(layersOpen);
+        Function0 closeMenu = close(menuOpen);
+        Function3 menu = new InfoPanelContent(
+                new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
+                new HelpLinkAction(viewModel, route(navController, TUTORIAL_ROUTE), menuOpen, 3),
+                new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
+                () -> {
+                    closeMenu.invoke();
+                    locationOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                },
+                new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
+                !SkyComposeUtils.getWidgetInfos(settings).isEmpty(),
+                new HelpLinkAction(viewModel, open(widgetsOpen), menuOpen, 0),
+                false, closeMenu,
+                new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
+                new HelpLinkAction(viewModel, () -> Unit.INSTANCE, menuOpen, 1),
+                () -> {
+                    closeMenu.invoke();
+                    navController.navigate(CALIBRATION_ROUTE);
+                    return Unit.INSTANCE;
+                });
         Function3 actions = (Function3) (rowScope, c, flags) -> {
             Composer actionComposer = (Composer) c;
             Components.IconButton(openSearch, null, enabled, null, null, (Function2) (ic, icFlags) -> {
                 Components.Icon(Icons.Search(), searchLabel, null, 0L, (Composer) ic, 0, 0);
                 return Unit.INSTANCE;
             }, actionComposer, 0, 0);
-            Components.IconButton(() -> {
-                menuOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
-            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null,
-                    (Function3) (columnScope, mc, mFlags) -> {
-                        Composer menuComposer = (Composer) mc;
-                        menuItem(travelLabel, closeMenu, openTravel, enabled, menuComposer);
-                        menuItem(layersLabel, closeMenu, () -> {
-                            viewModel.logMenuItem("layers_opened");
-                            layersOpen.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, enabled, menuComposer);
-                        menuItem(settingsLabel, closeMenu, () -> {
-                            viewModel.logMenuItem("settings_opened");
-                            navController.navigate(SETTINGS_ROUTE);
-                            return Unit.INSTANCE;
-                        }, enabled, menuComposer);
-                        return Unit.INSTANCE;
-                    }, actionComposer, 0, 0);
+            Components.IconButton(openTravel, null, enabled, null, null, text(travelLabel), actionComposer, 0, 0);
+            Components.IconButton(openLayers, null, enabled, null, null, text(layersLabel), actionComposer, 0, 0);
+            Components.IconButton(open(menuOpen), null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
+            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, menu,
+                    actionComposer, 0, 0);
             return Unit.INSTANCE;
         };
         Components.TopAppBar(null, null, null, actions, 0.0F, null, null, null, composer, 0, 0);
     }
 
-    /** A menu entry: closes the menu, then runs its action. */
-    private static void menuItem(String label, Function0 closeMenu, Function0 action, boolean enabled, Composer composer) {
-        Components.DropdownMenuItem(text(label), () -> {
-            closeMenu.invoke();
-            action.invoke();
+    /** Sets the flag that shows a panel. */
+    private static Function0 open(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, null, null, enabled, null, null, null, composer, 0, 0);
+        };
+    }
+
+    /** Clears the flag that shows a panel. */
+    private static Function0 close(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Goes to a route of the activity's NavController. */
+    private static Function0 route(NavController navController, String route) {
+        return () -> {
+            navController.navigate(route);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
-     * hint shows while the query is blank; the second line (no results) once a search has answered
-     * with none. Picking a hit selects it in the view model and closes the search.
+     * hint shows while the query is blank; the second line (no results) once a search for a query has
+     * answered with none. Picking a hit selects it in the view model and closes the search.
      */
     private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
@@ -218,13 +310,11 @@ public final class RendererSetup {
         MutableState hits = rememberState(composer);
         MutableState openedWith = rememberValue(composer, selected.getValue());
         List found = (List) results.getValue();
-        update(hintShown, ((String) query.getValue()).trim().isEmpty());
-        update(noResults, found != null && found.isEmpty());
+        boolean blank = ((String) query.getValue()).trim().isEmpty();
+        update(hintShown, blank);
+        update(noResults, !blank && found != null && found.isEmpty());
         update(hits, found == null ? Collections.emptyList() : found);
-        Function0 close = () -> {
-            searchOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
             close.invoke();
         }
@@ -235,11 +325,7 @@ public final class RendererSetup {
     /** The layer toggles in a dialog: one switch per layer of the list view model, saved as it is turned. */
     private static void layersPanel(LayerListViewModel viewModel, MutableState layersOpen, Composer composer) {
         State toggles = Effects.collectAsState(viewModel.layerToggles, composer);
-        Function0 close = () -> {
-            layersOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Components.Dialog(close, null, (Function2) (c, flags) -> {
+        Components.Dialog(close(layersOpen), null, (Function2) (c, flags) -> {
             Composer dialogComposer = (Composer) c;
             LayoutBoxes.Column(null, null, null, (Function3) (columnScope, cc, cFlags) -> {
                 Composer columnComposer = (Composer) cc;
@@ -261,6 +347,33 @@ public final class RendererSetup {
             }, dialogComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * What time travel shows on the sky screen: each jump fades TravelScreen's layer in and out and
+     * announces the destination (a return to the present announces that) in a snackbar; the event a
+     * jump was chosen from hands its search target over (TravelViewModel.effects), and that object
+     * becomes the sky view model's selection, so its card shows.
+     */
+    private static void travelEffects(TravelViewModel travel, SkyViewModel sky, Composer composer) {
+        Object hostSlot = composer.rememberedValue();
+        if (hostSlot == EmptyState.EMPTY) {
+            hostSlot = new SnackbarHostState();
+            composer.updateRememberedValue(hostSlot);
+        }
+        SnackbarHostState host = (SnackbarHostState) hostSlot;
+        Function2 announce = (Function2) (message, continuation) -> host.showSnackbar((String) message, null, false,
+                SnackbarDuration.Short, (Continuation) continuation);
+        TravelScreenKt.TravelScreen(travel.events, announce, LayoutModifiers.FillMaxSize, composer, 0);
+        Components.SnackbarHost(host, null, null, composer, 0, 0);
+        Effects.launchedEffect(composer, travel, (Function2) (scope, continuation) -> {
+            Function2 show = (Function2) (target, next) -> {
+                sky.selectObject((String) target);
+                return Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach(travel.effects, show), (CoroutineScope) scope);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
