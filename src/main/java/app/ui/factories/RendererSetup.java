@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +17,9 @@ import app.bridge.ActivityBridge;
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.HelpLinkAction;
 import app.camera.ui.InfoPanelContent;
+import app.camera.ui.LayerComposablesKt;
 import app.camera.ui.OpenTrackingAction;
+import app.camera.ui.OrientationMode;
 import app.compose2.AppViewModel;
 import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
@@ -32,10 +33,6 @@ import app.layers.LayerToggle;
 import app.onboarding.Preferences;
 import app.planet.search.SearchColumnContent;
 import app.planet.search.SearchViewModel;
-import app.resources.ConstantTable;
-import app.resources.ExtendedConstantTable;
-import app.resources.SpeedStrings;
-import app.resources.model.StringResource;
 import app.settings.PagesViewModel;
 import app.sky2.RendererInfo;
 import app.stage.PlaybackState;
@@ -52,11 +49,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
-import layout.LayoutBoxes;
 import material.Components;
-import material.Icons;
 import onboarding.WhatsNewSheet;
-import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.Effects;
@@ -70,18 +64,18 @@ import ui.Focus;
 import ui.LayoutModifiers;
 
 /**
- * The main sky screen (GlRendererInitializer hands it the activity's view models and callbacks):
- * the GL sky view filling the screen, the time-travel header over it while the clock is not real
- * time (and TravelScreen's jump overlay with its snackbar), a top bar (search, time travel, layers, overflow menu; its buttons are enabled while enabled
- * is true), and what the bar opens: the time-travel dialog (TravelContent), the object search
- * (SearchColumnContent), the layer toggles, the help screen, the location search, the what's-new
- * sheet and the widgets sheet; the card of the object the sky view model has selected; and over it
- * all the screen of the NavController's current route (RouteScreens: calibration, gallery,
- * diagnostics over the magnetometer, pages and orientation view models). The activity's lifecycle events
- * reach onResume, onPause and onDestroy while the screen is composed; startAction runs when the
- * screen enters the composition and stopAction when it leaves. The alerts repository,
- * rendererInfo, rendererSupported, the camera, sensor, location and permission actions and tosModel are taken
- * for the screen's pieces that are not here yet.
+ * The main sky screen (MainContent hands it the activity's view models and callbacks, in
+ * GlRendererInitializer's order): the GL sky view filling the screen; the time-travel header over it
+ * while the clock is not real time, and TravelScreen's jump overlay with its snackbar; once enabled,
+ * the control rail (search, time travel, settings, the overflow menu, the sky layers); and what they
+ * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the help
+ * screen, the location search, the what's-new sheet and the widgets sheet; the card of the object the
+ * sky view model has selected; and over it all the screen of the NavController's current route
+ * (RouteScreens: calibration, gallery, diagnostics over the magnetometer, pages and orientation view
+ * models). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
+ * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
+ * The alerts repository, rendererInfo, rendererSupported, the camera, sensor, location and
+ * permission actions and tosModel are taken for the screen's pieces that are not here yet.
  */
 public final class RendererSetup {
     /** The routes of the activity's NavController that the overflow menu goes to. */
@@ -104,7 +98,7 @@ public final class RendererSetup {
         composer.startRestartGroup(-1310594223);
         MutableState searchOpen = rememberState(composer);
         MutableState travelOpen = rememberState(composer);
-        MutableState layersOpen = rememberState(composer);
+        MutableState railExpanded = rememberState(composer);
         MutableState menuOpen = rememberState(composer);
         MutableState helpOpen = rememberState(composer);
         MutableState whatsNewOpen = rememberState(composer);
@@ -126,8 +120,8 @@ public final class RendererSetup {
 
         travelEffects(searchModel, sunModel, composer);
 
-        topBar(enabled, stateHolder, scope, settings, locationOpen, searchOpen, travelOpen, layersOpen, menuOpen, helpOpen,
-                whatsNewOpen, widgetsOpen, composer);
+        rail(enabled, stateHolder, satelliteModel, scope, settings, locationOpen, searchOpen, travelOpen, railExpanded,
+                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, composer);
 
         Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
@@ -143,14 +137,6 @@ public final class RendererSetup {
             searchPanel(skyModel, searchOpen, composer);
         } else {
             composer.startReplaceGroup(-1310594229);
-        }
-        composer.endGroup(false);
-
-        if (Boolean.TRUE.equals(layersOpen.getValue())) {
-            composer.startReplaceGroup(-1310594230);
-            layersPanel(satelliteModel, layersOpen, composer);
-        } else {
-            composer.startReplaceGroup(-1310594231);
         }
         composer.endGroup(false);
 
@@ -211,25 +197,49 @@ public final class RendererSetup {
     }
 
     /**
-     * The top bar: search, time travel and layers buttons, and the overflow menu (InfoPanelContent:
-     * help, tutorial, settings, location, gallery, widgets when there are any to offer, what's new,
-     * support, calibration). The menu's entries close it (those HelpLinkAction has also log
-     * themselves) before they open their screen: the tutorial, settings, gallery and calibration routes of the
-     * NavController; the help screen, the location search (LocationSearchScreen), the what's-new
-     * sheet and the widgets sheet here. Support has no screen here yet, nor does share (its row is off).
+     * The control rail (LayerComposablesKt.layerControls) once enabled: search and time travel
+     * (OpenTrackingAction), the HUD button (no HUD readout here yet), settings, the overflow menu,
+     * and the sky layers; a layer's button turns its layer on or off, the layers button shows the
+     * layers' titles and switches beside the rail (and hides them again). The overflow menu
+     * (InfoPanelContent) shows while its flag is set: help, tutorial, settings, location, gallery,
+     * widgets when there are any to offer, what's new, support, calibration. Its entries close it
+     * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
+     * settings, gallery and calibration routes of the NavController; the help screen, the location
+     * search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Support has no
+     * screen here yet, nor does share (neither the rail's share button nor the menu's share row shows).
      */
-    private static void topBar(boolean enabled, CompassViewModel viewModel, NavController navController, Preferences settings,
-            MutableState locationOpen, MutableState searchOpen, MutableState travelOpen, MutableState layersOpen,
-            MutableState menuOpen, MutableState helpOpen, MutableState whatsNewOpen, MutableState widgetsOpen,
-            Composer composer) {
-        String searchLabel = string(ConstantTable.setBeta14.getValue(), composer);
-        String moreLabel = string(ConstantTable.setGamma10.getValue(), composer);
-        String travelLabel = string(SpeedStrings.timeTravelButton.getValue(), composer);
-        String layersLabel = string(ExtendedConstantTable.setEpsilon6.getValue(), composer);
-        Function0 openSearch = new OpenTrackingAction(viewModel, searchOpen, 0);
-        Function0 openTravel = new OpenTrackingAction(viewModel, travelOpen, 1);
-        Function0 openLayers = open(layersOpen);
+    private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
+            NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
+            MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
+            MutableState whatsNewOpen, MutableState widgetsOpen, Composer composer) {
+        State toggles = Effects.collectAsState(layers.layerToggles, composer);
+        State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
+        if (enabled) {
+            composer.startReplaceGroup(-1310594243);
+            Function2 onLayerToggle = (Function2) (layerId, on) -> {
+                layers.setLayerEnabled((String) layerId, (Boolean) on);
+                return Unit.INSTANCE;
+            };
+            Function1 onLayerClick = (Function1) item -> {
+                LayerToggle toggle = (LayerToggle) item;
+                layers.setLayerEnabled(toggle.layerId, !toggle.enabled);
+                return Unit.INSTANCE;
+            };
+            Function0 toggleExpanded = () -> {
+                railExpanded.setValue(!Boolean.TRUE.equals(railExpanded.getValue()));
+                return Unit.INSTANCE;
+            };
+            LayerComposablesKt.layerControls((List) toggles.getValue(), false, (OrientationMode) mode.getValue(),
+                    viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
+                    new OpenTrackingAction(viewModel, travelOpen, 1), () -> Unit.INSTANCE,
+                    new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
+                    onLayerClick, toggleExpanded, null, null, 0.0F, null, null, null, null, null, null, null, null,
+                    false, null, null, Boolean.TRUE.equals(railExpanded.getValue()), composer, 0, 0, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1310594244);
+        }
+        composer.endGroup(false);
         Function3 menu = new InfoPanelContent(
                 new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
                 new HelpLinkAction(viewModel, route(navController, TUTORIAL_ROUTE), menuOpen, 3),
@@ -250,20 +260,8 @@ public final class RendererSetup {
                     navController.navigate(CALIBRATION_ROUTE);
                     return Unit.INSTANCE;
                 });
-        Function3 actions = (Function3) (rowScope, c, flags) -> {
-            Composer actionComposer = (Composer) c;
-            Components.IconButton(openSearch, null, enabled, null, null, (Function2) (ic, icFlags) -> {
-                Components.Icon(Icons.Search(), searchLabel, null, 0L, (Composer) ic, 0, 0);
-                return Unit.INSTANCE;
-            }, actionComposer, 0, 0);
-            Components.IconButton(openTravel, null, enabled, null, null, text(travelLabel), actionComposer, 0, 0);
-            Components.IconButton(openLayers, null, enabled, null, null, text(layersLabel), actionComposer, 0, 0);
-            Components.IconButton(open(menuOpen), null, enabled, null, null, text(moreLabel), actionComposer, 0, 0);
-            Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, menu,
-                    actionComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Components.TopAppBar(null, null, null, actions, 0.0F, null, null, null, composer, 0, 0);
+        Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, menu, composer,
+                0, 0);
     }
 
     /** Sets the flag that shows a panel. */
@@ -320,33 +318,6 @@ public final class RendererSetup {
         }
         Components.Dialog(close, null, new SearchColumnContent(viewModel, (Focus.Requester) focusSlot, (MutableState) query,
                 focused, hintShown, noResults, hits), composer, 0);
-    }
-
-    /** The layer toggles in a dialog: one switch per layer of the list view model, saved as it is turned. */
-    private static void layersPanel(LayerListViewModel viewModel, MutableState layersOpen, Composer composer) {
-        State toggles = Effects.collectAsState(viewModel.layerToggles, composer);
-        Components.Dialog(close(layersOpen), null, (Function2) (c, flags) -> {
-            Composer dialogComposer = (Composer) c;
-            LayoutBoxes.Column(null, null, null, (Function3) (columnScope, cc, cFlags) -> {
-                Composer columnComposer = (Composer) cc;
-                for (Object item : (List) toggles.getValue()) {
-                    LayerToggle toggle = (LayerToggle) item;
-                    columnComposer.startMovableGroup(-1310594232, toggle.layerId);
-                    LayoutBoxes.Row(null, null, null, (Function3) (rowScope, rc, rFlags) -> {
-                        Composer rowComposer = (Composer) rc;
-                        Components.Text(toggle.layerId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 0);
-                        Components.Switch(toggle.enabled, (Function1) on -> {
-                            viewModel.setLayerEnabled(toggle.layerId, (Boolean) on);
-                            return Unit.INSTANCE;
-                        }, null, null, true, null, null, rowComposer, 0, 0);
-                        return Unit.INSTANCE;
-                    }, columnComposer, 0, 0);
-                    columnComposer.endGroup(false);
-                }
-                return Unit.INSTANCE;
-            }, dialogComposer, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0);
     }
 
     /**
@@ -445,17 +416,5 @@ public final class RendererSetup {
         if (!Objects.equals(state.getValue(), value)) {
             state.setValue(value);
         }
-    }
-
-    private static String string(Object resource, Composer composer) {
-        return StringResourcesKt.stringResource((StringResource) resource, composer, 0);
-    }
-
-    /** A content slot showing one line of text. */
-    private static Function2 text(String label) {
-        return (Function2) (c, flags) -> {
-            Components.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }
