@@ -15,12 +15,12 @@ import runtime.ComposerUtils;
 public final class DialogBlock implements Function2 {
     public final String imageUrl;
     public final String contentDescription;
-    public final Painter iconSpec;
+    public final graphics.TintFilter iconSpec;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public DialogBlock(String imageUrl, String contentDescription, Painter iconSpec, Modifier modifier, int changed, int kind) {
+    public DialogBlock(String imageUrl, String contentDescription, graphics.TintFilter iconSpec, Modifier modifier, int changed, int kind) {
         this.imageUrl = imageUrl;
         this.contentDescription = contentDescription;
         this.iconSpec = iconSpec;

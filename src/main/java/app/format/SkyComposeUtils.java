@@ -254,7 +254,7 @@ public abstract class SkyComposeUtils {
         }
     }
 
-    public static final void asyncImageWithLabel(String imageUrl, String contentDescription, Painter iconSpec, Modifier modifier, Composer composer, int changed) {
+    public static final void asyncImageWithLabel(String imageUrl, String contentDescription, graphics.TintFilter iconSpec, Modifier modifier, Composer composer, int changed) {
         ScaleMode contentScale = ScaleModes.defaultMode;
         composer.startRestartGroup(-194751452);
         int flags = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
