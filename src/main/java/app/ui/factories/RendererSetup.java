@@ -71,8 +71,8 @@ import ui.LayoutModifiers;
  * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the help
  * screen, the location search, the what's-new sheet and the widgets sheet; the card of the object the
  * sky view model has selected; and over it all the screen of the NavController's current route
- * (RouteScreens: calibration, gallery, diagnostics over the magnetometer, pages and orientation view
- * models). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
+ * (RouteScreens: calibration, gallery, diagnostics and support, over the magnetometer, pages and
+ * orientation view models and the compass view model). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
  * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
  * The alerts repository, rendererInfo, rendererSupported, the camera, sensor, location and
  * permission actions and tosModel are taken for the screen's pieces that are not here yet.
@@ -82,6 +82,7 @@ public final class RendererSetup {
     public static final String SETTINGS_ROUTE = "settings";
     public static final String TUTORIAL_ROUTE = "welcome?replay=true";
     public static final String GALLERY_ROUTE = RouteScreens.GALLERY;
+    public static final String SUPPORT_ROUTE = RouteScreens.SUPPORT;
     /** The calibration screen as the user asks for it (its argument true). */
     public static final String CALIBRATION_ROUTE = RouteScreens.CALIBRATION + "true";
 
@@ -176,13 +177,14 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        // The screen of the NavController's current route (calibration, gallery, diagnostics) over the
-        // sky; a gallery picture's object becomes the selection.
+        // The screen of the NavController's current route (calibration, gallery, diagnostics, support)
+        // over the sky; a gallery picture's object becomes the selection.
         Function1 openObject = id -> {
             sunModel.selectObject((String) id);
             return Unit.INSTANCE;
         };
-        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, settings, false, openObject, composer, 0);
+        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, stateHolder, settings, false, openObject, composer,
+                0);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -204,9 +206,9 @@ public final class RendererSetup {
      * (InfoPanelContent) shows while its flag is set: help, tutorial, settings, location, gallery,
      * widgets when there are any to offer, what's new, support, calibration. Its entries close it
      * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
-     * settings, gallery and calibration routes of the NavController; the help screen, the location
-     * search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Support has no
-     * screen here yet, nor does share (neither the rail's share button nor the menu's share row shows).
+     * settings, gallery, support and calibration routes of the NavController; the help screen, the
+     * location search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Share
+     * has no action here yet (neither the rail's share button nor the menu's share row shows).
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
             NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
@@ -254,7 +256,7 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, open(widgetsOpen), menuOpen, 0),
                 false, closeMenu,
                 new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
-                new HelpLinkAction(viewModel, () -> Unit.INSTANCE, menuOpen, 1),
+                new HelpLinkAction(viewModel, route(navController, SUPPORT_ROUTE), menuOpen, 1),
                 () -> {
                     closeMenu.invoke();
                     navController.navigate(CALIBRATION_ROUTE);
