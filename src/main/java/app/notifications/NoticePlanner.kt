@@ -44,7 +44,7 @@ object NoticePlanner {
     val evening = LocalDateTime(today, LocalTime(20, 0)).toInstant(zone)
     val morning = LocalDateTime(today.plus(1, DateTimeUnit.DAY), LocalTime(5, 0)).toInstant(zone)
     val postAt = maxOf(evening, now)
-    val time = DateFormat.getTimeInstance(DateFormat.SHORT)
+    val time = DateFormat.getTimeInstance(DateFormat.SHORT).apply { timeZone = java.util.TimeZone.getTimeZone(zone.id) }
     fun state(kind: NotificationKind, channel: String, title: String, text: String, objectId: String?) =
       PlannerState(today.toString(), kind, channel, title, text, objectId, postAt)
 
