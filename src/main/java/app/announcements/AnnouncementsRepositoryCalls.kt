@@ -16,3 +16,7 @@ val AnnouncementsRepository.dismissals: Flow<Map<String, SeenEntry>>
 
 /** Forgets the records of announcements no longer served (after the retention time). */
 suspend fun AnnouncementsRepository.retainOnly(ids: Set<String>, now: Instant) = SeenStore.retainOnly(store, ids, now)
+
+/** Records that the announcement was shown on [type] (a planned notification is not planned again). */
+suspend fun AnnouncementsRepository.markShown(id: String, type: notices.AnnouncementType, now: Instant) =
+  SeenStore.markShown(store, id, type, now)

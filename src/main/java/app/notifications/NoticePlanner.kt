@@ -21,6 +21,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import notices.Announcement
 import visibility.isEclipseVisible
 
 /**
@@ -90,6 +91,18 @@ object NoticePlanner {
       }
     }
     return null
+  }
+
+  /**
+   * The plan for an announcement (kind ANNOUNCEMENT, on the announcements channel), posted at the evening hour like
+   * the sky notices, for the nights that have none.
+   */
+  fun announcementPlan(context: Context, now: Instant, zone: TimeZone, announcement: Announcement): PlannerState {
+    val today = now.toLocalDateTime(zone).date
+    val postAt = maxOf(LocalDateTime(today, LocalTime(20, 0)).toInstant(zone), now)
+    val title = announcement.title.ifEmpty { context.getString(R.string.channel_announcements_name) }
+    return PlannerState(today.toString(), NotificationKind.ANNOUNCEMENT, "announcements", title, announcement.message,
+      null, postAt)
   }
 
   private fun planetName(planet: NetworkState): String =

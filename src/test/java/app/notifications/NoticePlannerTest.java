@@ -85,4 +85,19 @@ public class NoticePlannerTest {
         assertTrue(plan.text, plan.text.contains("Jupiter"));
         assertTrue(plan.objectId, plan.objectId.startsWith("planet/"));
     }
+
+    @Test
+    public void anAnnouncementOnTheAnnouncementsChannel() {
+        Context context = RuntimeEnvironment.getApplication();
+        notices.Announcement announcement = notices.Announcement.Companion.parseList("{\"announcements\":[{\"id\":\"n\","
+                + "\"types\":[\"notification\"],\"message\":\"New sky guide\"}]}").get(0);
+        PlannerState plan = NoticePlanner.INSTANCE.announcementPlan(context, at("2026-02-10T21:30:00Z"),
+                TimeZone.Companion.getUTC(), announcement);
+        assertEquals(NotificationKind.ANNOUNCEMENT, plan.kind);
+        assertEquals("announcements", plan.channel);
+        assertEquals("Announcements", plan.title);
+        assertEquals("New sky guide", plan.text);
+        // Past the evening hour: posted at once.
+        assertEquals(at("2026-02-10T21:30:00Z"), plan.postAt);
+    }
 }
