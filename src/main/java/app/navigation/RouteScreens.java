@@ -48,7 +48,8 @@ import runtime.RestartScope;
  * <li>"diagnostics": the diagnostics screen (AboutScreen.show, as SkyScreenContent kind 1 shows it:
  * the satellites section while that feature is on);</li>
  * <li>"support": the support screen (SettingsScreenKt.SettingsToggleRow: the project's links, each
- * logged as a support_action through the menu's model, Listener kind 6; no share row).</li>
+ * logged as a support_action through the menu's model, Listener kind 6; no share row), when the host
+ * passes the menu's model.</li>
  * </ul>
  * Each screen's back action pops its route. Content shows the screen of the current route and
  * returns whether it showed one (false on the sky's own route and on routes whose screens are
@@ -72,6 +73,13 @@ public final class RouteScreens {
                 || route.equals(SUPPORT));
     }
 
+    /** Content without the menu's model: the support route is then left to the host (not shown here). */
+    public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
+            OrientationViewModel diagnostics, Preferences features, boolean dark, Function1 openObject,
+            Composer composer, int changed) {
+        return Content(navController, calibration, gallery, diagnostics, null, features, dark, openObject, composer, changed);
+    }
+
     public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
             OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, boolean dark,
             Function1 openObject, Composer composer, int changed) {
@@ -81,7 +89,7 @@ public final class RouteScreens {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        boolean shown = isScreenRoute(route);
+        boolean shown = isScreenRoute(route) && (menuModel != null || !SUPPORT.equals(route));
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         String lowAccuracyToast = StringResourcesKt.stringResource(Specs.getCalibrationString17(), composer, 0);
         FlowCollector feedback = (target, continuation) -> {
@@ -113,7 +121,7 @@ public final class RouteScreens {
             composer.startReplaceGroup(-1967202864);
             SensorWarningPolicy policy = (SensorWarningPolicy) features;
             AboutScreen.show(diagnostics, dark, policy.isWarningEnabled(Feature.SATELLITES), policy, back, composer, 0);
-        } else if (SUPPORT.equals(route)) {
+        } else if (SUPPORT.equals(route) && menuModel != null) {
             composer.startReplaceGroup(-1967202866);
             Object remembered = composer.rememberedValue();
             if (composer.changed(menuModel) || remembered == EmptyState.EMPTY) {
