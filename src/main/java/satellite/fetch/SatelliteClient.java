@@ -22,22 +22,30 @@ public final class SatelliteClient {
 
     private final OkHttpClient http;
     private final String baseUrl;
+    /** When set, the server's address is read from these settings at each request (so a changed setting counts). */
+    private final SharedPreferences settings;
 
     public SatelliteClient(OkHttpClient http, String baseUrl) {
-        this.http = http;
-        this.baseUrl = baseUrl;
+        this(http, baseUrl, null);
     }
 
-    /** A client for the server the settings name. */
+    private SatelliteClient(OkHttpClient http, String baseUrl, SharedPreferences settings) {
+        this.http = http;
+        this.baseUrl = baseUrl;
+        this.settings = settings;
+    }
+
+    /** A client for the server the settings name (read at each request). */
     public static SatelliteClient fromSettings(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         OkHttpClient http = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS).build();
-        return new SatelliteClient(http, prefs.getString(URL_KEY, null));
+        return new SatelliteClient(http, null, prefs);
     }
 
     /** One request; never throws: a failed request is a {@link FetchFailure}. */
     public FetchResult fetch(SatelliteGroup group, String lastModified) {
+        String baseUrl = settings != null ? settings.getString(URL_KEY, null) : this.baseUrl;
         if (baseUrl == null || baseUrl.isEmpty()) {
             return new FetchFailure(new IOException("no satellite elements server configured (" + URL_KEY + ")"));
         }
