@@ -72,7 +72,7 @@ public final class AlertsState {
     /** The location status (state) and the current location (locationFlow). */
     public final MutableStateFlow status;
     public final StateFlow locationStatus;
-    public final StateFlow location;
+    public final StateFlow<LatLong> location;
     /** The conflated channel of manual-location requests (channel). */
     public final Channel manualLocationEvents;
 
