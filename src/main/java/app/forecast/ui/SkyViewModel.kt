@@ -48,7 +48,7 @@ class SkyViewModel(
     private val locationProvider: () -> GeoLocation,
     private val featureFlags: Preferences,
     private val satelliteProvider: () -> Any?,
-    private val trackedSatellites: suspend () -> List<TrackedSatellite>,
+    private val trackedSatellites: suspend () -> List<@JvmWildcard TrackedSatellite>,
     private val satelliteLookup: suspend (Int) -> List<SatellitePass>,
     private val visibilityChecker: suspend () -> Boolean
 ) : ViewModel() {
