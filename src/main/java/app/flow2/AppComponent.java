@@ -165,5 +165,30 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
 
     /** The announcement list fetcher (its server from the announcements_url setting), cached until cleared. */
     public final Provider<app.announcements.AnnouncementFetcher> announcementFetcher =
-            new Singleton<>(() -> new app.announcements.AnnouncementFetcher(application));
+            new Singleton<>(() -> new app.announcements.AnnouncementFetcher(app()));
+
+    /**
+     * The in-app banner's work over the announcement fetcher, the settings store (what was dismissed) and the
+     * announcement on screen (announcementStateProvider): refresh() at start shows the banner, dismiss() closes it.
+     */
+    public final Provider<app.announcements.AnnouncementBanner> announcementBanner = new Singleton<>(() ->
+            new app.announcements.AnnouncementBanner(this.announcementFetcher.get(), preferenceStore(),
+                    announcementState(), versionCode()));
+
+    /** The application and the announcement on screen, read through methods: their fields are assigned in the constructor. */
+    private Application app() {
+        return application;
+    }
+
+    private AnnouncementState announcementState() {
+        return announcementStateProvider.get();
+    }
+
+    private long versionCode() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
+    }
 }
