@@ -37,6 +37,16 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder setContentTitle(CharSequence title) {
+            builder.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            builder.setContentText(text);
+            return this;
+        }
+
         public Notification build() {
             return builder.build();
         }

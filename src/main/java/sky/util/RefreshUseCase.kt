@@ -460,39 +460,6 @@ abstract class RefreshUseCase {
             return null
         }
 
-        suspend fun isPassAlertEnabled(context: Context): Boolean {
-            val settings = (appComponent(context) as AppComponent).settingsRepository()
-            // When the section is disabled, the stored pass_alerts value is ignored.
-            if (!settings.observeSectionEnabled("computed/satellites").first()) {
-                return false
-            }
-            // Only "true", in any letter case, enables the alerts. Any other stored value reads as
-            // false.
-            return settings.observeValue("computed/satellites", "pass_alerts", "false").first().toBoolean()
-        }
-
-        fun postNotification(context: Context, notification: Notification): Unit {
-            // On API 33+, check POST_NOTIFICATIONS permission.
-            if (Build.VERSION.SDK_INT >= 33) {
-                val granted = ContextCompat.checkSelfPermission(
-                    context,
-                    android.Manifest.permission.POST_NOTIFICATIONS
-                ) == PackageManager.PERMISSION_GRANTED
-                // Without the permission on API 33 and above, the notification is dropped
-                // silently.
-                if (!granted) return
-            }
-            try {
-                // The fixed id 42 means each post replaces the previous one still showing.
-                NotificationManagerCompat.from(context).notify(
-                    42,
-                    notification
-                )
-            } catch (e: SecurityException) {
-                // Ignored.
-            }
-        }
-
         suspend fun provideContent(content: @Composable () -> Unit): Nothing {
             val receiver = coroutineContext[ContentReceiver]
                 ?: error("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
@@ -738,34 +705,6 @@ abstract class RefreshUseCase {
             return (atan2(y, x) * RAD_TO_DEG).mod(360.0)
         }
 
-        /**
-         * Builds a notification that opens the app with an extra requesting
-         * to show details for a specific astronomical object.
-         */
-        fun createObjectNotification(
-            context: Context,
-            channelId: String,
-            objectId: String?
-        ): NotificationCompat.Builder {
-            val intent = Intent(context, MainActivity::class.java)
-            if (objectId != null) {
-                intent.putExtra("extra_show_object_id", objectId)
-            }
-            val builder = NotificationCompat.Builder(context, channelId)
-            builder.setSmallIcon(R.drawable.ic_stat_skymap)
-            builder.setColor(-16121)
-            builder.setAutoCancel(true)
-            builder.setContentIntent(
-                PendingIntent.getActivity(
-                    context,
-                    42,
-                    intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-                )
-            )
-            return builder
-        }
-
         fun <E> buildSetResult(builder: SetBuilder<E>): Set<E> {
             return builder.build()
         }
@@ -791,19 +730,6 @@ abstract class RefreshUseCase {
                 }
             }
             return result
-        }
-
-        /**
-         * Checks if a given notification channel is enabled at the system level.
-         */
-        fun isChannelEnabled(context: Context, channelId: String): Boolean {
-            val notificationManager =
-                context.getSystemService(NotificationManager::class.java)
-            if (!notificationManager.areNotificationsEnabled()) return false
-            // A channel that does not exist is treated as enabled. Only a channel set to
-            // IMPORTANCE_NONE, or notifications being off for the whole app, counts as disabled.
-            val channel = notificationManager.getNotificationChannel(channelId) ?: return true
-            return channel.importance != NotificationManager.IMPORTANCE_NONE
         }
 
         fun rectContains(rect: Rect, x: Float, y: Float): Boolean {
@@ -849,42 +775,6 @@ abstract class RefreshUseCase {
             val whole = c.wholeUnits.toLong() * c.unitScale
             // For example, wholeUnits 2, unitScale 1000 and fraction 0.25 give 2000 + 250 = 2250.
             return (c.fraction * c.unitScale).roundToLong() + whole
-        }
-
-        /** Creates the app's notification channels. */
-        fun createNotificationChannels(context: Context): Unit {
-            val notificationManager =
-                context.getSystemService(NotificationManager::class.java)
-
-            // 1. Meteor showers
-            val showerChannel = NotificationChannel(
-                "meteor_showers",
-                context.getString(R.string.channel_showers_name),
-                NotificationManager.IMPORTANCE_DEFAULT
-            ).apply {
-                description = context.getString(R.string.channel_showers_description)
-            }
-            notificationManager.createNotificationChannel(showerChannel)
-
-            // 2. Tonight's digest
-            val digestChannel = NotificationChannel(
-                "tonight_digest",
-                context.getString(R.string.channel_digest_name),
-                NotificationManager.IMPORTANCE_DEFAULT
-            ).apply {
-                description = context.getString(R.string.channel_digest_description)
-            }
-            notificationManager.createNotificationChannel(digestChannel)
-
-            // 3. Announcements
-            val announcementsChannel = NotificationChannel(
-                "announcements",
-                context.getString(R.string.channel_announcements_name),
-                NotificationManager.IMPORTANCE_DEFAULT
-            ).apply {
-                description = context.getString(R.string.channel_announcements_description)
-            }
-            notificationManager.createNotificationChannel(announcementsChannel)
         }
 
         fun longEquals(a: Long, b: Long): Boolean = a == b

@@ -31,7 +31,7 @@ public class NotificationSetupTest {
         assertNotNull(digest);
         assertEquals("Tonight's sky", digest.getName().toString());
         assertNotNull(manager.getNotificationChannel("meteor_showers"));
-        assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("announcements").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, manager.getNotificationChannel("announcements").getImportance());
 
         NotificationSetup.prepare(app);
         assertEquals(3, manager.getNotificationChannels().size());
