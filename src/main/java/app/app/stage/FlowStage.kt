@@ -22,9 +22,16 @@ class FlowStage(
 
     /**
      * The constructor the release build's callers use (the completion is null when the stage is
-     * built, so it is taken and ignored). VisibleIds builds mode 5; the modes no knot file builds
-     * (0, 2, 3 for CatalogLayer, 4 for MeteorShowerLayer, 6) stand unchanged in
-     * FlowStageUncalledModes.kt, out of the build, and come back here with their callers.
+     * built, so it is taken and ignored). VisibleIds builds mode 5. Modes 0, 2 and 6 have no caller;
+     * they stand unchanged in FlowStageUncalledModes.kt, out of the build. Modes 3 (CatalogLayer)
+     * and 4 (MeteorShowerLayer) are built, but no code creates those layers yet (SkyLayers.createLayers
+     * has no caller); their bodies are FlowStageUncalledModes' stageThree and stageFour under other
+     * names: ConstellationController is CatalogLayer (target = catalogType, repository =
+     * catalogSource, settings = gridType, whose kind 0 draws the constellation figures), MapController
+     * is MeteorShowerLayer (source = source, positions = settingsFlow), and the scenes they combine
+     * come from app.camera.ui.CalendarEventsMapper variants 1 (LayerSpec = CatalogLayer, id =
+     * sizeLimit) and 2 (MeteorLayer = MeteorShowerLayer, id = order). Mode 4 emits into a collector,
+     * so MeteorShowerLayer hands it to transformLatest (its mapLatest call does not compile).
      */
     constructor(mode: Int, captured: Any?, completion: Continuation<*>?) : this(mode, captured)
 
