@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import sprites.SpriteDrawer;
+import app.work.model.SpriteDrawer;
 
 public final class ResultHandler implements ValueHandler {
 
@@ -28,8 +28,8 @@ public final class ResultHandler implements ValueHandler {
         // kind 0 forwards a SkyCamera; every other kind value is treated as a RenderState, so a
         // wrong payload type fails with a ClassCastException.
         switch (kind) {
-            case 0 -> ((SpriteDrawer) target.payload).updateCamera((SkyCamera) payload);
-            default -> ((SpriteDrawer) target.payload).updateState((RenderState) payload);
+            case 0 -> ((SpriteDrawer) target.payload).onCamera((SkyCamera) payload);
+            default -> ((SpriteDrawer) target.payload).onLayer((RenderState) payload);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,15 @@ package app.flow;
  * labels follow (small, medium, large, extra large); MEDIUM is the default.
  */
 public enum FontSizeOption {
-    SMALL,
-    MEDIUM,
-    LARGE,
-    EXTRA_LARGE
+    SMALL(0.85),
+    MEDIUM(1.0),
+    LARGE(1.25),
+    EXTRA_LARGE(1.5);
+
+    /** How much the sky labels are scaled (RenderState.labelScaleFactor); MEDIUM keeps them as drawn. */
+    public final double scale;
+
+    FontSizeOption(double scale) {
+        this.scale = scale;
+    }
 }

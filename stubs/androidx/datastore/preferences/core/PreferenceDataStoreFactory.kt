@@ -27,22 +27,29 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
     private var state: MutableStateFlow<Preferences>? = null
     private val file: File by lazy { produceFile() }
 
-    private suspend fun loaded(): MutableStateFlow<Preferences> = mutex.withLock { loadedLocked() }
+    // The lock is taken and released on the IO dispatcher, as DataStore runs its reads and writes in its own
+    // scope: a caller on the main thread then never holds it while waiting to be resumed there (onCreate blocks
+    // the main thread on a first read while coroutines it started earlier are still loading).
+    private suspend fun loaded(): MutableStateFlow<Preferences> =
+        withContext(Dispatchers.IO) { mutex.withLock { loadedLocked() } }
 
-    private suspend fun loadedLocked(): MutableStateFlow<Preferences> =
-        state ?: MutableStateFlow(withContext(Dispatchers.IO) { read(file) }).also { state = it }
+    private fun loadedLocked(): MutableStateFlow<Preferences> =
+        state ?: MutableStateFlow(read(file)).also { state = it }
 
     override val data: Flow<Preferences> = flow { emitAll(loaded()) }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
-        val current = loadedLocked()
-        val next = transform(current.value).toPreferences()
-        if (next != current.value) {
-            withContext(Dispatchers.IO) { write(file, next) }
-            current.value = next
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                val current = loadedLocked()
+                val next = transform(current.value).toPreferences()
+                if (next != current.value) {
+                    write(file, next)
+                    current.value = next
+                }
+                next
+            }
         }
-        next
-    }
 
     companion object {
         private const val BOOLEAN = 0

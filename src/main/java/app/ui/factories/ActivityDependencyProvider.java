@@ -49,6 +49,9 @@ public final class ActivityDependencyProvider implements Function0, OnContextAva
    public void onContextAvailable(Context context) {
       if (!activity.injected) {
          activity.injected = true;
+         // The activity component is built from the activity-retained one, which must exist first
+         // (Hilt's retained-component manager makes it here; onCreateComponents finds it later).
+         activity.retainedComponentViewModel();
          ((AppComponentsHolder) activity.generatedComponent()).injectMainActivity(activity);
       }
    }

@@ -77,6 +77,6 @@ class LocationTimeTask(
     private val timeTravel: TimeTravelController,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend () -> List<TrackedSatellite> {
+) : suspend () -> List<@JvmSuppressWildcards TrackedSatellite> {
     override suspend fun invoke(): List<TrackedSatellite> = loadSatelliteDescription(context, location, timeTravel, kind == 1)
 }

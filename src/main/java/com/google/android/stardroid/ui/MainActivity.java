@@ -326,7 +326,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // getDisplay exists only from API 30. A null display falls back to rotation 0; older
         // versions read the default display instead.
         if (Build.VERSION.SDK_INT >= 30) {
-            final Display display = (Build.VERSION.SDK_INT >= 30) ? this.getDisplay() : null;
+            final Display display = (Build.VERSION.SDK_INT >= 30) ? this.windowDisplay() : null;
             int rotation = 0;
             if (display != null) {
                 rotation = display.getRotation();
@@ -669,6 +669,29 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         Intrinsics.throwUninitializedPropertyAccessException("timeController");
         throw null;
+    }
+
+    /**
+     * The display the activity's window is on. A host whose activity context has no display of its
+     * own (getDisplay throws there) gets the window manager's default display instead.
+     */
+    public final Display windowDisplay() {
+        try {
+            return this.getDisplay();
+        } catch (UnsupportedOperationException noDisplay) {
+            return this.getWindowManager().getDefaultDisplay();
+        }
+    }
+
+    /**
+     * The activity-retained component's view model, made on first use by the retained-component
+     * factory (CreationDispatcher 1) under the key ViewModelProvider gives the class, as Hilt's
+     * retained-component manager makes it; the injector needs it while super.onCreate runs.
+     */
+    public final ActivityRetainedComponentViewModel retainedComponentViewModel() {
+        final ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), new CreationDispatcher(1, this), getDefaultViewModelCreationExtras());
+        final String qualifiedName = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class).getQualifiedName();
+        return (ActivityRetainedComponentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ActivityRetainedComponentViewModel.class);
     }
 
     /**
