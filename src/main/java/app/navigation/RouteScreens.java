@@ -1,0 +1,147 @@
+package app.navigation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.navigation.NavController;
+
+import app.about.AboutScreen;
+import app.about.OrientationViewModel;
+import app.actions.CalibrationScreenKt;
+import app.actions.MagnetometerViewModel;
+import app.about2.SettingsScreenKt;
+import app.camera.ui.CompassViewModel;
+import app.onboarding.Preferences;
+import app.resources.Specs;
+import app.sensor.FeedbackTarget;
+import app.onboarding.SensorWarningPolicy;
+import app.settings.PagesViewModel;
+import app.settings.UiComponents;
+import app.ui.factories.Listener;
+import catalog.GalleryItem;
+import features.Feature;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import platform.AndroidLocals;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.Effects;
+import runtime.EmptyState;
+import runtime.RestartScope;
+
+/**
+ * The targets of the NavController's routes that open a screen over the sky: the routes the overflow
+ * menu, the help screen's destinations (TaggedLambda kind 16) and the skymap:// links in the help texts
+ * (DeepLinkHandler: skymap://diagnostics, skymap://calibrate, skymap://gallery) lead to.
+ * <ul>
+ * <li>"calibration/{auto}": the compass calibration screen (CalibrationScreenKt), its argument true
+ * when the user asked for it;</li>
+ * <li>"gallery": the gallery (UiComponents.ViewModelScreen); a picture's card opens its object through
+ * openObject (with the object's id) after the gallery closes;</li>
+ * <li>"diagnostics": the diagnostics screen (AboutScreen.show, as SkyScreenContent kind 1 shows it:
+ * the satellites section while that feature is on);</li>
+ * <li>"support": the support screen (SettingsScreenKt.SettingsToggleRow: the project's links, each
+ * logged as a support_action through the menu's model, Listener kind 6; no share row), when the host
+ * passes the menu's model.</li>
+ * </ul>
+ * Each screen's back action pops its route. Content shows the screen of the current route and
+ * returns whether it showed one (false on the sky's own route and on routes whose screens are
+ * elsewhere: settings, the welcome replay). While it is composed it also follows the magnetometer's
+ * calibration feedback (MagnetometerViewModel.uiState): a low accuracy opens the calibration screen
+ * as the app's own ("calibration/false"), or, when the user turned that screen off, shows the
+ * low-accuracy toast.
+ */
+public final class RouteScreens {
+    public static final String CALIBRATION = "calibration/";
+    public static final String GALLERY = "gallery";
+    public static final String DIAGNOSTICS = "diagnostics";
+    public static final String SUPPORT = "support";
+
+    private RouteScreens() {
+    }
+
+    /** Whether route is one whose screen Content shows. */
+    public static boolean isScreenRoute(String route) {
+        return route != null && (route.startsWith(CALIBRATION) || route.equals(GALLERY) || route.equals(DIAGNOSTICS)
+                || route.equals(SUPPORT));
+    }
+
+    /** Content without the menu's model: the support route is then left to the host (not shown here). */
+    public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
+            OrientationViewModel diagnostics, Preferences features, boolean dark, Function1 openObject,
+            Composer composer, int changed) {
+        return Content(navController, calibration, gallery, diagnostics, null, features, dark, openObject, composer, changed);
+    }
+
+    public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
+            OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, boolean dark,
+            Function1 openObject, Composer composer, int changed) {
+        composer.startRestartGroup(-1967202861);
+        String route = navController.getCurrentRoute();
+        Function0 back = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        boolean shown = isScreenRoute(route) && (menuModel != null || !SUPPORT.equals(route));
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        String lowAccuracyToast = StringResourcesKt.stringResource(Specs.getCalibrationString17(), composer, 0);
+        FlowCollector feedback = (target, continuation) -> {
+            if (target == FeedbackTarget.SCREEN) {
+                String current = navController.getCurrentRoute();
+                if (current == null || !current.startsWith(CALIBRATION)) {
+                    navController.navigate(CALIBRATION + false);
+                }
+            } else {
+                Toast.makeText(context, lowAccuracyToast, Toast.LENGTH_LONG).show();
+            }
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(composer, calibration,
+                (Function2) (effectScope, continuation) -> calibration.uiState.collect(feedback, (Continuation) continuation));
+        if (route != null && route.startsWith(CALIBRATION)) {
+            composer.startReplaceGroup(-1967202862);
+            boolean userOpened = Boolean.parseBoolean(route.substring(CALIBRATION.length()));
+            CalibrationScreenKt.CalibrationScreen(calibration, userOpened, dark, back, composer, 0);
+        } else if (GALLERY.equals(route)) {
+            composer.startReplaceGroup(-1967202863);
+            Function1 open = item -> {
+                navController.popBackStack();
+                openObject.invoke(((GalleryItem) item).id);
+                return Unit.INSTANCE;
+            };
+            UiComponents.ViewModelScreen(gallery, dark, open, back, composer, 0);
+        } else if (DIAGNOSTICS.equals(route)) {
+            composer.startReplaceGroup(-1967202864);
+            SensorWarningPolicy policy = (SensorWarningPolicy) features;
+            AboutScreen.show(diagnostics, dark, policy.isWarningEnabled(Feature.SATELLITES), policy, back, composer, 0);
+        } else if (SUPPORT.equals(route) && menuModel != null) {
+            composer.startReplaceGroup(-1967202866);
+            Object remembered = composer.rememberedValue();
+            if (composer.changed(menuModel) || remembered == EmptyState.EMPTY) {
+                remembered = new Listener(1, menuModel, CompassViewModel.class, "logSupportAction",
+                        "logSupportAction(Ljava/lang/String;)V", 0, 0, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            SettingsScreenKt.SettingsToggleRow(dark, back, (Function1) remembered, null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1967202865);
+        }
+        composer.endGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ch) -> {
+                Content(navController, calibration, gallery, diagnostics, menuModel, features, dark, openObject, (Composer) c,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+        return shown;
+    }
+}
