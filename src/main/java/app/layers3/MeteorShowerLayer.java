@@ -57,7 +57,7 @@ public final class MeteorShowerLayer implements Layer {
         // FlowStage turns configFlow into the layer output, which then runs on the layer's
         // context.
         Flow distinct = FlowKt.distinctUntilChanged(this.configFlow);
-        Flow transformed = FlowKt.mapLatest(distinct, new FlowStage(4, this, null));
+        Flow transformed = FlowKt.transformLatest(distinct, new FlowStage(4, this, null));
         return FlowKt.flowOn(transformed, this.context);
     }
 }
