@@ -165,6 +165,8 @@ class BackgroundScheduler(private val application: SkyMapApplication, private va
                             build(),
                         )
                     }
+                    // The in-app banner's announcement, fetched at start with the announcements on.
+                    (app.generatedComponent() as AppComponent).announcementBanner.get().refresh()
                 } else {
                     scheduler.cancelUniqueWork("announcement_refresh")
                     // Turning this off also cancels "announcement_deferred", which this class

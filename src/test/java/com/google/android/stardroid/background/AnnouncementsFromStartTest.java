@@ -1,0 +1,94 @@
+package com.google.android.stardroid.background;
+
+import static com.google.android.stardroid.background.StartedApp.awaitWork;
+import static com.google.android.stardroid.background.StartedApp.component;
+import static com.google.android.stardroid.background.StartedApp.last;
+import static com.google.android.stardroid.background.StartedApp.set;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+
+import app.announcements.AnnouncementFetcher;
+import app.announcements.AnnouncementState;
+import app.announcements.AnnouncementsRepository;
+import app.announcements.AnnouncementsRepositoryCallsKt;
+import app.flow.AppSettings;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.Instant;
+import notices.Announcement;
+import notices.AnnouncementType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.AnnouncementsServer;
+
+/**
+ * J08 and J43 from the start: with the announcements on (their default) the application schedules the periodic
+ * refresh and shows the banner announcement; turning them off and on again (as the settings do) runs both anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementsFromStartTest {
+    private static final String LIST = "{\"announcements\":["
+            + "{\"id\":\"guide\",\"types\":[\"banner\"],\"title\":\"Sky guide\",\"message\":\"The winter sky guide is out\"}]}";
+
+    private static void restartAnnouncements() throws Exception {
+        awaitWork("announcement_refresh", last(WorkInfo.State.ENQUEUED));
+        set(AppSettings.announcementsEnabledKey, false);
+        awaitWork("announcement_refresh", last(WorkInfo.State.CANCELLED));
+        set(AppSettings.announcementsEnabledKey, true);
+        awaitWork("announcement_refresh", infos -> infos.get(0).getState() == WorkInfo.State.ENQUEUED
+                && infos.get(0).getRunAttemptCount() == 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, ?> seen(AnnouncementsRepository repository) throws Exception {
+        return (Map<String, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(AnnouncementsRepositoryCallsKt.getDismissals(repository), c));
+    }
+
+    /** J08: the refresh fetches the served list and forgets the old records of announcements no longer served. */
+    @Test
+    public void refreshFetchesAndForgetsWhatIsNoLongerServed() throws Exception {
+        AnnouncementsRepository repository = component().announcementRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AnnouncementsRepositoryCallsKt.markShown(
+                repository, "last-winter", AnnouncementType.NOTIFICATION, Instant.Companion.fromEpochMilliseconds(0L), c));
+        assertTrue(seen(repository).containsKey("last-winter"));
+        try (AnnouncementsServer server = new AnnouncementsServer()) {
+            server.serve(LIST);
+            StartedApp.pointAt(AnnouncementFetcher.URL_KEY, server.url());
+
+            restartAnnouncements();
+
+            assertTrue(server.requestCount() >= 1);
+            assertFalse(seen(repository).containsKey("last-winter"));
+        }
+    }
+
+    /** J43: the banner shows the served announcement; once dismissed it stays away at the next refresh. */
+    @Test
+    public void bannerShowsAndStaysDismissed() throws Exception {
+        AnnouncementState state = component().announcementStateProvider.get();
+        try (AnnouncementsServer server = new AnnouncementsServer()) {
+            server.serve(LIST);
+            StartedApp.pointAt(AnnouncementFetcher.URL_KEY, server.url());
+            restartAnnouncements();
+            StartedApp.await("the banner", () -> state.current.getValue() != null);
+            assertEquals("guide", ((Announcement) state.current.getValue()).getId());
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component().announcementBanner.get().dismiss(c));
+            assertNull(state.current.getValue());
+            int fetches = server.requestCount();
+            component().announcementFetcher.get().clearCache();
+            restartAnnouncements();
+            StartedApp.await("the next fetch", () -> server.requestCount() > fetches);
+            Thread.sleep(200);
+            assertNull(state.current.getValue());
+        }
+    }
+}
