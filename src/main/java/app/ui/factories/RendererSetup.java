@@ -29,6 +29,7 @@ import app.format.SkyComposeUtils;
 import app.help.HelpScreens;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
+import app.navigation.SettingsRoute;
 import app.layers.LayerToggle;
 import app.onboarding.Preferences;
 import app.planet.search.SearchColumnContent;
@@ -185,6 +186,7 @@ public final class RendererSetup {
         };
         RouteScreens.Content(scope, sensorModel, clockModel, locationModel, stateHolder, settings, false, openObject, composer,
                 0);
+        SettingsRoute.Content(scope, alertsRepository, composer, 0);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.android.stardroid.ui.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ui.NodeTree;
+
+/**
+ * J26 and J27 from the start: the rail's settings button opens the settings screen; its eclipse
+ * alert switch stores the setting, which the application's warm-up hands to BackgroundScheduler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRouteTest {
+
+    static NodeTree start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        NodeTree screen = NodeTree.getLast();
+        screen.click("dialog_accept");
+        idle();
+        return screen;
+    }
+
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSettingsButtonOpensTheSettingsScreen() {
+        NodeTree screen = start();
+        assertNull(screen.find("settings_section_notifications"));
+        screen.click("settings_button");
+        idle();
+        assertNotNull(screen.dump(), screen.find("settings_section_notifications"));
+        assertNotNull(screen.find("settings_tonight_digest"));
+        screen.click("Back");
+        idle();
+        assertNull(screen.dump(), screen.find("settings_section_notifications"));
+    }
+
+    @Test
+    public void theEclipseSwitchArmsTheEclipsePlanner() throws Exception {
+        NodeTree screen = start();
+        screen.click("settings_button");
+        idle();
+        screen.click("settings_eclipse_alerts");
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        List<WorkInfo> plan = List.of();
+        for (int i = 0; i < 100 && plan.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+            plan = work.getWorkInfosForUniqueWork("eclipse_alert_plan").get(5, TimeUnit.SECONDS);
+        }
+        assertEquals(screen.dump(), 1, plan.size());
+        assertTrue(screen.dump(), screen.dump().contains("settings_eclipse_alerts_summary\"\n    Toggle [on]"));
+    }
+}
