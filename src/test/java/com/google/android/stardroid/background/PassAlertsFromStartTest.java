@@ -1,0 +1,105 @@
+package com.google.android.stardroid.background;
+
+import static com.google.android.stardroid.background.StartedApp.app;
+import static com.google.android.stardroid.background.StartedApp.awaitWork;
+import static com.google.android.stardroid.background.StartedApp.set;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.flow.AppSettings;
+import app.notifications.NotificationKind;
+import app.satellites.PassAlarms;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import satellite.fetch.SatelliteClient;
+import server.ElementsServer;
+
+/**
+ * J03, J04 and J05 from the start: with the satellite data and the pass alerts on, the application arms two alarms
+ * for the brightest coming pass over the place; the alarm's broadcast posts the pass notification, and after a
+ * reboot (BOOT_COMPLETED) the alarms are armed again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PassAlertsFromStartTest {
+
+    /** An element set of a station-like orbit whose epoch is today, so that its passes are good for the coming hours. */
+    private static String elements(String name, int noradId, String raan) {
+        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        double day = now.getDayOfYear() + now.toLocalTime().toSecondOfDay() / 86400.0;
+        String epoch = String.format(java.util.Locale.ROOT, "%02d%012.8f", now.getYear() % 100, day);
+        String id = String.format(java.util.Locale.ROOT, "%05d", noradId);
+        String line1 = "1 " + id + "U 98067A   " + epoch + "  .00016717  00000-0  30228-3 0  999";
+        String line2 = "2 " + id + "  51.6416 " + raan + " 0005000  46.2000 313.9500 15.50030000 4558";
+        return name + "\n" + line1 + checksum(line1) + "\n" + line2 + checksum(line2) + "\n";
+    }
+
+    private static int checksum(String line) {
+        int sum = 0;
+        for (char c : line.toCharArray()) {
+            if (Character.isDigit(c)) sum += c - '0';
+            else if (c == '-') sum += 1;
+        }
+        return sum % 10;
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> awaitAlarms(int count) throws InterruptedException {
+        ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
+        StartedApp.await(count + " alarms", () -> alarms.getScheduledAlarms().size() == count);
+        return alarms.getScheduledAlarms();
+    }
+
+    @Test
+    public void passAlertsArmPostAndReArmAfterBoot() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (ElementsServer server = new ElementsServer()) {
+            server.serve("stations", elements("ISS (ZARYA)", 25544, "167.6783") + elements("TIANGONG", 48274, "257.6783"));
+            StartedApp.pointAt(SatelliteClient.URL_KEY, server.url());
+            set(AppSettings.satelliteDataEnabledKey, true);
+            awaitWork("satellite_element_refresh", infos -> !infos.isEmpty() && infos.get(0).getRunAttemptCount() == 1);
+
+            // J03: the pass alerts switch arms the lead alarm and the alarm at the pass's start.
+            StartedApp.setLayerSwitch("computed/satellites", "pass_alerts", true);
+            List<ShadowAlarmManager.ScheduledAlarm> armed = awaitAlarms(2);
+            long lead = armed.get(0).getTriggerAtMs();
+            long rise = armed.get(1).getTriggerAtMs();
+            assertEquals(2 * 60_000L, Math.abs(rise - lead));
+            assertTrue(Math.min(lead, rise) > System.currentTimeMillis());
+
+            // J04: the alarm at the start posts the "pass now" notification, whose tap opens the satellite.
+            ShadowAlarmManager.ScheduledAlarm atRise = lead < rise ? armed.get(1) : armed.get(0);
+            Intent alarm = shadowOf(atRise.operation).getSavedIntent();
+            app().sendBroadcast(alarm);
+            shadowOf(Looper.getMainLooper()).idle();
+            NotificationManager manager = app().getSystemService(NotificationManager.class);
+            StartedApp.await("the pass notification",
+                    () -> shadowOf(manager).getNotification(NotificationKind.SATELLITE_PASS_NOW.code) != null);
+            Notification posted = shadowOf(manager).getNotification(NotificationKind.SATELLITE_PASS_NOW.code);
+            assertEquals("satellite_passes_now", posted.getChannelId());
+            Intent open = shadowOf(posted.contentIntent).getSavedIntent();
+            assertEquals("satellite/" + alarm.getIntExtra("norad_id", 0), open.getStringExtra("extra_show_object_id"));
+
+            // J05: a reboot loses the alarms; the boot broadcast arms them again.
+            PassAlarms.cancelAlerts(app());
+            awaitAlarms(0);
+            app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            shadowOf(Looper.getMainLooper()).idle();
+            List<ShadowAlarmManager.ScheduledAlarm> reArmed = awaitAlarms(2);
+            // The same pass (its times found again to within the predictor's bisection).
+            long reRise = Math.max(reArmed.get(0).getTriggerAtMs(), reArmed.get(1).getTriggerAtMs());
+            assertTrue(Math.abs(reRise - Math.max(lead, rise)) < 5_000L);
+        }
+    }
+}
