@@ -124,6 +124,7 @@ public final class MainContent implements Function2 {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1204441089);
+            app.announcements.AnnouncementBannerContent.Content(activity, composer);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

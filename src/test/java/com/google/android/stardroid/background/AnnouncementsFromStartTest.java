@@ -6,8 +6,12 @@ import static com.google.android.stardroid.background.StartedApp.last;
 import static com.google.android.stardroid.background.StartedApp.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.work.WorkInfo;
 
@@ -23,7 +27,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.datetime.Instant;
 import notices.Announcement;
 import notices.AnnouncementType;
+import com.google.android.stardroid.ui.MainActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import ui.NodeTree;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AnnouncementsServer;
@@ -70,25 +77,48 @@ public class AnnouncementsFromStartTest {
         }
     }
 
-    /** J43: the banner shows the served announcement; once dismissed it stays away at the next refresh. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * J43: the sky screen shows the served banner announcement; its Dismiss button closes it, and it stays closed at
+     * the next refresh.
+     */
     @Test
-    public void bannerShowsAndStaysDismissed() throws Exception {
+    public void bannerShowsOnTheSkyScreenAndStaysDismissed() throws Exception {
         AnnouncementState state = component().announcementStateProvider.get();
         try (AnnouncementsServer server = new AnnouncementsServer()) {
             server.serve(LIST);
             StartedApp.pointAt(AnnouncementFetcher.URL_KEY, server.url());
             restartAnnouncements();
             StartedApp.await("the banner", () -> state.current.getValue() != null);
-            assertEquals("guide", ((Announcement) state.current.getValue()).getId());
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component().announcementBanner.get().dismiss(c));
+            Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            NodeTree screen = NodeTree.getLast();
+            screen.click("dialog_accept");
+            StartedApp.await("the sky screen", () -> {
+                idle();
+                return screen.find("dialog_accept") == null;
+            });
+            assertNotNull(screen.dump(), screen.find("The winter sky guide is out"));
+
+            screen.click("Dismiss");
+            StartedApp.await("the dismissal", () -> {
+                idle();
+                return screen.find("The winter sky guide is out") == null;
+            });
             assertNull(state.current.getValue());
+
             int fetches = server.requestCount();
             component().announcementFetcher.get().clearCache();
             restartAnnouncements();
             StartedApp.await("the next fetch", () -> server.requestCount() > fetches);
             Thread.sleep(200);
+            idle();
             assertNull(state.current.getValue());
+            assertNull(screen.find("The winter sky guide is out"));
         }
     }
 }
