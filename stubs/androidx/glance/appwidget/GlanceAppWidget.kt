@@ -36,6 +36,7 @@ abstract class GlanceAppWidget {
                 }
                 // The tree composed before is let go, so its effects end.
                 contents.put(id, tree)?.composition?.dispose()
+                if (id is AppWidgetId) hosted[id.appWidgetId] = tree
                 composed.complete(Unit)
                 awaitCancellation()
             }
@@ -48,6 +49,15 @@ abstract class GlanceAppWidget {
 
     /** The node tree that the last update of widget id composed, or null. */
     fun content(id: GlanceId): NodeTree? = contents[id]
+
+    companion object {
+        /** What the widget host shows for each placed widget id (the library sends RemoteViews there). */
+        private val hosted = ConcurrentHashMap<Int, NodeTree>()
+
+        /** The content the host last got for the placed widget appWidgetId, or null. */
+        @JvmStatic
+        fun hostedContent(appWidgetId: Int): NodeTree? = hosted[appWidgetId]
+    }
 }
 
 /** Carries the session's content receiver to provideContent through the coroutine context. */

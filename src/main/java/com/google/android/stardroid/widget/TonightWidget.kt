@@ -9,32 +9,50 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.PaddingKt
+import androidx.glance.layout.RowKt
+import androidx.glance.text.TextKt
+import app.panel.PanelContent
+import app.sky.Highlight
+import app.sky.SkyEvents
 import app.widget.Countdown
 import app.widget.TonightHeaderContent
+import app.widget2.ListUtils
 import java.util.Date
 import kotlinx.datetime.Clock
 import runtime.Composer
-import sky.tonight.buildTonightSky
 
 /**
- * The tonight widget: the dated header with tonight's sunset and start of darkness, then the countdown to the next
- * new or full moon (the night's highlights are not worked out yet, so the countdown stands in their place).
+ * The tonight widget: the dated header with tonight's sunset and start of darkness, then the night's highlights
+ * (SkyEvents.buildSkyForecast: planets, moon, showers, eclipses), or on a night without any the countdown to the next
+ * event.
  */
 class TonightWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val now = Clock.System.now()
-        val sky = buildTonightSky(now, widgetLocation(context))
+        val sky = SkyEvents.buildSkyForecast(now, widgetLocation(context), widgetShowers(context), emptyList<Any>(), 0)
         val date = DateFormat.getMediumDateFormat(context).format(Date(now.toEpochMilliseconds()))
         provideContent {
             val composer = Composer.getCurrent()!!
             ColumnKt.Column(PaddingKt.padding(GlanceModifier.Companion, 8f), null, null,
                 { scope: Any?, c: Any?, changed: Any? ->
                     TonightHeaderContent(context, date, sky).invoke(scope, c, changed)
-                    sky.countdown?.let { Countdown.EventCountdown(it, context, c as Composer, 0) }
+                    if (sky.highlights.isEmpty()) {
+                        sky.countdown?.let { Countdown.EventCountdown(it, context, c as Composer, 0) }
+                    }
+                    for (highlight in sky.highlights) highlightRow(ListUtils.createTonightInfo(highlight as Highlight, context), c as Composer)
                     Unit
                 }, composer, 0, 6)
         }
     }
+}
+
+/** One highlight: its title, then its detail (direction and altitude, peak, moonlight). */
+private fun highlightRow(info: PanelContent, composer: Composer) {
+    RowKt.Row(GlanceModifier.Companion, null, null, { _: Any?, c: Any?, _: Any? ->
+        TextKt.Text(info.title, GlanceModifier.Companion, null, 1, c as Composer, 0, 0)
+        TextKt.Text(info.detail, GlanceModifier.Companion, null, 1, c, 0, 0)
+        Unit
+    }, composer, 0, 0)
 }
 
 /** The home-screen provider of [TonightWidget]. */

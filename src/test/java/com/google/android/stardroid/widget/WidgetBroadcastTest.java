@@ -1,0 +1,107 @@
+package com.google.android.stardroid.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.glance.appwidget.GlanceAppWidget;
+
+import app.flow.AppSettings;
+import app.flow2.AppComponent;
+import app.sky.Highlight;
+import app.sky.SkyEvents;
+import app.sky.TonightSky;
+import app.widget.Countdown;
+import app.widget2.ListUtils;
+
+import geometry.LatLong;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.Clock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sky.di.AppComponentLookupKt;
+import ui.NodeTree;
+
+/**
+ * J12, J13, J14 from their host: the application the manifest names starts, a widget id is bound to each
+ * receiver, and the APPWIDGET_UPDATE broadcast the home screen sends gives the widget's content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetBroadcastTest {
+    private static List<String> update(Class<?> receiver, int widgetId) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName provider = new ComponentName(context, receiver);
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(widgetId, provider);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
+        // The receiver the manifest declares for the update, made and called as the system does.
+        List<ResolveInfo> declared = context.getPackageManager().queryBroadcastReceivers(intent, 0);
+        assertEquals(1, declared.size());
+        ((BroadcastReceiver) Class.forName(declared.get(0).activityInfo.name).getDeclaredConstructor().newInstance())
+                .onReceive(context, intent);
+        NodeTree tree = null;
+        for (int i = 0; i < 200 && tree == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = GlanceAppWidget.hostedContent(widgetId);
+            if (tree == null) Thread.sleep(50);
+        }
+        assertNotNull(receiver.getSimpleName() + " composed nothing", tree);
+        return tree.texts();
+    }
+
+    private static boolean any(List<String> texts, String part) {
+        return texts.stream().anyMatch(t -> t.contains(part));
+    }
+
+    @Test
+    public void eachReceiverComposesItsWidget() throws Exception {
+        // The place the settings hold: London.
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) AppComponentLookupKt.appComponent(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                component.settings.dataStore, (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(AppSettings.latitudeKey, 51.5);
+                    ((MutablePreferences) prefs).set(AppSettings.longitudeKey, -0.12);
+                    return Unit.INSTANCE;
+                }, cont));
+
+        List<String> moon = update(MoonWidgetReceiver.class, 21);
+        assertTrue(moon.toString(), any(moon, "% illuminated") && any(moon, "Day ")
+                && (any(moon, "Rises ") || any(moon, "Sets ")));
+        List<String> countdown = update(CountdownWidgetReceiver.class, 22);
+        assertTrue(countdown.toString(), any(countdown, "Full Moon") || any(countdown, "New Moon"));
+        List<String> tonight = update(TonightWidgetReceiver.class, 23);
+        // Tonight over London: the forecast's highlights, each by its title, or the countdown when there are none.
+        TonightSky sky = SkyEvents.buildSkyForecast(Clock.System.INSTANCE.now(), new LatLong(51.5, -0.12),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> WidgetLocationKt.widgetShowers(context, cont)), List.of(), 0);
+        for (Object highlight : sky.highlights) {
+            String title = ListUtils.createTonightInfo((Highlight) highlight, context).title;
+            assertTrue(title + " in " + tonight, tonight.contains(title));
+        }
+        if (sky.highlights.isEmpty()) {
+            assertTrue(tonight.toString(), tonight.contains(Countdown.getCountdownText(sky.countdown, context)));
+        }
+        assertTrue(tonight.toString(), any(tonight, "Sunset "));
+    }
+}
