@@ -1,0 +1,62 @@
+package app.format;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.google.android.stardroid.ui.MainActivity;
+import com.google.android.stardroid.widget.MoonWidgetReceiver;
+import com.google.android.stardroid.widget.TonightWidgetReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.NodeTree;
+
+/** J35 from the start: the sky screen's overflow menu opens the widgets sheet, whose add button asks to pin. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsSheetTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The accepted terms and the sheet's offers come through the settings store, off the main thread. */
+    private static void waitFor(NodeTree screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.find(text, true) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    @Test
+    public void theSheetOffersTheWidgetsAndPinsTheChosenOne() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        NodeTree screen = NodeTree.getLast();
+        screen.click("dialog_accept");
+        waitFor(screen, "more_button");
+        screen.click("more_button");
+        idle();
+        screen.click("widgets_button");
+        waitFor(screen, "Countdown");
+        for (String offer : new String[] {"Moon", "Tonight", "Countdown"}) {
+            assertNotNull(screen.dump(), screen.find(offer, true));
+        }
+        // The first offer's add button: the launcher is asked to pin the Moon widget.
+        screen.click("widgets_button");
+        idle();
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(),
+                MoonWidgetReceiver.class)).length);
+        assertEquals(0, widgets.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(),
+                TonightWidgetReceiver.class)).length);
+    }
+}
