@@ -2,10 +2,12 @@ package com.google.android.stardroid.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -103,5 +105,28 @@ public class WidgetBroadcastTest {
             assertTrue(tonight.toString(), tonight.contains(Countdown.getCountdownText(sky.countdown, context)));
         }
         assertTrue(tonight.toString(), any(tonight, "Sunset "));
+    }
+
+    /** J11 from the start: the application's clock receiver queues the refresh work, which updates the placed widget. */
+    @Test
+    public void aDateChangeRefreshesThePlacedWidgets() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (Class<?> receiver : new Class<?>[] {MoonWidgetReceiver.class, TonightWidgetReceiver.class,
+                CountdownWidgetReceiver.class}) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, receiver);
+            shadowOf(manager).addInstalledProvider(info);
+        }
+        shadowOf(manager).bindAppWidgetId(31, new ComponentName(context, CountdownWidgetReceiver.class));
+        assertNull(GlanceAppWidget.hostedContent(31));
+
+        context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        for (int i = 0; i < 200 && GlanceAppWidget.hostedContent(31) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> countdown = GlanceAppWidget.hostedContent(31).texts();
+        assertTrue(countdown.toString(), any(countdown, "Full Moon") || any(countdown, "New Moon"));
     }
 }
