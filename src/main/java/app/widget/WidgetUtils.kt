@@ -25,16 +25,20 @@ object WidgetUtils {
     @Volatile
     private var clockReceiver: BroadcastReceiver? = null
 
+    /** The application the receiver is registered with (a test host may start more than one in a process). */
+    @Volatile
+    private var registeredWith: Context? = null
+
     /**
      * Listens for the date, time and time zone changing while the app runs: the widgets show the
      * day's moon, tonight's sky and the days to the next event, so each change refreshes them.
-     * Registered once per process.
+     * Registered once per application.
      */
     @JvmStatic
     fun registerWidgets(context: Context) {
         val appContext = context.applicationContext ?: context
         synchronized(this) {
-            if (clockReceiver != null) return
+            if (clockReceiver != null && registeredWith === appContext) return
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (hasWidgetsInstalled(context)) refresh(context, ExistingWorkPolicy.REPLACE)
@@ -52,6 +56,7 @@ object WidgetUtils {
                 appContext.registerReceiver(receiver, filter)
             }
             clockReceiver = receiver
+            registeredWith = appContext
         }
     }
 
