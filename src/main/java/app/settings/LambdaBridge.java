@@ -87,7 +87,7 @@ public final class LambdaBridge implements Function2 {
                             remembered = new ViewModelAction(viewModel, uiState, 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Components.Button((Function0) remembered, null, this.flag, null, null, LocalizedNumbers.slot09, composer3, 1572864, 58);
+                        Components.IconButton((Function0) remembered, null, this.flag, null, null, LocalizedNumbers.slot09, composer3, 1572864, 58);
                         composer3.endGroup(false);
                     }
                 } else {

@@ -31,16 +31,28 @@ import ui.NodeTree;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
 
-    static NodeTree start() {
+    public static NodeTree start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         NodeTree screen = NodeTree.getLast();
         screen.click("dialog_accept");
-        idle();
+        awaitNode(screen, "settings_button");
         return screen;
     }
 
-    static void idle() {
+    /** Waits for text to show: the terms' acceptance and the settings are stored off the main thread. */
+    public static void awaitNode(NodeTree screen, String text) {
+        for (int i = 0; i < 200 && screen.find(text) == null; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
