@@ -88,10 +88,10 @@ public final class LayerListViewModel extends ViewModel {
         this.layerPreferences = layerPreferences;
 
         this.offsetState = StateFlowKt.MutableStateFlow(ValueClassShims2.boxDuration(0L));
-        // With sourcesOnly set, only the base Composer list is used and the computed satellites
-        // layer is left out.
-        this.satellites = sourcesOnly ? LayerRegistry.PANEL_IDS
-                : CollectionsKt.plus(LayerRegistry.PANEL_IDS, new LayerId("computed/satellites"));
+        // sourcesOnly is the satellites feature flag (as the factory passes it, and as the absent
+        // filter below takes it): only with it on does the computed satellites layer join the list.
+        this.satellites = sourcesOnly ? CollectionsKt.plus(LayerRegistry.PANEL_IDS, new LayerId("computed/satellites"))
+                : LayerRegistry.PANEL_IDS;
 
 
 		final var hiddenFlows = new ArrayList<Flow<?>>(CollectionsKt.collectionSizeOrDefault(this.satellites, 10));
