@@ -8,14 +8,12 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 object PreferenceDataStoreFactory {
     @JvmStatic
@@ -27,29 +25,26 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
     private var state: MutableStateFlow<Preferences>? = null
     private val file: File by lazy { produceFile() }
 
-    // The lock is taken and released on the IO dispatcher, as DataStore runs its reads and writes in its own
-    // scope: a caller on the main thread then never holds it while waiting to be resumed there (onCreate blocks
-    // the main thread on a first read while coroutines it started earlier are still loading).
-    private suspend fun loaded(): MutableStateFlow<Preferences> =
-        withContext(Dispatchers.IO) { mutex.withLock { loadedLocked() } }
+    // Nothing suspends while the lock is held: the file is read and written right there, on the caller's thread
+    // (small files, a stand-in). A coroutine that holds the lock never waits to be resumed on a dispatcher, so a
+    // thread blocked on a first read (onCreate reads the renderer setting with runBlocking on the main thread while
+    // coroutines it started earlier are loading the store) cannot deadlock with it.
+    private suspend fun loaded(): MutableStateFlow<Preferences> = mutex.withLock { loadedLocked() }
 
     private fun loadedLocked(): MutableStateFlow<Preferences> =
         state ?: MutableStateFlow(read(file)).also { state = it }
 
     override val data: Flow<Preferences> = flow { emitAll(loaded()) }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        withContext(Dispatchers.IO) {
-            mutex.withLock {
-                val current = loadedLocked()
-                val next = transform(current.value).toPreferences()
-                if (next != current.value) {
-                    write(file, next)
-                    current.value = next
-                }
-                next
-            }
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
+        val current = loadedLocked()
+        val next = transform(current.value).toPreferences()
+        if (next != current.value) {
+            write(file, next)
+            current.value = next
         }
+        next
+    }
 
     companion object {
         private const val BOOLEAN = 0
