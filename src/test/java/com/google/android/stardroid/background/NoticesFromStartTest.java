@@ -67,4 +67,22 @@ public class NoticesFromStartTest {
         StartedApp.setLayerSwitch("computed/solar_system", "eclipse_alerts", false);
         awaitWork("eclipse_alert_plan", last(WorkInfo.State.CANCELLED));
     }
+
+    /**
+     * The daily planner is scheduled while the meteor shower alerts or the tonight digest is on, and cancelled with
+     * its pending notice once both are off.
+     */
+    @Test
+    public void showerAlertsAloneKeepThePlannerUntilBothAreOff() throws Exception {
+        StartedApp.setLayerSwitch("catalog/meteor_showers", "shower_alerts", true);
+        awaitWork("notification_plan", last(WorkInfo.State.ENQUEUED));
+
+        set(AppSettings.tonightDigestEnabledKey, true);
+        StartedApp.setLayerSwitch("catalog/meteor_showers", "shower_alerts", false);
+        Thread.sleep(300);
+        assertEquals(WorkInfo.State.ENQUEUED, awaitWork("notification_plan", infos -> !infos.isEmpty()).get(0).getState());
+
+        set(AppSettings.tonightDigestEnabledKey, false);
+        awaitWork("notification_plan", last(WorkInfo.State.CANCELLED));
+    }
 }
