@@ -2,6 +2,7 @@ package app.format;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -58,5 +59,30 @@ public class WidgetsSheetTest {
                 MoonWidgetReceiver.class)).length);
         assertEquals(0, widgets.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(),
                 TonightWidgetReceiver.class)).length);
+    }
+
+    /** A launcher that cannot pin widgets: the add button explains how to add the widget by hand instead. */
+    @Test
+    public void withoutPinningTheAddButtonExplainsIt() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).setRequestPinAppWidgetSupported(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        NodeTree screen = NodeTree.getLast();
+        screen.click("dialog_accept");
+        waitFor(screen, "more_button");
+        screen.click("more_button");
+        idle();
+        screen.click("widgets_button");
+        waitFor(screen, "Countdown");
+        assertNull(screen.find("help_widgets", true));
+        screen.click("widgets_button");
+        idle();
+        assertNotNull(screen.dump(), screen.find("help_widgets", true));
+        assertEquals(0, widgets.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(),
+                MoonWidgetReceiver.class)).length);
+        screen.click("dialog_ok_button");
+        idle();
+        assertNull(screen.dump(), screen.find("help_widgets", true));
     }
 }
