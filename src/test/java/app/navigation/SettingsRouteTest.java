@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import ui.NodeTree;
 
@@ -31,8 +32,11 @@ import ui.NodeTree;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
 
+    /** The activity the last start made. */
+    public static MainActivity activity;
+
     public static NodeTree start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         NodeTree screen = NodeTree.getLast();
         screen.click("dialog_accept");
@@ -84,5 +88,9 @@ public class SettingsRouteTest {
         }
         assertEquals(screen.dump(), 1, plan.size());
         assertTrue(screen.dump(), screen.dump().contains("settings_eclipse_alerts_summary\"\n    Toggle [on]"));
+        // Turning an alert on asks for the notification permission.
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
     }
 }
