@@ -14,7 +14,8 @@ import runtime.Effects;
  * The consumer of the activity's intents state (MainActivity.intents: the launch intent, then each
  * intent onNewIntent hands on): an intent that names an object to show (extra_show_object_id, as the
  * pass and sky notifications send) selects that object in the sky view model, so its info card opens.
- * The extra is taken off the intent once handled, so the same intent does not reopen the card.
+ * The extra stays on the intent (the start-up model reads the launch intent's extras too); the
+ * effect runs once per composition, and a recreated activity does not seed the state again.
  */
 public final class ShownObjectIntents {
     public static final String EXTRA_SHOW_OBJECT_ID = "extra_show_object_id";
@@ -37,13 +38,12 @@ public final class ShownObjectIntents {
         });
     }
 
-    /** The object id the intent asks to show (removed from it), or null when it names none. */
+    /** The object id the intent asks to show or null when it names none. */
     static String objectId(Intent intent) {
         if (intent == null) {
             return null;
         }
         String id = intent.getStringExtra(EXTRA_SHOW_OBJECT_ID);
-        intent.removeExtra(EXTRA_SHOW_OBJECT_ID);
         return id == null || id.isEmpty() ? null : id;
     }
 }
