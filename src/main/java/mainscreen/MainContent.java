@@ -84,7 +84,6 @@ public final class MainContent implements Function2 {
                 activity.rendererInfoStore == null ? null : activity.rendererInfoStore.instance,
                 activity.glSurfaceView != null, null, null, null, askPermission, none, none, none, null, none, none,
                 activity.getPreferences(), composer, 0);
-        ShownObjectIntents.effect(activity.intents, model(activity.skyViewModel), composer);
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class ShownObjectIntentTest {
         String m31 = waitFor("Andromeda Galaxy");
         assertTrue(polaris, polaris.contains("Polaris"));
         assertTrue(m31, m31.contains("Andromeda Galaxy"));
+        controller.pause().stop().destroy();
+        idle();
     }
 
     /** The screen once it shows the text (the card loads off the main thread), or after 10 s. */

@@ -462,6 +462,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
             this.setContentView((View) newView, layoutParams);
         }
+        mainscreen.ShownObjectIntents.follow(this);
     }
 
     @Override
