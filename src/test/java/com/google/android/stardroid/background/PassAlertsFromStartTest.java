@@ -100,6 +100,15 @@ public class PassAlertsFromStartTest {
             // The same pass (its times found again to within the predictor's bisection).
             long reRise = Math.max(reArmed.get(0).getTriggerAtMs(), reArmed.get(1).getTriggerAtMs());
             assertTrue(Math.abs(reRise - Math.max(lead, rise)) < 5_000L);
+
+            // Turning the pass alerts off cancels the alarms, and an alarm already on its way posts nothing.
+            StartedApp.setLayerSwitch("computed/satellites", "pass_alerts", false);
+            awaitAlarms(0);
+            ShadowAlarmManager.ScheduledAlarm early = lead < rise ? armed.get(0) : armed.get(1);
+            app().sendBroadcast(shadowOf(early.operation).getSavedIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(300);
+            assertEquals(null, shadowOf(manager).getNotification(NotificationKind.SATELLITE_PASS.code));
         }
     }
 }
