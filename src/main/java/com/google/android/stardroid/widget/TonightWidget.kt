@@ -23,13 +23,14 @@ import runtime.Composer
 
 /**
  * The tonight widget: the dated header with tonight's sunset and start of darkness, then the night's highlights
- * (SkyEvents.buildSkyForecast: planets, moon, showers, eclipses), or on a night without any the countdown to the next
+ * (SkyEvents.buildSkyForecast: planets, moon, showers, eclipses, satellite passes), or on a night without any the countdown to the next
  * event.
  */
 class TonightWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val now = Clock.System.now()
-        val sky = SkyEvents.buildSkyForecast(now, widgetLocation(context), widgetShowers(context), emptyList<Any>(), 0)
+        val location = widgetLocation(context)
+        val sky = SkyEvents.buildSkyForecast(now, location, widgetShowers(context), widgetPasses(context, location, now), 0)
         val date = DateFormat.getMediumDateFormat(context).format(Date(now.toEpochMilliseconds()))
         provideContent {
             val composer = Composer.getCurrent()!!

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,9 +95,13 @@ public class WidgetBroadcastTest {
         assertTrue(countdown.toString(), any(countdown, "Full Moon") || any(countdown, "New Moon"));
         List<String> tonight = update(TonightWidgetReceiver.class, 23);
         // Tonight over London: the forecast's highlights, each by its title, or the countdown when there are none.
-        TonightSky sky = SkyEvents.buildSkyForecast(Clock.System.INSTANCE.now(), new LatLong(51.5, -0.12),
+        Instant now = Clock.System.INSTANCE.now();
+        LatLong london = new LatLong(51.5, -0.12);
+        TonightSky sky = SkyEvents.buildSkyForecast(now, london,
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> WidgetLocationKt.widgetShowers(context, cont)), List.of(), 0);
+                        (scope, cont) -> WidgetLocationKt.widgetShowers(context, cont)),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> WidgetLocationKt.widgetPasses(context, london, now, cont)), 0);
         for (Object highlight : sky.highlights) {
             String title = ListUtils.createTonightInfo((Highlight) highlight, context).title;
             assertTrue(title + " in " + tonight, tonight.contains(title));
