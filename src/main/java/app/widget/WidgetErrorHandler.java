@@ -12,11 +12,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class WidgetErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
-   public WidgetErrorHandler(s7.f_2 owner) {
-      super(CoroutineExceptionHandler.Key);
-      this.kind = 2;
-   }
-
    public WidgetErrorHandler(CoroutineContext.Key key, int kind) {
       super(key);
       this.kind = kind;
