@@ -97,8 +97,13 @@ class SearchViewModel(
     fun select(id: String) {
         val hit = resultState.value?.firstOrNull { it.id == id } ?: return
         selectedState.value = hit
-        @Suppress("UNCHECKED_CAST")
-        (targetAction as? (Any?) -> Any?)?.invoke(hit)
+        // Through the Java interface: Kotlin's cast to a function type counts a class that is also
+        // a Function0 (MapControllerLambda) as arity 0 and would drop the action.
+        val action = kotlin.jvm.functions.Function1::class.java
+        if (action.isInstance(targetAction)) {
+            @Suppress("UNCHECKED_CAST")
+            (action.cast(targetAction) as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(hit)
+        }
     }
 
     private fun currentLocale(): LocaleSpec = LocaleSpec(Locale.getDefault().toLanguageTag())

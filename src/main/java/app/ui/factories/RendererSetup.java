@@ -135,7 +135,7 @@ public final class RendererSetup {
 
         if (Boolean.TRUE.equals(searchOpen.getValue())) {
             composer.startReplaceGroup(-1310594228);
-            searchPanel(skyModel, searchOpen, composer);
+            searchPanel(skyModel, sunModel, searchOpen, composer);
         } else {
             composer.startReplaceGroup(-1310594229);
         }
@@ -293,9 +293,11 @@ public final class RendererSetup {
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
      * hint shows while the query is blank; the second line (no results) once a search for a query has
-     * answered with none. Picking a hit selects it in the view model and closes the search.
+     * answered with none. Picking a hit selects it in the view model (the map turns to it), opens its
+     * card (the sky view model's selection) and closes the search.
      */
-    private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
+    private static void searchPanel(SearchViewModel viewModel, SkyViewModel sky, MutableState searchOpen,
+            Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
         State results = Effects.collectAsState(viewModel.resultState, composer);
         State selected = Effects.collectAsState(viewModel.selectedState, composer);
@@ -316,6 +318,7 @@ public final class RendererSetup {
         update(hits, found == null ? Collections.emptyList() : found);
         Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
+            sky.selectObject(((SearchHit) selected.getValue()).id);
             close.invoke();
         }
         Components.Dialog(close, null, new SearchColumnContent(viewModel, (Focus.Requester) focusSlot, (MutableState) query,
