@@ -15,6 +15,8 @@ import java.util.WeakHashMap;
 public final class Recomposer {
     private static final LinkedHashSet<Composition> PENDING = new LinkedHashSet<>();
     private static boolean posted;
+    private static final Runnable FLUSH = Recomposer::flush;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -47,7 +49,9 @@ public final class Recomposer {
         Looper main = mainLooper();
         synchronized (PENDING) {
             PENDING.add(composition);
-            if (posted && main != null) {
+            // A flush posted to a looper that was reset since (Robolectric clears the main looper's
+            // queue between tests) never runs, so it counts only while it is still queued.
+            if (posted && main != null && handler != null && handler.hasCallbacks(FLUSH)) {
                 return;
             }
             posted = main != null;
@@ -55,7 +59,9 @@ public final class Recomposer {
         if (main == null) {
             flush();
         } else {
-            new Handler(main).post(Recomposer::flush);
+            Handler target = handler != null && handler.getLooper() == main ? handler : new Handler(main);
+            handler = target;
+            target.post(FLUSH);
         }
     }
 

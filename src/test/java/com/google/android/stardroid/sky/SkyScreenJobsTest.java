@@ -4,27 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-
-import androidx.room.Room;
 
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.OrientationMode;
 import app.sky2.SkyCamera;
-import com.google.android.stardroid.data.SkyMapDatabase;
 import com.google.android.stardroid.ui.MainActivity;
 
 import java.util.List;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import ui.NodeTree;
@@ -32,25 +25,22 @@ import ui.UiNode;
 
 /**
  * The sky screen's jobs from the start, as StartScreen starts the app: MainActivity set up, the
- * terms accepted, then the rail's buttons clicked. The catalog database is the app's own file
- * (skymap.db), laid down before the start with the schema Room gives it and a few rows.
+ * terms accepted, then the rail's buttons clicked. The search reads the shipped catalog (the asset skymap.db).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SkyScreenJobsTest {
-    private static final ContinuationImpl NO_SUSPEND = new ContinuationImpl(null) {
-        @Override
-        protected Object invokeSuspend(Object result) {
-            return result;
-        }
-    };
-
     static MainActivity activity;
+    /** The activity's composition (other compositions, such as widgets', may start after it). */
+    static NodeTree tree;
 
     /** The app started and its terms accepted: the sky screen with its rail. */
     static NodeTree start() throws Exception {
+        // The search looks names up in the default locale's chain (another test may have left another default).
+        Locale.setDefault(Locale.US);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        NodeTree screen = NodeTree.getLast();
+        tree = NodeTree.getLast();
+        NodeTree screen = tree;
         if (screen.find("dialog_accept") != null) {
             screen.click("dialog_accept");
         }
@@ -63,32 +53,13 @@ public final class SkyScreenJobsTest {
 
     /** The screen once it shows text (the app's coroutines run on their own threads). */
     static NodeTree waitFor(String text) throws Exception {
-        for (int i = 0; i < 600 && NodeTree.getLast().find(text, true) == null; i++) {
+        for (int i = 0; i < 600 && tree.find(text, true) == null; i++) {
             Thread.sleep(25);
             idle();
         }
-        NodeTree screen = NodeTree.getLast();
+        NodeTree screen = tree;
         assertNotNull("the screen never showed " + text + ":\n" + screen.dump(), screen.find(text, true));
         return screen;
-    }
-
-    /** The catalog database with the Andromeda galaxy under two names, and its card. */
-    static void seedCatalog() {
-        Context context = RuntimeEnvironment.getApplication();
-        SkyMapDatabase db = Room.databaseBuilder(context, SkyMapDatabase.class, SkyMapDatabase.DATABASE_NAME).build();
-        db.celestialQueries().queryInfoCards(List.of("m31"), List.of("en"), NO_SUSPEND);
-        db.close();
-        SQLiteDatabase raw = SQLiteDatabase.openDatabase(context.getDatabasePath(SkyMapDatabase.DATABASE_NAME).getPath(),
-                null, SQLiteDatabase.OPEN_READWRITE);
-        raw.execSQL("INSERT INTO pack (id, version, installed_at, builtin) VALUES ('base', 1, 0, 1)");
-        raw.execSQL("INSERT INTO celestial_object (id, pack_id, layer_kind, type, ra, dec, magnitude, search_fov)"
-                + " VALUES ('m31', 'base', 'DEEP_SKY', 'galaxy', 10.68, 41.27, 3.4, 3.0)");
-        raw.execSQL("INSERT INTO object_name (object_id, locale, name, name_normalized, is_primary)"
-                + " VALUES ('m31', 'en', 'Andromeda Galaxy', 'andromeda galaxy', 1)");
-        raw.execSQL("INSERT INTO object_name (object_id, locale, name, name_normalized, is_primary)"
-                + " VALUES ('m31', 'en', 'M31', 'm31', 0)");
-        raw.execSQL("INSERT INTO info_card (object_id, locale, description) VALUES ('m31', 'en', 'Our neighbour galaxy')");
-        raw.close();
     }
 
     @Test
@@ -103,28 +74,26 @@ public final class SkyScreenJobsTest {
         }
         screen.click("help_button");
         idle();
-        assertNull("the menu closes", NodeTree.getLast().find("calibration_button", true));
+        assertNull("the menu closes", tree.find("calibration_button", true));
     }
 
     @Test
     public void searchFindsANameAndPickingItTurnsTheMapAndOpensItsCard() throws Exception {
-        seedCatalog();
         NodeTree screen = start();
         screen.click("search_button");
         screen = waitFor("search_hint");
         screen.type("search_hint", "androm");
         screen = waitFor("Andromeda Galaxy");
         screen.click("Andromeda Galaxy");
-        screen = waitFor("Our neighbour galaxy");
+        screen = waitFor("The nearest large spiral galaxy to the Milky Way.");
         CompassViewModel map = activity.getCompassViewModel();
         assertEquals(OrientationMode.MANUAL, map.modeState.getValue());
-        assertEquals(3.0, ((SkyCamera) map.viewState.getValue()).fovDeg, 1e-9);
+        assertEquals(4.0, ((SkyCamera) map.viewState.getValue()).fovDeg, 1e-9);
         assertNull("the search closes", screen.find("search_label", true));
     }
 
     @Test
     public void searchAnswersAnEmptyQueryWithTheHintAndAnUnknownNameWithNoResults() throws Exception {
-        seedCatalog();
         NodeTree screen = start();
         screen.click("search_button");
         screen = waitFor("search_hint");
@@ -148,7 +117,7 @@ public final class SkyScreenJobsTest {
         assertNull("the dialog closes", screen.find("time_travel_go", true));
         screen.click("time_travel_return");
         idle();
-        assertNull("the travel header goes", NodeTree.getLast().find("time_travel_pause", true));
+        assertNull("the travel header goes", tree.find("time_travel_pause", true));
     }
 
     @Test
@@ -158,7 +127,7 @@ public final class SkyScreenJobsTest {
         screen = waitFor("layer_stars");
         screen.toggle("layer_stars");
         idle();
-        assertEquals(Boolean.FALSE, toggleAfter(NodeTree.getLast(), "layer_stars"));
+        assertEquals(Boolean.FALSE, toggleAfter(tree, "layer_stars"));
 
         NodeTree again = start();
         again.click("layers_sheet_title");
@@ -166,7 +135,7 @@ public final class SkyScreenJobsTest {
         assertEquals(Boolean.FALSE, toggleAfter(again, "layer_stars"));
         again.toggle("layer_stars");
         idle();
-        assertEquals(Boolean.TRUE, toggleAfter(NodeTree.getLast(), "layer_stars"));
+        assertEquals(Boolean.TRUE, toggleAfter(tree, "layer_stars"));
     }
 
     /** The switch shown beside the text (the first one inside its nearest enclosing node that holds one). */
