@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
-import app.camera.render.SkyRenderer;
+import render.SkyRenderer;
 
-import app.compose3.p8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,12 +25,12 @@ public final class ShareSkyAction implements Function0 {
    public final GLSurfaceView surfaceView;
    public final SkyRenderer renderer;
    public final Context context;
-   public final p8_2 settings;
+   public final SnackbarHostState settings;
    public final String skyId;
    public final State sharingState;
    public final MutableState colors;
 
-   public ShareSkyAction(CompassViewModel viewModel, CoroutineScope scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, p8_2 settings, String skyId, MutableState sharingState, MutableState colors) {
+   public ShareSkyAction(CompassViewModel viewModel, CoroutineScope scope, GLSurfaceView surfaceView, SkyRenderer renderer, Context context, SnackbarHostState settings, String skyId, MutableState sharingState, MutableState colors) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.surfaceView = surfaceView;

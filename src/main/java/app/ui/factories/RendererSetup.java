@@ -14,6 +14,7 @@ import app.about.OrientationViewModel;
 import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertsRepository;
 import app.bridge.ActivityBridge;
+import app.camera.ui.ShareSkyButton;
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.HelpLinkAction;
 import app.camera.ui.InfoPanelContent;
@@ -122,8 +123,9 @@ public final class RendererSetup {
 
         travelEffects(searchModel, sunModel, composer);
 
+        Function0 share = ShareSkyButton.action(stateHolder, glView, composer);
         rail(enabled, stateHolder, satelliteModel, scope, settings, locationOpen, searchOpen, travelOpen, railExpanded,
-                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, composer);
+                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, composer);
 
         Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
@@ -210,12 +212,13 @@ public final class RendererSetup {
      * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
      * settings, gallery, support and calibration routes of the NavController; the help screen, the
      * location search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Share
-     * has no action here yet (neither the rail's share button nor the menu's share row shows).
+     * (the rail's button and the menu's row, the menu closing first) shares a screenshot of the sky
+     * (ShareSkyButton).
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
             NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
             MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
-            MutableState whatsNewOpen, MutableState widgetsOpen, Composer composer) {
+            MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Composer composer) {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
@@ -238,7 +241,7 @@ public final class RendererSetup {
                     viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
                     new OpenTrackingAction(viewModel, travelOpen, 1), () -> Unit.INSTANCE,
                     new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
-                    onLayerClick, toggleExpanded, null, null, 0.0F, null, null, null, null, null, null, null, null,
+                    onLayerClick, toggleExpanded, null, null, 0.0F, share, null, null, null, null, null, null, null,
                     false, null, null, Boolean.TRUE.equals(railExpanded.getValue()), composer, 0, 0, 0, 0);
         } else {
             composer.startReplaceGroup(-1310594244);
@@ -256,7 +259,10 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
                 !SkyComposeUtils.getWidgetInfos(settings).isEmpty(),
                 new HelpLinkAction(viewModel, open(widgetsOpen), menuOpen, 0),
-                false, closeMenu,
+                share != null, share == null ? closeMenu : () -> {
+                    closeMenu.invoke();
+                    return share.invoke();
+                },
                 new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
                 new HelpLinkAction(viewModel, route(navController, SUPPORT_ROUTE), menuOpen, 1),
                 () -> {
