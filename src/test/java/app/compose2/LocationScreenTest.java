@@ -15,16 +15,27 @@ import com.google.android.stardroid.SkyMapApplication;
 
 import geometry.LatLong;
 
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import ui.NodeTree;
 
 /**
  * J29 from the start: the overflow menu's location row opens the manual entry; typed coordinates
- * become the app's location, an out-of-range latitude is refused and the entry stays open.
+ * become the app's location, an out-of-range latitude is refused and the entry stays open; a place
+ * name is looked up through the platform Geocoder and its coordinates fill the fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationScreenTest {
@@ -65,5 +76,49 @@ public class LocationScreenTest {
         assertNull(screen.find("location_invalid_longitude"));
         Object state = ((SkyMapApplication) RuntimeEnvironment.getApplication()).locationRepository.stateFlow.getValue();
         assertTrue(String.valueOf(state), !(state instanceof ConfirmedFix) || ((ConfirmedFix) state).source != SourceMode.MANUAL);
+    }
+
+    /** The platform geocoder's name lookup (a server behind the system service) answers with places. */
+    @Implements(Geocoder.class)
+    public static class PlaceLookup {
+        static List<Address> places = List.of();
+        static final List<String> asked = new ArrayList<>();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            asked.add(name);
+            return places;
+        }
+    }
+
+    @Test
+    @Config(shadows = PlaceLookup.class)
+    public void aPlaceFoundByTheGeocoderFillsTheCoordinates() throws Exception {
+        Address paris = new Address(Locale.ROOT);
+        paris.setLatitude(48.8566);
+        paris.setLongitude(2.3522);
+        PlaceLookup.places = List.of(paris);
+        NodeTree screen = openManualEntry();
+        screen.type("location_place_name_hint", " Paris ");
+        screen.click("location_resolve_button");
+        AppViewModel model = (AppViewModel) app.navigation.SettingsRouteTest.activity.composerViewModel.getValue();
+        for (int i = 0; i < 200 && (model.manual.getValue().resolving || !screen.dump().contains("value=location_coordinate_format")); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(List.of("Paris"), PlaceLookup.asked);
+        ManualEntryUi entry = model.manual.getValue();
+        assertEquals(screen.dump(), "Paris", entry.resolvedQuery);
+        assertEquals(48.8566, entry.resolved.latitudeDeg, 1e-9);
+        assertEquals(2.3522, entry.resolved.longitudeDeg, 1e-9);
+        assertNull(entry.placeError);
+        // The fields are rewritten from the place (through location_coordinate_format, whose shipped
+        // text is its key here, so the typed coordinates' own test covers saving).
+        assertTrue(screen.dump(), screen.dump().contains("value=location_coordinate_format"));
     }
 }
