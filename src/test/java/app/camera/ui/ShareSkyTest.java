@@ -14,9 +14,13 @@ import android.os.Looper;
 import android.view.PixelCopy;
 import android.view.SurfaceView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.android.stardroid.ui.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,11 @@ public final class ShareSkyTest {
         // The footer's icon comes from the package manager, which gives the app's icon as a device would.
         Shadows.shadowOf(activity.getPackageManager()).setApplicationIcon(activity.getPackageName(),
                 new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        // FileProvider keeps the roots it read in a static cache (as androidx's does), while each
+        // Robolectric test gets its own data directory: the roots of an earlier test are dropped.
+        Field roots = FileProvider.class.getDeclaredField("ROOTS_CACHE");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         activity.glSurfaceView.layout(0, 0, 320, 480);
         screen.click("share_button");
         Intent chooser = null;
