@@ -8,13 +8,16 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 
 import app.alerts.AlertsState;
+import app.alerts.Denied;
 import app.alerts.ConfirmedFix;
 import app.alerts.SourceMode;
 
 import com.google.android.stardroid.SkyMapApplication;
+import com.google.android.stardroid.ui.MainActivity;
 
 import geometry.LatLong;
 
@@ -23,11 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
+
+import java.util.List;
 
 /**
  * J28 from the start: with the location permission granted and the network provider on, the
- * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location.
+ * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location;
+ * a denied permission leaves the Denied state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLocationTest {
@@ -59,5 +66,25 @@ public class AutoLocationTest {
         LatLong at = (LatLong) location.location.getValue();
         assertEquals(-33.86, at.latitudeDeg, 1e-6);
         assertEquals(151.21, at.longitudeDeg, 1e-6);
+    }
+
+    /**
+     * The location permission's answer (PermissionResultHandler 2, on the activity's
+     * startupPermissionLauncher, which no screen launches yet): a denial with no rationale to show
+     * stops the updates and leaves the Denied state with the default location.
+     */
+    @Test
+    public void aDeniedPermissionLeavesTheDeniedState() throws Exception {
+        start();
+        MainActivity activity = app.navigation.SettingsRouteTest.activity;
+        activity.startupPermissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION"), List.of(asked.requestedPermissions));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+        AlertsState location = ((SkyMapApplication) RuntimeEnvironment.getApplication()).locationRepository;
+        assertEquals(Denied.INSTANCE, location.stateFlow.getValue());
+        assertEquals(AlertsState.defaultLocation, location.location.getValue());
     }
 }
