@@ -4,6 +4,10 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
+import app.render2.ScreenComponents;
+import app.sensor.SensorLookup;
+import app.sensor.SensorType;
+import app.ui.factories.ActivityDependencyProvider;
 import app.ui.factories.RendererSetup;
 import app.onboarding.SettingsStore;
 import com.google.android.stardroid.ui.MainActivity;
@@ -86,6 +90,28 @@ public final class MainContent implements Function2 {
                 activity.getPreferences(), composer, 0);
     }
 
+    /**
+     * The welcome pager (ScreenComponents.setupScreen): its sensor check shows which of the
+     * accelerometer, magnetometer and gyroscope the device has (the activity's SensorLookup);
+     * skipping or finishing it marks it seen (OnboardingWrites.finishWelcome).
+     */
+    private void welcomePager(boolean dark, CoroutineScope scope, SettingsStore store, Composer composer) {
+        SensorLookup sensors = this.activity.sensorLookup;
+        boolean accelerometer = sensors != null && sensors.hasSensor(SensorType.ACCELEROMETER);
+        boolean magnetometer = sensors != null && sensors.hasSensor(SensorType.MAGNETOMETER);
+        boolean gyroscope = sensors != null && sensors.hasSensor(SensorType.GYROSCOPE);
+        MainActivity activity = this.activity;
+        Function0 finish = remembered(composer, () -> (Function0) () -> {
+            long installed = activity.getWhatsNewViewModel().settingsSource.versionCode;
+            OnboardingWritesKt.finishWelcome(scope, store, installed, false);
+            return Unit.INSTANCE;
+        });
+        Function0 none = remembered(composer, () -> (Function0) () -> Unit.INSTANCE);
+        Function1 pageShown = page -> Unit.INSTANCE;
+        ScreenComponents.setupScreen(accelerometer, magnetometer, gyroscope, dark, false, finish, finish, none, pageShown,
+                composer, 0);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -104,10 +130,8 @@ public final class MainContent implements Function2 {
             OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.EULA_ACCEPTED_VERSION, EulaEnforcer.EULA_VERSION);
             return Unit.INSTANCE;
         });
-        Function0 decline = remembered(composer, () -> (Function0) () -> {
-            activity.finish();
-            return Unit.INSTANCE;
-        });
+        // Declining logs TOS_rejected_ev and closes the activity (ActivityDependencyProvider 12).
+        Function0 decline = remembered(composer, () -> new ActivityDependencyProvider(activity, 12));
         Function0 whatsNewSeen = remembered(composer, () -> (Function0) () -> {
             long installed = activity.getWhatsNewViewModel().settingsSource.versionCode;
             OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.WHATS_NEW_SEEN_VERSION, installed);
@@ -117,6 +141,10 @@ public final class MainContent implements Function2 {
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
+            composer.endGroup(false);
+        } else if (startup != null && startup.needsWarmWelcome) {
+            composer.startReplaceGroup(-1204441090);
+            welcomePager(dark, scope, store, composer);
             composer.endGroup(false);
         } else if (startup != null && startup.needsWhatsNew) {
             composer.startReplaceGroup(-1204441088);

@@ -21,3 +21,15 @@ fun recordOnboardingVersion(scope: CoroutineScope, store: SettingsStore, key: Pr
         data.edit { it[versionKey] = version }
     }
 }
+
+/**
+ * Marks the welcome pager finished (skipped or done) through app.onboarding.TimedPoller, in the
+ * scope's coroutine: on a first run (replay false) it stores the installed version as both the
+ * welcome's and what's new's seen version, as the pager carried what's new itself; a replay from
+ * the menu stores the welcome's only.
+ */
+fun finishWelcome(scope: CoroutineScope, store: SettingsStore, version: Long, replay: Boolean) {
+    scope.launch {
+        app.onboarding.TimedPoller(store, version, replay).run()
+    }
+}

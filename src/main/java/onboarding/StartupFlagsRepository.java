@@ -52,9 +52,14 @@ public final class StartupFlagsRepository {
         this(store, installedVersionCode(context));
     }
 
+    /**
+     * The installed version code, at least 1: 0 is the store's "never seen", so a package that
+     * declares no version code (the manifest of this build has none) counts as version 1, else
+     * finishing the welcome could never be stored.
+     */
     static long installedVersionCode(Context context) {
         try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            return Math.max(1L, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
         } catch (PackageManager.NameNotFoundException e) {
             return 0L;
         }

@@ -4,6 +4,7 @@ import app.forecast.ui.ForecastContent;
 import catalog.ObjectInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**
@@ -11,7 +12,7 @@ import runtime.Composer;
  * the object sheet shows them. The tint follows the night mode of the page; the details section
  * takes its colours from the theme.
  */
-public final class Loading implements Function2 {
+public final class Loading implements Function2, Function3 {
     public final int kind;
     public final ObjectInfo objectInfo;
     public final boolean tinted;
@@ -20,6 +21,12 @@ public final class Loading implements Function2 {
         this.kind = kind;
         this.objectInfo = objectInfo;
         this.tinted = tinted;
+    }
+
+    /** As the Card's content (a ColumnScope lambda): the scope adds nothing to the details. */
+    @Override
+    public Object invoke(Object columnScope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override

@@ -580,7 +580,7 @@ public abstract class ScreenComponents {
         // This uses changed directly with the three-slot mask, so the lambdas are never compared
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            LayoutBoxes.Box(LayoutModifiers.FillMaxSize, null, false,
+            LayoutBoxes.BoxWithConstraints(LayoutModifiers.FillMaxSize, null, false,
                     ComposableLambda.composableLambda(-948269698, composer, new ComposeWidgetContent(content, body, footer, 4)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class SensorCardContent implements Function2 {
                                     new SensorStatusContent(scrollState, this.enabled, this.present, this.visible, this.compact, this.animationsOn)),
                             composer, 0);
                     PagerState scrollableState = scrollState;
-                    int pageCount = scrollableState.pageCount();
+                    int currentPage = scrollableState.getCurrentPage();
                     boolean stateChanged = composer.changed(scrollableState);
                     Function0 action = this.secondaryAction;
                     // The scroller is rebuilt if the state, the action or the scope changes. It
@@ -146,7 +146,7 @@ public final class SensorCardContent implements Function2 {
                     }
                     Function0 scrollAction = (Function0) object;
                     // The page controls go last, below the pager, in the column.
-                    ScreenComponents.pagerControls(pageCount, this.primaryAction, scrollAction, composer, 0);
+                    ScreenComponents.pagerControls(currentPage, this.primaryAction, scrollAction, composer, 0);
                     // Closes the column node opened above.
                     composer.endGroup(true);
                 } else {
