@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 public final class Recomposer {
     private static final LinkedHashSet<Composition> PENDING = new LinkedHashSet<>();
     private static boolean posted;
+    private static final Runnable FLUSH = Recomposer::flush;
 
     private Recomposer() {
     }
@@ -47,7 +48,9 @@ public final class Recomposer {
         Looper main = mainLooper();
         synchronized (PENDING) {
             PENDING.add(composition);
-            if (posted && main != null) {
+            // A flush posted to a queue that was dropped since (Robolectric clears the main looper
+            // between tests) never runs: post again then, else no composition would run again.
+            if (posted && main != null && new Handler(main).hasCallbacks(FLUSH)) {
                 return;
             }
             posted = main != null;
@@ -55,7 +58,7 @@ public final class Recomposer {
         if (main == null) {
             flush();
         } else {
-            new Handler(main).post(Recomposer::flush);
+            new Handler(main).post(FLUSH);
         }
     }
 

@@ -28,8 +28,9 @@ import runtime.EmptyState;
  * (RendererSetup.setup over the activity's GL view and view models, its buttons enabled once the
  * terms are accepted) and over it the onboarding steps that StartupUiState asks for. While the terms
  * are not accepted the
- * terms dialog shows (accepting stores EulaEnforcer.EULA_VERSION, declining closes the activity);
- * once they are, the what's-new screen shows when the installed version is newer than the one last
+ * terms dialog shows (accepting stores EulaEnforcer.EULA_VERSION, declining logs TOS_rejected_ev and
+ * closes the activity); once they are, the welcome pager shows while the welcome was never seen
+ * (finishing it marks the welcome and what's new seen), else the what's-new screen shows when the installed version is newer than the one last
  * seen (either button stores the installed version as seen). Until the startup state has loaded
  * (null) nothing shows. The dialogs follow the night-mode setting (dark document colours).
  */
