@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import ui.NodeTree;
 
@@ -31,16 +32,31 @@ import ui.NodeTree;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
 
-    static NodeTree start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    /** The activity the last start made. */
+    public static MainActivity activity;
+
+    public static NodeTree start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         NodeTree screen = NodeTree.getLast();
         screen.click("dialog_accept");
-        idle();
+        awaitNode(screen, "settings_button");
         return screen;
     }
 
-    static void idle() {
+    /** Waits for text to show: the terms' acceptance and the settings are stored off the main thread. */
+    public static void awaitNode(NodeTree screen, String text) {
+        for (int i = 0; i < 200 && screen.find(text) == null; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -72,5 +88,9 @@ public class SettingsRouteTest {
         }
         assertEquals(screen.dump(), 1, plan.size());
         assertTrue(screen.dump(), screen.dump().contains("settings_eclipse_alerts_summary\"\n    Toggle [on]"));
+        // Turning an alert on asks for the notification permission.
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
     }
 }
