@@ -98,9 +98,15 @@ public class AnnouncementsFromStartTest {
             idle();
             NodeTree screen = NodeTree.getLast();
             screen.click("dialog_accept");
+            // On a first launch the welcome pager follows the terms: skip it.
+            StartedApp.await("the welcome pager", () -> {
+                idle();
+                return screen.find("warm_welcome_skip") != null;
+            });
+            screen.click("warm_welcome_skip");
             StartedApp.await("the sky screen", () -> {
                 idle();
-                return screen.find("dialog_accept") == null;
+                return screen.find("warm_welcome_skip") == null;
             });
             assertNotNull(screen.dump(), screen.find("The winter sky guide is out"));
 
