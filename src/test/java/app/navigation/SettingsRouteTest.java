@@ -10,7 +10,16 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.flow.AppSettings;
+
+import com.google.android.stardroid.SkyMapApplication;
 import com.google.android.stardroid.ui.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -92,5 +101,27 @@ public class SettingsRouteTest {
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertNotNull(asked);
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
+    }
+
+    /**
+     * The pass alerts switch stores the satellites layer's pass_alerts setting (what the pass-alert
+     * warm-up and the switch itself read), not the automatic location's switch.
+     */
+    @Test
+    public void thePassAlertSwitchStoresThePassAlertSetting() throws Exception {
+        NodeTree screen = start();
+        screen.click("settings_button");
+        idle();
+        screen.click("settings_pass_alerts");
+        String on = "settings_pass_alerts_summary\"\n    Toggle [on]";
+        for (int i = 0; i < 100 && !screen.dump().contains(on); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(screen.dump(), screen.dump().contains(on));
+        AppSettings settings = ((SkyMapApplication) RuntimeEnvironment.getApplication()).settings;
+        Object noAutoLocate = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) settings.noAutoLocate, (Continuation) continuation));
+        assertEquals(Boolean.FALSE, noAutoLocate);
     }
 }

@@ -48,9 +48,11 @@ class AlertFetchJob(
             4 -> repository.settings.dataStore.edit(
                 BooleanPreferenceUpdate(enabled, null, 4) as suspend (MutablePreferences) -> Unit,
             )
-            // Index 5 is the no-auto-locate switch (slot 6, what AppSettings.setFlag writes).
+            // Index 5 is the satellite pass alerts switch (the settings screen's and Listener 21's
+            // "pass_alerts_enabled"): like 3 and 7 it is a layer setting, the one the pass-alert
+            // warm-up (bufferFlow) and the settings screen (AlertsRepository) read.
             5 -> repository.settings.dataStore.edit(
-                BooleanPreferenceUpdate(enabled, null, 6) as suspend (MutablePreferences) -> Unit,
+                TripleSetter("computed/satellites", "pass_alerts", enabled.toString(), null, 0) as suspend (MutablePreferences) -> Unit,
             )
             // From here the slot runs ahead of the index: 6 writes slot 7, and 8 to 11 write slots
             // 10 to 13.
