@@ -36,7 +36,8 @@ import ui.NodeTree;
 
 /**
  * J26 and J27 from the start: the rail's settings button opens the settings screen; its eclipse
- * alert switch stores the setting, which the application's warm-up hands to BackgroundScheduler.
+ * alert switch stores the setting, which the application's warm-up hands to BackgroundScheduler
+ * (on: the planner's work is enqueued; off: cancelled).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
@@ -101,6 +102,15 @@ public class SettingsRouteTest {
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertNotNull(asked);
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
+        // Turning it off again cancels the planner's periodic work.
+        screen.click("settings_eclipse_alerts");
+        WorkInfo.State state = plan.get(0).getState();
+        for (int i = 0; i < 100 && state != WorkInfo.State.CANCELLED; i++) {
+            Thread.sleep(25);
+            idle();
+            state = work.getWorkInfosForUniqueWork("eclipse_alert_plan").get(5, TimeUnit.SECONDS).get(0).getState();
+        }
+        assertEquals(WorkInfo.State.CANCELLED, state);
     }
 
     /**
