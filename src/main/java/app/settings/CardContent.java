@@ -55,7 +55,7 @@ public final class CardContent implements Function3 {
         this.first = previewMode;
         this.flag = wideLayout;
         this.second = onSelectSubItem;
-        this.third = (Lambda) onPreviewToggle;
+        this.third = onPreviewToggle;
     }
 
     @Override

@@ -101,7 +101,10 @@ public final class TimeTravelContent implements Function2 {
                         composer.updateRememberedValue(listContentAction);
                         remembered = listContentAction;
                     }
-                    LazyList.LazyColumn(paddedList, controller, itemPadding, false, null, null, null, true, (Function1) remembered, composer, 3072, 1012);
+                    // The gallery's grid (ListContentAction 0 adds grid items), its arguments in the first
+                    // commit's order (DurationFactory.list: columns, modifier, state, contentPadding, ...).
+                    lazy.LazyGrid.LazyVerticalGrid(controller, paddedList, null, itemPadding, false, null, null, null, true,
+                            (Function1) remembered, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }

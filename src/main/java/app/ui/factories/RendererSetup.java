@@ -28,6 +28,8 @@ import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
 import app.help.HelpScreens;
+import app.help.HelpRoutes;
+import app.help.SkyLegendKt;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
 import app.navigation.SettingsRoute;
@@ -149,7 +151,8 @@ public final class RendererSetup {
         Function0 closeHelp = close(helpOpen);
         if (Boolean.TRUE.equals(helpOpen.getValue())) {
             composer.startReplaceGroup(-1310594235);
-            HelpScreens.HelpScreen(false, closeHelp, composer, 0);
+            // The searchable help (SkyLegendKt.FilterSheet; HelpScreens.HelpScreen is the what's-new screen).
+            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, null, composer, 0);
         } else {
             composer.startReplaceGroup(-1310594236);
         }
