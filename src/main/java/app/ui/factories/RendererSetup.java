@@ -14,6 +14,7 @@ import app.about.OrientationViewModel;
 import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertsRepository;
 import app.bridge.ActivityBridge;
+import app.camera.ui.ShareSkyButton;
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.HelpLinkAction;
 import app.camera.ui.InfoPanelContent;
@@ -27,6 +28,8 @@ import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
 import app.help.HelpScreens;
+import app.help.HelpRoutes;
+import app.help.SkyLegendKt;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
 import app.navigation.SettingsRoute;
@@ -122,8 +125,9 @@ public final class RendererSetup {
 
         travelEffects(searchModel, sunModel, composer);
 
+        Function0 share = ShareSkyButton.action(stateHolder, glView, composer);
         rail(enabled, stateHolder, satelliteModel, scope, settings, locationOpen, searchOpen, travelOpen, railExpanded,
-                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, composer);
+                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, composer);
 
         Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
@@ -136,7 +140,7 @@ public final class RendererSetup {
 
         if (Boolean.TRUE.equals(searchOpen.getValue())) {
             composer.startReplaceGroup(-1310594228);
-            searchPanel(skyModel, searchOpen, composer);
+            searchPanel(skyModel, sunModel, searchOpen, composer);
         } else {
             composer.startReplaceGroup(-1310594229);
         }
@@ -147,7 +151,8 @@ public final class RendererSetup {
         Function0 closeHelp = close(helpOpen);
         if (Boolean.TRUE.equals(helpOpen.getValue())) {
             composer.startReplaceGroup(-1310594235);
-            HelpScreens.HelpScreen(false, closeHelp, composer, 0);
+            // The searchable help (SkyLegendKt.FilterSheet; HelpScreens.HelpScreen is the what's-new screen).
+            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, null, composer, 0);
         } else {
             composer.startReplaceGroup(-1310594236);
         }
@@ -210,12 +215,13 @@ public final class RendererSetup {
      * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
      * settings, gallery, support and calibration routes of the NavController; the help screen, the
      * location search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Share
-     * has no action here yet (neither the rail's share button nor the menu's share row shows).
+     * (the rail's button and the menu's row, the menu closing first) shares a screenshot of the sky
+     * (ShareSkyButton).
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
             NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
             MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
-            MutableState whatsNewOpen, MutableState widgetsOpen, Composer composer) {
+            MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Composer composer) {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
@@ -238,7 +244,7 @@ public final class RendererSetup {
                     viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
                     new OpenTrackingAction(viewModel, travelOpen, 1), () -> Unit.INSTANCE,
                     new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
-                    onLayerClick, toggleExpanded, null, null, 0.0F, null, null, null, null, null, null, null, null,
+                    onLayerClick, toggleExpanded, null, null, 0.0F, share, null, null, null, null, null, null, null,
                     false, null, null, Boolean.TRUE.equals(railExpanded.getValue()), composer, 0, 0, 0, 0);
         } else {
             composer.startReplaceGroup(-1310594244);
@@ -256,7 +262,10 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),
                 !SkyComposeUtils.getWidgetInfos(settings).isEmpty(),
                 new HelpLinkAction(viewModel, open(widgetsOpen), menuOpen, 0),
-                false, closeMenu,
+                share != null, share == null ? closeMenu : () -> {
+                    closeMenu.invoke();
+                    return share.invoke();
+                },
                 new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
                 new HelpLinkAction(viewModel, route(navController, SUPPORT_ROUTE), menuOpen, 1),
                 () -> {
@@ -295,9 +304,11 @@ public final class RendererSetup {
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
      * hint shows while the query is blank; the second line (no results) once a search for a query has
-     * answered with none. Picking a hit selects it in the view model and closes the search.
+     * answered with none. Picking a hit selects it in the view model (the map turns to it), opens its
+     * card (the sky view model's selection) and closes the search.
      */
-    private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
+    private static void searchPanel(SearchViewModel viewModel, SkyViewModel sky, MutableState searchOpen,
+            Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
         State results = Effects.collectAsState(viewModel.resultState, composer);
         State selected = Effects.collectAsState(viewModel.selectedState, composer);
@@ -318,6 +329,7 @@ public final class RendererSetup {
         update(hits, found == null ? Collections.emptyList() : found);
         Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
+            sky.selectObject(((SearchHit) selected.getValue()).id);
             close.invoke();
         }
         Components.Dialog(close, null, new SearchColumnContent(viewModel, (Focus.Requester) focusSlot, (MutableState) query,
