@@ -42,6 +42,7 @@ public final class DialogBody implements Function3 {
             Function3 column = (scope, cc, ch) -> {
                 if (idle != null) {
                     SettingsUi.NotificationSettings(idle, repository, (Composer) cc, 0);
+                    DisplaySettings.Content(idle, repository, (Composer) cc);
                 }
                 return Unit.INSTANCE;
             };

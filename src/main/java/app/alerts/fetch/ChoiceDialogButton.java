@@ -8,6 +8,7 @@ import app.resources.model.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.Components;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -34,7 +35,8 @@ public final class ChoiceDialogButton implements Function2 {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function2 label = (lc, lch) -> {
+            // The button's content is a row-scoped slot (RowScope, composer, changed).
+            Function3 label = (scope, lc, lch) -> {
                 Components.Text(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

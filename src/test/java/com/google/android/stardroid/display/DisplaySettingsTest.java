@@ -1,0 +1,56 @@
+package com.google.android.stardroid.display;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.SettingsRouteTest;
+import app.sky2.RenderState;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import ui.NodeTree;
+
+/**
+ * J40 from the start: the settings screen's display rows store night mode, the night dimness and
+ * the label font size; the activity's window dims (ActivityStateAction 1) and the sky renderer gets
+ * the night render state with the larger labels (PagerOwner 9, HudStateMapper).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DisplaySettingsTest {
+
+    private static RenderState renderState() {
+        Object renderer = ReflectionHelpers.getField(SettingsRouteTest.activity.glSurfaceView, "mRenderer");
+        return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "settings" : "viewState");
+    }
+
+    private static void await(NodeTree screen, String what, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            SettingsRouteTest.idle();
+        }
+        assertTrue(what + "\n" + screen.dump(), done.getAsBoolean());
+    }
+
+    @Test
+    public void nightModeDimsTheWindowAndTheFontSizeScalesTheSkyLabels() throws Exception {
+        NodeTree screen = SettingsRouteTest.start();
+        screen.click("settings_button");
+        SettingsRouteTest.idle();
+        screen.click("night_mode");
+        await(screen, "night mode reaches the renderer", () -> renderState() != null && renderState().nightMode);
+        // Night mode with the system's dimness leaves the brightness to the system.
+        assertEquals(-1.0F, SettingsRouteTest.activity.getWindow().getAttributes().screenBrightness, 0.0F);
+        screen.click("settings_auto_dimness");
+        SettingsRouteTest.idle();
+        screen.click("settings_auto_dimness_dim");
+        await(screen, "the window dims", () ->
+                SettingsRouteTest.activity.getWindow().getAttributes().screenBrightness == 0.0F);
+        screen.click("settings_font_size");
+        SettingsRouteTest.idle();
+        screen.click("settings_font_size_large");
+        await(screen, "the labels grow", () -> renderState().labelScaleFactor == 1.25);
+        assertTrue(renderState().nightMode);
+    }
+}
