@@ -229,6 +229,12 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         return setCameraMode(enabled);
     }
 
+    /** The bound AR camera's specs: kept (lensSpec) and its field of view applied to the view. */
+    public final void onArCameraReady(ArCameraSpecs specs) {
+        this.lensSpecState.setValue(specs);
+        updateCameraFov();
+    }
+
     /** updateCameraFov as the AR camera's callbacks call it after new specs or a zoom change. */
     public final void applyZoomFromTouch() {
         updateCameraFov();

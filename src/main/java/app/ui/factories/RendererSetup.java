@@ -14,6 +14,7 @@ import app.about.OrientationViewModel;
 import app.actions.MagnetometerViewModel;
 import app.alerts.fetch.AlertsRepository;
 import app.bridge.ActivityBridge;
+import app.camera.ui.ArCameraLayer;
 import app.camera.ui.ShareSkyButton;
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.HelpLinkAction;
@@ -110,6 +111,7 @@ public final class RendererSetup {
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
+        ArCameraLayer.Content(stateHolder, composer);
         AndroidViews.AndroidView(new SwitchLambda(7, glView), LayoutModifiers.FillMaxSize, null, composer, 0, 4);
 
         State mode = Effects.collectAsState(searchModel.loadingState, composer);

@@ -1,0 +1,67 @@
+package app.camera.ui;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import app.camera.CameraTask;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.Effects;
+import session.CameraSession;
+import platform.AndroidLocals;
+import ui.AndroidViews;
+import ui.LayoutModifiers;
+
+/**
+ * The live camera behind the sky while the compass model's camera mode is on: a CameraX preview of
+ * the back camera, bound to the screen's lifecycle (CameraTask over a CameraSession) when the view
+ * is made; the bound camera's specs (ISO and exposure ranges, field of view for this screen's long
+ * to short side ratio) go to CompassViewModel.onArCameraReady. Leaving camera mode unbinds it.
+ */
+public final class ArCameraLayer {
+    private ArCameraLayer() {
+    }
+
+    public static void Content(CompassViewModel viewModel, Composer composer) {
+        State cameraMode = Effects.collectAsState(viewModel.cameraMode, composer);
+        if (Boolean.TRUE.equals(cameraMode.getValue())) {
+            composer.startReplaceGroup(-1310594301);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidLocals.LocalLifecycleOwner);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            CameraSession session = new CameraSession(context);
+            Function1 factory = (Function1) c -> bind(session, owner, viewModel, (Context) c);
+            AndroidViews.AndroidView(factory, LayoutModifiers.FillMaxSize, null, composer, 0, 4);
+            Effects.disposableEffect(session, (Function1) scope -> (Effects.DisposableEffectResult) () -> {
+                session.bindRequested = false;
+                if (session.provider != null) {
+                    session.provider.unbindAll();
+                }
+            }, composer);
+        } else {
+            composer.startReplaceGroup(-1310594302);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The preview view; the camera is bound to it once the provider is ready (on the main executor). */
+    static PreviewView bind(CameraSession session, LifecycleOwner owner, CompassViewModel viewModel, Context context) {
+        PreviewView previewView = new PreviewView(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        double aspectRatio = (double) Math.max(metrics.widthPixels, metrics.heightPixels)
+                / Math.min(metrics.widthPixels, metrics.heightPixels);
+        Function1 onCameraReady = specs -> {
+            viewModel.onArCameraReady((ArCameraSpecs) specs);
+            return Unit.INSTANCE;
+        };
+        session.bindRequested = true;
+        ListenableFuture providerFuture = ProcessCameraProvider.getInstance(session.context);
+        providerFuture.addListener(new CameraTask(providerFuture, session, previewView, owner, onCameraReady, aspectRatio),
+                session.context.getMainExecutor());
+        return previewView;
+    }
+}
