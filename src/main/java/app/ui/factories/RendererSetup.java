@@ -29,6 +29,8 @@ import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
 import app.help.HelpScreens;
+import app.help.HelpRoutes;
+import app.help.SkyLegendKt;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
 import app.navigation.SettingsRoute;
@@ -140,7 +142,7 @@ public final class RendererSetup {
 
         if (Boolean.TRUE.equals(searchOpen.getValue())) {
             composer.startReplaceGroup(-1310594228);
-            searchPanel(skyModel, searchOpen, composer);
+            searchPanel(skyModel, sunModel, searchOpen, composer);
         } else {
             composer.startReplaceGroup(-1310594229);
         }
@@ -151,7 +153,8 @@ public final class RendererSetup {
         Function0 closeHelp = close(helpOpen);
         if (Boolean.TRUE.equals(helpOpen.getValue())) {
             composer.startReplaceGroup(-1310594235);
-            HelpScreens.HelpScreen(false, closeHelp, composer, 0);
+            // The searchable help (SkyLegendKt.FilterSheet; HelpScreens.HelpScreen is the what's-new screen).
+            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, null, composer, 0);
         } else {
             composer.startReplaceGroup(-1310594236);
         }
@@ -303,9 +306,11 @@ public final class RendererSetup {
     /**
      * The object search in a dialog: SearchColumnContent over the view model's query and hits. The
      * hint shows while the query is blank; the second line (no results) once a search for a query has
-     * answered with none. Picking a hit selects it in the view model and closes the search.
+     * answered with none. Picking a hit selects it in the view model (the map turns to it), opens its
+     * card (the sky view model's selection) and closes the search.
      */
-    private static void searchPanel(SearchViewModel viewModel, MutableState searchOpen, Composer composer) {
+    private static void searchPanel(SearchViewModel viewModel, SkyViewModel sky, MutableState searchOpen,
+            Composer composer) {
         State query = Effects.collectAsState(viewModel.queries, composer);
         State results = Effects.collectAsState(viewModel.resultState, composer);
         State selected = Effects.collectAsState(viewModel.selectedState, composer);
@@ -326,6 +331,7 @@ public final class RendererSetup {
         update(hits, found == null ? Collections.emptyList() : found);
         Function0 close = close(searchOpen);
         if (selected.getValue() != null && selected.getValue() != openedWith.getValue()) {
+            sky.selectObject(((SearchHit) selected.getValue()).id);
             close.invoke();
         }
         Components.Dialog(close, null, new SearchColumnContent(viewModel, (Focus.Requester) focusSlot, (MutableState) query,
