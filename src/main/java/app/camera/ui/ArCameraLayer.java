@@ -9,7 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.camera.CameraTask;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import runtime.Composer;
 import runtime.Effects;
 import session.CameraSession;
@@ -21,7 +25,9 @@ import ui.LayoutModifiers;
  * The live camera behind the sky while the compass model's camera mode is on: a CameraX preview of
  * the back camera, bound to the screen's lifecycle (CameraTask over a CameraSession) when the view
  * is made; the bound camera's specs (ISO and exposure ranges, field of view for this screen's long
- * to short side ratio) go to CompassViewModel.onArCameraReady. Leaving camera mode unbinds it.
+ * to short side ratio) go to CompassViewModel.onArCameraReady. While it shows, the model's zoom,
+ * exposure step and manual exposure (ISO and shutter fractions over the specs' ranges) go to the
+ * bound camera. Leaving camera mode unbinds it.
  */
 public final class ArCameraLayer {
     private ArCameraLayer() {
@@ -36,6 +42,13 @@ public final class ArCameraLayer {
             CameraSession session = new CameraSession(context);
             Function1 factory = (Function1) c -> bind(session, owner, viewModel, (Context) c);
             AndroidViews.AndroidView(factory, LayoutModifiers.FillMaxSize, null, composer, 0, 4);
+            Effects.launchedEffect(composer, session, (Function2) (scope, continuation) -> {
+                CoroutineScope effectScope = (CoroutineScope) scope;
+                FlowKt.launchIn(FlowKt.onEach(viewModel.cameraZoom, collect(session, 0)), effectScope);
+                FlowKt.launchIn(FlowKt.onEach(viewModel.cameraIndex, collect(session, 1)), effectScope);
+                FlowKt.launchIn(FlowKt.onEach(viewModel.cameraTransform, collect(session, 2)), effectScope);
+                return Unit.INSTANCE;
+            });
             Effects.disposableEffect(session, (Function1) scope -> (Effects.DisposableEffectResult) () -> {
                 session.bindRequested = false;
                 if (session.provider != null) {
@@ -46,6 +59,12 @@ public final class ArCameraLayer {
             composer.startReplaceGroup(-1310594302);
         }
         composer.endGroup(false);
+    }
+
+    /** Hands each value to the bound camera (CameraControlUpdater: 0 zoom, 1 exposure step, 2 manual exposure). */
+    private static Function2 collect(CameraSession session, int kind) {
+        CameraControlUpdater updater = new CameraControlUpdater(session, kind);
+        return (Function2) (value, continuation) -> updater.emit(value, (Continuation) continuation);
     }
 
     /** The preview view; the camera is bound to it once the provider is ready (on the main executor). */

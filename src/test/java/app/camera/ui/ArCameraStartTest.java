@@ -15,6 +15,10 @@ import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.util.SizeF;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import app.ui.factories.ActivityDependencyProvider;
 import com.google.android.stardroid.ui.MainActivity;
 
@@ -34,7 +38,8 @@ import ui.NodeTree;
  * J36 from the start, as far as it is joined: the app's camera request (ActivityDependencyProvider 11)
  * with the permission granted turns the compass model's camera mode on (PermissionResultHandler 0);
  * the sky screen then binds the back camera (ArCameraLayer, CameraTask over the CameraX stand-in),
- * and the specs Robolectric's CameraManager gives set the view's field of view.
+ * and the specs Robolectric's CameraManager gives set the view's field of view; the zoom and exposure
+ * step settings reach the bound camera's controls.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ArCameraStartTest {
@@ -66,6 +71,19 @@ public final class ArCameraStartTest {
         assertNotNull(NodeTree.getLast().dump(), specs);
         assertTrue(NodeTree.getLast().dump(), NodeTree.getLast().dump().contains("PreviewView"));
         assertEquals(specs.shortSideFovDeg, ((SkyCamera) compass.viewState.getValue()).fovDeg, 1e-9);
+        // The zoom and exposure settings reach the bound camera's controls.
+        compass.cameraZoomState.setValue(2.0);
+        compass.cameraIndexState.setValue(3);
+        // The provider keeps one camera per lifecycle owner and lens: the one the screen bound.
+        CameraControl controls = ProcessCameraProvider.getInstance(app).get()
+                .bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA).getCameraControl();
+        for (int i = 0; i < 100 && controls.getExposureCompensationIndex() != 3; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(2.0f, controls.getZoomRatio(), 0.0f);
+        assertEquals(3, controls.getExposureCompensationIndex());
+        assertEquals(specs.shortSideFovDeg / 2, ((SkyCamera) compass.viewState.getValue()).fovDeg, 1e-9);
         controller.pause().stop().destroy();
         idle();
     }
