@@ -70,7 +70,7 @@ public final class MainContent implements Function2 {
      * and the activity bridge are for panels RendererSetup does not have yet, and stay null; a
      * permission the screen asks for goes to the activity's permission launcher.
      */
-    private void skyScreen(boolean enabled, Composer composer) {
+    private NavController skyScreen(boolean enabled, Composer composer) {
         MainActivity activity = this.activity;
         Object nav = composer.rememberedValue();
         if (nav == EmptyState.EMPTY) {
@@ -89,14 +89,17 @@ public final class MainContent implements Function2 {
                 activity.rendererInfoStore == null ? null : activity.rendererInfoStore.instance,
                 activity.glSurfaceView != null, null, null, null, askPermission, none, none, none, null, none, none,
                 activity.getPreferences(), composer, 0);
+        return (NavController) nav;
     }
 
     /**
      * The welcome pager (ScreenComponents.setupScreen): its sensor check shows which of the
      * accelerometer, magnetometer and gyroscope the device has (the activity's SensorLookup);
-     * skipping or finishing it marks it seen (OnboardingWrites.finishWelcome).
+     * skipping or finishing it marks it seen (OnboardingWrites.finishWelcome); replayed (the tutorial
+     * route of replay), it marks the welcome only and goes back.
      */
-    private void welcomePager(boolean dark, CoroutineScope scope, SettingsStore store, Composer composer) {
+    private void welcomePager(boolean dark, CoroutineScope scope, SettingsStore store, NavController replay,
+            Composer composer) {
         SensorLookup sensors = this.activity.sensorLookup;
         boolean accelerometer = sensors != null && sensors.hasSensor(SensorType.ACCELEROMETER);
         boolean magnetometer = sensors != null && sensors.hasSensor(SensorType.MAGNETOMETER);
@@ -104,7 +107,10 @@ public final class MainContent implements Function2 {
         MainActivity activity = this.activity;
         Function0 finish = remembered(composer, () -> (Function0) () -> {
             long installed = activity.getWhatsNewViewModel().settingsSource.versionCode;
-            OnboardingWritesKt.finishWelcome(scope, store, installed, false);
+            OnboardingWritesKt.finishWelcome(scope, store, installed, replay != null);
+            if (replay != null) {
+                replay.popBackStack();
+            }
             return Unit.INSTANCE;
         });
         Function0 none = remembered(composer, () -> (Function0) () -> Unit.INSTANCE);
@@ -138,18 +144,24 @@ public final class MainContent implements Function2 {
             OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.WHATS_NEW_SEEN_VERSION, installed);
             return Unit.INSTANCE;
         });
-        skyScreen(accepted, composer);
+        NavController nav = skyScreen(accepted, composer);
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
             composer.endGroup(false);
         } else if (startup != null && startup.needsWarmWelcome) {
             composer.startReplaceGroup(-1204441090);
-            welcomePager(dark, scope, store, composer);
+            welcomePager(dark, scope, store, null, composer);
             composer.endGroup(false);
         } else if (startup != null && startup.needsWhatsNew) {
             composer.startReplaceGroup(-1204441088);
             WhatsNewSheet.Content(dark, whatsNewSeen, whatsNewSeen, composer, 0);
+            composer.endGroup(false);
+        } else if (RendererSetup.TUTORIAL_ROUTE.equals(nav.getCurrentRoute())) {
+            // The tutorial from the menu or help (route "welcome?replay=true"): the welcome pager again;
+            // finishing it goes back to the sky.
+            composer.startReplaceGroup(-1204441091);
+            welcomePager(dark, scope, store, nav, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1204441089);

@@ -75,4 +75,13 @@ public class MenuRoutesTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(String.valueOf(intent.getData()), String.valueOf(intent.getData()).startsWith("https://"));
     }
+
+    @Test
+    public void theTutorialReplaysTheWelcomeAndGoesBackToTheSky() throws Exception {
+        open("tutorial_button");
+        NodeTree screen = StartFlowTest.await("warm_welcome_slide1_title");
+        screen.click("warm_welcome_skip");
+        StartFlowTest.awaitGone("warm_welcome_slide1_title");
+        assertNotNull(screen.find("more_button", true));
+    }
 }

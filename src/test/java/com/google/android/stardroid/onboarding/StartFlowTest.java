@@ -13,6 +13,15 @@ import android.os.Looper;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.flow2.AppComponent;
+
+import com.google.android.stardroid.SkyMapApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import app.onboarding.SettingsStore;
 
@@ -47,6 +56,17 @@ public class StartFlowTest {
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    /** The screen once the activity's start-up state has loaded (what the next screens rest on). */
+    static NodeTree loaded(ActivityController<MainActivity> controller) throws InterruptedException {
+        for (int i = 0; i < 500 && controller.get().getWhatsNewViewModel().hasWarmWelcome.getValue() == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(controller.get().getWhatsNewViewModel().hasWarmWelcome.getValue());
+        idle();
+        return NodeTree.getLast();
     }
 
     /** The screen once it shows text: the settings store writes and reads on its IO threads. */
@@ -84,10 +104,38 @@ public class StartFlowTest {
         awaitGone("warm_welcome_slide3_title");
         assertNotNull(NodeTree.getLast().find("more_button", true));
 
-        launch();
-        screen = await("more_button");
+        screen = loaded(launch());
+        assertNotNull(screen.find("more_button", true));
         assertNull(screen.find("eula_title", true));
         assertNull(screen.find("warm_welcome_slide1_title", true));
+        assertNull(screen.find("whats_new_button", true));
+    }
+
+    /**
+     * After an update (terms accepted and the welcome seen by an older version, what's new not yet
+     * for this one), the launch shows what's new; closing it stores the version, and the next launch
+     * goes straight to the sky.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void afterAnUpdateWhatsNewShowsOnce() throws Exception {
+        AppComponent component = (AppComponent) ((SkyMapApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SettingsStore store = component.settingsStoreProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) store.dataStore,
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(SettingsStore.EULA_ACCEPTED_VERSION, 1L);
+                    ((MutablePreferences) prefs).set(SettingsStore.WARM_WELCOME_SEEN_VERSION, 1L);
+                    return Unit.INSTANCE;
+                }, cont));
+        launch();
+        NodeTree screen = await("whats_new_button");
+        assertNull(screen.find("eula_title", true));
+        assertNull(screen.find("warm_welcome_slide1_title", true));
+        screen.click("whats_new_button");
+        awaitGone("whats_new_button");
+
+        screen = loaded(launch());
+        assertNotNull(screen.find("more_button", true));
         assertNull(screen.find("whats_new_button", true));
     }
 
