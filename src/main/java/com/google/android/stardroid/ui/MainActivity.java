@@ -67,6 +67,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 
+import app.util.Analytics;
 import app.util.Holder;
 
 
@@ -586,7 +587,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             final SessionBucket bucket = (found == null) ? (SessionBucket) CollectionsKt.last(buckets) : found;
             final Pair bucketEvent = new Pair("session_bucket", bucket.name());
             final Pair[] array = { lengthEvent, bucketEvent };
-            MapsKt.mapOf(array);
+            // The session's event goes to the app's log (AnalyticsLogTest names it session_end).
+            Analytics.logEvent(this.getAnalytics(), "session_end", MapsKt.mapOf(array));
             // Reset so the next onStart begins a new session.
             this.sessionStartTime = 0L;
         }

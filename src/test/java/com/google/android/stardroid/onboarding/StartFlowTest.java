@@ -139,6 +139,23 @@ public class StartFlowTest {
         assertNull(screen.find("whats_new_button", true));
     }
 
+    /** J42: leaving the app (the activity's stop) logs the session's length and bucket. */
+    @Test
+    public void aStopLogsTheSession() throws Exception {
+        ActivityController<MainActivity> controller = launch();
+        await("dialog_accept").click("dialog_accept");
+        ShadowLog.reset();
+        // The (paused) clock moved on while the screens loaded: the session is that long.
+        long seconds = (android.os.SystemClock.elapsedRealtime() - controller.get().sessionStartTime) / 1000L;
+        controller.pause().stop();
+        List<String> events = new java.util.ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
+            events.add(item.msg);
+        }
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("session_end")
+                && e.contains("session_length=" + seconds) && e.contains("session_bucket=")));
+    }
+
     static void awaitGone(String text) throws InterruptedException {
         for (int i = 0; i < 500 && NodeTree.getLast().find(text, true) != null; i++) {
             idle();
