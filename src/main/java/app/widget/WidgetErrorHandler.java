@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Only kind 0 logs the failure as a warning; every other kind ignores it. The constructor that
- * takes an owner fixes kind at 2.
+ * takes an owner (kind 2, the image loader's) stands in WidgetErrorHandlerLibraryRoles.
  */
 public final class WidgetErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
