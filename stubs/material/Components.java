@@ -470,6 +470,18 @@ public final class Components {
         UiNode node = begin(c, "SnackbarHost", modifier);
         node.text = hostState instanceof androidx.compose.material3.SnackbarHostState
                 ? ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentMessage() : null;
+        // The snackbar's action (its label, when it has one) as a button that performs it.
+        String action = hostState instanceof androidx.compose.material3.SnackbarHostState
+                ? ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentActionLabel() : null;
+        if (action != null) {
+            UiNode button = begin(c, "Button", null);
+            button.text = action;
+            button.onClick = () -> {
+                ((androidx.compose.material3.SnackbarHostState) hostState).performAction();
+                return kotlin.Unit.INSTANCE;
+            };
+            end(c);
+        }
         end(c);
     }
 }

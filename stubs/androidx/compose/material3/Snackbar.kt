@@ -16,13 +16,17 @@ class SnackbarHostState {
     private val mutex = Mutex()
     private var pending: CompletableDeferred<SnackbarResult>? = null
 
-    @Volatile
-    var currentMessage: String? = null
-        private set
+    // Snapshot states, so the SnackbarHost that reads them recomposes when a message comes and goes.
+    private val message = androidx.compose.runtime.MutableState<String?>(null)
+    private val action = androidx.compose.runtime.MutableState<String?>(null)
 
-    @Volatile
-    var currentActionLabel: String? = null
-        private set
+    var currentMessage: String?
+        get() = message.value
+        private set(value) { message.value = value }
+
+    var currentActionLabel: String?
+        get() = action.value
+        private set(value) { action.value = value }
 
     suspend fun showSnackbar(
         message: String,

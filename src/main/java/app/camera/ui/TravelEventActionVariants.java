@@ -1,7 +1,6 @@
-// TravelEventActions' variants that no app code creates (the date-picker state, variant 2, and the time
-// travel, 3, have their creators in the time-travel dialog): 0 resets the compass offsets with an undo
-// snackbar, 1 formats typed date text (Material3's date input internals). They wait for their creators
-// (the compass screen); this file stays out of the build.
+// TravelEventActions' variant that no app code creates (0, the compass offset reset, and 2 and 3, the
+// date-picker state and the time travel, have their creators): 1 formats typed date text (Material3's
+// date input internals). It waits for its creator; this file stays out of the build.
 package app.camera.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -48,23 +47,6 @@ final class TravelEventActionVariants {
 
     public final Object invoke() {
         switch (this.variant) {
-            case 0: {
-                CompassViewModel viewModel = (CompassViewModel) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                p8_2 snackbarHost = (p8_2) this.third;
-                String str = (String) this.fourth;
-                String str2 = (String) this.fifth;
-                Object obj = viewModel.azimuthOffsetState.getValue();
-                Object obj2 = viewModel.pitchOffsetState.getValue();
-                // The pre-reset offsets are kept so the snackbar action can restore them.
-                viewModel.offsetsBeforeReset = new Pair(obj, obj2);
-                viewModel.setOffsets(0.0, 0.0);
-                viewModel.saveOffsets();
-                // Offsets are zeroed and saved before the snackbar is shown, so dismissing it
-                // keeps the reset.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarLambda(snackbarHost, str, str2, viewModel, null));
-                break;
-            }
             case 1: {
                 z1.u1_2 formatter = (z1.u1_2) this.first;
                 a2.z0_2 calendarModel = (a2.z0_2) this.second;

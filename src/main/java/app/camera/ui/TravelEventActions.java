@@ -3,12 +3,18 @@ package app.camera.ui;
 import java.util.Collections;
 import java.util.Locale;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.stage.TimeTravelController;
 import app.stage.TimeTravelEvent;
 import app.util.Holder;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.Instant;
 import material.DatePickerState;
 import travel.ui.Travel;
@@ -20,8 +26,8 @@ import kotlin.ranges.IntRange;
 /**
  * One zero-argument action per variant over five untyped slots: 0 resets compass offsets with an
  * undo snackbar, 1 formats typed date text, 2 builds a date picker state, any other value performs
- * time travel. Variants 2 and 3 have creators (the time-travel date dialog and its confirm button);
- * the others stand in TravelEventActionVariants, out of the build, until their screens create them.
+ * time travel. Variants 0, 2 and 3 have creators (the HUD's correction reset, HudCorrection; the
+ * time-travel date dialog and its confirm button); 1 stands in TravelEventActionVariants, out of the build.
  */
 public final class TravelEventActions implements Function0 {
     public final int variant;
@@ -43,6 +49,23 @@ public final class TravelEventActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 0: {
+                CompassViewModel viewModel = (CompassViewModel) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
+                String str = (String) this.fourth;
+                String str2 = (String) this.fifth;
+                Object obj = viewModel.azimuthOffsetState.getValue();
+                Object obj2 = viewModel.pitchOffsetState.getValue();
+                // The pre-reset offsets are kept so the snackbar action can restore them.
+                viewModel.offsetsBeforeReset = new Pair(obj, obj2);
+                viewModel.setOffsets(0.0, 0.0);
+                viewModel.saveOffsets();
+                // Offsets are zeroed and saved before the snackbar is shown, so dismissing it
+                // keeps the reset.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarLambda(snackbarHost, str, str2, viewModel, null));
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Long l = (Long) this.first;
                 Long l2 = (Long) this.second;

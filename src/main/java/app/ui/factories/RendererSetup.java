@@ -252,6 +252,8 @@ public final class RendererSetup {
             composer.startReplaceGroup(-1310594244);
         }
         composer.endGroup(false);
+        // The HUD's alignment correction: its reset button and undo snackbar (J39).
+        app.camera.ui.HudCorrection.Content(viewModel, composer);
         Function3 menu = new InfoPanelContent(
                 new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
                 new HelpLinkAction(viewModel, route(navController, TUTORIAL_ROUTE), menuOpen, 3),
