@@ -46,6 +46,7 @@ private suspend fun relaySky(activity: MainActivity, drawer: CameraDelegate) = c
             handler.handle(camera)
         }
     }
+    launch { app.layers3.relaySkyLayers(activity, drawer.payload as app.sky2.SkyListener) }
     launch {
         val handler = ResultHandler(drawer, 1)
         val fold = HudStateMapper(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?

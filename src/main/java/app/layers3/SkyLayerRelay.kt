@@ -1,0 +1,44 @@
+package app.layers3
+
+import app.flow2.AppComponent
+import app.sky2.LayerScene
+import app.sky2.SkyListener
+import com.google.android.stardroid.ui.MainActivity
+import features.Feature
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The sky layers the renderer gets: SkyLayers.createLayers from the activity's catalog, locale, time,
+ * location, settings and the satellite fetcher's stored elements (the satellites layer only while the
+ * SATELLITES feature is on); each layer's scenes go to the renderer's SkyListener.onImage under the
+ * layer's id. PagerOwner's sky relay starts it.
+ *
+ * Only the catalog layers (FlowStage mode 3) are relayed yet: the other layers' scene builders
+ * (FlowAdapter modes 8 to 12, FlowStage mode 4) stand out of the build, and so does the local-frame
+ * flow they take (createLayers' FlowAdapter; passed as null) and the satellites' settings flow
+ * (DelayedFlow; null).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coroutineScope {
+    val repository = activity.appComponents.runSetup()
+    val satellites = (a0.i_2.a0(activity.applicationContext) as AppComponent).satelliteRepository().counterFlow
+    val registry = SkyLayers.createLayers(
+        repository,
+        activity.localeSource.localeStore,
+        null,
+        activity.timeTravelController.timeFlow,
+        activity.alertsState.location,
+        activity.appSettings,
+        satellites,
+        activity.preferences.isEnabled(Feature.SATELLITES),
+        null,
+    )
+    for (layer in registry.layers as List<Layer>) {
+        if (layer !is CatalogLayer) continue
+        launch {
+            (layer.flow as Flow<Any?>).collect { scene -> renderer.onImage(layer.id, scene as LayerScene) }
+        }
+    }
+}

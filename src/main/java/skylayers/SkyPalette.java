@@ -1,0 +1,24 @@
+package skylayers;
+
+import app.layers3.SkyLayers;
+import app.sky2.Rgba;
+
+/**
+ * Colours of the catalog layers' scenes (app.camera.ui.CalendarEventsMapper variant 1 names them), taken from the
+ * sky layers' palette: the colours SkyLayers defines that no other layer uses.
+ */
+public final class SkyPalette {
+    /** Constellation figure lines (translucent, so the stars stay in front). */
+    public static final Rgba figureLine = SkyLayers.DIM_OLIVE_TRANSLUCENT;
+    /** Constellation names. */
+    public static final Rgba figureLabel = SkyLayers.PALE_OLIVE;
+    /** Star names. */
+    public static final Rgba starLabel = SkyLayers.PALE_BLUE;
+    /** Deep-sky object icons. */
+    public static final Rgba icon = SkyLayers.PURPLE_TRANSLUCENT;
+    /** Deep-sky object names (minor labels). */
+    public static final Rgba minorLabel = SkyLayers.PURPLE;
+
+    private SkyPalette() {
+    }
+}
