@@ -1,5 +1,6 @@
 package app.widget
 
+import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import app.sensor.ReadingListener
@@ -8,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /**
  * Suspend block shared by several call sites: [kind] selects the block that runs,
@@ -27,9 +29,25 @@ class ResumableTask private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, kind: Int) :
         this(kind, null, first, second, third, fourth)
 
+    // The widget update (kind 0, WidgetUpdater.launchUpdate): extra is the completion callback.
+    constructor(extra: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, kind: Int) :
+        this(kind, extra, first, second, third, fourth)
+
     override suspend fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> sendWithTimeout()
         3 -> watchSensor(arg as ProducerScope<Any?>)
         else -> throw IllegalArgumentException("ResumableTask kind $kind")
+    }
+
+    private suspend fun sendWithTimeout() {
+        val onFinished = extra as () -> Unit
+        try {
+            // The finish callback runs whether the send completes, times out after 5000 ms or
+            // fails.
+            withTimeout(5000L, TimedTask(first as Context, second as String, third as String, fourth as Map<*, *>, null, 0))
+        } finally {
+            onFinished()
+        }
     }
 
     private suspend fun watchSensor(producer: ProducerScope<Any?>) {

@@ -124,7 +124,6 @@ class ResumableTaskCases private constructor(
 ) : suspend (Any?) -> Any? {
 
     suspend fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> sendWithTimeout()
         1 -> runAction(arg as CoroutineScope)
         2 -> runRecomposer(arg as CoroutineScope)
         4 -> collectWhileActive(arg as ValueProducer)
@@ -167,17 +166,6 @@ class ResumableTaskCases private constructor(
     ) : this(10, onSuccess, model, firstField, secondField, thirdField)
 
     constructor(gate: AdGate) : this(15, null, null, null, null, gate)
-
-    private suspend fun sendWithTimeout() {
-        val onFinished = extra as () -> Unit
-        try {
-            // The finish callback runs whether the send completes, times out after 5000 ms or
-            // fails.
-            withTimeout(5000L, TimedTask(first as Context, second as String, third as String, fourth as Map<*, *>, null, 0))
-        } finally {
-            onFinished()
-        }
-    }
 
     private suspend fun runAction(scope: CoroutineScope): Any? {
         val relay = SessionRelay(

@@ -9,30 +9,33 @@ import app.widget.MultiTask
 import app.widget.DefaultSupplier
 import app.widget.ResumableTask
 import app.widget.WidgetErrorHandler
-import coroutines.DispatcherProvider
-import coroutines.ExceptionHandlerKey
-import coroutines.ScopeBuilders
-import flows.FlowUtils
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.Collections
 import java.util.LinkedHashMap
-import support.Contexts
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.util.Analytics
 
 // Shared background scope for widget work, with its own error handler.
-val scope = ScopeBuilders.createScope(Contexts.combine(ScopeBuilders.newJob(), DispatcherProvider.background).plus(WidgetErrorHandler(ExceptionHandlerKey.instance, 0)))
+val scope = CoroutineScope((SupervisorJob() + Dispatchers.IO).plus(WidgetErrorHandler(CoroutineExceptionHandler.Key, 0)))
 
 suspend fun updateWidget(holder: Holder, settings: AppSettings, action: String, widget: String, map: Map<String, String>) {
     // Nothing is done unless the setting's first value is true.
-    val ok = FlowUtils.firstValue(settings.enabled) as Boolean
+    val ok = settings.enableAnalytics.first() as Boolean
     if (!ok) {
         return
     }
     // An empty map is replaced by a single "widget" entry; otherwise a copy gets the entry,
     // leaving the caller's map untouched.
-    if (map.isEmpty()) {
+    val parameters = if (map.isEmpty()) {
         Collections.singletonMap("widget", widget)
     } else {
-        LinkedHashMap(map).put("widget", widget)
+        LinkedHashMap(map).apply { put("widget", widget) }
     }
+    Analytics.logEvent(holder, action, parameters)
 }
 
 fun handleBroadcast(receiver: WidgetReceiver, context: Context, action: String, widget: String) {
@@ -50,5 +53,5 @@ fun launchUpdate(context: Context, action: String, widget: String, map: Map<Stri
     // The application context is passed on instead of the caller's, so the task does not hold the
     // receiver's context.
     val applicationContext = context.applicationContext
-    ScopeBuilders.start(scope, null, null, ResumableTask(onComplete, applicationContext, action, widget, map, null, 0), 3)
+    scope.launch { ResumableTask(onComplete, applicationContext, action, widget, map, null, 0)(this) }
 }

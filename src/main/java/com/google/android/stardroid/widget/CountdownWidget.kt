@@ -3,7 +3,7 @@ package com.google.android.stardroid.widget
 import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import app.receivers.WidgetReceiver
 import androidx.glance.appwidget.provideContent
 import app.widget.Countdown
 import kotlinx.datetime.Clock
@@ -21,6 +21,6 @@ class CountdownWidget : GlanceAppWidget() {
 }
 
 /** The home-screen provider of [CountdownWidget]. */
-class CountdownWidgetReceiver : GlanceAppWidgetReceiver() {
+class CountdownWidgetReceiver : WidgetReceiver("countdown") {
     override val glanceAppWidget: GlanceAppWidget = CountdownWidget()
 }

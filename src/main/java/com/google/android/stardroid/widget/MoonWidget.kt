@@ -3,7 +3,7 @@ package com.google.android.stardroid.widget
 import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import app.receivers.WidgetReceiver
 import androidx.glance.appwidget.provideContent
 import kotlinx.datetime.Clock
 import runtime.Composer
@@ -20,6 +20,6 @@ class MoonWidget : GlanceAppWidget() {
 }
 
 /** The home-screen provider of [MoonWidget]. */
-class MoonWidgetReceiver : GlanceAppWidgetReceiver() {
+class MoonWidgetReceiver : WidgetReceiver("moon") {
     override val glanceAppWidget: GlanceAppWidget = MoonWidget()
 }

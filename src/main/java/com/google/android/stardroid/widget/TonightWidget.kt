@@ -5,7 +5,7 @@ import android.text.format.DateFormat
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import app.receivers.WidgetReceiver
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.PaddingKt
@@ -57,6 +57,6 @@ private fun highlightRow(info: PanelContent, composer: Composer) {
 }
 
 /** The home-screen provider of [TonightWidget]. */
-class TonightWidgetReceiver : GlanceAppWidgetReceiver() {
+class TonightWidgetReceiver : WidgetReceiver("tonight") {
     override val glanceAppWidget: GlanceAppWidget = TonightWidget()
 }
