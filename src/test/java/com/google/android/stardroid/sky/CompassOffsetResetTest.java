@@ -54,4 +54,26 @@ public class CompassOffsetResetTest {
         assertEquals(5.0, saved(appSettings.sensorAzimuthAdjustment), 0.0);
         assertEquals(-2.0, saved(appSettings.sensorAltitudeAdjustment), 0.0);
     }
+
+    /** Without the undo, the snackbar goes after its short time and the reset stays (saved as zero). */
+    @Test
+    public void aSnackbarLeftAloneKeepsTheReset() throws Exception {
+        NodeTree screen = SkyScreenJobsTest.start();
+        CompassViewModel compass = SkyScreenJobsTest.activity.getCompassViewModel();
+        compass.setOffsets(-3.0, 1.5);
+        screen = SkyScreenJobsTest.waitFor("hud_correction_reset");
+        screen.click("hud_correction_reset");
+        SkyScreenJobsTest.waitFor("snackbar_action_undo");
+        // The snackbar's short duration runs on the main looper's clock.
+        for (int i = 0; i < 200 && SkyScreenJobsTest.tree.find("snackbar_action_undo", true) != null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(25);
+        }
+        assertNull("the snackbar goes", SkyScreenJobsTest.tree.find("snackbar_action_undo", true));
+        assertNull("the reset button goes with the offsets", SkyScreenJobsTest.tree.find("hud_correction_reset", true));
+        assertNull(compass.offsetsBeforeReset);
+        app.flow.AppSettings settings = ((SkyMapApplication) RuntimeEnvironment.getApplication()).settings;
+        assertEquals(0.0, saved(settings.sensorAzimuthAdjustment), 0.0);
+        assertEquals(0.0, saved(settings.sensorAltitudeAdjustment), 0.0);
+    }
 }
