@@ -18,6 +18,8 @@ public final class SkyPalette {
     public static final Rgba icon = SkyLayers.PURPLE_TRANSLUCENT;
     /** Deep-sky object names (minor labels). */
     public static final Rgba minorLabel = SkyLayers.PURPLE;
+    /** Meteor shower names. */
+    public static final Rgba meteorLabel = SkyLayers.TEAL;
 
     private SkyPalette() {
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * SATELLITES feature is on); each layer's scenes go to the renderer's SkyListener.onImage under the
  * layer's id. PagerOwner's sky relay starts it.
  *
- * Only the catalog layers (FlowStage mode 3) are relayed yet: the other layers' scene builders
- * (FlowAdapter modes 8 to 12, FlowStage mode 4) stand out of the build, and so does the local-frame
+ * Only the catalog and meteor shower layers (FlowStage modes 3 and 4) are relayed yet: the other layers' scene builders
+ * (FlowAdapter modes 8 to 12) stand out of the build, and so does the local-frame
  * flow they take (createLayers' FlowAdapter; passed as null) and the satellites' settings flow
  * (DelayedFlow; null).
  */
@@ -36,7 +36,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer) continue
         launch {
             (layer.flow as Flow<Any?>).collect { scene -> renderer.onImage(layer.id, scene as LayerScene) }
         }

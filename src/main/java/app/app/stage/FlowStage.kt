@@ -24,8 +24,8 @@ class FlowStage(
      * The constructor the release build's callers use (the completion is null when the stage is
      * built, so it is taken and ignored). VisibleIds builds mode 5. Modes 0, 2 and 6 have no caller;
      * they stand unchanged in FlowStageUncalledModes.kt, out of the build. Mode 3 (CatalogLayer) runs
-     * app.layers3.catalogScene (SkyLayerRelay creates the layers); mode 4 (MeteorShowerLayer) is built
-     * but not relayed yet. Their bodies are FlowStageUncalledModes' stageThree and stageFour under other
+     * app.layers3.catalogScene (SkyLayerRelay creates the layers); mode 4 (MeteorShowerLayer) runs
+     * app.layers3.meteorScenes. Their bodies stood as FlowStageUncalledModes' stageThree and stageFour under other
      * names: ConstellationController is CatalogLayer (target = catalogType, repository =
      * catalogSource, settings = gridType, whose kind 0 draws the constellation figures), MapController
      * is MeteorShowerLayer (source = source, positions = settingsFlow), and the scenes they combine
@@ -42,6 +42,7 @@ class FlowStage(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
         1 -> stageOne(collector, value)
         3 -> app.layers3.catalogScene(collector, captured as app.layers3.CatalogLayer, value)
+        4 -> app.layers3.meteorScenes(collector, captured as app.layers3.MeteorShowerLayer, value)
         5 -> stageFive(collector, value)
         else -> throw IllegalStateException("FlowStage mode $mode stands in FlowStageUncalledModes.kt")
     }

@@ -55,4 +55,22 @@ public final class SkyLayersTest {
         assertFalse(((LabelPrimitive) constellations.labels.get(0)).text.isEmpty());
         assertFalse("deep-sky icons", scene("catalog/deep_sky").points.isEmpty());
     }
+
+    @Test
+    public void theMeteorShowerLayerShowsTheShowersActiveOnTheTravelledDay() throws Exception {
+        SkyScreenJobsTest.start();
+        // 12 August 2025, noon UTC: the Perseids' peak (the shipped catalog's only shower active then).
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1754999999000L));
+        LayerScene showers = scene("catalog/meteor_showers");
+        for (int i = 0; i < 200 && !"shower/perseids".equals(showerName(showers)); i++) {
+            Thread.sleep(25);
+            showers = scene("catalog/meteor_showers");
+        }
+        assertEquals(1, showers.points.size());
+        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+    }
+
+    private static String showerName(LayerScene scene) {
+        return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
+    }
 }
