@@ -110,9 +110,8 @@ import kotlinx.coroutines.withTimeout
 /**
  * The blocks of [ResumableTask] that no code of the project creates (kinds 1, 2 and 4 to 17: the
  * runtime's recomposer loop, text-input and editor sessions, drag detection, seek animations, the
- * account form, ad reporting, track sessions and more), and kind 0, the widget update with a
- * timeout, whose only creator (WidgetUpdater.launchUpdate) is not in the build. Moved here as they
- * stood; this file stays out of the build (README).
+ * account form, ad reporting, track sessions and more). Moved here as they stood; this file stays
+ * out of the build (README). Kind 0, the widget event send, is in ResumableTask.
  */
 class ResumableTaskCases private constructor(
     private val kind: Int,

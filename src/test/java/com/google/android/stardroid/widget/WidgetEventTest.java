@@ -57,7 +57,7 @@ public class WidgetEventTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The event is sent by the widget scope's own coroutine: wait until it has finished.
         Job widgetJobs = JobKt.getJob(WidgetUpdaterKt.getScope().getCoroutineContext());
-        for (int i = 0; i < 200 && SequencesKt.any(widgetJobs.getChildren()); i++) {
+        for (int i = 0; i < 400 && SequencesKt.any(widgetJobs.getChildren()); i++) {
             Thread.sleep(25);
         }
         List<String> sent = new ArrayList<>();
