@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
+import app.alerts.HardwareUnavailable;
+import app.alerts.Loading;
 import app.render2.ScreenComponents;
 import app.sensor.SensorLookup;
 import app.sensor.SensorType;
@@ -21,6 +23,7 @@ import onboarding.StartupUiState;
 import onboarding.WarmWelcomeScreen;
 import onboarding.WhatsNewSheet;
 import runtime.Composer;
+import runtime.Effects;
 import runtime.EmptyState;
 
 /**
@@ -58,6 +61,36 @@ public final class MainContent implements Function2 {
         return (Function0) value;
     }
 
+    private static final String COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
+
+    /**
+     * The automatic location's permission, asked from the start: once no onboarding step is left,
+     * while automatic locating runs (the location controller is Loading, or HardwareUnavailable as
+     * no provider may be used) without the coarse location permission, the activity's
+     * startupPermissionLauncher asks for it, once per activity; its answer goes to
+     * PermissionResultHandler 2 (granted: locating starts over; refused: Searching or Denied). A
+     * manual location (a MANUAL fix, or Unset) asks nothing.
+     */
+    private void askLocationOnce(Composer composer) {
+        MainActivity activity = this.activity;
+        State location = Effects.collectAsState(activity.getAlertsState().stateFlow, composer);
+        Object asked = composer.rememberedValue();
+        if (asked == EmptyState.EMPTY) {
+            asked = new boolean[1];
+            composer.updateRememberedValue(asked);
+        }
+        boolean[] done = (boolean[]) asked;
+        Object state = location.getValue();
+        if (!done[0] && (state instanceof Loading || state instanceof HardwareUnavailable)
+                && activity.checkSelfPermission(COARSE_LOCATION) != 0) {
+            done[0] = true;
+            Effects.sideEffect(() -> {
+                activity.startupPermissionLauncher.launch(COARSE_LOCATION);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
     /** The view model a lazy of the activity holds, typed as the parameter it is passed to. */
     @SuppressWarnings("unchecked")
     private static <T> T model(ViewModelLazy lazy) {
@@ -66,9 +99,10 @@ public final class MainContent implements Function2 {
 
     /**
      * The sky screen. The activity pauses and resumes its GL view itself (MainActivity.onPause,
-     * onResume), so the screen's lifecycle hooks add nothing; the camera, sensor and location actions
-     * and the activity bridge are for panels RendererSetup does not have yet, and stay null; a
-     * permission the screen asks for goes to the activity's permission launcher.
+     * onResume), so the screen's lifecycle hooks add nothing; the camera and sensor actions and the
+     * activity bridge are for panels RendererSetup does not have yet, and stay null; the location
+     * action asks for the coarse location permission; a permission the screen asks for goes to the
+     * activity's launcher for it.
      */
     private NavController skyScreen(boolean enabled, Composer composer) {
         MainActivity activity = this.activity;
@@ -78,16 +112,20 @@ public final class MainContent implements Function2 {
             composer.updateRememberedValue(nav);
         }
         Function0 none = remembered(composer, () -> (Function0) () -> Unit.INSTANCE);
+        // The location permissions go to the launcher whose answer is the location's
+        // (PermissionResultHandler 2); the others (the camera's) to permissionLauncher.
         Function1 askPermission = permission -> {
-            activity.permissionLauncher.launch(permission);
+            (String.valueOf(permission).contains("LOCATION") ? activity.startupPermissionLauncher
+                    : activity.permissionLauncher).launch(permission);
             return Unit.INSTANCE;
         };
+        Function0 askLocation = remembered(composer, () -> (Function0) () -> askPermission.invoke(COARSE_LOCATION));
         RendererSetup.setup((NavController) nav, enabled, activity.glSurfaceView, activity.getCompassViewModel(),
                 model(activity.layerListViewModel), model(activity.travelViewModel), model(activity.searchViewModel),
                 model(activity.skyViewModel), model(activity.composerViewModel), model(activity.alertsRepository),
                 model(activity.pagesViewModel), model(activity.orientationViewModel), model(activity.magnetometerViewModel),
                 activity.rendererInfoStore == null ? null : activity.rendererInfoStore.instance,
-                activity.glSurfaceView != null, null, null, null, askPermission, none, none, none, null, none, none,
+                activity.glSurfaceView != null, null, null, askLocation, askPermission, none, none, none, null, none, none,
                 activity.getPreferences(), composer, 0);
         return (NavController) nav;
     }
@@ -166,6 +204,7 @@ public final class MainContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1204441089);
             app.announcements.AnnouncementBannerContent.Content(activity, composer);
+            askLocationOnce(composer);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
