@@ -1,19 +1,22 @@
 package app.layers3
 
 import app.flow2.AppComponent
+import androidx.datastore.preferences.core.Preferences
+import app.sky2.LayerId
 import app.sky2.LayerScene
 import app.sky2.SkyListener
 import com.google.android.stardroid.ui.MainActivity
 import features.Feature
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
  * The sky layers the renderer gets: SkyLayers.createLayers from the activity's catalog, locale, time,
  * location, settings and the satellite fetcher's stored elements (the satellites layer only while the
  * SATELLITES feature is on); each layer's scenes go to the renderer's SkyListener.onImage under the
- * layer's id. PagerOwner's sky relay starts it.
+ * layer's id, or null while the layers panel has the layer switched off. PagerOwner's sky relay starts it.
  *
  * Only the catalog and meteor shower layers (FlowStage modes 3 and 4) are relayed yet: the other layers' scene builders
  * (FlowAdapter modes 8 to 12) stand out of the build, and so does the local-frame
@@ -37,8 +40,13 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
     )
     for (layer in registry.layers as List<Layer>) {
         if (layer !is CatalogLayer && layer !is MeteorShowerLayer) continue
+        // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
+        // layer switched off is handed on as null, which takes it out of the renderer.
+        val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),
+            !LayerRegistry.ALTAZ_ONLY_IDS.contains(LayerId(layer.id))) as Flow<Boolean>
         launch {
-            (layer.flow as Flow<Any?>).collect { scene -> renderer.onImage(layer.id, scene as LayerScene) }
+            combine(layer.flow as Flow<Any?>, visible) { scene, on -> if (on) scene else null }
+                .collect { scene -> renderer.onImage(layer.id, scene as LayerScene?) }
         }
     }
 }

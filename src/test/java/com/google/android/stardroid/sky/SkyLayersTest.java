@@ -27,9 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 public final class SkyLayersTest {
     /** The scene the renderer holds under the layer id, waited for (the layers load on their own threads). */
     private static LayerScene scene(String layerId) throws Exception {
-        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
-        Map<LayerId, LayerScene> scenes = ReflectionHelpers.getField(renderer,
-                renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
+        Map<LayerId, LayerScene> scenes = scenes();
         for (int i = 0; i < 600 && scenes.get(new LayerId(layerId)) == null; i++) {
             Thread.sleep(25);
             SkyScreenJobsTest.idle();
@@ -68,6 +66,28 @@ public final class SkyLayersTest {
         }
         assertEquals(1, showers.points.size());
         assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+    }
+
+    private static Map<LayerId, LayerScene> scenes() {
+        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
+        return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
+    }
+
+    @Test
+    public void aLayerSwitchedOffInThePanelLeavesTheRendererAndComesBackWhenOn() throws Exception {
+        ui.NodeTree screen = SkyScreenJobsTest.start();
+        scene("catalog/stars");
+        screen.click("layers_sheet_title");
+        screen = SkyScreenJobsTest.waitFor("layer_stars");
+        screen.toggle("layer_stars");
+        for (int i = 0; i < 600 && scenes().containsKey(new LayerId("catalog/stars")); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        assertFalse("the stars left the renderer", scenes().containsKey(new LayerId("catalog/stars")));
+        assertTrue("the other layers stay", scenes().containsKey(new LayerId("catalog/constellations")));
+        SkyScreenJobsTest.tree.toggle("layer_stars");
+        assertFalse(scene("catalog/stars").points.isEmpty());
     }
 
     private static String showerName(LayerScene scene) {
