@@ -98,6 +98,9 @@ class SkyViewModel(
     }
 
     fun getResultFlow(): StateFlow<ObjectInfo?> = resultFlow
+
+    /** The card's detail rows (CardRows.cardRow) for the selection's details, at the view model's time and place. */
+    fun cardRow(details: DetailsResult?): ObjectRow? = cardRow(details, timeProvider(), locationProvider())
     fun getErrorFlow(): StateFlow<DetailsResult?> = errorFlow
     fun getCombinedFlow(): StateFlow<PanelState> = combinedFlow
 

@@ -25,6 +25,7 @@ import app.camera.ui.OrientationMode;
 import app.compose2.AppViewModel;
 import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
+import app.forecast.ui.DetailsResult;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
@@ -384,6 +385,7 @@ public final class RendererSetup {
     private static void infoCard(SkyViewModel viewModel, Composer composer) {
         State selected = Effects.collectAsState(viewModel.getResultFlow(), composer);
         ObjectInfo info = (ObjectInfo) selected.getValue();
+        State details = Effects.collectAsState(viewModel.getErrorFlow(), composer);
         if (info != null) {
             composer.startReplaceGroup(-1310594233);
             Function1 onRelated = (Function1) hit -> {
@@ -395,7 +397,7 @@ public final class RendererSetup {
                 viewModel.clearState();
                 return Unit.INSTANCE;
             };
-            ForecastContent.ForecastScaffold(info, null, false, onRelated, null, onImage, onClose, null, composer, 0);
+            ForecastContent.ForecastScaffold(info, viewModel.cardRow((DetailsResult) details.getValue()), false, onRelated, null, onImage, onClose, null, composer, 0);
         } else {
             composer.startReplaceGroup(-1310594234);
         }
