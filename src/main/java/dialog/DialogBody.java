@@ -43,6 +43,7 @@ public final class DialogBody implements Function3 {
                 if (idle != null) {
                     SettingsUi.NotificationSettings(idle, repository, (Composer) cc, 0);
                     DisplaySettings.Content(idle, repository, (Composer) cc);
+                    SensorSettings.Content(idle, repository, (Composer) cc);
                 }
                 return Unit.INSTANCE;
             };
