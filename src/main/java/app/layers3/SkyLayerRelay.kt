@@ -1,6 +1,8 @@
 package app.layers3
 
 import app.flow2.AppComponent
+import app.flow2.FlowAdapter
+import com.google.android.stardroid.layers.SolarSystemLayer
 import androidx.datastore.preferences.core.Preferences
 import app.sky2.LayerId
 import app.sky2.LayerScene
@@ -18,9 +20,10 @@ import kotlinx.coroutines.launch
  * SATELLITES feature is on); each layer's scenes go to the renderer's SkyListener.onImage under the
  * layer's id, or null while the layers panel has the layer switched off. PagerOwner's sky relay starts it.
  *
- * Only the catalog and meteor shower layers (FlowStage modes 3 and 4) are relayed yet: the other layers' scene builders
- * (FlowAdapter modes 8 to 12) stand out of the build, and so does the local-frame
- * flow they take (createLayers' FlowAdapter; passed as null) and the satellites' settings flow
+ * Relayed: the catalog and meteor shower layers (FlowStage modes 3 and 4) and the solar system layer
+ * (SolarSystemSceneFlow). createLayers' FlowAdapter is the layers' strings flow (mode 14: the
+ * resources in the store's locale). The grid, ecliptic, horizon and alt-az grid layers' scene builders
+ * (FlowAdapter modes 8 to 12) stand out of the build, and so does the satellites' settings flow
  * (DelayedFlow; null).
  */
 @Suppress("UNCHECKED_CAST")
@@ -30,7 +33,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
     val registry = SkyLayers.createLayers(
         repository,
         activity.localeSource.localeStore,
-        null,
+        FlowAdapter(activity.localeSource.localeStore as Flow<Any?>, activity.applicationContext, 14),
         activity.timeTravelController.timeFlow,
         activity.alertsState.location,
         activity.appSettings,
@@ -39,7 +42,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer && layer !is MeteorShowerLayer) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer) continue
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.
         val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),

@@ -90,6 +90,20 @@ public final class SkyLayersTest {
         assertFalse(scene("catalog/stars").points.isEmpty());
     }
 
+    @Test
+    public void theSolarSystemLayerHandsTheRendererThePlanetsNamedInTheAppsLocale() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene planets = scene("computed/solar_system");
+        // Every body but the Earth, each an image named after it, with its label.
+        assertEquals(10, planets.images.size());
+        java.util.List<String> images = new java.util.ArrayList<>();
+        for (Object image : planets.images) images.add(((app.sky2.ImagePrimitive) image).image);
+        assertTrue(images.toString(), images.contains("planet/sun") && images.contains("planet/moon") && !images.contains("planet/earth"));
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : planets.labels) names.add(((LabelPrimitive) label).text);
+        assertTrue(names.toString(), names.contains(SkyScreenJobsTest.activity.getString(com.google.android.stardroid.R.string.jupiter)));
+    }
+
     private static String showerName(LayerScene scene) {
         return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
