@@ -145,6 +145,7 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         });
         NavController nav = skyScreen(accepted, composer);
+        DeepLinks.follow(activity, nav, composer);
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
@@ -166,6 +167,7 @@ public final class MainContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1204441089);
             app.announcements.AnnouncementBannerContent.Content(activity, composer);
+            MissingSensorWarning.show(activity, composer);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class OrientationViewModel extends ViewModel {
             final SensorType type = (SensorType) item;
             Object contextAware;
             if (!sensorLookup.hasSensor(type)) {
-                contextAware = FlowKt.flowOf(SensorUnavailable.INSTANCE);
+                contextAware = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SensorUnavailable.INSTANCE);
             } else {
                 Flow readings = sensorLookup.sensorFlow(type);
                 // Readings are mapped per type and then debounced at 500 ms before being shared.
