@@ -370,7 +370,7 @@ public abstract class LocationSearchScreenKt {
             // The manual request flag shows this panel whatever the state is, even after it was
             // dismissed. Because of operator precedence this reads (resolving && !dismissed) ||
             // requested.
-            if (locationState instanceof app.alerts.Loading && !(Boolean) manualDismissed.getValue() || (Boolean) manualRequested.getValue()) {
+            if (locationState instanceof app.alerts.Denied && !(Boolean) manualDismissed.getValue() || (Boolean) manualRequested.getValue()) {
                 composer.startReplaceGroup(-913605426);
                 boolean confirmChanged = composer.changed(manualDismissed) | composer.changed(manualRequested) | ((dirty & 57344) == 16384);
                 Object confirm = composer.rememberedValue();

@@ -5,6 +5,7 @@ import static app.navigation.SettingsRouteTest.idle;
 import static app.navigation.SettingsRouteTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
@@ -50,14 +51,7 @@ public class LocationPermissionTest {
         MainActivity activity = SettingsRouteTest.activity;
         awaitNode(screen, "warm_welcome_skip");
         screen.click("warm_welcome_skip");
-        ShadowActivity.PermissionsRequest asked = null;
-        for (int i = 0; i < 200 && asked == null; i++) {
-            Thread.sleep(25);
-            idle();
-            asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        }
-        assertNotNull(screen.dump(), asked);
-        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION"), List.of(asked.requestedPermissions));
+        ShadowActivity.PermissionsRequest asked = awaitRequest(activity, null);
 
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -75,5 +69,51 @@ public class LocationPermissionTest {
             idle();
         }
         assertEquals(SourceMode.AUTO, ((ConfirmedFix) location.stateFlow.getValue()).source);
+        idle();
+        assertNull(screen.dump(), screen.find("location_permission_dialog_title"));
+    }
+
+    /**
+     * A refusal while a rationale may still be shown (Searching) shows the permission panel, whose
+     * grant asks again; a refusal for good (Denied) shows the panel that offers the system settings.
+     */
+    @Test
+    public void aRefusalShowsThePanelThatAsksAgainThenTheOneForTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("network", true);
+        String coarse = "android.permission.ACCESS_COARSE_LOCATION";
+        Shadows.shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(coarse, true);
+        NodeTree screen = start();
+        MainActivity activity = SettingsRouteTest.activity;
+        awaitNode(screen, "warm_welcome_skip");
+        screen.click("warm_welcome_skip");
+        ShadowActivity.PermissionsRequest asked = awaitRequest(activity, null);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        awaitNode(screen, "location_permission_grant");
+        assertNull(screen.find("location_permanently_denied_title"));
+        screen.click("location_permission_grant");
+        ShadowActivity.PermissionsRequest again = awaitRequest(activity, asked);
+
+        Shadows.shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(coarse, false);
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        awaitNode(screen, "location_permanently_denied_title");
+        assertNotNull(screen.dump(), screen.find("location_open_settings"));
+        assertNull(screen.find("location_permission_grant"));
+    }
+
+    /** Waits for a permission request other than the previous one: it must ask for coarse location. */
+    static ShadowActivity.PermissionsRequest awaitRequest(MainActivity activity, ShadowActivity.PermissionsRequest previous)
+            throws InterruptedException {
+        ShadowActivity.PermissionsRequest asked = previous;
+        for (int i = 0; i < 200 && asked == previous; i++) {
+            Thread.sleep(25);
+            idle();
+            asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        }
+        assertNotNull(NodeTree.getLast().dump(), asked);
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION"), List.of(asked.requestedPermissions));
+        return asked;
     }
 }

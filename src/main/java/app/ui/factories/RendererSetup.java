@@ -177,15 +177,7 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        // The automatic location's panels over the sky (LocationSearchContent): while the permission was
-        // refused with a rationale to show, its confirm asks again (locationAction); while a fix is awaited,
-        // its confirm opens the location screen for a manual entry.
-        State location = Effects.collectAsState(permissionModel.alertsState.stateFlow, composer);
-        LocationSearchScreenKt.LocationSearchContent((app.alerts.LocationState) location.getValue(), false, permissionModel,
-                locationAction, () -> {
-                    locationOpen.setValue(true);
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, composer, 0);
+        LocationPanels.Content(permissionModel, locationAction, locationOpen, composer);
 
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
             composer.startReplaceGroup(-1310594239);

@@ -1,0 +1,55 @@
+package app.ui.factories;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.alerts.Denied;
+import app.alerts.Searching;
+import app.compose2.AppViewModel;
+import app.compose2.LocationSearchScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.Effects;
+
+/**
+ * The automatic location's permission panels over the sky (LocationSearchScreenKt.LocationSearchContent),
+ * while the location permission is refused: refused for now (Searching), the permission panel's
+ * grant asks again (askAgain, the activity's location permission launcher); refused for good
+ * (Denied), its confirm opens the app's page in the system settings. Either panel's "enter
+ * manually" opens the location screen (locationOpen). Other states show no panel here: the
+ * content's checks for them (ConfirmedFix, Loading, Unset) do not match their panels' texts.
+ */
+public final class LocationPanels {
+    private LocationPanels() {
+    }
+
+    public static void Content(AppViewModel model, Function0 askAgain, MutableState locationOpen, Composer composer) {
+        State location = Effects.collectAsState(model.alertsState.stateFlow, composer);
+        Object state = location.getValue();
+        if (askAgain != null && (state instanceof Searching || state instanceof Denied)) {
+            composer.startReplaceGroup(-1310594243);
+            Context context = model.context;
+            Function0 openSettings = () -> {
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            };
+            Function0 enterManually = () -> {
+                locationOpen.setValue(true);
+                return Unit.INSTANCE;
+            };
+            LocationSearchScreenKt.LocationSearchContent((app.alerts.LocationState) state, false, model, askAgain,
+                    openSettings, enterManually, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594244);
+        }
+        composer.endGroup(false);
+    }
+}
