@@ -27,9 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 public final class SkyLayersTest {
     /** The scene the renderer holds under the layer id, waited for (the layers load on their own threads). */
     private static LayerScene scene(String layerId) throws Exception {
-        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
-        Map<LayerId, LayerScene> scenes = ReflectionHelpers.getField(renderer,
-                renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
+        Map<LayerId, LayerScene> scenes = scenes();
         for (int i = 0; i < 600 && scenes.get(new LayerId(layerId)) == null; i++) {
             Thread.sleep(25);
             SkyScreenJobsTest.idle();
@@ -54,5 +52,45 @@ public final class SkyLayersTest {
         assertTrue(((LinePrimitive) constellations.lines.get(0)).vertices.size() >= 2);
         assertFalse(((LabelPrimitive) constellations.labels.get(0)).text.isEmpty());
         assertFalse("deep-sky icons", scene("catalog/deep_sky").points.isEmpty());
+    }
+
+    @Test
+    public void theMeteorShowerLayerShowsTheShowersActiveOnTheTravelledDay() throws Exception {
+        SkyScreenJobsTest.start();
+        // 12 August 2025, noon UTC: the Perseids' peak (the shipped catalog's only shower active then).
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1754999999000L));
+        LayerScene showers = scene("catalog/meteor_showers");
+        for (int i = 0; i < 200 && !"shower/perseids".equals(showerName(showers)); i++) {
+            Thread.sleep(25);
+            showers = scene("catalog/meteor_showers");
+        }
+        assertEquals(1, showers.points.size());
+        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+    }
+
+    private static Map<LayerId, LayerScene> scenes() {
+        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
+        return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
+    }
+
+    @Test
+    public void aLayerSwitchedOffInThePanelLeavesTheRendererAndComesBackWhenOn() throws Exception {
+        ui.NodeTree screen = SkyScreenJobsTest.start();
+        scene("catalog/stars");
+        screen.click("layers_sheet_title");
+        screen = SkyScreenJobsTest.waitFor("layer_stars");
+        screen.toggle("layer_stars");
+        for (int i = 0; i < 600 && scenes().containsKey(new LayerId("catalog/stars")); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        assertFalse("the stars left the renderer", scenes().containsKey(new LayerId("catalog/stars")));
+        assertTrue("the other layers stay", scenes().containsKey(new LayerId("catalog/constellations")));
+        SkyScreenJobsTest.tree.toggle("layer_stars");
+        assertFalse(scene("catalog/stars").points.isEmpty());
+    }
+
+    private static String showerName(LayerScene scene) {
+        return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
 }
