@@ -110,9 +110,8 @@ import kotlinx.coroutines.withTimeout
 /**
  * The blocks of [ResumableTask] that no code of the project creates (kinds 1, 2 and 4 to 17: the
  * runtime's recomposer loop, text-input and editor sessions, drag detection, seek animations, the
- * account form, ad reporting, track sessions and more), and kind 0, the widget update with a
- * timeout, whose only creator (WidgetUpdater.launchUpdate) is not in the build. Moved here as they
- * stood; this file stays out of the build (README).
+ * account form, ad reporting, track sessions and more). Moved here as they stood; this file stays
+ * out of the build (README). Kind 0, the widget event send, is in ResumableTask.
  */
 class ResumableTaskCases private constructor(
     private val kind: Int,
@@ -124,7 +123,6 @@ class ResumableTaskCases private constructor(
 ) : suspend (Any?) -> Any? {
 
     suspend fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> sendWithTimeout()
         1 -> runAction(arg as CoroutineScope)
         2 -> runRecomposer(arg as CoroutineScope)
         4 -> collectWhileActive(arg as ValueProducer)
@@ -167,17 +165,6 @@ class ResumableTaskCases private constructor(
     ) : this(10, onSuccess, model, firstField, secondField, thirdField)
 
     constructor(gate: AdGate) : this(15, null, null, null, null, gate)
-
-    private suspend fun sendWithTimeout() {
-        val onFinished = extra as () -> Unit
-        try {
-            // The finish callback runs whether the send completes, times out after 5000 ms or
-            // fails.
-            withTimeout(5000L, TimedTask(first as Context, second as String, third as String, fourth as Map<*, *>, null, 0))
-        } finally {
-            onFinished()
-        }
-    }
 
     private suspend fun runAction(scope: CoroutineScope): Any? {
         val relay = SessionRelay(

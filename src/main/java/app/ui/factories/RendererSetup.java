@@ -177,6 +177,8 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
+        LocationPanels.Content(permissionModel, locationAction, locationOpen, composer);
+
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
             composer.startReplaceGroup(-1310594239);
             SkyComposeUtils.bottomSheetWithList(SkyComposeUtils.getWidgetInfos(settings), close(widgetsOpen), composer, 0);

@@ -1,0 +1,96 @@
+package com.google.android.stardroid.sky;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.sky2.LabelPrimitive;
+import app.sky2.LayerId;
+import app.sky2.LayerScene;
+import app.sky2.LinePrimitive;
+import app.sky2.PointPrimitive;
+import app.sky2.StellarAppearance;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The sky layers the renderer gets from the start (SkyLayers.createLayers through PagerOwner's sky
+ * relay): the catalog layers' scenes built from the shipped catalog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SkyLayersTest {
+    /** The scene the renderer holds under the layer id, waited for (the layers load on their own threads). */
+    private static LayerScene scene(String layerId) throws Exception {
+        Map<LayerId, LayerScene> scenes = scenes();
+        for (int i = 0; i < 600 && scenes.get(new LayerId(layerId)) == null; i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        LayerScene scene = scenes.get(new LayerId(layerId));
+        assertNotNull("the renderer never got " + layerId + ": " + scenes.keySet(), scene);
+        return scene;
+    }
+
+    @Test
+    public void theRendererGetsTheCatalogLayersFromTheShippedCatalog() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene stars = scene("catalog/stars");
+        assertEquals(30, stars.depth);
+        assertFalse("stars", stars.points.isEmpty());
+        // Brightest first: the first star is brighter than magnitude 0 (Sirius).
+        StellarAppearance brightest = (StellarAppearance) ((PointPrimitive) stars.points.get(0)).appearance;
+        assertTrue("brightest magnitude " + brightest.magnitude, brightest.magnitude < 0.0);
+        assertFalse("the named stars are labelled", stars.labels.isEmpty());
+        LayerScene constellations = scene("catalog/constellations");
+        assertTrue("figure lines", constellations.points.isEmpty() && !constellations.lines.isEmpty());
+        assertTrue(((LinePrimitive) constellations.lines.get(0)).vertices.size() >= 2);
+        assertFalse(((LabelPrimitive) constellations.labels.get(0)).text.isEmpty());
+        assertFalse("deep-sky icons", scene("catalog/deep_sky").points.isEmpty());
+    }
+
+    @Test
+    public void theMeteorShowerLayerShowsTheShowersActiveOnTheTravelledDay() throws Exception {
+        SkyScreenJobsTest.start();
+        // 12 August 2025, noon UTC: the Perseids' peak (the shipped catalog's only shower active then).
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1754999999000L));
+        LayerScene showers = scene("catalog/meteor_showers");
+        for (int i = 0; i < 200 && !"shower/perseids".equals(showerName(showers)); i++) {
+            Thread.sleep(25);
+            showers = scene("catalog/meteor_showers");
+        }
+        assertEquals(1, showers.points.size());
+        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+    }
+
+    private static Map<LayerId, LayerScene> scenes() {
+        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
+        return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
+    }
+
+    @Test
+    public void aLayerSwitchedOffInThePanelLeavesTheRendererAndComesBackWhenOn() throws Exception {
+        ui.NodeTree screen = SkyScreenJobsTest.start();
+        scene("catalog/stars");
+        screen.click("layers_sheet_title");
+        screen = SkyScreenJobsTest.waitFor("layer_stars");
+        screen.toggle("layer_stars");
+        for (int i = 0; i < 600 && scenes().containsKey(new LayerId("catalog/stars")); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        assertFalse("the stars left the renderer", scenes().containsKey(new LayerId("catalog/stars")));
+        assertTrue("the other layers stay", scenes().containsKey(new LayerId("catalog/constellations")));
+        SkyScreenJobsTest.tree.toggle("layer_stars");
+        assertFalse(scene("catalog/stars").points.isEmpty());
+    }
+
+    private static String showerName(LayerScene scene) {
+        return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
+    }
+}
