@@ -1,5 +1,8 @@
 package dialog;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.alerts.fetch.AlertFetchJob;
 import app.alerts.fetch.AlertsRepository;
 import app.alerts.fetch.Idle;
 import app.alerts.fetch.SettingsUi;
@@ -15,7 +18,12 @@ import app.ui.factories.Listener;
 import java.util.Arrays;
 
 import ka.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -23,7 +31,8 @@ import runtime.Composer;
 
 /**
  * The settings screen's sensor section (J26): tap to identify, gyroscope off, smoothing, its
- * steadiness and ease-off, reversed magnetic Z and magnetic correction. Each row hands its value
+ * steadiness and ease-off, reversed magnetic Z and magnetic correction (with tap in auto mode and
+ * auto-level horizon). Each row hands its value
  * to the Listener case that stores it (23 to 28; the default case is magnetic correction), which
  * writes the setting through AlertFetchJob or SettingJob in the settings screen's scope.
  */
@@ -39,6 +48,11 @@ public final class SensorSettings {
         SettingsUi.SectionHeader((StringResource) ExtendedConstantTable.setEta2.getValue(), composer, 0);
         toggle(ExtendedConstantTable.setDelta22, ExtendedConstantTable.setDelta23, idle.tapToIdentify,
                 handler(repository, "setTapToIdentify", "Z", 23), true, composer);
+        // The two stored flags no Listener case writes go straight to their AlertFetchJob slots.
+        toggle(ExtendedConstantTable.setDelta19, ExtendedConstantTable.setDelta21, idle.tapToIdentifyAutoMode,
+                store(repository, "tap_to_identify_auto_mode", 10), idle.tapToIdentify, composer);
+        toggle(ConstantTable.setGamma6, ConstantTable.setGamma7, idle.autoLevelHorizon,
+                store(repository, "auto_level_horizon", 1), true, composer);
         toggle(ConstantTable.setGamma15, ConstantTable.setGamma16, idle.disableGyro,
                 handler(repository, "setDisableGyro", "Z", 24), true, composer);
         toggle(ExtendedConstantTable.setDelta29, ExtendedConstantTable.setEpsilon10, idle.sensorSmoothing,
@@ -59,7 +73,16 @@ public final class SensorSettings {
                 handler(repository, "setUseMagneticCorrection", "Z", 29), true, composer);
     }
 
-    private static void toggle(m_2 title, m_2 summary, boolean value, Listener onChange, boolean active,
+    private static Function1 store(AlertsRepository repository, String key, int job) {
+        return value -> {
+            repository.putSetting(value, key);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new AlertFetchJob(repository, (Boolean) value, null, job));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void toggle(m_2 title, m_2 summary, boolean value, Function1 onChange, boolean active,
             Composer composer) {
         SettingsUi.ToggleSetting(text(title, composer), summary == null ? "" : text(summary, composer), value,
                 onChange, active, composer, 0, 0);
