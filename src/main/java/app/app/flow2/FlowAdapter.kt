@@ -25,6 +25,7 @@ class FlowAdapter(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             2 -> upstream.collect(MappingCollector(collector, 9, captured as String))
+            9 -> upstream.collect { app.layers3.gridScene(collector, it) }
             14 -> upstream.collect { app.layers3.layerStrings(collector, captured as android.content.Context, it) }
             else -> throw IllegalStateException("FlowAdapter mode $mode: the collector it hands values to is not in this build")
         }

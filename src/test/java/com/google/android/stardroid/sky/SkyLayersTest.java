@@ -104,6 +104,17 @@ public final class SkyLayersTest {
         assertTrue(names.toString(), names.contains(SkyScreenJobsTest.activity.getString(com.google.android.stardroid.R.string.jupiter)));
     }
 
+    @Test
+    public void theGridLayerHandsTheRendererItsLinesAtTheDefaultFineDensity() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene grid = scene("computed/grid");
+        // "fine": 24 hour circles and the parallels every 10 degrees from -80 to +80.
+        assertEquals(24 + 17, grid.lines.size());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : grid.labels) names.add(((LabelPrimitive) label).text);
+        assertTrue(names.toString(), names.contains("6h") && names.contains("+80°") && names.contains("-10°"));
+    }
+
     private static String showerName(LayerScene scene) {
         return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
