@@ -212,7 +212,7 @@ public final class RendererSetup {
 
     /**
      * The control rail (LayerComposablesKt.layerControls) once enabled: search and time travel
-     * (OpenTrackingAction), the HUD button (no HUD readout here yet), settings, the overflow menu,
+     * (OpenTrackingAction), the HUD button (shows and hides the HUD readout), settings, the overflow menu,
      * and the sky layers; a layer's button turns its layer on or off, the layers button shows the
      * layers' titles and switches beside the rail (and hides them again). The overflow menu
      * (InfoPanelContent) shows while its flag is set: help, tutorial, settings, location, gallery,
@@ -230,6 +230,16 @@ public final class RendererSetup {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
+        // The HUD button shows and hides the HUD readout (ExposureHistogram.HudPanel) of the view's updates.
+        MutableState hudOpen = rememberState(composer);
+        State hud = Effects.collectAsState(viewModel.viewUpdates, composer);
+        if (Boolean.TRUE.equals(hudOpen.getValue()) && hud.getValue() != null) {
+            composer.startReplaceGroup(-1310594245);
+            app.camera.ui.ExposureHistogram.HudPanel((app.camera.ui.HudState) hud.getValue(), composer);
+        } else {
+            composer.startReplaceGroup(-1310594246);
+        }
+        composer.endGroup(false);
         if (enabled) {
             composer.startReplaceGroup(-1310594243);
             Function2 onLayerToggle = (Function2) (layerId, on) -> {
@@ -247,7 +257,7 @@ public final class RendererSetup {
             };
             LayerComposablesKt.layerControls((List) toggles.getValue(), false, (OrientationMode) mode.getValue(),
                     viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
-                    new OpenTrackingAction(viewModel, travelOpen, 1), () -> Unit.INSTANCE,
+                    new OpenTrackingAction(viewModel, travelOpen, 1), toggle(hudOpen),
                     new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
                     onLayerClick, toggleExpanded, null, null, 0.0F, share, null, null, null, null, null, null, null,
                     false, null, null, Boolean.TRUE.equals(railExpanded.getValue()), composer, 0, 0, 0, 0);
@@ -285,6 +295,13 @@ public final class RendererSetup {
     }
 
     /** Sets the flag that shows a panel. */
+    private static Function0 toggle(MutableState shown) {
+        return () -> {
+            shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Function0 open(MutableState shown) {
         return () -> {
             shown.setValue(Boolean.TRUE);

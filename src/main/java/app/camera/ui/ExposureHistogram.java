@@ -1,0 +1,55 @@
+package app.camera.ui;
+
+import app.format.SkyComposeUtils;
+import ka.m_2;
+import app.resources.SpecRegistry;
+import app.resources.model.StringResource;
+import material.Components;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import runtime.Composer;
+
+/**
+ * The sky screen's HUD (the rail's layer_hud button): HudPanel reads out a HudState (CompassViewModel.viewUpdates):
+ * right ascension, declination, altitude and azimuth of the view's centre, its field of view (finer as it narrows;
+ * hud_fov_locked while locked) and, while not zero, the alignment correction. Only the HUD panel is written here.
+ */
+public final class ExposureHistogram {
+    private ExposureHistogram() {
+    }
+
+    /** The HUD readout of state: one label and value per line (the strings hud_*_label and hud_*_value). */
+    public static void HudPanel(HudState state, Composer composer) {
+        double raHours = ((state.raDeg % 360.0 + 360.0) % 360.0) / 15.0;
+        int raSeconds = (int) Math.round(raHours * 3600.0) % 86400;
+        row(SpecRegistry.specJ26, format(SpecRegistry.specJ27, composer, raSeconds / 3600, raSeconds / 60 % 60, raSeconds % 60), composer);
+        row(SpecRegistry.specJ18, format(SpecRegistry.specJ28, composer, state.decDeg), composer);
+        row(SpecRegistry.specJ11, format(SpecRegistry.specJ28, composer, state.altDeg), composer);
+        row(SpecRegistry.specJ12, format(SpecRegistry.specJ14, composer, (state.azDeg % 360.0 + 360.0) % 360.0), composer);
+        // Wide fields show whole degrees; under 10 and under 1 degree the finer formats.
+        m_2 fovFormat = state.fovDeg >= 10.0 ? SpecRegistry.specJ22 : state.fovDeg >= 1.0 ? SpecRegistry.specJ23 : SpecRegistry.specJ25;
+        row(SpecRegistry.specJ19, format(fovFormat, composer, state.fovDeg), composer);
+        if (state.fovLocked) {
+            text(StringResourcesKt.stringResource(resource(SpecRegistry.specJ21), composer, 0), composer);
+        }
+        if (state.correctionAzDeg != 0.0 || state.correctionAltDeg != 0.0) {
+            row(SpecRegistry.specJ24, format(SpecRegistry.specJ17, composer, state.correctionAzDeg, state.correctionAltDeg), composer);
+        }
+    }
+
+    private static void row(m_2 label, String value, Composer composer) {
+        text(StringResourcesKt.stringResource(resource(label), composer, 0), composer);
+        text(value, composer);
+    }
+
+    private static String format(m_2 resource, Composer composer, Object... args) {
+        return SkyComposeUtils.formatResource(resource(resource), args, composer);
+    }
+
+    private static StringResource resource(m_2 lazy) {
+        return (StringResource) lazy.getValue();
+    }
+
+    private static void text(String text, Composer composer) {
+        Components.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
