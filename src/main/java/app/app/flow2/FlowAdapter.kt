@@ -26,6 +26,7 @@ class FlowAdapter(
         when (mode) {
             2 -> upstream.collect(MappingCollector(collector, 9, captured as String))
             9 -> upstream.collect { app.layers3.gridScene(collector, it) }
+            10 -> upstream.collect { app.layers3.horizonScene(collector, captured as app.layers3.HorizonLayer, it) }
             14 -> upstream.collect { app.layers3.layerStrings(collector, captured as android.content.Context, it) }
             else -> throw IllegalStateException("FlowAdapter mode $mode: the collector it hands values to is not in this build")
         }

@@ -115,6 +115,17 @@ public final class SkyLayersTest {
         assertTrue(names.toString(), names.contains("6h") && names.contains("+80°") && names.contains("-10°"));
     }
 
+    @Test
+    public void theHorizonLayerHandsTheRendererTheHorizonAndTheCompassPoints() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene horizon = scene("computed/horizon");
+        assertEquals(1, horizon.lines.size());
+        assertEquals(73, ((LinePrimitive) horizon.lines.get(0)).vertices.size());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : horizon.labels) names.add(((LabelPrimitive) label).text);
+        assertEquals(java.util.Arrays.asList("N", "E", "S", "W"), names);
+    }
+
     private static String showerName(LayerScene scene) {
         return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
