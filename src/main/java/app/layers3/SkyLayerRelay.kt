@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
  * layer's id, or null while the layers panel has the layer switched off. PagerOwner's sky relay starts it.
  *
  * Relayed: the catalog and meteor shower layers (FlowStage modes 3 and 4) and the solar system layer
- * (SolarSystemSceneFlow), the grid (FlowAdapter mode 9, GridScenes.kt) and
+ * (SolarSystemSceneFlow), the ecliptic (FlowAdapter mode 8), the grid (mode 9, GridScenes.kt) and
  * the horizon (mode 10, HorizonScenes.kt). createLayers' FlowAdapter is the layers' strings flow (mode 14: the
- * resources in the store's locale). The ecliptic and alt-az grid layers' scene builders
- * (FlowAdapter modes 8 and 7) stand out of the build, and so does the satellites' settings flow
+ * resources in the store's locale). The alt-az grid layer's scene builder
+ * (FlowAdapter mode 7) stand out of the build, and so does the satellites' settings flow
  * (DelayedFlow; null).
  */
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +43,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer && layer !is EclipticLayer) continue
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.
         val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),

@@ -126,6 +126,17 @@ public final class SkyLayersTest {
         assertEquals(java.util.Arrays.asList("N", "E", "S", "W"), names);
     }
 
+    @Test
+    public void theEclipticLayerHandsTheRendererTheEclipticThroughTheSolsticePoints() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene ecliptic = scene("computed/ecliptic");
+        java.util.List<?> vertices = ((LinePrimitive) ecliptic.lines.get(0)).vertices;
+        // Longitude 90 (the June solstice) lies 23.44 degrees north of the equator.
+        geometry.Vector3 solstice = (geometry.Vector3) vertices.get(9);
+        assertEquals(Math.sin(Math.toRadians(23.4393)), solstice.z, 1e-6);
+        assertEquals("Ecliptic", ((LabelPrimitive) ecliptic.labels.get(0)).text);
+    }
+
     private static String showerName(LayerScene scene) {
         return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
