@@ -18,15 +18,17 @@ import kotlinx.coroutines.launch
  * SATELLITES feature is on); each layer's scenes go to the renderer's SkyListener.onImage under the
  * layer's id, or null while the layers panel has the layer switched off. PagerOwner's sky relay starts it.
  *
- * Only the catalog and meteor shower layers (FlowStage modes 3 and 4) are relayed yet: the other layers' scene builders
- * (FlowAdapter modes 8 to 12) stand out of the build, and so does the local-frame
+ * Only the catalog, meteor shower and satellites layers (FlowStage modes 3 and 4; SatelliteScenes.kt for FlowAdapter
+ * mode 12) are relayed yet: the other layers' scene builders (FlowAdapter modes 8 to 11) stand out of the build, and so does the local-frame
  * flow they take (createLayers' FlowAdapter; passed as null) and the satellites' settings flow
  * (DelayedFlow; null).
  */
+private val MainActivity.appComponent get() = a0.i_2.a0(applicationContext) as AppComponent
+
 @Suppress("UNCHECKED_CAST")
 suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coroutineScope {
     val repository = activity.appComponents.runSetup()
-    val satellites = (a0.i_2.a0(activity.applicationContext) as AppComponent).satelliteRepository().counterFlow
+    val satellites = activity.appComponent.satelliteRepository().counterFlow
     val registry = SkyLayers.createLayers(
         repository,
         activity.localeSource.localeStore,
@@ -39,13 +41,14 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer && layer !is MeteorShowerLayer) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is VisibleIds) continue
+        val scenes = if (layer is VisibleIds) satelliteScenes(layer, activity.appComponent.satelliteFetcher()) else layer.flow as Flow<Any?>
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.
         val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),
             !LayerRegistry.ALTAZ_ONLY_IDS.contains(LayerId(layer.id))) as Flow<Boolean>
         launch {
-            combine(layer.flow as Flow<Any?>, visible) { scene, on -> if (on) scene else null }
+            combine(scenes, visible) { scene, on -> if (on) scene else null }
                 .collect { scene -> renderer.onImage(layer.id, scene as LayerScene?) }
         }
     }

@@ -75,7 +75,7 @@ public abstract class SkyLayers {
         GridType gridType3 = GridType.EQUATORIAL;
         catalogLayerArr[2] = new CatalogLayer("catalog/constellations", 10, layerKind3, objectSearchRepository, snapAction, gridType3);
         List catalogLayers = ListUtils.listOf(catalogLayerArr);
-        VisibleIds visibleIds = new VisibleIds(flow, stepContinuation, snapAction2, delayedFlow);
+        VisibleIds visibleIds = new VisibleIds(stepContinuation, snapAction2, flow, delayedFlow);
         // The satellite layer is always constructed. When z is false it is replaced by null, and
         // listOfNotNull drops it.
         VisibleIds satelliteLayer = !z ? null : visibleIds;

@@ -68,6 +68,30 @@ public final class SkyLayersTest {
         assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
     }
 
+    @Test
+    public void theSatellitesLayerShowsTheStoredStationFromTheStart() throws Exception {
+        String line1 = "1 25544U 98067A   24153.50000000  .00016717  00000-0  30228-3 0  9990";
+        String line2 = "2 25544  51.6416 167.6783 0005000  46.2000 313.9500 15.50030000 45587";
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        try (server.ElementsServer elements = new server.ElementsServer()) {
+            elements.serve("stations", "ISS (ZARYA)\n" + line1 + "\n" + line2 + "\n");
+            context.getSharedPreferences(satellite.fetch.SatelliteClient.PREFS, android.content.Context.MODE_PRIVATE).edit()
+                    .putString(satellite.fetch.SatelliteClient.URL_KEY, elements.url()).commit();
+            app.satellites.SatelliteServices.fetcher(context).refresh();
+        }
+        SkyScreenJobsTest.start();
+        // At the elements' epoch (the station's orbit propagates from there).
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(astro.ephemeris.SatelliteTle.parse("ISS (ZARYA)", line1, line2).epoch);
+        LayerScene satellites = scene("computed/satellites");
+        for (int i = 0; i < 200 && satellites.points.isEmpty(); i++) {
+            Thread.sleep(25);
+            satellites = scene("computed/satellites");
+        }
+        assertEquals(55, satellites.depth);
+        assertEquals(1, satellites.points.size());
+        assertEquals("ISS (ZARYA)", ((LabelPrimitive) satellites.labels.get(0)).text);
+    }
+
     private static Map<LayerId, LayerScene> scenes() {
         Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
         return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
