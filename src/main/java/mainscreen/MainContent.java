@@ -183,6 +183,7 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         });
         NavController nav = skyScreen(accepted, composer);
+        DeepLinks.follow(activity, nav, composer);
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);
@@ -204,6 +205,7 @@ public final class MainContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1204441089);
             app.announcements.AnnouncementBannerContent.Content(activity, composer);
+            MissingSensorWarning.show(activity, composer);
             askLocationOnce(composer);
             composer.endGroup(false);
         }

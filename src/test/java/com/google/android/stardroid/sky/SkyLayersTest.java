@@ -114,6 +114,42 @@ public final class SkyLayersTest {
         assertFalse(scene("catalog/stars").points.isEmpty());
     }
 
+    @Test
+    public void theSolarSystemLayerHandsTheRendererThePlanetsNamedInTheAppsLocale() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene planets = scene("computed/solar_system");
+        // Every body but the Earth, each an image named after it, with its label.
+        assertEquals(10, planets.images.size());
+        java.util.List<String> images = new java.util.ArrayList<>();
+        for (Object image : planets.images) images.add(((app.sky2.ImagePrimitive) image).image);
+        assertTrue(images.toString(), images.contains("planet/sun") && images.contains("planet/moon") && !images.contains("planet/earth"));
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : planets.labels) names.add(((LabelPrimitive) label).text);
+        assertTrue(names.toString(), names.contains(SkyScreenJobsTest.activity.getString(com.google.android.stardroid.R.string.jupiter)));
+    }
+
+    @Test
+    public void theGridLayerHandsTheRendererItsLinesAtTheDefaultFineDensity() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene grid = scene("computed/grid");
+        // "fine": 24 hour circles and the parallels every 10 degrees from -80 to +80.
+        assertEquals(24 + 17, grid.lines.size());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : grid.labels) names.add(((LabelPrimitive) label).text);
+        assertTrue(names.toString(), names.contains("6h") && names.contains("+80°") && names.contains("-10°"));
+    }
+
+    @Test
+    public void theHorizonLayerHandsTheRendererTheHorizonAndTheCompassPoints() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene horizon = scene("computed/horizon");
+        assertEquals(1, horizon.lines.size());
+        assertEquals(73, ((LinePrimitive) horizon.lines.get(0)).vertices.size());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : horizon.labels) names.add(((LabelPrimitive) label).text);
+        assertEquals(java.util.Arrays.asList("N", "E", "S", "W"), names);
+    }
+
     private static String showerName(LayerScene scene) {
         return scene.labels.size() == 1 ? "shower/" + ((LabelPrimitive) scene.labels.get(0)).text.toLowerCase(java.util.Locale.ROOT) : null;
     }
