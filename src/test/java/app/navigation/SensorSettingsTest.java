@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.flow.AppSettings;
+import app.flow.SteadinessLevel;
 
 import com.google.android.stardroid.SkyMapApplication;
 
@@ -41,5 +42,26 @@ public class SensorSettingsTest {
         Object disableGyro = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first((Flow) settings.disableGyro, (Continuation) continuation));
         assertEquals(Boolean.TRUE, disableGyro);
+    }
+
+    /** A choice row stores its enum through SettingJob; the settings flow reads the same level back. */
+    @Test
+    public void theSteadinessChoiceIsReadBack() throws Exception {
+        NodeTree screen = SettingsRouteTest.start();
+        screen.click("settings_button");
+        SettingsRouteTest.idle();
+        screen.click("settings_steadiness");
+        SettingsRouteTest.idle();
+        screen.click("settings_steadiness_extreme");
+        AppSettings settings = ((SkyMapApplication) RuntimeEnvironment.getApplication()).settings;
+        Object level = null;
+        for (int i = 0; i < 100 && level != SteadinessLevel.EXTREME; i++) {
+            Thread.sleep(25);
+            SettingsRouteTest.idle();
+            level = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow) settings.sensorSteadiness, (Continuation) continuation));
+        }
+        assertEquals(screen.dump(), SteadinessLevel.EXTREME, level);
+        assertTrue(screen.dump(), screen.dump().contains("settings_steadiness_summary\"\n    Text \"settings_steadiness_extreme\""));
     }
 }
