@@ -21,16 +21,19 @@ import kotlinx.coroutines.launch
  * layer's id, or null while the layers panel has the layer switched off. PagerOwner's sky relay starts it.
  *
  * Relayed: the catalog and meteor shower layers (FlowStage modes 3 and 4) and the solar system layer
- * (SolarSystemSceneFlow), the ecliptic (FlowAdapter mode 8), the grid (mode 9, GridScenes.kt) and
+ * (SolarSystemSceneFlow), the satellites (FlowAdapter mode 12, SatelliteScenes.kt), the ecliptic (mode 8),
+ * the grid (mode 9, GridScenes.kt) and
  * the horizon (mode 10, HorizonScenes.kt). createLayers' FlowAdapter is the layers' strings flow (mode 14: the
  * resources in the store's locale). The alt-az grid layer's scene builder
- * (FlowAdapter mode 7) stand out of the build, and so does the satellites' settings flow
+ * (FlowAdapter mode 7) stands out of the build, and so does the satellites' settings flow
  * (DelayedFlow; null).
  */
+private val MainActivity.appComponent get() = a0.i_2.a0(applicationContext) as AppComponent
+
 @Suppress("UNCHECKED_CAST")
 suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coroutineScope {
     val repository = activity.appComponents.runSetup()
-    val satellites = (a0.i_2.a0(activity.applicationContext) as AppComponent).satelliteRepository().counterFlow
+    val satellites = activity.appComponent.satelliteRepository().counterFlow
     val registry = SkyLayers.createLayers(
         repository,
         activity.localeSource.localeStore,
@@ -43,13 +46,14 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer && layer !is EclipticLayer) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer && layer !is EclipticLayer && layer !is VisibleIds) continue
+        val scenes = if (layer is VisibleIds) satelliteScenes(layer, activity.appComponent.satelliteFetcher()) else layer.flow as Flow<Any?>
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.
         val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),
             !LayerRegistry.ALTAZ_ONLY_IDS.contains(LayerId(layer.id))) as Flow<Boolean>
         launch {
-            combine(layer.flow as Flow<Any?>, visible) { scene, on -> if (on) scene else null }
+            combine(scenes, visible) { scene, on -> if (on) scene else null }
                 .collect { scene -> renderer.onImage(layer.id, scene as LayerScene?) }
         }
     }
