@@ -30,9 +30,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.Composer;
 
 /**
- * The settings screen's sensor section (J26): tap to identify, gyroscope off, smoothing, its
- * steadiness and ease-off, reversed magnetic Z and magnetic correction (with tap in auto mode and
- * auto-level horizon). Each row hands its value
+ * The settings screen's controls section (J26: tap to identify, in auto mode, auto-level horizon) and
+ * sensor section: gyroscope off, smoothing, its
+ * steadiness and ease-off, reversed magnetic Z and magnetic correction. Each row hands its value
  * to the Listener case that stores it (23 to 28; the default case is magnetic correction), which
  * writes the setting through AlertFetchJob or SettingJob in the settings screen's scope.
  */
@@ -45,7 +45,7 @@ public final class SensorSettings {
     }
 
     public static void Content(Idle idle, AlertsRepository repository, Composer composer) {
-        SettingsUi.SectionHeader((StringResource) ExtendedConstantTable.setEta2.getValue(), composer, 0);
+        SettingsUi.SectionHeader((StringResource) ExtendedConstantTable.setEpsilon26.getValue(), composer, 0);
         toggle(ExtendedConstantTable.setDelta22, ExtendedConstantTable.setDelta23, idle.tapToIdentify,
                 handler(repository, "setTapToIdentify", "Z", 23), true, composer);
         // The two stored flags no Listener case writes go straight to their AlertFetchJob slots.
@@ -53,6 +53,7 @@ public final class SensorSettings {
                 store(repository, "tap_to_identify_auto_mode", 10), idle.tapToIdentify, composer);
         toggle(ConstantTable.setGamma6, ConstantTable.setGamma7, idle.autoLevelHorizon,
                 store(repository, "auto_level_horizon", 1), true, composer);
+        SettingsUi.SectionHeader((StringResource) ExtendedConstantTable.setEta2.getValue(), composer, 0);
         toggle(ConstantTable.setGamma15, ConstantTable.setGamma16, idle.disableGyro,
                 handler(repository, "setDisableGyro", "Z", 24), true, composer);
         toggle(ExtendedConstantTable.setDelta29, ExtendedConstantTable.setEpsilon10, idle.sensorSmoothing,
