@@ -68,6 +68,30 @@ public final class SkyLayersTest {
         assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
     }
 
+    @Test
+    public void theSatellitesLayerShowsTheStoredStationFromTheStart() throws Exception {
+        String line1 = "1 25544U 98067A   24153.50000000  .00016717  00000-0  30228-3 0  9990";
+        String line2 = "2 25544  51.6416 167.6783 0005000  46.2000 313.9500 15.50030000 45587";
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        try (server.ElementsServer elements = new server.ElementsServer()) {
+            elements.serve("stations", "ISS (ZARYA)\n" + line1 + "\n" + line2 + "\n");
+            context.getSharedPreferences(satellite.fetch.SatelliteClient.PREFS, android.content.Context.MODE_PRIVATE).edit()
+                    .putString(satellite.fetch.SatelliteClient.URL_KEY, elements.url()).commit();
+            app.satellites.SatelliteServices.fetcher(context).refresh();
+        }
+        SkyScreenJobsTest.start();
+        // At the elements' epoch (the station's orbit propagates from there).
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(astro.ephemeris.SatelliteTle.parse("ISS (ZARYA)", line1, line2).epoch);
+        LayerScene satellites = scene("computed/satellites");
+        for (int i = 0; i < 200 && satellites.points.isEmpty(); i++) {
+            Thread.sleep(25);
+            satellites = scene("computed/satellites");
+        }
+        assertEquals(55, satellites.depth);
+        assertEquals(1, satellites.points.size());
+        assertEquals("ISS (ZARYA)", ((LabelPrimitive) satellites.labels.get(0)).text);
+    }
+
     private static Map<LayerId, LayerScene> scenes() {
         Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
         return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "entries" : "layers");
@@ -113,6 +137,28 @@ public final class SkyLayersTest {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object label : grid.labels) names.add(((LabelPrimitive) label).text);
         assertTrue(names.toString(), names.contains("6h") && names.contains("+80°") && names.contains("-10°"));
+    }
+
+    @Test
+    public void theHorizonLayerHandsTheRendererTheHorizonAndTheCompassPoints() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene horizon = scene("computed/horizon");
+        assertEquals(1, horizon.lines.size());
+        assertEquals(73, ((LinePrimitive) horizon.lines.get(0)).vertices.size());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object label : horizon.labels) names.add(((LabelPrimitive) label).text);
+        assertEquals(java.util.Arrays.asList("N", "E", "S", "W"), names);
+    }
+
+    @Test
+    public void theEclipticLayerHandsTheRendererTheEclipticThroughTheSolsticePoints() throws Exception {
+        SkyScreenJobsTest.start();
+        LayerScene ecliptic = scene("computed/ecliptic");
+        java.util.List<?> vertices = ((LinePrimitive) ecliptic.lines.get(0)).vertices;
+        // Longitude 90 (the June solstice) lies 23.44 degrees north of the equator.
+        geometry.Vector3 solstice = (geometry.Vector3) vertices.get(9);
+        assertEquals(Math.sin(Math.toRadians(23.4393)), solstice.z, 1e-6);
+        assertEquals("Ecliptic", ((LabelPrimitive) ecliptic.labels.get(0)).text);
     }
 
     private static String showerName(LayerScene scene) {
