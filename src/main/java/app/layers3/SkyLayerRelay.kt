@@ -22,11 +22,10 @@ import kotlinx.coroutines.launch
  *
  * Relayed: the catalog and meteor shower layers (FlowStage modes 3 and 4) and the solar system layer
  * (SolarSystemSceneFlow), the satellites (FlowAdapter mode 12, SatelliteScenes.kt), the ecliptic (mode 8),
- * the grid (mode 9, GridScenes.kt) and
- * the horizon (mode 10, HorizonScenes.kt). createLayers' FlowAdapter is the layers' strings flow (mode 14: the
- * resources in the store's locale). The alt-az grid layer's scene builder
- * (FlowAdapter mode 7) stands out of the build, and so does the satellites' settings flow
- * (DelayedFlow; null).
+ * the grid (mode 9, GridScenes.kt), the horizon (mode 10, HorizonScenes.kt) and the alt-az grid
+ * (mode 7, AltazGridScenes.kt). createLayers' FlowAdapter is the layers' strings flow (mode 14: the
+ * resources in the store's locale). The satellites' settings flow
+ * (DelayedFlow) is passed as null.
  */
 private val MainActivity.appComponent get() = a0.i_2.a0(applicationContext) as AppComponent
 
@@ -46,7 +45,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         null,
     )
     for (layer in registry.layers as List<Layer>) {
-        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer && layer !is EclipticLayer && layer !is VisibleIds) continue
+        if (layer !is CatalogLayer && layer !is MeteorShowerLayer && layer !is SolarSystemLayer && layer !is GridLayer && layer !is HorizonLayer && layer !is EclipticLayer && layer !is AltazGridLayer && layer !is VisibleIds) continue
         val scenes = if (layer is VisibleIds) satelliteScenes(layer, activity.appComponent.satelliteFetcher()) else layer.flow as Flow<Any?>
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.

@@ -25,6 +25,7 @@ class FlowAdapter(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             2 -> upstream.collect(MappingCollector(collector, 9, captured as String))
+            7 -> upstream.collect { app.layers3.altazGridScene(collector, captured as app.layers3.AltazGridLayer, it) }
             8 -> upstream.collect { app.layers3.eclipticScene(collector, captured as app.layers3.EclipticLayer, it) }
             9 -> upstream.collect { app.layers3.gridScene(collector, it) }
             10 -> upstream.collect { app.layers3.horizonScene(collector, captured as app.layers3.HorizonLayer, it) }
