@@ -22,8 +22,8 @@ import app.forecast.ui.SkyViewModel
 
 /**
  * The modes of the R8-merged flow group FlowAdapter whose collectors are not in the app: the sky
- * layers' scene builders (8 to 12), the settings screen's layer switches (13, the default) and
- * modes nothing creates (0, 1, 3 to 7). They are kept here as they stood in FlowAdapter and out of
+ * layers' scene builders 11 and 12 (7 to 10 are back in FlowAdapter, written anew in app.layers3's
+ * *Scenes.kt), the settings screen's layer switches (13, the default) and modes nothing creates (0, 1, 3 to 6). They are kept here as they stood in FlowAdapter and out of
  * the build; FlowAdapter keeps mode 2, the layers panel's toggles, and fails loudly for the others.
  */
 internal class FlowAdapterUncalledModes(val upstream: Flow<Any?>, val captured: Any?, val mode: Int) {
@@ -67,10 +67,6 @@ internal class FlowAdapterUncalledModes(val upstream: Flow<Any?>, val captured: 
                 }
             }
             6 -> (upstream as kotlinx.coroutines.flow.MutableStateFlow<Any?>).collect(MappingCollector(collector, 16, captured as SkyViewModel))
-            7 -> upstream.collect(MappingCollector(collector, 17, captured as SelectionController))
-            8 -> upstream.collect(MappingCollector(collector, 18, captured as LabelController))
-            9 -> upstream.collect(ForwardingCollector(collector, captured as MarkerController, 28))
-            10 -> upstream.collect(MappingCollector(collector, 19, captured as PathController))
             11 -> upstream.collect(ForwardingCollector(collector, captured as MapController, 29))
             12 -> (upstream as Flow<Any?>).collect(MappingCollector(collector, 20, captured as VisibilityController))
             else -> upstream.collect(MappingCollector(collector, 22, captured as SettingsController))
