@@ -65,7 +65,14 @@ public class PassAlertsFromStartTest {
     public void passAlertsArmPostAndReArmAfterBoot() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (ElementsServer server = new ElementsServer()) {
-            server.serve("stations", elements("ISS (ZARYA)", 25544, "167.6783") + elements("TIANGONG", 48274, "257.6783"));
+            // Orbits in 24 planes, 15 degrees apart, so that a visible pass over the place comes within the
+            // predictor's 12 hours whatever the time of day the test runs at.
+            StringBuilder stations = new StringBuilder();
+            for (int plane = 0; plane < 24; plane++) {
+                String raan = String.format(java.util.Locale.ROOT, "%8.4f", plane * 15.0 + 7.6783);
+                stations.append(elements("STATION " + plane, 40000 + plane, raan));
+            }
+            server.serve("stations", stations.toString());
             StartedApp.pointAt(SatelliteClient.URL_KEY, server.url());
             set(AppSettings.satelliteDataEnabledKey, true);
             awaitWork("satellite_element_refresh", infos -> !infos.isEmpty() && infos.get(0).getRunAttemptCount() == 1);
