@@ -14,7 +14,6 @@ import java.util.WeakHashMap;
 
 public final class Recomposer {
     private static final LinkedHashSet<Composition> PENDING = new LinkedHashSet<>();
-    private static boolean posted;
     private static final Runnable FLUSH = Recomposer::flush;
     private static Handler handler;
 
@@ -49,20 +48,20 @@ public final class Recomposer {
         Looper main = mainLooper();
         synchronized (PENDING) {
             PENDING.add(composition);
-            // A flush posted to a looper that was reset since (Robolectric clears the main looper's
-            // queue between tests) never runs, so it counts only while it is still queued.
-            if (posted && main != null && handler != null && handler.hasCallbacks(FLUSH)) {
+            if (main != null) {
+                // A flush still queued will take this composition too. A flush posted to a looper that
+                // was reset since (Robolectric clears the main looper's queue between tests) is no longer
+                // queued, so a new one is posted.
+                if (handler == null || handler.getLooper() != main) {
+                    handler = new Handler(main);
+                }
+                if (!handler.hasCallbacks(FLUSH)) {
+                    handler.post(FLUSH);
+                }
                 return;
             }
-            posted = main != null;
         }
-        if (main == null) {
-            flush();
-        } else {
-            Handler target = handler != null && handler.getLooper() == main ? handler : new Handler(main);
-            handler = target;
-            target.post(FLUSH);
-        }
+        flush();
     }
 
     private static Looper mainLooper() {
@@ -79,7 +78,6 @@ public final class Recomposer {
         synchronized (PENDING) {
             list = new ArrayList<>(PENDING);
             PENDING.clear();
-            posted = false;
         }
         for (Composition composition : list) {
             composition.recomposeIfInvalid();
