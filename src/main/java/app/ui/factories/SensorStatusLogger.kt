@@ -1,27 +1,20 @@
 package app.ui.factories
 
-import android.content.Context
 import android.provider.Settings
-import app.satellites.DiagnosticsLoader
 import app.sensor.SensorType
-import c2.e1_2
+import app.util.Analytics
 import com.google.android.stardroid.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import java.util.Calendar
-import z0.j_2
-import z0.k_2
-import z0.l_2
-import z0.m_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun logSensorStatus(activity: MainActivity) {
     // With analytics off, no sensor or settings lookups run.
-    if (!activity.settings.enableAnalytics.first()) return
+    if (activity.settings.enableAnalytics.first() != true) return
 
     val analytics = activity.analytics
-    val sensorLookup = activity.sensorStatusSource
+    val sensorLookup = activity.sensorLookup
     val sensorSet = buildList {
         if (sensorLookup.hasSensor(SensorType.ACCELEROMETER)) add("accel")
         if (sensorLookup.hasSensor(SensorType.GYROSCOPE)) add("gyro")
@@ -34,14 +27,14 @@ private suspend fun logSensorStatus(activity: MainActivity) {
     val sensorPresent = sensorNames.joinToString(separator = "|")
     val gyroPresent = sensorLookup.hasSensor(SensorType.GYROSCOPE).toString()
     val rotationPresent = sensorLookup.hasSensor(SensorType.ROTATION_VECTOR).toString()
-    val appLocale = activity.localeSource.current().locale
+    val appLocale = activity.localeSource.currentLocale().tag
     val nightModeOn = activity.settings.nightMode.first()
-    val disableGyro = activity.settings.disableGyro.first()
-    val orientationSource = activity.orientationSource
+    val disableGyro = activity.settings.disableGyro.first() == true
+    val orientationSource = activity.sensorSource
     // A disabled orientation source wins; otherwise rotation vector needs both the sensor and gyro
     // allowed. accel_mag is the fallback even without those sensors.
     val sensorPath = when {
-        !orientationSource.isEnabled() -> "none"
+        !orientationSource.isAvailable() -> "none"
         sensorLookup.hasSensor(SensorType.ROTATION_VECTOR) && !disableGyro -> "rotation_vector"
         else -> "accel_mag"
     }
@@ -68,7 +61,7 @@ private suspend fun logSensorStatus(activity: MainActivity) {
         "unknown"
     }
 
-    analytics.logEvent(
+    Analytics.logEvent(analytics, "sensor_status",
         mapOf(
             "local_hour" to localHour,
             "day_of_week" to dayOfWeek,
@@ -79,51 +72,14 @@ private suspend fun logSensorStatus(activity: MainActivity) {
     )
 }
 
-private suspend fun pushLightValue(
-    color: e1_2,
-    night: Boolean,
-    collector: j_2?,
-) {
-    // A null value returns before the collector runs or the state is reset.
-    val value = color.value as l_2? ?: return
-    val update = if (night) {
-        m_2(value)
-    } else {
-        k_2(value)
-    }
-    collector?.a(update)
-    // Cleared after sending, so the same value is not pushed twice.
-    color.setValue(null)
-}
-
-private suspend fun loadDiagnosticsState(
-    songs: e1_2,
-    armed: Boolean,
-    context: Context,
-) {
-    // When not armed, the state is set to null, replacing any earlier result.
-    val value = if (armed) {
-        withContext(Dispatchers.IO, DiagnosticsLoader(context, null, 0))
-    } else {
-        null
-    }
-    songs.setValue(value)
-}
-
-private suspend fun clearAfterDelay(
-    nightModeEnabled: Boolean,
-    sensorState: e1_2,
-    lightState: e1_2,
-    target: e1_2,
-) {
-    // sensorState.value must be non-null; a null value throws on the Boolean cast.
-    if (nightModeEnabled ||
-        (sensorState.value as Boolean) ||
-        lightState.value != true
-    ) {
-        return
-    }
-    // If cancelled during the wait, target is never set to false.
-    delay(3000L)
-    target.setValue(false)
+/**
+ * The coroutine MainActivity.onCreate starts on a fresh start of the activity: when the user allows analytics,
+ * it logs the start's sensor status (logSensorStatus) to the app's analytics log under the name sensor_status
+ * (R8 kept no name for the event).
+ */
+class SensorStatusLogger(
+    val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logSensorStatus(activity)
 }

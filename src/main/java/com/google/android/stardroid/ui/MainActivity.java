@@ -58,6 +58,7 @@ import app.onboarding.SensorWarningPolicy;
 import app.ui.factories.ActivityDependencyProvider;
 import app.ui.factories.PermissionResultHandler;
 import app.ui.factories.Listener;
+import app.ui.factories.SensorStatusLogger;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;
