@@ -103,6 +103,7 @@ public final class LazyList {
     private static void list(String kind, Modifier modifier, ListState state, Function1 content, Composer composer) {
         UiNode node = LayoutNodeSetters.begin(composer, kind);
         node.setModifier(modifier);
+        node.state = state;
         Scope scope = new Scope();
         if (content != null) {
             content.invoke(scope);

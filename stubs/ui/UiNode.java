@@ -23,6 +23,8 @@ public class UiNode {
     public Modifier modifier = Modifier.INSTANCE;
     public Object measurePolicy;
     public Object locals;
+    /** The state object of a node that keeps one (a lazy list's ListState: where it is scrolled), or null. */
+    public Object state;
 
     public UiNode(String kind) {
         this.kind = kind;

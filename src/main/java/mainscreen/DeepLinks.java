@@ -7,30 +7,38 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 
 import app.help.DeepLinkHandler;
+import app.compose.LambdaDispatcher;
+import app.format.SkyComposeUtils;
+import app.help.HelpLinks;
 import app.help.HelpRoutes;
 
 import com.google.android.stardroid.ui.MainActivity;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import lazy.ListState;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.CompositionLocal;
 import runtime.Effects;
+import runtime.EmptyState;
 
 /**
  * The skymap:// links that reach the activity (the manifest's VIEW/BROWSABLE filter: the launch
  * intent, then each intent onNewIntent hands on, MainActivity.intents) follow the help screen's own
  * link handling (DeepLinkHandler kind 0) and route table (HelpRoutes): skymap://diagnostics,
- * calibrate, gallery, settings and tutorial open their routes on the sky screen's NavController.
- * Outside the help screen there is no widgets action, so skymap://widgets opens nothing, and a
- * skymap://help#section link finds no section to scroll to.
+ * calibrate, gallery, settings and tutorial open their routes on the sky screen's NavController;
+ * skymap://widgets shows the sky screen's widgets sheet (when there are widgets to offer, as the menu
+ * offers it); skymap://help#section opens the help screen, which scrolls to the section (HelpLinks).
  */
 public final class DeepLinks {
     public static final String SCHEME = "skymap";
@@ -44,16 +52,39 @@ public final class DeepLinks {
         return data != null && SCHEME.equals(data.getScheme()) ? data.toString() : null;
     }
 
+    /** The help links of the sky screen, kept with it. */
+    public static HelpLinks rememberLinks(Composer composer) {
+        Object links = composer.rememberedValue();
+        if (links == EmptyState.EMPTY) {
+            links = new HelpLinks();
+            composer.updateRememberedValue(links);
+        }
+        return (HelpLinks) links;
+    }
+
+    /** The sky screen (content, which gives its NavController) composed with its help links provided. */
+    public static NavController provide(HelpLinks links, Function1 content, Composer composer) {
+        NavController[] nav = new NavController[1];
+        CompositionLocal.provide(HelpLinks.LocalHelpLinks.provides(links), (Function2) (c, changed) -> {
+            nav[0] = (NavController) content.invoke(c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return nav[0];
+    }
+
     /** While the sky screen is composed: each intent of the activity's state with a skymap link follows it. */
-    public static void follow(MainActivity activity, NavController nav, Composer composer) {
+    public static void follow(MainActivity activity, NavController nav, HelpLinks links, Composer composer) {
         Function0 stay = () -> Unit.INSTANCE;
-        DeepLinkHandler handler = new DeepLinkHandler(null, Collections.emptyList(),
-                LifecycleOwnerKt.getLifecycleScope(activity), new HelpRoutes(nav, stay),
-                ComposerUtils.mutableStateOf(Boolean.FALSE), ComposerUtils.mutableStateOf(""), new ListState());
+        List widgets = SkyComposeUtils.getWidgetInfos(activity.getPreferences());
+        Function3 widgetsSheet = widgets.isEmpty() ? null : new LambdaDispatcher(1, widgets);
         FlowCollector open = (value, continuation) -> {
             String link = link((Intent) value);
-            if (link != null) {
-                handler.invoke(link);
+            if (link != null && link.startsWith(SCHEME + "://help#")) {
+                links.openHelp(link);
+            } else if (link != null) {
+                new DeepLinkHandler(widgetsSheet, Collections.emptyList(), LifecycleOwnerKt.getLifecycleScope(activity),
+                        new HelpRoutes(nav, stay), links.widgetsShown(), ComposerUtils.mutableStateOf(""), new ListState())
+                        .invoke(link);
             }
             return Unit.INSTANCE;
         };

@@ -182,8 +182,9 @@ public final class MainContent implements Function2 {
             OnboardingWritesKt.recordOnboardingVersion(scope, store, SettingsStore.WHATS_NEW_SEEN_VERSION, installed);
             return Unit.INSTANCE;
         });
-        NavController nav = skyScreen(accepted, composer);
-        DeepLinks.follow(activity, nav, composer);
+        app.help.HelpLinks links = DeepLinks.rememberLinks(composer);
+        NavController nav = DeepLinks.provide(links, sky -> skyScreen(accepted, (Composer) sky), composer);
+        DeepLinks.follow(activity, nav, links, composer);
         if (startup != null && startup.needsEula && !accepted) {
             composer.startReplaceGroup(-1204441087);
             WarmWelcomeScreen.Content(dark, accept, decline, composer, 0);

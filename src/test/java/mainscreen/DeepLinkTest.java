@@ -17,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import app.help.HelpSection;
+import app.help.HelpSections;
+import lazy.ListState;
 import ui.NodeTree;
+import ui.UiNode;
 
 /**
  * skymap:// links (J31) open their screens, from the launch intent and from one that reaches the
@@ -52,6 +56,32 @@ public final class DeepLinkTest {
         screen.click("Back");
         idle();
         assertNull(NodeTree.getLast().find("diagnostics_title", true));
+    }
+
+    /**
+     * skymap://help#layers opens the help screen scrolled to the layers section (after the header that starts the
+     * full list, the sections before it); skymap://widgets, reaching the running activity, shows the widgets sheet.
+     */
+    @Test
+    public void helpAndWidgetsLinksOpenTheirPanels() throws Exception {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, view("skymap://help#layers")).setup();
+        idle();
+        NodeTree.getLast().click("dialog_accept");
+        NodeTree screen = waitFor("help_dialog_title");
+        UiNode list = screen.find("help_layers", true);
+        while (!"LazyColumn".equals(list.kind)) {
+            list = list.parent;
+        }
+        idle();
+        java.util.List<String> anchors = new java.util.ArrayList<>();
+        for (HelpSection section : HelpSections.sections) {
+            anchors.add(section.getAnchor());
+        }
+        assertEquals(1 + anchors.indexOf("layers"), ((ListState) list.state).getFirstVisibleItemIndex());
+        assertNull(screen.find("Home screen widgets", true));
+        controller.newIntent(view("skymap://widgets"));
+        assertNotNull(waitFor("Home screen widgets").find("Countdown", true));
     }
 
     /** The screen once it shows the text (loads run off the main thread), or after 10 s. */

@@ -270,6 +270,8 @@ public abstract class SkyLegendKt {
                 composer.updateRememberedValue(objO4);
             }
             Function1 onSectionTap = (Function1) objO4;
+            // A help link from outside the help screen (the sky screen's skymap://help#section) is followed here.
+            HelpLinks.follow(onSectionTap, composer);
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
             Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.e, null), ComposableLambda.composableLambda(915903962, composer, new BackgroundPainter(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);

@@ -111,6 +111,8 @@ public final class RendererSetup {
         MutableState whatsNewOpen = rememberState(composer);
         MutableState widgetsOpen = rememberState(composer);
         MutableState locationOpen = rememberState(composer);
+        // The skymap links that open the help screen at a section or the widgets sheet (mainscreen.DeepLinks).
+        app.help.HelpLinks.panels(helpOpen, widgetsOpen, composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky: the activity's GL surface, made once and kept with its node.
