@@ -11,7 +11,6 @@ import app.flow.SteadinessLevel;
 import app.planet.search.PlanetLabelFunction;
 import app.resources.ConstantTable;
 import app.resources.ExtendedConstantTable;
-import app.resources.StringResourceProvider2;
 import app.resources.model.StringResource;
 import app.ui.factories.Listener;
 
@@ -37,9 +36,9 @@ import runtime.Composer;
  * writes the setting through AlertFetchJob or SettingJob in the settings screen's scope.
  */
 public final class SensorSettings {
-    /** The steadiness levels' labels, by ordinal (the tables hold only the medium and very high ones). */
-    private static final m_2[] STEADINESS_LABELS = {new m_2(new StringResourceProvider2(8)), ExtendedConstantTable.setEta16,
-            new m_2(new StringResourceProvider2(7)), ExtendedConstantTable.setEta18, new m_2(new StringResourceProvider2(2))};
+    /** The steadiness levels' labels, by ordinal (low, medium, high, very high, extreme). */
+    private static final m_2[] STEADINESS_LABELS = {ExtendedConstantTable.setZeta24, ExtendedConstantTable.setEta5,
+            ExtendedConstantTable.setZeta13, ExtendedConstantTable.setEta27, ExtendedConstantTable.setZeta2};
 
     private SensorSettings() {
     }
@@ -60,7 +59,7 @@ public final class SensorSettings {
                 handler(repository, "setSensorSmoothing", "Z", 25), true, composer);
         // Steadiness and ease-off tune the smoothing: they are greyed out while it is off.
         SettingsUi.ChoiceSetting(text(ExtendedConstantTable.setEpsilon21, composer),
-                text(ExtendedConstantTable.setEta5, composer), Arrays.asList(SteadinessLevel.values()),
+                text(ExtendedConstantTable.setEta16, composer), Arrays.asList(SteadinessLevel.values()),
                 idle.sensorSteadiness, (Function3) (option, c, flags) -> text(STEADINESS_LABELS[((Enum) option).ordinal()], (Composer) c),
                 handler(repository, "setSensorSteadiness", "Lapp/flow/SteadinessLevel;", 26), idle.sensorSmoothing,
                 composer, 0);

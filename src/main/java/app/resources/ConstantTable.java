@@ -167,10 +167,10 @@ public abstract class ConstantTable {
 
     // The names the settings screen's notification section reads (SettingsUi.NotificationSettings).
     /** settings_section_notifications. */
-    public static final m_2 notificationsHeader = new m_2(new StringResourceProvider2(5));
+    public static final m_2 notificationsHeader = ExtendedConstantTable.setZeta8;
     /** settings_shower_alerts and its summary. */
     public static final m_2 primaryAlertTitle = ExtendedConstantTable.setEta14;
-    public static final m_2 primaryAlertSummary = ExtendedConstantTable.setEta15;
+    public static final m_2 primaryAlertSummary = ExtendedConstantTable.setEta26;
     /** settings_tonight_digest and its summary. */
     public static final m_2 extraAlertTitle = ExtendedConstantTable.setDelta25;
     public static final m_2 extraAlertSummary = ExtendedConstantTable.setDelta26;

@@ -58,8 +58,8 @@ public abstract class ExtendedConstantTable {
      */
     public static final m_2 setEpsilon14 = new m_2(new ComposeStringResources2(14));
     public static final m_2 setEpsilon26 = new m_2(new ComposeStringResources2(26));
-    public static final m_2 setZeta8 = new m_2(new StringResourceProvider(8));
-    public static final m_2 setZeta20 = new m_2(new StringResourceProvider(20));
+    public static final m_2 setZeta8 = new m_2(new StringResourceProvider2(8));
+    public static final m_2 setZeta20 = new m_2(new StringResourceProvider2(20));
     public static final m_2 setEta2 = new m_2(new TimeTravelResources(2));
     public static final m_2 setEta14 = new m_2(new TimeTravelResources(14));
     public static final m_2 setEta26 = new m_2(new TimeTravelResources(26));
@@ -68,9 +68,9 @@ public abstract class ExtendedConstantTable {
     public static final m_2 setEpsilon10 = new m_2(new ComposeStringResources2(10));
     public static final m_2 setEpsilon21 = new m_2(new ComposeStringResources2(21));
 
-    public static final m_2 setZeta2 = new m_2(new StringResourceProvider(2));
-    public static final m_2 setZeta13 = new m_2(new StringResourceProvider(13));
-    public static final m_2 setZeta24 = new m_2(new StringResourceProvider(24));
+    public static final m_2 setZeta2 = new m_2(new StringResourceProvider2(2));
+    public static final m_2 setZeta13 = new m_2(new StringResourceProvider2(13));
+    public static final m_2 setZeta24 = new m_2(new StringResourceProvider2(24));
 
     public static final m_2 setEta5 = new m_2(new TimeTravelResources(5));
     public static final m_2 setEta16 = new m_2(new TimeTravelResources(16));
@@ -135,31 +135,31 @@ public abstract class ExtendedConstantTable {
      * StringResourceProvider indices skip only those declared above (2, 8, 13, 20, 24). Every
      * index from 0 to 29 ends up with a field.
      */
-    public static final m_2 setZeta0 = new m_2(new StringResourceProvider(0));
-    public static final m_2 setZeta1 = new m_2(new StringResourceProvider(1));
-    public static final m_2 setZeta3 = new m_2(new StringResourceProvider(3));
-    public static final m_2 setZeta4 = new m_2(new StringResourceProvider(4));
-    public static final m_2 setZeta5 = new m_2(new StringResourceProvider(5));
-    public static final m_2 setZeta6 = new m_2(new StringResourceProvider(6));
-    public static final m_2 setZeta7 = new m_2(new StringResourceProvider(7));
-    public static final m_2 setZeta9 = new m_2(new StringResourceProvider(9));
-    public static final m_2 setZeta10 = new m_2(new StringResourceProvider(10));
-    public static final m_2 setZeta11 = new m_2(new StringResourceProvider(11));
-    public static final m_2 setZeta12 = new m_2(new StringResourceProvider(12));
-    public static final m_2 setZeta14 = new m_2(new StringResourceProvider(14));
-    public static final m_2 setZeta15 = new m_2(new StringResourceProvider(15));
-    public static final m_2 setZeta16 = new m_2(new StringResourceProvider(16));
-    public static final m_2 setZeta17 = new m_2(new StringResourceProvider(17));
-    public static final m_2 setZeta18 = new m_2(new StringResourceProvider(18));
-    public static final m_2 setZeta19 = new m_2(new StringResourceProvider(19));
-    public static final m_2 setZeta21 = new m_2(new StringResourceProvider(21));
-    public static final m_2 setZeta22 = new m_2(new StringResourceProvider(22));
-    public static final m_2 setZeta23 = new m_2(new StringResourceProvider(23));
-    public static final m_2 setZeta25 = new m_2(new StringResourceProvider(25));
-    public static final m_2 setZeta26 = new m_2(new StringResourceProvider(26));
-    public static final m_2 setZeta27 = new m_2(new StringResourceProvider(27));
-    public static final m_2 setZeta28 = new m_2(new StringResourceProvider(28));
-    public static final m_2 setZeta29 = new m_2(new StringResourceProvider(29));
+    public static final m_2 setZeta0 = new m_2(new StringResourceProvider2(0));
+    public static final m_2 setZeta1 = new m_2(new StringResourceProvider2(1));
+    public static final m_2 setZeta3 = new m_2(new StringResourceProvider2(3));
+    public static final m_2 setZeta4 = new m_2(new StringResourceProvider2(4));
+    public static final m_2 setZeta5 = new m_2(new StringResourceProvider2(5));
+    public static final m_2 setZeta6 = new m_2(new StringResourceProvider2(6));
+    public static final m_2 setZeta7 = new m_2(new StringResourceProvider2(7));
+    public static final m_2 setZeta9 = new m_2(new StringResourceProvider2(9));
+    public static final m_2 setZeta10 = new m_2(new StringResourceProvider2(10));
+    public static final m_2 setZeta11 = new m_2(new StringResourceProvider2(11));
+    public static final m_2 setZeta12 = new m_2(new StringResourceProvider2(12));
+    public static final m_2 setZeta14 = new m_2(new StringResourceProvider2(14));
+    public static final m_2 setZeta15 = new m_2(new StringResourceProvider2(15));
+    public static final m_2 setZeta16 = new m_2(new StringResourceProvider2(16));
+    public static final m_2 setZeta17 = new m_2(new StringResourceProvider2(17));
+    public static final m_2 setZeta18 = new m_2(new StringResourceProvider2(18));
+    public static final m_2 setZeta19 = new m_2(new StringResourceProvider2(19));
+    public static final m_2 setZeta21 = new m_2(new StringResourceProvider2(21));
+    public static final m_2 setZeta22 = new m_2(new StringResourceProvider2(22));
+    public static final m_2 setZeta23 = new m_2(new StringResourceProvider2(23));
+    public static final m_2 setZeta25 = new m_2(new StringResourceProvider2(25));
+    public static final m_2 setZeta26 = new m_2(new StringResourceProvider2(26));
+    public static final m_2 setZeta27 = new m_2(new StringResourceProvider2(27));
+    public static final m_2 setZeta28 = new m_2(new StringResourceProvider2(28));
+    public static final m_2 setZeta29 = new m_2(new StringResourceProvider2(29));
 
     /**
      * TimeTravelResources indices skip 2, 5, 14, 16, 26 and 27, which are declared above. Index 28
@@ -202,24 +202,24 @@ public abstract class ExtendedConstantTable {
     public static final m_2 notificationsBlockedTitle = ConstantTable.setDelta7;
     public static final m_2 notificationsBlockedSummary = ConstantTable.setDelta8;
     /** The time-travel speed labels (seconds of sky time per second): one day, hour, ten minutes, minute, back and forward. */
-    public static final m_2 minusOneDay = new m_2(new StringResourceProvider2(25));
+    public static final m_2 minusOneDay = setZeta25;
     public static final m_2 minusOneHour = setEta1;
-    public static final m_2 minusTenMinutes = new m_2(new StringResourceProvider2(19));
+    public static final m_2 minusTenMinutes = setZeta17;
     public static final m_2 minusOneMinute = setEta12;
     public static final m_2 plusOneMinute = setEta11;
-    public static final m_2 plusTenMinutes = new m_2(new StringResourceProvider2(18));
+    public static final m_2 plusTenMinutes = setZeta16;
     public static final m_2 plusOneHour = setEta0;
-    public static final m_2 plusOneDay = new m_2(new StringResourceProvider2(24));
+    public static final m_2 plusOneDay = setZeta23;
 
     // The symbol key rows of the help screen (app.help.SkyLegendKt.entries): symbol_key_*.
-    public static final m_2 galaxyLabel = new m_2(new StringResourceProvider2(10));
-    public static final m_2 openClusterLabel = new m_2(new StringResourceProvider2(14));
-    public static final m_2 globularClusterLabel = new m_2(new StringResourceProvider2(11));
-    public static final m_2 diffuseNebulaLabel = new m_2(new StringResourceProvider2(9));
-    public static final m_2 planetaryNebulaLabel = new m_2(new StringResourceProvider2(16));
-    public static final m_2 supernovaRemnantLabel = new m_2(new StringResourceProvider2(17));
-    public static final m_2 asterismLabel = new m_2(new StringResourceProvider2(4));
-    public static final m_2 otherLabel = new m_2(new StringResourceProvider2(15));
-    public static final m_2 meteorRadiantLabel = new m_2(new StringResourceProvider2(12));
-    public static final m_2 meteorRadiantPeakLabel = new m_2(new StringResourceProvider2(13));
+    public static final m_2 galaxyLabel = setZeta6;
+    public static final m_2 openClusterLabel = setZeta11;
+    public static final m_2 globularClusterLabel = setZeta7;
+    public static final m_2 diffuseNebulaLabel = setZeta5;
+    public static final m_2 planetaryNebulaLabel = setZeta14;
+    public static final m_2 supernovaRemnantLabel = setZeta15;
+    public static final m_2 asterismLabel = setZeta4;
+    public static final m_2 otherLabel = setZeta12;
+    public static final m_2 meteorRadiantLabel = setZeta9;
+    public static final m_2 meteorRadiantPeakLabel = setZeta10;
 }

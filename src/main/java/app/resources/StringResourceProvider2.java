@@ -1441,45 +1441,45 @@ public final class StringResourceProvider2 implements Function0 {
                 // Cases 5 through 25, 27 and 28 delegate to separate methods that hold the same
                 // kind of ResourceItem table. Edit those tables under the same offset rules as the
                 // inline branches.
-                return settingsSectionNotificationsEntry();
-            case 6:
-                return settingsSectionOtherEntry();
-            case 7:
-                return buildSettingsSteadinessHigh();
-            case 8:
-                return getSettingsSteadinessLowResource();
-            case 9:
                 return createDiffuseNebulaSymbolKey();
-            case 10:
+            case 6:
                 return createGalaxySymbolKey();
-            case 11:
+            case 7:
                 return symbolKeyGlobularClusterEntry();
-            case 12:
+            case 8:
+                return settingsSectionNotificationsEntry();
+            case 9:
                 return createMeteorRadiantResource();
-            case 13:
+            case 10:
                 return createMeteorRadiantPeakResource();
-            case 14:
+            case 11:
                 return openClusterSymbolKeyResource();
-            case 15:
+            case 12:
                 return otherSymbolKeyResource();
-            case 16:
+            case 13:
+                return buildSettingsSteadinessHigh();
+            case 14:
                 return getSymbolKeyPlanetaryNebulaResource();
-            case 17:
+            case 15:
                 return get_string_symbol_key_supernova_remnant();
-            case 18:
+            case 16:
                 return get_string_time_travel_10minute_speed();
-            case 19:
+            case 17:
                 return createTimeTravel10MinuteSpeedBack();
-            case 20:
+            case 18:
                 return createTimeTravelApollo11();
-            case 21:
+            case 19:
                 return timeTravelButtonEntry();
-            case 22:
+            case 20:
+                return settingsSectionOtherEntry();
+            case 21:
                 return createTimeTravelCancel();
-            case 23:
+            case 22:
                 return createTimeTravelCloseMessage();
-            case 24:
+            case 23:
                 return buildTimeTravelDaySpeed();
+            case 24:
+                return getSettingsSteadinessLowResource();
             case 25:
                 return buildTimeTravelDaySpeedBack();
             case 26:

@@ -2875,20 +2875,20 @@ public final class TimeTravelResources implements Function0 {
             }
             // Cases 5 to 19 and 22 to 28 are built in helper methods on this class, not inline.
             // The id of each must stay matched to the resource its method returns.
-            case 5 -> { return createSettingsSteadinessSummary(); }
+            case 5 -> { return settingsSteadinessMediumResource(); }
             case 6 -> { return createTimeTravelLunarEclipse2026(); }
             case 7 -> { return buildLunarEclipseResources(); }
             case 8 -> { return buildLyridsResources(); }
-            case 9 -> { return createTimeTravelNextNewMoonItem(); }
-            case 10 -> { return buildTimeTravelNextFullMoon(); }
+            case 9 -> { return marsUranusStrings(); }
+            case 10 -> { return mercuryTransitStrings(); }
             case 11 -> { return createTimeTravelMinuteSpeed(); }
             case 12 -> { return createTimeTravelMinuteSpeedBack(); }
-            case 13 -> { return buildNextSunriseEntry(); }
+            case 13 -> { return buildTimeTravelNextFullMoon(); }
             case 14 -> { return buildSettingsShowerAlerts(); }
-            case 15 -> { return initSettingsShowerAlertsSummary(); }
-            case 16 -> { return settingsSteadinessMediumResource(); }
-            case 17 -> { return buildNextSunsetEntry(); }
-            case 18 -> { return createSteadinessVeryHighItem(); }
+            case 15 -> { return createTimeTravelNextNewMoonItem(); }
+            case 16 -> { return createSettingsSteadinessSummary(); }
+            case 17 -> { return buildNextSunriseEntry(); }
+            case 18 -> { return buildNextSunsetEntry(); }
             case 19 -> { return buildTimeTravelNow(); }
             // This set has only seventeen entries, as cs, da, de, fr, it, ja, ms, nb, nl, pl, pt,
             // ru, sk, sv, uk and en-GB are left out. Those locales get no file of their own for
@@ -2904,8 +2904,8 @@ public final class TimeTravelResources implements Function0 {
             case 23 -> { return createPickDateResource(); }
             case 24 -> { return createPickTimeResource(); }
             case 25 -> { return initTimeTravelReturn(); }
-            case 26 -> { return marsUranusStrings(); }
-            case 27 -> { return mercuryTransitStrings(); }
+            case 26 -> { return initSettingsShowerAlertsSummary(); }
+            case 27 -> { return createSteadinessVeryHighItem(); }
             case 28 -> { return timeTravelSecondSpeedResource(); }
             // The default branch catches every $id other than 0 to 28, including negative ones, so
             // any id outside that range yields this resource rather than an error. Like case 21,

@@ -135,7 +135,7 @@ public final class InfoPanelContent implements Function3 {
 
             // These three rows always render after the optional ones, so their order on screen is
             // fixed.
-            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAL.getValue(), (StringResource) CoreDrawables.coreIconR.getValue(), otherFooterSlot, composer, 0);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAL.getValue(), (StringResource) CoreDrawables.coreIconAR.getValue(), otherFooterSlot, composer, 0);
             LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconAG.getValue(), (StringResource) ExtendedConstantTable.setEpsilon17.getValue(), actionSlot, composer, 0);
             LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconC.getValue(), (StringResource) Specs.calibrationString12.getValue(), footerSlot, composer, 0);
 
