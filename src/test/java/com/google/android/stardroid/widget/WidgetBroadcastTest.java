@@ -21,36 +21,47 @@ import androidx.glance.appwidget.GlanceAppWidget;
 
 import app.flow.AppSettings;
 import app.flow2.AppComponent;
-import app.sky.Highlight;
-import app.sky.SkyEvents;
-import app.sky.TonightSky;
-import app.widget.Countdown;
-import app.widget2.ListUtils;
-
-import geometry.LatLong;
+import com.google.android.stardroid.clock.ShiftedClock;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.datetime.Clock;
-import kotlinx.datetime.Instant;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import sky.di.AppComponentLookupKt;
 import ui.NodeTree;
 
 /**
  * J12, J13, J14 from their host: the application the manifest names starts, a widget id is bound to each
- * receiver, and the APPWIDGET_UPDATE broadcast the home screen sends gives the widget's content.
+ * receiver, and the APPWIDGET_UPDATE broadcast the home screen sends gives the widget's content for the date the
+ * app's clock is set to.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShiftedClock.class, ShiftedClock.Outline.class})
 public class WidgetBroadcastTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** Dates and times in UTC, so that "tonight" and the days counted are the same wherever the test runs. */
+    @Before
+    public void inUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     private static List<String> update(Class<?> receiver, int widgetId) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ComponentName provider = new ComponentName(context, receiver);
@@ -87,34 +98,23 @@ public class WidgetBroadcastTest {
                     ((MutablePreferences) prefs).set(AppSettings.longitudeKey, -0.12);
                     return Unit.INSTANCE;
                 }, cont));
+        // The evening before the full moon of 14 March 2025 (06:55 UTC), which is also a total lunar eclipse.
+        ShiftedClock.shiftTo("2025-03-13T21:00:00Z");
 
         List<String> moon = update(MoonWidgetReceiver.class, 21);
-        assertTrue(moon.toString(), any(moon, "% illuminated") && any(moon, "Day ")
-                && (any(moon, "Rises ") || any(moon, "Sets ")));
-        List<String> countdown = update(CountdownWidgetReceiver.class, 22);
-        assertTrue(countdown.toString(), any(countdown, "Full Moon") || any(countdown, "New Moon"));
+        assertEquals(List.of("Full Moon", "Full Moon", "100% illuminated", "Day 15"), moon.subList(0, 4));
+        assertTrue(moon.toString(), any(moon, "Rises ") && any(moon, "Sets "));
+        assertEquals(List.of("1", "Full Moon"), update(CountdownWidgetReceiver.class, 22));
         List<String> tonight = update(TonightWidgetReceiver.class, 23);
-        // Tonight over London: the forecast's highlights, each by its title, or the countdown when there are none.
-        Instant now = Clock.System.INSTANCE.now();
-        LatLong london = new LatLong(51.5, -0.12);
-        TonightSky sky = SkyEvents.buildSkyForecast(now, london,
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> WidgetLocationKt.widgetShowers(context, cont)),
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> WidgetLocationKt.widgetPasses(context, london, now, cont)), 0);
-        for (Object highlight : sky.highlights) {
-            String title = ListUtils.createTonightInfo((Highlight) highlight, context).title;
-            assertTrue(title + " in " + tonight, tonight.contains(title));
-        }
-        if (sky.highlights.isEmpty()) {
-            assertTrue(tonight.toString(), tonight.contains(Countdown.getCountdownText(sky.countdown, context)));
-        }
-        assertTrue(tonight.toString(), any(tonight, "Sunset "));
+        assertEquals("Tonight Mar 13, 2025", tonight.get(0));
+        assertTrue(tonight.toString(), any(tonight, "Sunset ") && tonight.contains("Total lunar eclipse")
+                && any(tonight, "Jupiter from ") && any(tonight, "Mars from "));
     }
 
     /** J11 from the start: the application's clock receiver queues the refresh work, which updates the placed widget. */
     @Test
     public void aDateChangeRefreshesThePlacedWidgets() throws Exception {
+        ShiftedClock.shiftTo("2025-03-13T21:00:00Z");
         Context context = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (Class<?> receiver : new Class<?>[] {MoonWidgetReceiver.class, TonightWidgetReceiver.class,
@@ -131,7 +131,6 @@ public class WidgetBroadcastTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        List<String> countdown = GlanceAppWidget.hostedContent(31).texts();
-        assertTrue(countdown.toString(), any(countdown, "Full Moon") || any(countdown, "New Moon"));
+        assertEquals(List.of("1", "Full Moon"), GlanceAppWidget.hostedContent(31).texts());
     }
 }
