@@ -37,8 +37,8 @@ INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a508fff2
 
 INSERT INTO pack VALUES ('builtin', 1, 'Public domain catalogue values (Hipparcos, Messier, IMO)', NULL, 0, 1);
 
-INSERT INTO object_type VALUES ('star', NULL), ('constellation', NULL), ('meteor_shower', NULL), ('galaxy', NULL), ('cluster', NULL), ('cluster.open', 'cluster'), ('cluster.globular', 'cluster'), ('nebula', NULL), ('nebula.planetary', 'nebula'), ('nebula.supernova_remnant', 'nebula');
-INSERT INTO type_name VALUES ('star', 'en', 'Star'), ('constellation', 'en', 'Constellation'), ('meteor_shower', 'en', 'Meteor shower'), ('galaxy', 'en', 'Galaxy'), ('cluster', 'en', 'Star cluster'), ('cluster.open', 'en', 'Open cluster'), ('cluster.globular', 'en', 'Globular cluster'), ('nebula', 'en', 'Nebula'), ('nebula.planetary', 'en', 'Planetary nebula'), ('nebula.supernova_remnant', 'en', 'Supernova remnant');
+INSERT INTO object_type VALUES ('star', NULL), ('constellation', NULL), ('meteor_shower', NULL), ('galaxy', NULL), ('cluster', NULL), ('cluster.open', 'cluster'), ('cluster.globular', 'cluster'), ('nebula', NULL), ('nebula.planetary', 'nebula'), ('nebula.supernova_remnant', 'nebula'), ('moon', NULL);
+INSERT INTO type_name VALUES ('star', 'en', 'Star'), ('constellation', 'en', 'Constellation'), ('meteor_shower', 'en', 'Meteor shower'), ('galaxy', 'en', 'Galaxy'), ('cluster', 'en', 'Star cluster'), ('cluster.open', 'en', 'Open cluster'), ('cluster.globular', 'en', 'Globular cluster'), ('nebula', 'en', 'Nebula'), ('nebula.planetary', 'en', 'Planetary nebula'), ('nebula.supernova_remnant', 'en', 'Supernova remnant'), ('moon', 'en', 'Moon');
 
 -- Stars: id, pack, layer, type, ra, dec, V, B-V, search_fov, parent, image.
 INSERT INTO celestial_object VALUES
@@ -88,6 +88,10 @@ INSERT INTO celestial_object VALUES
  ('dso/m44', 'builtin', 'deep_sky', 'cluster.open', 130.1000, 19.6667, 3.7, NULL, 2.0, NULL, NULL),
  ('dso/m45', 'builtin', 'deep_sky', 'cluster.open', 56.7500, 24.1167, 1.6, NULL, 3.0, NULL, 'gallery/m45.png'),
  ('dso/m57', 'builtin', 'deep_sky', 'nebula.planetary', 283.3963, 33.0292, 8.8, NULL, 0.2, NULL, NULL);
+
+-- The Moon: placed by the ephemeris (no fixed position, no catalog layer; the solar system layer draws it).
+INSERT INTO celestial_object VALUES
+ ('planet/moon', 'builtin', NULL, 'moon', NULL, NULL, -12.7, NULL, 5.0, NULL, NULL);
 
 -- Constellations, placed at the centre of their figures.
 INSERT INTO celestial_object VALUES
@@ -149,7 +153,7 @@ INSERT INTO object_name (object_id, locale, name, name_normalized, is_primary) V
  ('constellation/uma', 'en', 'Big Dipper', 'big dipper', 0), ('constellation/cas', 'en', 'Cassiopeia', 'cassiopeia', 1),
  ('shower/quadrantids', 'en', 'Quadrantids', 'quadrantids', 1), ('shower/lyrids', 'en', 'Lyrids', 'lyrids', 1),
  ('shower/eta_aquariids', 'en', 'Eta Aquariids', 'eta aquariids', 1), ('shower/perseids', 'en', 'Perseids', 'perseids', 1),
- ('shower/geminids', 'en', 'Geminids', 'geminids', 1);
+ ('shower/geminids', 'en', 'Geminids', 'geminids', 1), ('planet/moon', 'en', 'Moon', 'moon', 1);
 
 INSERT INTO info_card VALUES
  ('star/sirius', 'en', 'The brightest star in the night sky, a white main-sequence star with a white dwarf companion.', NULL, '8.6 light-years', '1.7 solar radii', '2.1 solar masses', 'A1V', NULL, 'Star in Canis Major'),
@@ -157,7 +161,8 @@ INSERT INTO info_card VALUES
  ('star/polaris', 'en', 'The North Star, within a degree of the north celestial pole.', NULL, 'about 430 light-years', '46 solar radii', '5.4 solar masses', 'F7Ib', NULL, 'Star in Ursa Minor'),
  ('dso/m31', 'en', 'The nearest large spiral galaxy to the Milky Way.', NULL, '2.5 million light-years', '220,000 light-years', NULL, NULL, NULL, 'Galaxy in Andromeda'),
  ('dso/m42', 'en', 'A star-forming region visible to the naked eye below Orion''s belt.', NULL, '1,344 light-years', '24 light-years', NULL, NULL, NULL, 'Nebula in Orion'),
- ('constellation/ori', 'en', 'The Hunter, with its belt of three bright stars.', NULL, NULL, NULL, NULL, NULL, NULL, 'Constellation');
+ ('constellation/ori', 'en', 'The Hunter, with its belt of three bright stars.', NULL, NULL, NULL, NULL, NULL, NULL, 'Constellation'),
+ ('planet/moon', 'en', 'Earth''s only natural satellite.', NULL, '384,400 km', '3,474 km', '7.35 x 10^22 kg', NULL, NULL, 'Moon');
 
 -- Constellation figures (line strokes through the member stars).
 INSERT INTO figure VALUES

@@ -3,6 +3,9 @@
 package app.forecast.ui
 
 import app.sky.BodyEvent
+import app.sky.Highlight
+import app.sky.SatellitePassTonight
+import astro.ephemeris.SatellitePass
 import app.sky.ShowerEvent
 import astrometry.BufferUtil
 import geometry.RaDec
@@ -28,12 +31,25 @@ private const val SYNODIC_MONTH_DAYS = 29.530588853
  * The object card's detail rows (ObjectRow.entries, read by ForecastContent.DetailsSection) for the details the
  * sky view model loaded: a body's rise and set within the coming day (NotApplicable when it crosses the horizon
  * neither way in it), and for the Moon its phase (the principal phase nearest its elongation, with the lit
- * percentage) and its age in days; a meteor shower's radiant rising and setting. Null when there are no rows (no details, a
- * satellite's passes).
+ * percentage) and its age in days; a meteor shower's radiant rising and setting. Its forecast (ObjectRow.forecast, read by
+ * ForecastContent.ForecastBody): the coming events among the rows (a satellite's passes; the Moon's next full and new
+ * moon and lunar eclipse), or for a satellite without passes NothingComing, with satellite data off Unavailable. Null
+ * when there is nothing to show (no details).
  */
 fun cardRow(details: DetailsResult?, time: Instant, location: LatLong): ObjectRow? {
-    val rows = (details as? DetailRows)?.rows ?: return null
+    val rows = when (details) {
+        is DetailRows -> details.rows
+        // A satellite without passes: the passes table says there are none; while satellite data is off, that
+        // they are unavailable.
+        is NoDetails -> return ObjectRow(emptyList<CardDetail>(), NothingComing())
+        SatellitesDisabled -> return ObjectRow(emptyList<CardDetail>(), Unavailable.INSTANCE)
+        null -> return null
+    }
     val entries = ArrayList<CardDetail>()
+    // The coming events (ForecastBody): a satellite's passes, the Moon's phases and eclipse.
+    val events = rows.mapNotNull { row ->
+        (row.event as? SatellitePass)?.let { SatellitePassTonight(it, row.value) } ?: row.event as? Highlight
+    }
     for (row in rows) {
         val radiant = (row.event as? ShowerEvent)?.shower?.radiant
         if (radiant != null) {
@@ -53,7 +69,7 @@ fun cardRow(details: DetailsResult?, time: Instant, location: LatLong): ObjectRo
             entries.add(MoonAge((elongation / 360.0 * SYNODIC_MONTH_DAYS).toInt()))
         }
     }
-    return if (entries.isEmpty()) null else ObjectRow(entries, null)
+    return if (entries.isEmpty() && events.isEmpty()) null else ObjectRow(entries, if (events.isEmpty()) null else Events(events))
 }
 
 /** A fixed point's (a shower radiant's) altitude above the horizon of [location] at [time], in degrees. */

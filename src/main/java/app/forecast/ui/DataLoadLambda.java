@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import com.google.android.stardroid.astronomy.EclipseFinder;
+import com.google.android.stardroid.astronomy.EclipseCalculator;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,17 +18,15 @@ import kotlinx.datetime.Instant;
 
 import kotlin.jvm.functions.Function2;
 
-import lists.Lists;
 
 import astro.ephemeris.LunarEclipse;
-import lunar.LunarEvents;
-import lunar.LunarPhase;
+import astro.ephemeris.MoonPhase;
 
-import models.Card;
-import models.EclipseOverlayModel;
-import models.MoonPhaseModel;
+import app.sky.Highlight;
+import app.sky.LunarEclipseUpcoming;
+import app.sky.MoonPhaseTonight;
 
-import phases.PhaseTimes;
+import calc.Calculations;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,29 +88,27 @@ public final class DataLoadLambda extends SuspendLambda implements Function2<Obj
 
         // Only full and new moon get cards, each at its next occurrence after now in the owner's
         // zone.
-        Iterable phases = Lists.listOf(new LunarPhase[]{
-            LunarPhase.FULL,
-            LunarPhase.NEW
+        Iterable phases = CollectionsKt.listOf(new MoonPhase[]{
+            MoonPhase.FULL,
+            MoonPhase.NEW
         });
 
         ArrayList moonPhases = new ArrayList(CollectionsKt.collectionSizeOrDefault(phases, 10));
 
-        for (LunarPhase phase : (Iterable<LunarPhase>) phases) {
-          Instant time = PhaseTimes.nextTime(phase, now, this.owner.zone);
-          MoonPhaseModel model = new MoonPhaseModel(phase, time, 0.0);
+        for (MoonPhase phase : (Iterable<MoonPhase>) phases) {
+          Instant time = Calculations.nextPhase(phase, now, this.owner.zone);
+          MoonPhaseTonight model = new MoonPhaseTonight(phase, time, 0.0);
           moonPhases.add(new Pair(time, model));
         }
 
-        LunarEvents lunarEvents = LunarEvents.INSTANCE;
-
         // nextEclipse may return null, and then only the two phase cards are produced.
-        LunarEclipse eclipse = EclipseFinder.nextEclipse(now);
+        LunarEclipse eclipse = EclipseCalculator.findSolarEclipse(now);
 
         Pair eclipsePair;
 
         if (eclipse != null) {
-          Instant eclipseTime = eclipse.time;
-          EclipseOverlayModel model2 = new EclipseOverlayModel(eclipse, 0.0);
+          Instant eclipseTime = eclipse.greatestEclipse;
+          LunarEclipseUpcoming model2 = new LunarEclipseUpcoming(eclipse, 0.0);
           eclipsePair = new Pair(eclipseTime, model2);
         } else {
           eclipsePair = null;
@@ -121,17 +117,17 @@ public final class DataLoadLambda extends SuspendLambda implements Function2<Obj
         // Phase and eclipse pairs are merged and sorted with TimeComparator. The event time is the
         // first element of each pair.
         Iterable mappedItems = CollectionsKt.sortedWith(
-            CollectionsKt.plus(moonPhases, eclipsePair != null ? Lists.listOfOne(eclipsePair) : EmptyList.INSTANCE),
+            CollectionsKt.plus(moonPhases, eclipsePair != null ? CollectionsKt.listOf(eclipsePair) : EmptyList.INSTANCE),
             new TimeComparator());
 
         ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
 
         // Only the card models are kept. The times served only for ordering.
         for (Pair item : (Iterable<Pair>) mappedItems) {
-          cards.add((Card) item.getSecond());
+          cards.add((Highlight) item.getSecond());
         }
 
-        return new CardList(cards);
+        return new Events(cards);
       }
 
       default:

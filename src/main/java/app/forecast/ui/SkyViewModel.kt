@@ -171,7 +171,7 @@ class SkyViewModel(
         // unlike other targets.
         if (info.key == MOON_KEY) {
             return withContext(dispatcher) {
-                DetailRows(PlanetTarget(Planet.MOON).upcomingEvents(timeProvider(), locationProvider()))
+                DetailRows(PlanetTarget(Planet.MOON).upcomingEvents(timeProvider(), locationProvider()) + moonEvents())
             }
         }
         val target = resolveTarget(info) ?: return null
@@ -216,6 +216,30 @@ class SkyViewModel(
         }
         // Each pass becomes a row with a fixed second value of 0.0.
         return DetailRows(passes.map { EventRow(it, 0.0) })
+    }
+
+    /** The time DataLoadLambda builds the Moon's cards for: the view model's time (time travel included). */
+    @JvmField
+    val clock: java.util.function.Supplier<SkyTime> = java.util.function.Supplier { timeProvider() }
+
+    /** The ephemeris DataLoadLambda finds the Moon's phases with. */
+    @JvmField
+    val zone: astro.Ephemeris = ephemeris
+
+    /** The Moon's cards as last built (DataLoadLambda's mode 1 hands them back). */
+    @JvmField
+    val cardsSource = java.util.concurrent.atomic.AtomicReference<Events?>()
+
+    /**
+     * The Moon's card rows of its coming events: the next full and new moon and the next lunar eclipse, in time
+     * order (DataLoadLambda mode 0); ForecastContent.ForecastBody shows them.
+     */
+    private suspend fun moonEvents(): List<EventRow> {
+        @Suppress("UNCHECKED_CAST")
+        val build = DataLoadLambda(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Events
+        val cards = kotlinx.coroutines.coroutineScope { build() }
+        cardsSource.set(cards)
+        return cards.events.map { EventRow(it!!, 0.0) }
     }
 
     /** Entries for every planet except Earth, or none while the solar system layer is off. */

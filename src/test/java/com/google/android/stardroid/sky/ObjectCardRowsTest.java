@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.NodeTree;
 
 /** The object card's detail rows (CardRows.cardRow), reached from the start: search a meteor shower, pick it:
- * its card lists the radiant's rising and setting. */
+ * its card lists the radiant's rising and setting; the Moon's card lists its coming events (DataLoadLambda). */
 @RunWith(RobolectricTestRunner.class)
 public final class ObjectCardRowsTest {
     @Test
@@ -22,5 +22,20 @@ public final class ObjectCardRowsTest {
         screen.click("Geminids");
         screen = SkyScreenJobsTest.waitFor("object_info_rises");
         assertNotNull(screen.find("object_info_sets", true));
+    }
+
+    @Test
+    public void theMoonsCardListsItsNextFullAndNewMoonAndLunarEclipse() throws Exception {
+        NodeTree screen = SkyScreenJobsTest.start();
+        screen.click("search_button");
+        screen = SkyScreenJobsTest.waitFor("search_hint");
+        screen.type("search_hint", "moon");
+        screen = SkyScreenJobsTest.waitFor("Moon");
+        screen.click("Moon");
+        screen = SkyScreenJobsTest.waitFor("object_info_upcoming");
+        assertNotNull(screen.find("moon_phase_full", true));
+        assertNotNull(screen.find("moon_phase_new", true));
+        // The next lunar eclipse (EclipseCalculator.findSolarEclipse: one comes within 40 lunations at any date).
+        assertNotNull(screen.find("object_info_eclipse_greatest", true));
     }
 }
