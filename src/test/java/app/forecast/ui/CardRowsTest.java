@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.sky.BodyEvent;
+import app.sky.SatellitePassTonight;
 import app.target.EventRow;
 import astro.ephemeris.NetworkState;
+import astro.ephemeris.SatellitePass;
 import geometry.LatLong;
 import java.util.Collections;
 import kotlinx.datetime.Instant;
@@ -38,7 +40,15 @@ public final class CardRowsTest {
     }
 
     @Test
-    public void detailsWithoutRowsGiveTheCardNoRows() {
-        assertNull(CardRows.cardRow(SatellitesDisabled.INSTANCE, FULL_MOON, new LatLong(48.0, 11.0)));
+    public void aSatellitesPassesSectionShowsItsPassesOrWhyThereAreNone() {
+        LatLong place = new LatLong(48.0, 11.0);
+        SatellitePass pass = new SatellitePass("ISS (ZARYA)", 25544, FULL_MOON, FULL_MOON, FULL_MOON, 60.0, 200.0, 80.0,
+                -3.0, null);
+        ObjectRow passes = CardRows.cardRow(new DetailRows(Collections.singletonList(new EventRow(pass, 0.0))), FULL_MOON, place);
+        assertTrue(passes.entries.isEmpty());
+        assertEquals(new Events(Collections.singletonList(new SatellitePassTonight(pass, 0.0))), passes.forecast);
+        assertEquals(new NothingComing(), CardRows.cardRow(new NoDetails(), FULL_MOON, place).forecast);
+        assertEquals(Unavailable.INSTANCE, CardRows.cardRow(SatellitesDisabled.INSTANCE, FULL_MOON, place).forecast);
+        assertNull(CardRows.cardRow(null, FULL_MOON, place));
     }
 }
