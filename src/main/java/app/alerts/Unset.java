@@ -1,8 +1,9 @@
 package app.alerts;
 
 /**
- * Singleton state before any location is known: no fix has been asked for yet, or a request timed
- * out without one.
+ * Singleton state before any location is known and while none is being sought (no fix asked for
+ * yet; manual location chosen but none stored; an automatic fix whose permission was revoked). The
+ * location panels offer the permission for it (or entering the location by hand).
  */
 public final class Unset extends LocationState {
     public static final Unset instance = new Unset();

@@ -61,6 +61,12 @@ public final class Fetcher implements FlowCollector {
                 // app.about.FlowAdapter kind 0: a sensor's latest reading as the diagnostics screen's
                 // status of an active sensor.
                 return this.downstream.emit(new SensorActive((SensorReading) value), continuation);
+            case 22:
+                // DelayedFlow stage 9, the diagnostics screen's rotation matrix (OrientationViewModel
+                // matrixFlow): the rotation vector's latest reading as the 3x3 matrix it stands for,
+                // row by row (AboutScreen shows three rows of three); none while the sensor has not
+                // reported or is absent.
+                return this.downstream.emit(rotationMatrix(value), continuation);
             case 3:
             case 17:
                 // The eclipse-alerts setting is read as a string with the default "false"
@@ -102,6 +108,25 @@ public final class Fetcher implements FlowCollector {
                 // rather than hand on a value of the wrong kind.
                 throw new IllegalStateException("Fetcher case " + this.kind + " has no known transform");
         }
+    }
+
+    /** A rotation vector status's matrix (SensorManager.getRotationMatrixFromVector), or null without a reading. */
+    static java.util.List rotationMatrix(Object status) {
+        SensorReading reading = status instanceof SensorActive ? ((SensorActive) status).reading : null;
+        if (reading == null || reading.values.size() < 3) {
+            return null;
+        }
+        float[] vector = new float[Math.min(reading.values.size(), 5)];
+        for (int i = 0; i < vector.length; i++) {
+            vector[i] = ((Number) reading.values.get(i)).floatValue();
+        }
+        float[] matrix = new float[9];
+        android.hardware.SensorManager.getRotationMatrixFromVector(matrix, vector);
+        java.util.List rows = new java.util.ArrayList(9);
+        for (float entry : matrix) {
+            rows.add(Float.valueOf(entry));
+        }
+        return rows;
     }
 
     /** Resume entry of the per-case continuation classes: the same emit. */

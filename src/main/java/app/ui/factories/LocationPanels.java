@@ -8,8 +8,6 @@ import android.provider.Settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.alerts.Denied;
-import app.alerts.Searching;
 import app.compose2.AppViewModel;
 import app.compose2.LocationSearchScreenKt;
 import kotlin.Unit;
@@ -18,12 +16,13 @@ import runtime.Composer;
 import runtime.Effects;
 
 /**
- * The automatic location's permission panels over the sky (LocationSearchScreenKt.LocationSearchContent),
- * while the location permission is refused: refused for now (Searching), the permission panel's
- * grant asks again (askAgain, the activity's location permission launcher); refused for good
- * (Denied), its confirm opens the app's page in the system settings. Either panel's "enter
- * manually" opens the location screen (locationOpen). Other states show no panel here: the
- * content's checks for them (ConfirmedFix, Loading, Unset) do not match their panels' texts.
+ * The automatic location's panels over the sky (LocationSearchScreenKt.LocationSearchContent, which
+ * picks the panel by the location state): no location and none sought (Unset) or the permission
+ * refused for now (Searching): the permission panel, whose grant asks again (askAgain, the
+ * activity's location permission launcher); refused for good (Denied): its confirm opens the app's
+ * page in the system settings; locating timed out (LocationUnknown): the acquiring panel, whose
+ * keep waiting starts locating again. Each panel's "enter manually" opens the location screen
+ * (locationOpen). A fix, locating and no hardware show no panel.
  */
 public final class LocationPanels {
     private LocationPanels() {
@@ -32,7 +31,7 @@ public final class LocationPanels {
     public static void Content(AppViewModel model, Function0 askAgain, MutableState locationOpen, Composer composer) {
         State location = Effects.collectAsState(model.alertsState.stateFlow, composer);
         Object state = location.getValue();
-        if (askAgain != null && (state instanceof Searching || state instanceof Denied)) {
+        if (askAgain != null) {
             composer.startReplaceGroup(-1310594243);
             Context context = model.context;
             Function0 openSettings = () -> {
