@@ -1,12 +1,14 @@
 // Stands in for the node tree that AndroidComposeView (androidx.compose.ui.platform) owns, and for
 // the test side of it (onNodeWithText/performClick/performTextInput): it is the Applier of a
 // runtime.Composition, holds the UiNodes the composables leave, prints them and lets a run click a
-// node by its text, type into a field, move a toggle or a slider. After an action the composition
+// node by its text, type into a field, move a toggle or a slider, lay a node out at a size or hand
+// its pointer input an event. After an action the composition
 // is recomposed at once, so the tree shows the new state.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -147,6 +149,60 @@ public final class NodeTree implements Composer.Applier {
         UiNode slider = near(require(text), "Slider");
         if (slider == null) throw new IllegalStateException("No slider at \"" + text + "\"");
         slider.onValueChange.invoke(value);
+        settle();
+    }
+
+    /** The first node that takes pointer input (Modifier.pointerInput), as the host hit-tests a touch; null if none. */
+    public UiNode findPointerInput() {
+        return findPointerInput(root);
+    }
+
+    private static UiNode findPointerInput(UiNode node) {
+        if (pointerInput(node) != null) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = findPointerInput(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static input.PointerInputs.Element pointerInput(UiNode node) {
+        for (Modifier.Element e : node.modifier.elements()) {
+            if (e instanceof input.PointerInputs.Element) return (input.PointerInputs.Element) e;
+        }
+        return null;
+    }
+
+    /** The host lays node out at width x height pixels: its onSizeChanged callbacks get the size (an IntSize). */
+    public void layout(UiNode node, int width, int height) {
+        for (Modifier.Element e : node.modifier.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("onSizeChanged")) {
+                ((kotlin.jvm.functions.Function1) ((ModifierElement) e).args[0])
+                        .invoke(new units.IntSize(units.IntSize.pack(width, height)));
+            }
+        }
+        settle();
+    }
+
+    private final java.util.Map<UiNode, input.PointerInputs.Element> touched = new java.util.HashMap<>();
+
+    /**
+     * The host delivers a pointer event to node's pointer input. A node whose key or handler changed
+     * since the last event has its old handler cancelled and the new one started.
+     */
+    public void pointer(UiNode node, androidx.compose.ui.input.pointer.PointerEvent event) {
+        input.PointerInputs.Element element = pointerInput(node);
+        if (element == null) throw new IllegalStateException("No pointer input at " + node);
+        input.PointerInputs.Element running = touched.get(node);
+        // Recomposition makes a new element each time; one with the same key and handler is the
+        // same pointer input, which keeps running, as the library's node does.
+        if (running != null && java.util.Objects.equals(running.key, element.key) && running.handler == element.handler) {
+            element = running;
+        } else {
+            if (running != null) running.cancel();
+            touched.put(node, element);
+        }
+        element.deliver(event);
         settle();
     }
 

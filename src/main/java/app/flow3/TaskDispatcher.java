@@ -22,9 +22,17 @@ public final class TaskDispatcher implements Function0 {
             // Zero is PackageManager.PERMISSION_GRANTED, so this yields true only when coarse
             // location is granted.
             return ((Application) this.arg).checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+         case 3:
+            // The sky view's width in pixels, kept by its onSizeChanged (a runtime.MutableIntState).
+            return ((runtime.MutableIntState) this.arg).getIntValue();
          default:
             throw new IllegalStateException("TaskDispatcher has no kind " + kind);
       }
+   }
+
+   /** invoke() as the touch gestures call it, for a kind that gives a number. */
+   public final int run() {
+      return ((Number) invoke()).intValue();
    }
 
    public TaskDispatcher(int kind, Object arg) {

@@ -12,6 +12,19 @@ public final class Velocity {
         this.packedValue = packedValue;
     }
 
+    /** Velocity(x, y) in pixels per second. */
+    public Velocity(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    public float getY() {
+        return getY(packedValue);
+    }
+
     public static long pack(float x, float y) {
         return Offset.pack(x, y);
     }

@@ -127,6 +127,22 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
      */
     public final MutableStateFlow cameraRationale = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    // The touch gestures' state (TouchHandler runs TouchFlingCoroutine; see TouchGestureNames.kt).
+    /** The fling's inertia (InertiaDecayCoroutine) while it runs; a new touch stops it. */
+    public Job inertiaJob;
+    /** The return to sensor mode after a manual gesture (returnToAutoOrientation) while it waits. */
+    public Job autoReturnJob;
+    /** Whether a manual gesture returns the view to sensor mode; nothing turns it on in this build. */
+    public boolean autoReturnEnabled;
+    /**
+     * A location fix (latitude, longitude) held back while a gesture runs, and the one the user is
+     * asked about (showLocationPrompt); nothing holds one back in this build.
+     */
+    public Pair<Double, Double> pendingLocation;
+    public Pair<Double, Double> confirmedLocation;
+    public final MutableStateFlow<Pair<Double, Double>> locationPrompt = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow<kotlin.Unit> locationPromptEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public CompassViewModel(SensorSource orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
             SettingsRepository settings, Flow updates, Function0 clock, Holder analytics) {
         super();

@@ -2,6 +2,7 @@ package app.camera.ui
 
 import kotlin.math.exp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.awaitFrame
 
 class InertiaDecayCoroutine(
     private val startX: Float,
@@ -16,9 +17,9 @@ class InertiaDecayCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         var velocityX = startX
         var velocityY = startY
-        var lastTime = owner.clock.now()
+        var lastTime = awaitFrame()
         while (velocityY * velocityY + velocityX * velocityX >= 10f) {
-            val now = owner.clock.now()
+            val now = awaitFrame()
             // Seconds from the clock's nanosecond values, capped at 0.1 s so a stall cannot cause
             // one large jump.
             val dt = ((now - lastTime) / 1E9f).coerceIn(0f, 0.1f)

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.camera.actions.TapAction
 import app.camera.geometry.rotationAbout
@@ -58,7 +57,7 @@ class TouchFlingCoroutine(
             if (active > 1) flagged = 1
 
             val pan = event.calculatePan()
-            if (pan != Offset.Zero) {
+            if (pan.packedValue != Offset.Zero) {
                 owner.onDrag(pan.x, pan.y, taskDispatcher.run(), active)
             }
 
@@ -112,7 +111,7 @@ class TouchFlingCoroutine(
                 // third tap from chaining.
                 if (lastTime != 0L &&
                     down.uptimeMillis - lastTime <= viewConfiguration.doubleTapTimeoutMillis &&
-                    (down.position - sideB.element).getDistance() <= 32.dp.toPx()
+                    (down.position - sideB.element).getDistance() <= toPx(32f)
                 ) {
                     sideA.element = 0L
                     velocityTracker.perform()

@@ -218,6 +218,30 @@ class SkyViewModel(
         return DetailRows(passes.map { EventRow(it, 0.0) })
     }
 
+    // Tap to identify: ViewportLoader finds the candidate nearest the tapped direction (NearestPointFinder).
+    internal val tapSettings: LayerRepository get() = layerManager
+    internal val tapDispatcher: CoroutineContext get() = dispatcher
+
+    /** What a tap can pick: the objects of the shown catalog layers and the planets, each with its direction. */
+    suspend fun loadTapCandidates(): List<TapCandidate> {
+        val catalog = catalogRepository()
+        val candidates = ArrayList<TapCandidate>()
+        for ((layer, kind) in catalogSources) {
+            if (!layerManager.isEnabled(layer.id).first()) continue
+            @Suppress("UNCHECKED_CAST")
+            val objects = catalog.loadLayerObjects(kind, settingsFlow.value) as List<catalog.CatalogObject>
+            objects.mapTo(candidates) { TapCandidate(it.id, it.position.toUnitVector()) }
+        }
+        loadPlanetEntries().mapTo(candidates) { TapCandidate(it.key, it.position.toUnitVector()) }
+        return candidates
+    }
+
+    /** The object a tap picked, as its card shows it; null for an id nothing resolves. */
+    suspend fun mergeEntry(tapId: String): ObjectInfo? = resolveObject(tapId)
+
+    /** Selects what a tap picked, which opens its card, as selectObject does once the key is resolved. */
+    fun selectEntry(info: ObjectInfo) = setSelectedEntry(info)
+
     /** Entries for every planet except Earth, or none while the solar system layer is off. */
     suspend fun loadPlanetEntries(): List<PlanetEntry> {
         // Reads only the current state of the layer; later toggles need another call.

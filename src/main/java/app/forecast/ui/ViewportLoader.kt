@@ -19,7 +19,7 @@ internal class ViewportLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val observedFovDeg = centerPos.fovDeg
-        val showWeatherMarkers = repository.layerManager
+        val showWeatherMarkers = repository.tapSettings
         // Nothing is selected unless selection is enabled, and, when checkStrictSelection is set,
         // strict selection too.
         if (!showWeatherMarkers.selectionEnabled.first()) return
@@ -60,7 +60,7 @@ internal class ViewportLoader(
 
         // Candidate search runs on the repository dispatcher; no match ends the tap.
         val humanCandidate = withContext(
-            repository.dispatcher,
+            repository.tapDispatcher,
             NearestPointFinder(
                 repository = repository,
                 origin = astroBeam,

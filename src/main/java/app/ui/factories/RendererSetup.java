@@ -23,6 +23,7 @@ import app.camera.ui.LayerComposablesKt;
 import app.camera.ui.OpenTrackingAction;
 import app.camera.ui.OrientationMode;
 import app.compose2.AppViewModel;
+import app.draw.SkyTouchLayer;
 import app.compose2.LocationSearchScreenKt;
 import app.dispatch2.SwitchLambda;
 import app.forecast.ui.DetailsResult;
@@ -116,6 +117,8 @@ public final class RendererSetup {
         // The sky: the activity's GL surface, made once and kept with its node.
         ArCameraLayer.Content(stateHolder, composer);
         AndroidViews.AndroidView(new SwitchLambda(7, glView), LayoutModifiers.FillMaxSize, null, composer, 0, 4);
+        // Over it, the touch layer: drag, pinch and twist turn and zoom the sky, a tap identifies.
+        SkyTouchLayer.Content(stateHolder, sunModel, composer);
 
         State mode = Effects.collectAsState(searchModel.loadingState, composer);
         if (mode.getValue() != PlaybackState.REAL_TIME) {

@@ -35,7 +35,10 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = pressed && !prev
 fun PointerInputChange.positionChange(): Offset = position.minus(previousPosition)
 fun PointerInputChange.positionChanged(): Boolean = position != previousPosition
 
-class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerButtons = PointerButtons(0))
+class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerButtons = PointerButtons(0)) {
+    /** PointerEvent(changes) with no button pressed, as a host that delivers touches (ui.NodeTree.pointer) makes it. */
+    constructor(changes: List<PointerInputChange>) : this(changes, PointerButtons(0))
+}
 
 @JvmInline
 value class PointerButtons(val packedValue: Int)

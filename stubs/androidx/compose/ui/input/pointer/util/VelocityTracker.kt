@@ -21,6 +21,12 @@ class VelocityTracker {
 
     fun calculateVelocity(): Velocity = Velocity(velocity)
 
+    /** calculateVelocity(maximumVelocity): each axis kept within plus or minus the maximum's. */
+    fun calculateVelocity(maximumVelocity: Velocity): Velocity = Velocity(
+        Velocity.getX(velocity).coerceIn(-maximumVelocity.x, maximumVelocity.x),
+        Velocity.getY(velocity).coerceIn(-maximumVelocity.y, maximumVelocity.y),
+    )
+
     fun resetTracking() {
         lastTime = Long.MIN_VALUE
         velocity = Velocity.Zero
