@@ -5,17 +5,26 @@ import android.util.DisplayMetrics;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
+import app.resources.LayerDrawables;
+import app.resources.SpecRegistry;
+import app.resources.model.DrawableResource;
+import app.resources.model.StringResource;
+import app.ui.factories.ActivityDependencyProvider;
+import com.google.android.stardroid.ui.MainActivity;
 import app.camera.CameraTask;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import runtime.Composer;
 import runtime.Effects;
+import runtime.EmptyState;
 import session.CameraSession;
 import platform.AndroidLocals;
 import ui.AndroidViews;
@@ -39,7 +48,13 @@ public final class ArCameraLayer {
             composer.startReplaceGroup(-1310594301);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidLocals.LocalLifecycleOwner);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            CameraSession session = new CameraSession(context);
+            // One session while camera mode lasts: the effects below are keyed on it.
+            Object sessionSlot = composer.rememberedValue();
+            if (sessionSlot == EmptyState.EMPTY) {
+                sessionSlot = new CameraSession(context);
+                composer.updateRememberedValue(sessionSlot);
+            }
+            CameraSession session = (CameraSession) sessionSlot;
             Function1 factory = (Function1) c -> bind(session, owner, viewModel, (Context) c);
             AndroidViews.AndroidView(factory, LayoutModifiers.FillMaxSize, null, composer, 0, 4);
             Effects.launchedEffect(composer, session, (Function2) (scope, continuation) -> {
@@ -57,6 +72,61 @@ public final class ArCameraLayer {
             }, composer);
         } else {
             composer.startReplaceGroup(-1310594302);
+        }
+        composer.endGroup(false);
+        // The camera's toggle and sliders belong over the sky (RendererSetup's rail takes a camera
+        // action for them); until the screen composes them there, they follow the preview here.
+        Controls(viewModel, composer);
+    }
+
+    /**
+     * The camera toggle (layer_camera): off in camera mode; else on when the camera permission is
+     * granted (ActivityDependencyProvider 10), or the permission is asked for (11, whose answer turns
+     * camera mode on: PermissionResultHandler 0). While camera mode is on, the exposure panel
+     * (ExposureOverlay.exposurePanel) over the model's AR state (cameraOverlay) and the camera's specs;
+     * its sliders set the scrim, the exposure step and the ISO and shutter fractions.
+     */
+    public static void Controls(CompassViewModel viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        Function0 toggle = () -> {
+            if (Boolean.TRUE.equals(viewModel.cameraMode.getValue())) {
+                viewModel.setCameraMode(false);
+            } else if (context instanceof MainActivity) {
+                MainActivity activity = (MainActivity) context;
+                if (Boolean.TRUE.equals(new ActivityDependencyProvider(activity, 10).invoke())) {
+                    viewModel.setCameraEnabled(true);
+                } else {
+                    new ActivityDependencyProvider(activity, 11).invoke();
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconM.getValue(),
+                (StringResource) SpecRegistry.specK3.getValue(), toggle, composer, 0);
+        State overlay = Effects.collectAsState(viewModel.cameraOverlay, composer);
+        State specs = Effects.collectAsState(viewModel.lensSpec, composer);
+        if (overlay.getValue() != null) {
+            composer.startReplaceGroup(-1310594303);
+            Function1 onScrim = value -> {
+                viewModel.setArScrim(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onExposure = value -> {
+                viewModel.setArExposureIndex(((Number) value).intValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onIso = value -> {
+                viewModel.setArIsoFraction(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onShutter = value -> {
+                viewModel.setArShutterFraction(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
+            ExposureOverlay.exposurePanel((UiState) overlay.getValue(), (ArCameraSpecs) specs.getValue(), onScrim,
+                    onExposure, onIso, onShutter, Modifier.INSTANCE, null, null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594304);
         }
         composer.endGroup(false);
     }

@@ -229,6 +229,26 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         return setCameraMode(enabled);
     }
 
+    /** The AR panel's scrim slider: how much the sky's scrim covers the camera (cameraOpacity). */
+    public final void setArScrim(double level) {
+        this.cameraOpacityState.setValue(level);
+    }
+
+    /** The AR panel's exposure slider: the camera's exposure compensation step (cameraIndex). */
+    public final void setArExposureIndex(int step) {
+        this.cameraIndexState.setValue(step);
+    }
+
+    /** The AR panel's ISO slider: the fraction of the ISO range, 0 or less for automatic exposure. */
+    public final void setArIsoFraction(double fraction) {
+        this.cameraOffsetXState.setValue(fraction);
+    }
+
+    /** The AR panel's shutter slider: the fraction of the exposure-time range, 0 or less for automatic exposure. */
+    public final void setArShutterFraction(double fraction) {
+        this.cameraOffsetYState.setValue(fraction);
+    }
+
     /** The bound AR camera's specs: kept (lensSpec) and its field of view applied to the view. */
     public final void onArCameraReady(ArCameraSpecs specs) {
         this.lensSpecState.setValue(specs);

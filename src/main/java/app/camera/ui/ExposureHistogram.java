@@ -36,6 +36,19 @@ public final class ExposureHistogram {
         }
     }
 
+    /**
+     * Under the AR exposure sliders (ExposureOverlay) while the alignment correction is noticeable:
+     * the correction's readout and its reset (hud_correction_reset), which runs onReset.
+     */
+    public static void histogram(HudState state, kotlin.jvm.functions.Function0 onReset, Composer composer, int changed) {
+        row(SpecRegistry.specJ24, format(SpecRegistry.specJ17, composer, state.correctionAzDeg, state.correctionAltDeg), composer);
+        kotlin.jvm.functions.Function3 label = (scope, c, flags) -> {
+            text(StringResourcesKt.stringResource(resource(SpecRegistry.specJ16), (Composer) c, 0), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Components.TextButton(onReset, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+    }
+
     private static void row(m_2 label, String value, Composer composer) {
         text(StringResourcesKt.stringResource(resource(label), composer, 0), composer);
         text(value, composer);

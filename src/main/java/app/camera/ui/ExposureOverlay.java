@@ -6,56 +6,44 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.callbacks.CallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.clamp.MathClamp;
+import kotlin.ranges.ClosedFloatingPointRange;
 import ui.LayoutModifiers;
-import app.format.FormatUtils;
 import kotlin.jvm.functions.Function1;
-import app.functions.ResourceProvider;
 import app.generated.Drawables;
 import app.generated.Strings;
-import app.graphics.ColorUtils;
-import app.graphics.Shapes;
-import app.graphics.SolidColorFill;
+import graphics.Brush;
+import graphics.Color;
+import graphics.Shapes;
 import app.lambdas.StringLambda;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.IntrinsicSizing;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
+import layout.Arrangements;
+import layout.Insets;
+import layout.LayoutBoxes;
+import layout.MeasurePolicy;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.RestartScope;
-import app.material.ColorLocals;
-import app.material.ColorScheme;
-import app.material.IconImage;
-import app.material.SliderWidget;
+import material.ColorScheme;
 import material.Components;
-import app.material.ThemeLocals;
-import app.material.TypeScale;
-import app.math.MathRound;
-import app.painting.Painter;
-import app.ranges.FloatRange;
-import app.ranges.IntBounds;
-import app.ranges.LongBounds;
+import material.ThemeLocals;
+import material.Typography;
+import math.MathRound;
+import graphics.Painter;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 import app.resources.model.DrawableResource;
-import app.resources.model.ResourceLoader;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import app.resources.model.StringResource;
-import app.runtime.ComposerUtils;
 import node.LayoutNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.semantics.SemanticsModifiers;
-import app.shape.RoundedShape;
-import app.shape.RoundedShapes;
+import semantics.Semantics;
 import app.strings.StringConcat;
-import app.text.TextStyle;
-import app.ui.Alignment;
+import text.TextStyle;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlignment;
-import app.util.Helpers;
 
 public abstract class ExposureOverlay {
     /**
@@ -63,7 +51,7 @@ public abstract class ExposureOverlay {
      */
     public static final float PANEL_WIDTH = (float) 208;
 
-    public static final void exposurePanel(UiState state, ArCameraSpecs specs, Function1 onScrimChange, Function1 onExposureChange, Function1 onIsoChange, Function1 onShutterChange, Modifier modifier, HudState hudState, ResourceProvider hudAction, Composer composer, int changed) {
+    public static final void exposurePanel(UiState state, ArCameraSpecs specs, Function1 onScrimChange, Function1 onExposureChange, Function1 onIsoChange, Function1 onShutterChange, Modifier modifier, HudState hudState, Function0 hudAction, Composer composer, int changed) {
         boolean manualSupported = state.manualExposureSupported;
         int exposureMax = state.exposureMax;
         int exposureMin = state.exposureMin;
@@ -74,16 +62,16 @@ public abstract class ExposureOverlay {
         // 0x2492493 keeps the low bit of every slot plus bit 0; equal to 38347922 means every slot
         // reports unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            RoundedShape shape = RoundedShapes.rounded(14);
+            Shapes.RoundedCornerShape shape = Shapes.rounded(14);
             // Fills width up to PANEL_WIDTH with intrinsic Max height, then clips to the 14-radius
             // shape so the translucent background and border follow the corners.
-            Modifier clipped = LayoutModifiers.clip(LayoutModifiers.intrinsicSize(LayoutModifiers.widthIn(modifier, PANEL_WIDTH, 0.0F, 2), IntrinsicSizing.Max), shape);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier background = LayoutModifiers.background(clipped, ColorUtils.withAlpha(0.62F, ((ColorScheme) composer.consume(colorsLocal)).panelColor), Shapes.RECTANGLE);
-            long borderColor = ColorUtils.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
-            SolidColorFill borderFill = new SolidColorFill(borderColor);
+            Modifier clipped = LayoutModifiers.clip(LayoutModifiers.intrinsicSize(LayoutModifiers.widthIn(modifier, PANEL_WIDTH, 0.0F, 2), Insets.IntrinsicMax), shape);
+            CompositionLocal colorsLocal = ThemeLocals.LocalColorScheme;
+            Modifier background = LayoutModifiers.background(clipped, Color.copy(0.62F, ((ColorScheme) composer.consume(colorsLocal)).surface), Shapes.RectangleShape);
+            long borderColor = Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline);
+            Brush borderFill = new Brush.SolidColor(borderColor);
             Modifier padded = LayoutModifiers.padding(background.then(new BorderModifierNodeElement(1, borderFill, shape)), 10, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = LayoutBoxes.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, padded);
@@ -100,7 +88,7 @@ public abstract class ExposureOverlay {
             // Writes the key hash only on first insert or when the remembered hash differs, which
             // avoids a node update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
             Object emptySlot = EmptyState.EMPTY;
@@ -114,7 +102,7 @@ public abstract class ExposureOverlay {
                 DrawableResource exposureIcon = (DrawableResource) Drawables.EXPOSURE_ICON.getValue();
                 String exposureLabel = StringResourcesKt.stringResource((StringResource) Strings.EXPOSURE_LABEL.getValue(), composer, 0);
                 float exposureIndex = state.exposureIndex;
-                FloatRange exposureRange = new FloatRange(exposureMin, exposureMax);
+                ClosedFloatingPointRange exposureRange = RangesKt.rangeTo(exposureMin, exposureMax);
                 // Slot bits 10-12 equal to 2048 mean onExposureChange changed, so the remembered
                 // wrapper is rebuilt; otherwise the cached one is reused.
                 int exposureChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -130,7 +118,7 @@ public abstract class ExposureOverlay {
             String scrimLabel = StringResourcesKt.stringResource((StringResource) Strings.SCRIM_LABEL.getValue(), composer, 0);
             float scrim = (float) state.scrim;
             // Scrim slider is capped at 0.8 so the view behind never becomes fully covered.
-            FloatRange scrimRange = new FloatRange(0.0F, 0.8F);
+            ClosedFloatingPointRange scrimRange = RangesKt.rangeTo(0.0F, 0.8F);
             int scrimChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object scrimCallback = composer.rememberedValue();
             if (scrimChanged != 0 || scrimCallback == emptySlot) {
@@ -138,8 +126,8 @@ public abstract class ExposureOverlay {
                 composer.updateRememberedValue(scrimCallback);
             }
             sliderRow(scrimIcon, scrimLabel, scrim, scrimRange, (Function1) scrimCallback, composer, 0);
-            LongBounds exposureTimeRange = null;
-            IntBounds isoRange;
+            LongRange exposureTimeRange = null;
+            IntRange isoRange;
             if (specs != null) {
                 isoRange = specs.isoRange;
             } else {
@@ -162,12 +150,12 @@ public abstract class ExposureOverlay {
                     composer.startReplaceGroup(1677136368);
                     composer.endGroup(false);
                     double fraction = state.isoFraction;
-                    double minIso = isoRange.first;
-                    int maxIso = isoRange.last;
+                    double minIso = isoRange.getFirst();
+                    int maxIso = isoRange.getLast();
                     // Example: range 100..3200 at fraction 0.5 gives exp((ln3200-ln100)*0.5+ln100)
                     // = about 566, so each slider step is an equal ratio rather than an equal
                     // number of ISO steps.
-                    double clamped = MathClamp.coerceIn(fraction, 0.0, 1.0);
+                    double clamped = RangesKt.coerceIn(fraction, 0.0, 1.0);
                     double logMin = Math.log(minIso);
                     // logarithmic interpolation between the lowest and highest ISO
                     isoText = String.valueOf(MathRound.roundToInt(Math.exp((Math.log(maxIso) - Math.log(minIso)) * clamped + logMin)));
@@ -193,15 +181,15 @@ public abstract class ExposureOverlay {
                     composer.startReplaceGroup(1677842486);
                     composer.endGroup(false);
                     double fraction = state.shutterFraction;
-                    double minTime = exposureTimeRange.first;
-                    double maxTime = exposureTimeRange.last;
-                    double clamped = MathClamp.coerceIn(fraction, 0.0, 1.0);
+                    double minTime = exposureTimeRange.getFirst();
+                    double maxTime = exposureTimeRange.getLast();
+                    double clamped = RangesKt.coerceIn(fraction, 0.0, 1.0);
                     double logMin = Math.log(minTime);
                     // exposure time in nanoseconds, interpolated logarithmically and converted to seconds
                     double seconds = MathRound.roundToLong(Math.exp((Math.log(maxTime) - Math.log(minTime)) * clamped + logMin)) / 1E09;
                     // Times of 0.25 s and above show as decimal seconds, e.g. "0.5s"; shorter ones
                     // show as a reciprocal, e.g. 0.004 s gives "1/250s".
-                    shutterText = seconds >= 0.25 ? FormatUtils.format("%.1fs", new Double[]{Double.valueOf(seconds)})
+                    shutterText = seconds >= 0.25 ? String.format("%.1fs", new Double[]{Double.valueOf(seconds)})
                             : StringConcat.wrap(MathRound.roundToInt(1.0 / seconds), "1/", "s");
                 } else {
                     composer.startReplaceGroup(1678139559);
@@ -217,7 +205,7 @@ public abstract class ExposureOverlay {
             composer.endGroup(false);
             // The histogram appears only when the HUD offset has magnitude of at least 0.05, so
             // tiny jitter near the origin hides it.
-            if (hudState != null && Math.hypot(hudState.x, hudState.y) >= 0.05) {
+            if (hudState != null && Math.hypot(hudState.correctionAzDeg, hudState.correctionAltDeg) >= 0.05) {
                 composer.startReplaceGroup(1678608961);
                 // Shifting by 21 puts the hudState and hudAction slots in the first two argument
                 // slots of histogram.
@@ -238,14 +226,14 @@ public abstract class ExposureOverlay {
         }
     }
 
-    public static final void sliderRow(DrawableResource icon, String label, float value, FloatRange range, Function1 onValueChange, Composer composer, int changed) {
+    public static final void sliderRow(DrawableResource icon, String label, float value, ClosedFloatingPointRange range, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(182508137);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(range) ? 2048 : 1024) | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         // Five argument slots: 0x2493 is their low bits plus bit 0, and 9362 means all five are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            VerticalAlignment vertical = Alignment.ROW_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
+            Alignments.Vertical vertical = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
@@ -261,12 +249,12 @@ public abstract class ExposureOverlay {
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            Painter painter = ResourceLoader.loadPainter(icon, composer, dirty & 0xe);
-            long tint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onPanelColor;
-            IconImage.icon(painter, null, LayoutModifiers.size(empty, 16), tint, composer, 432, 0);
+            Painter painter = ImageResourcesKt.painterResource(icon, composer, dirty & 0xe);
+            long tint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).onSurface;
+            Components.Icon(painter, null, LayoutModifiers.size(empty, 16), tint, composer, 432, 0);
             Modifier sliderModifier = LayoutModifiers.width(LayoutModifiers.padding(empty, 8, 0.0F, 0.0F, 0.0F, 14), 140);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
@@ -278,7 +266,7 @@ public abstract class ExposureOverlay {
             }
             // Remaps the slots of value, range and onValueChange to the positions slider expects
             // for its own parameters.
-            SliderWidget.slider(value, onValueChange, SemanticsModifiers.semantics(sliderModifier, false, (Function1) semantics), false, range, null, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 488);
+            Components.Slider(value, onValueChange, Semantics.semantics(sliderModifier, false, (Function1) semantics), true, range, 0, null, null, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 488);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -322,8 +310,8 @@ public abstract class ExposureOverlay {
             dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            VerticalAlignment vertical = Alignment.ROW_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, vertical, composer, 48);
+            Alignments.Vertical vertical = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = LayoutBoxes.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier empty = Modifier.INSTANCE;
@@ -339,13 +327,13 @@ public abstract class ExposureOverlay {
             LayoutNodeSetters.set(composer, localMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutNodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onPanelColor;
+            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            CompositionLocal colorsLocal = ThemeLocals.LocalColorScheme;
+            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             Components.Text(label, LayoutModifiers.width(empty, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             // The slider works in float, so the double value is narrowed and loses precision
@@ -368,9 +356,9 @@ public abstract class ExposureOverlay {
             }
             // Range defaults here (mask 504), so value must already be a fraction within the
             // slider's default range.
-            SliderWidget.slider(sliderValue, onSliderChange, SemanticsModifiers.semantics(sliderModifier, false, (Function1) semantics), false, null, null, null, composer, 0, 504);
-            TextStyle valueStyle = TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            long valueColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryTextColor;
+            Components.Slider(sliderValue, onSliderChange, Semantics.semantics(sliderModifier, false, (Function1) semantics), true, RangesKt.rangeTo(0.0F, 1.0F), 0, null, null, null, composer, 0, 504);
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            long valueColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             Components.Text(valueText,
                     LayoutModifiers.width(LayoutModifiers.padding(empty, 6, 0.0F, 0.0F, 0.0F, 14), 44),
                     valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 9 & 0xe | 0x30, 0, 131064);
