@@ -127,6 +127,22 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
      */
     public final MutableStateFlow cameraRationale = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    // The touch gestures' state (TouchHandler runs TouchFlingCoroutine; see TouchGestureNames.kt).
+    /** The fling's inertia (InertiaDecayCoroutine) while it runs; a new touch stops it. */
+    public Job inertiaJob;
+    /** The return to sensor mode after a manual gesture (returnToAutoOrientation) while it waits. */
+    public Job autoReturnJob;
+    /** Whether a manual gesture returns the view to sensor mode; nothing turns it on in this build. */
+    public boolean autoReturnEnabled;
+    /**
+     * A location fix (latitude, longitude) held back while a gesture runs, and the one the user is
+     * asked about (showLocationPrompt); nothing holds one back in this build.
+     */
+    public Pair<Double, Double> pendingLocation;
+    public Pair<Double, Double> confirmedLocation;
+    public final MutableStateFlow<Pair<Double, Double>> locationPrompt = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow<kotlin.Unit> locationPromptEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     public CompassViewModel(SensorSource orientationSensor, MagneticModel magneticModel, StateFlow stateSource,
             SettingsRepository settings, Flow updates, Function0 clock, Holder analytics) {
         super();
@@ -227,6 +243,26 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
     /** setCameraMode under the name the camera permission callback calls. */
     public final boolean setCameraEnabled(boolean enabled) {
         return setCameraMode(enabled);
+    }
+
+    /** The AR panel's scrim slider: how much the sky's scrim covers the camera (cameraOpacity). */
+    public final void setArScrim(double level) {
+        this.cameraOpacityState.setValue(level);
+    }
+
+    /** The AR panel's exposure slider: the camera's exposure compensation step (cameraIndex). */
+    public final void setArExposureIndex(int step) {
+        this.cameraIndexState.setValue(step);
+    }
+
+    /** The AR panel's ISO slider: the fraction of the ISO range, 0 or less for automatic exposure. */
+    public final void setArIsoFraction(double fraction) {
+        this.cameraOffsetXState.setValue(fraction);
+    }
+
+    /** The AR panel's shutter slider: the fraction of the exposure-time range, 0 or less for automatic exposure. */
+    public final void setArShutterFraction(double fraction) {
+        this.cameraOffsetYState.setValue(fraction);
     }
 
     /** The bound AR camera's specs: kept (lensSpec) and its field of view applied to the view. */
