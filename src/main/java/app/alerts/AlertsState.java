@@ -91,7 +91,7 @@ public final class AlertsState {
         this.timeSource = timeSource;
 
         this.scope = contextScope;
-        this.state = StateFlowKt.MutableStateFlow(Unset.instance);
+        this.state = StateFlowKt.MutableStateFlow(LocationUnknown.INSTANCE);
         this.stateFlow = FlowKt.asStateFlow(state);
         this.locationState = StateFlowKt.MutableStateFlow(defaultLocation);
         this.locationFlow = FlowKt.asStateFlow(locationState);

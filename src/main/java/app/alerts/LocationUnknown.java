@@ -1,10 +1,10 @@
 package app.alerts;
 
 /**
- * Singleton state: automatic locating timed out (TimeoutResetJob: still Loading after 30 seconds)
- * and no location is known. The location panels show the acquiring panel for it (keep waiting
- * starts locating again, MultiTask 27; or enter the location by hand); the diagnostics screen's
- * states name it the timeout.
+ * Singleton state: no location is known and none is being sought: the start's state, a manual
+ * location chosen but none stored (RefreshAlertJob), locating started over (MultiTask 27). The
+ * location panels offer the location permission for it (or entering the location by hand); the
+ * diagnostics screen shows it as unavailable.
  */
 public final class LocationUnknown extends LocationState {
     public static final LocationUnknown INSTANCE = new LocationUnknown();

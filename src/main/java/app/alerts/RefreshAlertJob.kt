@@ -68,7 +68,7 @@ class RefreshAlertJob(
                         holder.state.value = ConfirmedFix(latest, SourceMode.MANUAL, null, (holder.timeSource.invoke() as Number).toLong())
                         holder.lastLocation = latest
                     } else {
-                        holder.state.value = Unset.instance
+                        holder.state.value = LocationUnknown.INSTANCE
                     }
                 } else {
                     // requestLocation keeps an AUTO fix on screen and otherwise shows Loading

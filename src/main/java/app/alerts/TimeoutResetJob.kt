@@ -30,9 +30,9 @@ class TimeoutResetJob(
         when (caseIndex) {
             0 -> {
                 val ui = holder.state
-                // Still loading after 30 seconds: the search timed out (LocationUnknown).
+                // Still loading after 30 seconds: the search timed out (Unset).
                 delay(30_000L)
-                if (ui.value is Loading) ui.value = LocationUnknown.INSTANCE
+                if (ui.value is Loading) ui.value = Unset.instance
             }
             // Index 1 clears the boolean setting; any index other than 0 or 1 sets it.
             1 -> {

@@ -1,9 +1,9 @@
 package app.alerts;
 
 /**
- * Singleton state before any location is known and while none is being sought (no fix asked for
- * yet; manual location chosen but none stored; an automatic fix whose permission was revoked). The
- * location panels offer the permission for it (or entering the location by hand).
+ * Singleton state: automatic locating timed out (TimeoutResetJob: still Loading after 30 seconds)
+ * without a fix. The location panels show the acquiring panel for it (keep waiting starts locating
+ * again, MultiTask 27; or enter the location by hand); the diagnostics screen shows the timeout.
  */
 public final class Unset extends LocationState {
     public static final Unset instance = new Unset();

@@ -326,7 +326,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(stateEffect);
             }
             Effects.launchedEffect(composer, locationState, (Function2) stateEffect);
-            boolean foundOrSearching = locationState instanceof app.alerts.Unset || locationState instanceof app.alerts.Searching;
+            boolean foundOrSearching = locationState instanceof app.alerts.LocationUnknown || locationState instanceof app.alerts.Searching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
             if (onTertiaryConfirm != null && foundOrSearching && !busy && !(Boolean) tertiaryDismissed.getValue()) {
@@ -399,7 +399,7 @@ public abstract class LocationSearchScreenKt {
             composer.endGroup(false);
             // The action panel shows only while idle and not yet dismissed; its confirm depends
             // only on the view model.
-            if (locationState instanceof app.alerts.LocationUnknown && !(Boolean) actionDismissed.getValue()) {
+            if (locationState instanceof app.alerts.Unset && !(Boolean) actionDismissed.getValue()) {
                 composer.startReplaceGroup(-912991471);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object confirm = composer.rememberedValue();

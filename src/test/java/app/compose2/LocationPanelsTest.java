@@ -55,7 +55,7 @@ public class LocationPanelsTest {
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         awaitNode(screen, "location_acquiring_title");
-        assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
+        assertEquals(Unset.instance, location.stateFlow.getValue());
         assertNull(screen.find("location_permission_dialog_title"));
         screen.click(KEEP_WAITING);
         idle();
@@ -73,7 +73,7 @@ public class LocationPanelsTest {
         awaitNode(screen, "warm_welcome_skip");
         screen.click("warm_welcome_skip");
         awaitNode(screen, "location_permission_dialog_title");
-        assertEquals(Unset.instance, location.stateFlow.getValue());
+        assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
         assertNotNull(screen.dump(), screen.find("location_permission_grant"));
         assertNull(screen.find("location_acquiring_title"));
     }

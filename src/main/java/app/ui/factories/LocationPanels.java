@@ -17,11 +17,11 @@ import runtime.Effects;
 
 /**
  * The automatic location's panels over the sky (LocationSearchScreenKt.LocationSearchContent, which
- * picks the panel by the location state): no location and none sought (Unset) or the permission
- * refused for now (Searching): the permission panel, whose grant asks again (askAgain, the
- * activity's location permission launcher); refused for good (Denied): its confirm opens the app's
- * page in the system settings; locating timed out (LocationUnknown): the acquiring panel, whose
- * keep waiting starts locating again. Each panel's "enter manually" opens the location screen
+ * picks the panel by the location state): no location and none sought (LocationUnknown) or the
+ * permission refused for now (Searching): the permission panel, whose grant asks again (askAgain,
+ * the activity's location permission launcher); refused for good (Denied): its confirm opens the
+ * app's page in the system settings; locating timed out (Unset): the acquiring panel, whose keep
+ * waiting starts locating again. Each panel's "enter manually" opens the location screen
  * (locationOpen). A fix, locating and no hardware show no panel.
  */
 public final class LocationPanels {
