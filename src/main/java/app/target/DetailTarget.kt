@@ -3,6 +3,7 @@ package app.target
 import app.sky.BodyEvent
 import app.sky.ShowerEvent
 import app.sky.SkyEvent
+import app.sky.SkyEvents
 import astro.DefaultEphemeris
 import astro.RefreshUseCase
 import astro.ephemeris.NetworkState
@@ -10,6 +11,7 @@ import catalog.MeteorShower
 import geometry.LatLong
 import geometry.RaDec
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /**
  * A selected object the sky's details panel computes rows for (SkyViewModel): a solar-system body or
@@ -24,8 +26,7 @@ sealed interface DetailTarget {
 
     /**
      * The target's rows for the time and place: its event with its apparent altitude in degrees (above
-     * zero: it is up). The rise, set and peak rows of the release build need the forecast's
-     * calculators (app.sky.SkyEvents), which are not in the build yet.
+     * zero: it is up); the card (CardRows.cardRow) works out the rise and set from it.
      */
     fun upcomingEvents(time: Instant, location: LatLong): List<EventRow> =
         listOf(EventRow(event, RefreshUseCase.refracted(position(time, location), time, location)))
@@ -44,6 +45,15 @@ class ShowerTarget(@JvmField val shower: MeteorShower) : DetailTarget {
     override val event: SkyEvent = ShowerEvent(shower)
 
     override fun position(time: Instant, location: LatLong): RaDec = shower.radiant
+
+    /**
+     * Its row, then its next peak (SkyEvents.collectMoonEvents: 22:00 local time on its peak date, with the Moon's lit
+     * fraction then), which the card shows among the coming events.
+     */
+    override fun upcomingEvents(time: Instant, location: LatLong): List<EventRow> =
+        super.upcomingEvents(time, location) + SkyEvents.collectMoonEvents(
+            time, listOf(shower), TimeZone.currentSystemDefault(), DefaultEphemeris.INSTANCE, false
+        ).map { EventRow(it, 0.0) }
 }
 
 /**

@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 import ui.NodeTree;
 
 /** The object card's detail rows (CardRows.cardRow), reached from the start: search a meteor shower, pick it:
- * its card lists the radiant's rising and setting; the Moon's card lists its coming events (DataLoadLambda). */
+ * its card lists the radiant's rising and setting and the shower's next peak; the Moon's card lists its coming events (DataLoadLambda). */
 @RunWith(RobolectricTestRunner.class)
 public final class ObjectCardRowsTest {
     @Test
-    public void aShowersCardShowsItsRadiantsRisingAndSetting() throws Exception {
+    public void aShowersCardShowsItsRadiantsRisingAndSettingAndItsNextPeak() throws Exception {
         NodeTree screen = SkyScreenJobsTest.start();
         screen.click("search_button");
         screen = SkyScreenJobsTest.waitFor("search_hint");
@@ -22,6 +22,8 @@ public final class ObjectCardRowsTest {
         screen.click("Geminids");
         screen = SkyScreenJobsTest.waitFor("object_info_rises");
         assertNotNull(screen.find("object_info_sets", true));
+        // Among its coming events, its next peak (SkyEvents.collectMoonEvents).
+        screen = SkyScreenJobsTest.waitFor("upcoming_shower_peak");
     }
 
     @Test
