@@ -70,6 +70,12 @@ public class StringTablesTest {
         idle();
         assertNotNull(screen.dump(), screen.find("whats_new_button", true));
         assertNull(screen.find("tonight_lunar_eclipse_penumbral", true));
+        // The row opens what's new; its own button closes it again.
+        screen.click("whats_new_button");
+        await("whats_new_screen_title").click("whats_new_button");
+        for (int i = 0; i < 500 && NodeTree.getLast().find("whats_new_screen_title", true) != null; i++) {
+            idle();
+        }
 
         screen.click("time_travel_button");
         await("time_travel_select_event").click("time_travel_select_event");
