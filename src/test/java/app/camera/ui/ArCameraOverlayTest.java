@@ -26,6 +26,9 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.android.stardroid.ui.MainActivity;
 
+import app.sky2.RenderState;
+import app.sky2.SkyCamera;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,13 +41,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import ui.NodeTree;
 
 /**
  * J36 on screen: the sky screen's camera toggle (layer_camera) turns camera mode on (the permission
  * granted, or asked for and granted), the exposure panel (ExposureOverlay) shows its sliders, a
- * slider's value reaches the bound camera, and the toggle turns camera mode off again. The rules of
+ * slider's value reaches the bound camera (the scrim the sky renderer), and the toggle turns camera mode off again. The rules of
  * the panel: rows only for what the camera can do, and the ISO and shutter readouts (auto at 0, else
  * the value on the log scale of the camera's range).
  */
@@ -102,6 +106,7 @@ public final class ArCameraOverlayTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = start();
         assertFalse(NodeTree.getLast().dump(), NodeTree.getLast().dump().contains("ar_scrim_slider"));
+        double skyFov = ((SkyCamera) activity.getCompassViewModel().viewState.getValue()).fovDeg;
         CompassViewModel compass = cameraOn(activity);
         assertEquals(Boolean.TRUE, compass.cameraMode.getValue());
         String screen = NodeTree.getLast().dump();
@@ -113,8 +118,10 @@ public final class ArCameraOverlayTest {
                 .bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA).getCameraControl();
         slide("ar_exposure_slider", 3.2f);
         waitFor(() -> controls.getExposureCompensationIndex() == 3);
+        // The scrim goes to the sky renderer, which draws over the camera with a transparent background.
         slide("ar_scrim_slider", 0.5f);
-        assertEquals(0.5, ((UiState) compass.cameraOverlay.getValue()).scrim, 1e-6);
+        waitFor(() -> renderState(activity) != null && renderState(activity).cameraScrim == 0.5);
+        assertTrue(renderState(activity).transparentBackground);
         slide("ar_iso_slider", 0.5f);
         waitFor(() -> Integer.valueOf(566).equals(Camera2CameraControl.from(controls).getCaptureRequestOptions()
                 .getCaptureRequestOption(CaptureRequest.SENSOR_SENSITIVITY)));
@@ -128,6 +135,28 @@ public final class ArCameraOverlayTest {
         screen = NodeTree.getLast().dump();
         assertFalse(screen, screen.contains("PreviewView"));
         assertFalse(screen, screen.contains("ar_scrim_slider"));
+        // Leaving camera mode gives the sky its field of view back.
+        assertEquals(skyFov, ((SkyCamera) compass.viewState.getValue()).fovDeg, 1e-9);
+    }
+
+    @Test
+    public void turningTheCameraOnAgainStartsInAutomaticExposureAndKeepsTheScrim() throws Exception {
+        addBackCamera(true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = start();
+        CompassViewModel compass = cameraOn(activity);
+        slide("ar_iso_slider", 0.5f);
+        slide("ar_shutter_slider", 0.5f);
+        slide("ar_scrim_slider", 0.6f);
+        assertEquals(0, count(NodeTree.getLast().texts(), "ar_auto"));
+        NodeTree.getLast().click("layer_camera");
+        idle();
+        cameraOn(activity);
+        UiState state = (UiState) compass.cameraOverlay.getValue();
+        assertEquals(0.0, state.isoFraction, 0.0);
+        assertEquals(0.0, state.shutterFraction, 0.0);
+        assertEquals(0.6, state.scrim, 1e-6);
+        assertEquals(2, count(NodeTree.getLast().texts(), "ar_auto"));
     }
 
     @Test
@@ -181,6 +210,11 @@ public final class ArCameraOverlayTest {
         assertFalse(screen, screen.contains("ar_exposure_slider"));
         assertFalse(screen, screen.contains("ar_iso_slider"));
         assertFalse(screen, screen.contains("ar_shutter_slider"));
+    }
+
+    private static RenderState renderState(MainActivity activity) {
+        Object renderer = ReflectionHelpers.getField(activity.glSurfaceView, "mRenderer");
+        return ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "settings" : "viewState");
     }
 
     private static void slide(String slider, float value) {
