@@ -1,7 +1,10 @@
 package app.alerts;
 
 /**
- * Singleton state: no location is known any more: automatic locating lost its permission.
+ * Singleton state: no location is known and none is being sought: the start's state, a manual
+ * location chosen but none stored (RefreshAlertJob), locating started over (MultiTask 27). The
+ * location panels offer the location permission for it (or entering the location by hand); the
+ * diagnostics screen shows it as unavailable.
  */
 public final class LocationUnknown extends LocationState {
     public static final LocationUnknown INSTANCE = new LocationUnknown();

@@ -30,7 +30,7 @@ class TimeoutResetJob(
         when (caseIndex) {
             0 -> {
                 val ui = holder.state
-                // Fall back to idle if still loading after 30 seconds.
+                // Still loading after 30 seconds: the search timed out (Unset).
                 delay(30_000L)
                 if (ui.value is Loading) ui.value = Unset.instance
             }

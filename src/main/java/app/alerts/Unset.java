@@ -1,8 +1,9 @@
 package app.alerts;
 
 /**
- * Singleton state before any location is known: no fix has been asked for yet, or a request timed
- * out without one.
+ * Singleton state: automatic locating timed out (TimeoutResetJob: still Loading after 30 seconds)
+ * without a fix. The location panels show the acquiring panel for it (keep waiting starts locating
+ * again, MultiTask 27; or enter the location by hand); the diagnostics screen shows the timeout.
  */
 public final class Unset extends LocationState {
     public static final Unset instance = new Unset();

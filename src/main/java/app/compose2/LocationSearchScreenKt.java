@@ -326,7 +326,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(stateEffect);
             }
             Effects.launchedEffect(composer, locationState, (Function2) stateEffect);
-            boolean foundOrSearching = locationState instanceof app.alerts.ConfirmedFix || locationState instanceof app.alerts.Searching;
+            boolean foundOrSearching = locationState instanceof app.alerts.LocationUnknown || locationState instanceof app.alerts.Searching;
             // The tertiary panel needs a non-null callback, a found or searching state, no busy
             // work, and no earlier dismissal.
             if (onTertiaryConfirm != null && foundOrSearching && !busy && !(Boolean) tertiaryDismissed.getValue()) {
