@@ -53,10 +53,6 @@ public final class Fetcher implements FlowCollector {
             case 1:
                 // A sensor reading's accuracy (the magnetometer model's calibration check).
                 return this.downstream.emit(((SensorReading) value).accuracy, continuation);
-            case 22:
-                // app.about.OrientationViewModel.rotationDelegate (DelayedFlow 9): the rotation vector's
-                // status as the diagnostics screen's rotation matrix, or null (app.about.RotationMatrix).
-                return this.downstream.emit(app.about.RotationMatrix.of(value), continuation);
             case 19:
                 // A magnetometer reading as the calibration screen's accuracy gauge
                 // (MagnetometerViewModel.magneticField).
