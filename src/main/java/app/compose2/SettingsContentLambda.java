@@ -233,14 +233,14 @@ public final class SettingsContentLambda implements Function3 {
                                 }
                                 statusText = (StringResource) Strings.foundSecondSource.getValue();
                             }
-                        } else if (Intrinsics.areEqual(location, Loading.instance) || Intrinsics.areEqual(location, Searching.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(location, Loading.instance) || Intrinsics.areEqual(location, Unset.instance)) {
                             statusText = (StringResource) Strings.locating.getValue();
-                        } else if (Intrinsics.areEqual(location, Unset.instance)) {
+                        } else if (Intrinsics.areEqual(location, LocationUnknown.INSTANCE)) {
                             statusText = (StringResource) Strings.idle.getValue();
                         } else {
-                            // Unknown, denied and unavailable all map to one text; any other state
+                            // Refused, denied and unavailable all map to one text; any other state
                             // aborts through q().
-                            if (!Intrinsics.areEqual(location, LocationUnknown.INSTANCE) && !Intrinsics.areEqual(location, Denied.INSTANCE) && !Intrinsics.areEqual(location, HardwareUnavailable.instance)) {
+                            if (!Intrinsics.areEqual(location, Searching.INSTANCE) && !Intrinsics.areEqual(location, Denied.INSTANCE) && !Intrinsics.areEqual(location, HardwareUnavailable.instance)) {
                                 g0_2.q();
                                 return null;
                             }
