@@ -37,8 +37,8 @@ INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a508fff2
 
 INSERT INTO pack VALUES ('builtin', 1, 'Public domain catalogue values (Hipparcos, Messier, IMO)', NULL, 0, 1);
 
-INSERT INTO object_type VALUES ('star', NULL), ('constellation', NULL), ('meteor_shower', NULL), ('galaxy', NULL), ('cluster', NULL), ('cluster.open', 'cluster'), ('cluster.globular', 'cluster'), ('nebula', NULL), ('nebula.planetary', 'nebula'), ('nebula.supernova_remnant', 'nebula'), ('moon', NULL);
-INSERT INTO type_name VALUES ('star', 'en', 'Star'), ('constellation', 'en', 'Constellation'), ('meteor_shower', 'en', 'Meteor shower'), ('galaxy', 'en', 'Galaxy'), ('cluster', 'en', 'Star cluster'), ('cluster.open', 'en', 'Open cluster'), ('cluster.globular', 'en', 'Globular cluster'), ('nebula', 'en', 'Nebula'), ('nebula.planetary', 'en', 'Planetary nebula'), ('nebula.supernova_remnant', 'en', 'Supernova remnant'), ('moon', 'en', 'Moon');
+INSERT INTO object_type VALUES ('star', NULL), ('constellation', NULL), ('meteor_shower', NULL), ('galaxy', NULL), ('cluster', NULL), ('cluster.open', 'cluster'), ('cluster.globular', 'cluster'), ('nebula', NULL), ('nebula.planetary', 'nebula'), ('nebula.supernova_remnant', 'nebula'), ('moon', NULL), ('sun', 'star'), ('planet', NULL), ('planet.dwarf', 'planet');
+INSERT INTO type_name VALUES ('star', 'en', 'Star'), ('constellation', 'en', 'Constellation'), ('meteor_shower', 'en', 'Meteor shower'), ('galaxy', 'en', 'Galaxy'), ('cluster', 'en', 'Star cluster'), ('cluster.open', 'en', 'Open cluster'), ('cluster.globular', 'en', 'Globular cluster'), ('nebula', 'en', 'Nebula'), ('nebula.planetary', 'en', 'Planetary nebula'), ('nebula.supernova_remnant', 'en', 'Supernova remnant'), ('moon', 'en', 'Moon'), ('sun', 'en', 'The Sun'), ('planet', 'en', 'Planet'), ('planet.dwarf', 'en', 'Dwarf planet');
 
 -- Stars: id, pack, layer, type, ra, dec, V, B-V, search_fov, parent, image.
 INSERT INTO celestial_object VALUES
@@ -89,9 +89,19 @@ INSERT INTO celestial_object VALUES
  ('dso/m45', 'builtin', 'deep_sky', 'cluster.open', 56.7500, 24.1167, 1.6, NULL, 3.0, NULL, 'gallery/m45.png'),
  ('dso/m57', 'builtin', 'deep_sky', 'nebula.planetary', 283.3963, 33.0292, 8.8, NULL, 0.2, NULL, NULL);
 
--- The Moon: placed by the ephemeris (no fixed position, no catalog layer; the solar system layer draws it).
+-- The Sun, the Moon and the planets: placed by the ephemeris (no fixed position or magnitude, no catalog layer; the
+-- solar system layer draws them); ids "planet/" + the body's name, as SkyViewModel keys them.
 INSERT INTO celestial_object VALUES
- ('planet/moon', 'builtin', NULL, 'moon', NULL, NULL, -12.7, NULL, 5.0, NULL, NULL);
+ ('planet/sun', 'builtin', NULL, 'sun', NULL, NULL, NULL, NULL, 5.0, NULL, NULL),
+ ('planet/moon', 'builtin', NULL, 'moon', NULL, NULL, NULL, NULL, 5.0, NULL, NULL),
+ ('planet/mercury', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/venus', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/mars', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/jupiter', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/saturn', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/uranus', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/neptune', 'builtin', NULL, 'planet', NULL, NULL, NULL, NULL, 1.0, NULL, NULL),
+ ('planet/pluto', 'builtin', NULL, 'planet.dwarf', NULL, NULL, NULL, NULL, 1.0, NULL, NULL);
 
 -- Constellations, placed at the centre of their figures.
 INSERT INTO celestial_object VALUES
@@ -153,7 +163,12 @@ INSERT INTO object_name (object_id, locale, name, name_normalized, is_primary) V
  ('constellation/uma', 'en', 'Big Dipper', 'big dipper', 0), ('constellation/cas', 'en', 'Cassiopeia', 'cassiopeia', 1),
  ('shower/quadrantids', 'en', 'Quadrantids', 'quadrantids', 1), ('shower/lyrids', 'en', 'Lyrids', 'lyrids', 1),
  ('shower/eta_aquariids', 'en', 'Eta Aquariids', 'eta aquariids', 1), ('shower/perseids', 'en', 'Perseids', 'perseids', 1),
- ('shower/geminids', 'en', 'Geminids', 'geminids', 1), ('planet/moon', 'en', 'Moon', 'moon', 1);
+ ('shower/geminids', 'en', 'Geminids', 'geminids', 1), ('planet/moon', 'en', 'Moon', 'moon', 1),
+ ('planet/sun', 'en', 'Sun', 'sun', 1), ('planet/mercury', 'en', 'Mercury', 'mercury', 1),
+ ('planet/venus', 'en', 'Venus', 'venus', 1), ('planet/mars', 'en', 'Mars', 'mars', 1),
+ ('planet/jupiter', 'en', 'Jupiter', 'jupiter', 1), ('planet/saturn', 'en', 'Saturn', 'saturn', 1),
+ ('planet/uranus', 'en', 'Uranus', 'uranus', 1), ('planet/neptune', 'en', 'Neptune', 'neptune', 1),
+ ('planet/pluto', 'en', 'Pluto', 'pluto', 1);
 
 INSERT INTO info_card VALUES
  ('star/sirius', 'en', 'The brightest star in the night sky, a white main-sequence star with a white dwarf companion.', NULL, '8.6 light-years', '1.7 solar radii', '2.1 solar masses', 'A1V', NULL, 'Star in Canis Major'),
@@ -162,7 +177,10 @@ INSERT INTO info_card VALUES
  ('dso/m31', 'en', 'The nearest large spiral galaxy to the Milky Way.', NULL, '2.5 million light-years', '220,000 light-years', NULL, NULL, NULL, 'Galaxy in Andromeda'),
  ('dso/m42', 'en', 'A star-forming region visible to the naked eye below Orion''s belt.', NULL, '1,344 light-years', '24 light-years', NULL, NULL, NULL, 'Nebula in Orion'),
  ('constellation/ori', 'en', 'The Hunter, with its belt of three bright stars.', NULL, NULL, NULL, NULL, NULL, NULL, 'Constellation'),
- ('planet/moon', 'en', 'Earth''s only natural satellite.', NULL, '384,400 km', '3,474 km', '7.35 x 10^22 kg', NULL, NULL, 'Moon');
+ ('planet/moon', 'en', 'Earth''s only natural satellite.', NULL, '384,400 km', '3,474 km', '7.35 x 10^22 kg', NULL, NULL, 'Moon'),
+ ('planet/sun', 'en', 'The star at the centre of the Solar System.', NULL, '1 astronomical unit', '1.39 million km', '1.99 x 10^30 kg', 'G2V', NULL, 'Star'),
+ ('planet/mars', 'en', 'The red planet, fourth from the Sun.', NULL, '1.52 astronomical units from the Sun', '6,779 km', '6.42 x 10^23 kg', NULL, NULL, 'Planet'),
+ ('planet/jupiter', 'en', 'The largest planet, a gas giant with four bright moons.', NULL, '5.2 astronomical units from the Sun', '139,820 km', '1.90 x 10^27 kg', NULL, NULL, 'Planet');
 
 -- Constellation figures (line strokes through the member stars).
 INSERT INTO figure VALUES
