@@ -80,29 +80,38 @@ public final class ArCameraLayer {
     }
 
     /**
-     * The camera toggle (layer_camera): off in camera mode; else on when the camera permission is
-     * granted (ActivityDependencyProvider 10), or the permission is asked for (11, whose answer turns
-     * camera mode on: PermissionResultHandler 0). While camera mode is on, the exposure panel
+     * The camera toggle (layer_camera), once the terms are accepted: off in camera mode; else on when
+     * the camera permission is granted (ActivityDependencyProvider 10), or the permission is asked for
+     * (11, whose answer turns camera mode on: PermissionResultHandler 0). While camera mode is on, the exposure panel
      * (ExposureOverlay.exposurePanel) over the model's AR state (cameraOverlay) and the camera's specs;
      * its sliders set the scrim, the exposure step and the ISO and shutter fractions.
      */
     public static void Controls(CompassViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        if (!(context instanceof MainActivity)) {
+            return;
+        }
+        // Like the rail, the toggle shows once the terms are accepted (MainContent's enabled).
+        MainActivity screen = (MainActivity) context;
+        State accepted = Effects.collectAsState(screen.getWhatsNewViewModel().eulaState, composer);
         Function0 toggle = () -> {
             if (Boolean.TRUE.equals(viewModel.cameraMode.getValue())) {
                 viewModel.setCameraMode(false);
-            } else if (context instanceof MainActivity) {
-                MainActivity activity = (MainActivity) context;
-                if (Boolean.TRUE.equals(new ActivityDependencyProvider(activity, 10).invoke())) {
-                    viewModel.setCameraEnabled(true);
-                } else {
-                    new ActivityDependencyProvider(activity, 11).invoke();
-                }
+            } else if (Boolean.TRUE.equals(new ActivityDependencyProvider(screen, 10).invoke())) {
+                viewModel.setCameraEnabled(true);
+            } else {
+                new ActivityDependencyProvider(screen, 11).invoke();
             }
             return Unit.INSTANCE;
         };
-        LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconM.getValue(),
-                (StringResource) SpecRegistry.specK3.getValue(), toggle, composer, 0);
+        if (Boolean.TRUE.equals(accepted.getValue())) {
+            composer.startReplaceGroup(-1310594305);
+            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconM.getValue(),
+                    (StringResource) SpecRegistry.specK3.getValue(), toggle, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594306);
+        }
+        composer.endGroup(false);
         State overlay = Effects.collectAsState(viewModel.cameraOverlay, composer);
         State specs = Effects.collectAsState(viewModel.lensSpec, composer);
         if (overlay.getValue() != null) {

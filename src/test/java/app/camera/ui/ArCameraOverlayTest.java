@@ -79,6 +79,8 @@ public final class ArCameraOverlayTest {
     private MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        // Like the rail, the camera toggle waits for the terms.
+        assertFalse(NodeTree.getLast().dump(), NodeTree.getLast().dump().contains("layer_camera"));
         NodeTree.getLast().click("dialog_accept");
         idle();
         return controller.get();
