@@ -3,7 +3,7 @@ package app.about;
 import androidx.lifecycle.MultiCaseSuspendLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.alerts.Unset;
+import app.alerts.LocationUnknown;
 import app.camera.ui.OrientationMode;
 import app.coroutines.ViewModelCollector;
 import app.flow.AppSettings;
@@ -229,7 +229,7 @@ public final class OrientationViewModel extends ViewModel {
                 new DiagnosticsSnapshot(
                         false,
                         GpsStatus.NO_GPS,
-                        Unset.instance,
+                        LocationUnknown.INSTANCE,
                         0.0,
                         0.0,
                         0.0,

@@ -71,9 +71,17 @@ class RefreshAlertJob(
                         holder.state.value = LocationUnknown.INSTANCE
                     }
                 } else {
+                    // With the coarse location permission (environment, TaskDispatcher 1),
                     // requestLocation keeps an AUTO fix on screen and otherwise shows Loading
                     // until a fix comes, or HardwareUnavailable when no source can be used.
-                    holder.requestLocation()
+                    if (holder.environment.invoke() as Boolean) {
+                        holder.requestLocation()
+                    } else {
+                        // An existing Searching or Denied state is kept so it is not hidden behind
+                        // LocationUnknown.
+                        if (holder.state.value is Searching || holder.state.value is Denied) return
+                        holder.state.value = LocationUnknown.INSTANCE
+                    }
                 }
             }
         }

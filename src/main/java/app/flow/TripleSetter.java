@@ -2,9 +2,9 @@ package app.flow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.alerts.Unset;
+import app.alerts.Loading;
 import app.alerts.LocationState;
-import app.alerts.ConfirmedFix;
+import app.alerts.Denied;
 import app.compose2.LocationSearchScreenKt;
 import app.compose2.ManualEntryUi;
 import geometry.LatLong;
@@ -98,16 +98,18 @@ public final class TripleSetter extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 LocationState locationState = (LocationState) this.editor;
                 // A reset clears the $uiState flag.
-                if (locationState instanceof Unset) {
+                // (Loading: a new locating attempt re-arms the time-out panel it hides, Unset's.)
+                if (locationState instanceof Loading) {
                     MutableState mutableState = (MutableState) this.$uiState;
                     float itemSize = LocationSearchScreenKt.itemSize;
                     mutableState.setValue(Boolean.FALSE);
                 }
                 // The arg2 flag is cleared only on the first update after a non-update state. arg1
                 // therefore has to be read before it is overwritten below.
-                if (locationState instanceof ConfirmedFix) {
+                // (Denied: a new refusal for good shows its panel again; a re-composition does not.)
+                if (locationState instanceof Denied) {
                     float itemSize2 = LocationSearchScreenKt.itemSize;
-                    if (!(((LocationState) ((MutableState) this.arg1).getValue()) instanceof ConfirmedFix)) {
+                    if (!(((LocationState) ((MutableState) this.arg1).getValue()) instanceof Denied)) {
                         ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     }
                 }

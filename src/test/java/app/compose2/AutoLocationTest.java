@@ -13,8 +13,10 @@ import android.os.SystemClock;
 
 import app.alerts.AlertsState;
 import app.alerts.Denied;
+import app.alerts.LocationUnknown;
 import app.alerts.ConfirmedFix;
 import app.alerts.SourceMode;
+import app.navigation.SettingsRouteTest;
 
 import com.google.android.stardroid.SkyMapApplication;
 import com.google.android.stardroid.ui.MainActivity;
@@ -33,8 +35,8 @@ import java.util.List;
 
 /**
  * J28 from the start: with the location permission granted and the network provider on, the
- * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location;
- * a denied permission leaves the Denied state.
+ * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location,
+ * dropped again by a start once the permission is revoked; a denied permission leaves the Denied state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLocationTest {
@@ -66,6 +68,16 @@ public class AutoLocationTest {
         LatLong at = (LatLong) location.location.getValue();
         assertEquals(-33.86, at.latitudeDeg, 1e-6);
         assertEquals(151.21, at.longitudeDeg, 1e-6);
+
+        // The permission revoked: the next start drops the automatic fix and seeks none
+        // (MainActivity.onStart, RefreshAlertJob); the permission panel offers it again.
+        Shadows.shadowOf(app).denyPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        SettingsRouteTest.activity.onStart();
+        for (int i = 0; i < 200 && !location.refreshJob.isCompleted(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
     }
 
     /**

@@ -12,11 +12,15 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+
 import app.alerts.AlertsState;
+import app.alerts.Denied;
 import app.alerts.Loading;
 import app.alerts.LocationUnknown;
 import app.alerts.TimeoutResetJob;
 import app.alerts.Unset;
+import app.flow.TripleSetter;
 
 import com.google.android.stardroid.SkyMapApplication;
 
@@ -76,6 +80,33 @@ public class LocationPanelsTest {
         assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
         assertNotNull(screen.dump(), screen.find("location_permission_grant"));
         assertNull(screen.find("location_acquiring_title"));
+    }
+
+    /**
+     * The panels' dismissals (LocationSearchContent's state effect, TripleSetter 4): the time-out
+     * panel stays dismissed while its state is composed again and comes back with a new locating;
+     * the settings panel comes back with a new refusal for good only.
+     */
+    @Test
+    public void aDismissedPanelComesBackWithANewLocatingOrANewRefusalOnly() {
+        MutableState<Object> timeoutDismissed = new MutableState<>(true);
+        MutableState<Object> deniedDismissed = new MutableState<>(true);
+        MutableState<Object> last = new MutableState<>(Unset.instance);
+        stateEffect(Unset.instance, timeoutDismissed, last, deniedDismissed);
+        assertEquals(true, timeoutDismissed.getValue());
+        stateEffect(Loading.instance, timeoutDismissed, last, deniedDismissed);
+        assertEquals(false, timeoutDismissed.getValue());
+
+        stateEffect(Denied.INSTANCE, timeoutDismissed, last, deniedDismissed);
+        assertEquals(false, deniedDismissed.getValue());
+        deniedDismissed.setValue(true);
+        stateEffect(Denied.INSTANCE, timeoutDismissed, last, deniedDismissed);
+        assertEquals(true, deniedDismissed.getValue());
+    }
+
+    private static void stateEffect(Object state, MutableState<Object> timeoutDismissed, MutableState<Object> last,
+            MutableState<Object> deniedDismissed) {
+        new TripleSetter(state, timeoutDismissed, last, deniedDismissed, null, 4).invoke(null, null);
     }
 
     private static final String KEEP_WAITING = "location_keep_waiting";

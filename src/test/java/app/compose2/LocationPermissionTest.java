@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import app.alerts.AlertsState;
 import app.navigation.SettingsRouteTest;
 import app.alerts.ConfirmedFix;
+import app.alerts.LocationUnknown;
+import app.alerts.Searching;
 import app.alerts.SourceMode;
 
 import com.google.android.stardroid.SkyMapApplication;
@@ -36,8 +38,9 @@ import java.util.List;
 
 /**
  * J28 from the start: without the location permission, once the terms are accepted and the welcome
- * pager skipped, the sky screen asks for the coarse location permission (the activity's
- * startupPermissionLauncher); granting it starts automatic locating, and a fix becomes the location.
+ * pager skipped, the sky screen's permission panel offers the coarse location permission (its grant:
+ * the activity's startupPermissionLauncher); granting it starts automatic locating, and a fix becomes
+ * the location.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionTest {
@@ -51,6 +54,13 @@ public class LocationPermissionTest {
         MainActivity activity = SettingsRouteTest.activity;
         awaitNode(screen, "warm_welcome_skip");
         screen.click("warm_welcome_skip");
+        // Without the permission the start does not locate (RefreshAlertJob): no location is
+        // sought, and the permission panel offers the permission.
+        awaitNode(screen, "location_permission_grant");
+        AlertsState location = ((SkyMapApplication) app).locationRepository;
+        assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
+        assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
+        screen.click("location_permission_grant");
         ShadowActivity.PermissionsRequest asked = awaitRequest(activity, null);
 
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
@@ -62,7 +72,6 @@ public class LocationPermissionTest {
         fix.setAccuracy(30f);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        AlertsState location = ((SkyMapApplication) app).locationRepository;
         for (int i = 0; i < 100 && !(location.stateFlow.getValue() instanceof ConfirmedFix); i++) {
             shadow.simulateLocation(fix);
             Thread.sleep(25);
@@ -74,11 +83,12 @@ public class LocationPermissionTest {
     }
 
     /**
-     * A refusal while a rationale may still be shown (Searching) shows the permission panel, whose
-     * grant asks again; a refusal for good (Denied) shows the panel that offers the system settings.
+     * A refusal while a rationale may still be shown (Searching) is kept by a new start, which does
+     * not locate without the permission; the location sheet's switch to automatic asks again; a
+     * refusal for good (Denied) shows the panel that offers the system settings.
      */
     @Test
-    public void aRefusalShowsThePanelThatAsksAgainThenTheOneForTheSettings() throws Exception {
+    public void aRefusalIsKeptUntilTheSheetAsksAgainThenTheSettingsPanelShows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("network", true);
         String coarse = "android.permission.ACCESS_COARSE_LOCATION";
@@ -87,14 +97,25 @@ public class LocationPermissionTest {
         MainActivity activity = SettingsRouteTest.activity;
         awaitNode(screen, "warm_welcome_skip");
         screen.click("warm_welcome_skip");
+        awaitNode(screen, "location_permission_grant");
+        screen.click("location_permission_grant");
         ShadowActivity.PermissionsRequest asked = awaitRequest(activity, null);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
-        awaitNode(screen, "location_permission_grant");
-        assertNull(screen.find("location_permanently_denied_title"));
-        screen.click("location_permission_grant");
-        ShadowActivity.PermissionsRequest again = awaitRequest(activity, asked);
+        AlertsState location = ((SkyMapApplication) app).locationRepository;
+        activity.onStart();
+        for (int i = 0; i < 200 && !location.refreshJob.isCompleted(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(Searching.INSTANCE, location.stateFlow.getValue());
 
+        screen.click("more_button");
+        idle();
+        screen.click("location_button");
+        idle();
+        screen.click("location_switch_to_auto");
+        ShadowActivity.PermissionsRequest again = awaitRequest(activity, asked);
         Shadows.shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(coarse, false);
         activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});

@@ -40,12 +40,18 @@ import ui.NodeTree;
 @RunWith(RobolectricTestRunner.class)
 public class LocationScreenTest {
 
+    /** The overflow menu's location row opens the location sheet, whose switch to manual opens the manual entry. */
     static NodeTree openManualEntry() {
         NodeTree screen = start();
         screen.click("more_button");
         idle();
         screen.click("location_button");
         idle();
+        assertNotNull(screen.dump(), screen.find("location_management_title"));
+        assertNull(screen.find("location_latitude_hint"));
+        screen.click("location_switch_to_manual");
+        idle();
+        assertNull(screen.find("location_management_title"));
         return screen;
     }
 

@@ -76,7 +76,7 @@ import ui.LayoutModifiers;
  * while the clock is not real time, and TravelScreen's jump overlay with its snackbar; once enabled,
  * the control rail (search, time travel, settings, the overflow menu, the sky layers); and what they
  * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the help
- * screen, the location search, the what's-new sheet and the widgets sheet; the card of the object the
+ * screen, the location sheet and the location screen, the what's-new sheet and the widgets sheet; the card of the object the
  * sky view model has selected; and over it all the screen of the NavController's current route
  * (RouteScreens: calibration, gallery, diagnostics and support, over the magnetometer, pages and
  * orientation view models and the compass view model). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
@@ -112,6 +112,7 @@ public final class RendererSetup {
         MutableState whatsNewOpen = rememberState(composer);
         MutableState widgetsOpen = rememberState(composer);
         MutableState locationOpen = rememberState(composer);
+        MutableState locationSheetOpen = rememberState(composer);
         // The skymap links that open the help screen at a section or the widgets sheet (mainscreen.DeepLinks).
         app.help.HelpLinks.panels(helpOpen, widgetsOpen, composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
@@ -134,7 +135,7 @@ public final class RendererSetup {
         travelEffects(searchModel, sunModel, composer);
 
         Function0 share = ShareSkyButton.action(stateHolder, glView, composer);
-        rail(enabled, stateHolder, satelliteModel, scope, settings, locationOpen, searchOpen, travelOpen, railExpanded,
+        rail(enabled, stateHolder, satelliteModel, scope, settings, locationSheetOpen, searchOpen, travelOpen, railExpanded,
                 menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, composer);
 
         Function0 closeTravel = close(travelOpen);
@@ -183,6 +184,21 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
+        // The location sheet (ManualEntryDialog: the status, the coordinates, switch to automatic,
+        // which asks for the permission as the panels do, and switch to manual, the location screen).
+        Function0 closeSheet = close(locationSheetOpen);
+        if (Boolean.TRUE.equals(locationSheetOpen.getValue()) && locationAction != null) {
+            composer.startReplaceGroup(-1310594247);
+            LocationSearchScreenKt.ManualEntryDialog(permissionModel, false, null, locationAction, () -> {
+                closeSheet.invoke();
+                locationOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, closeSheet, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1310594248);
+        }
+        composer.endGroup(false);
+
         LocationPanels.Content(permissionModel, locationAction, locationOpen, composer);
 
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
@@ -224,12 +240,12 @@ public final class RendererSetup {
      * widgets when there are any to offer, what's new, support, calibration. Its entries close it
      * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
      * settings, gallery, support and calibration routes of the NavController; the help screen, the
-     * location search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Share
+     * location sheet (ManualEntryDialog), the what's-new sheet and the widgets sheet here. Share
      * (the rail's button and the menu's row, the menu closing first) shares a screenshot of the sky
      * (ShareSkyButton).
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
-            NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
+            NavController navController, Preferences settings, MutableState locationSheetOpen, MutableState searchOpen,
             MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
             MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Composer composer) {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
@@ -278,7 +294,7 @@ public final class RendererSetup {
                 new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
                 () -> {
                     closeMenu.invoke();
-                    locationOpen.setValue(Boolean.TRUE);
+                    locationSheetOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 },
                 new HelpLinkAction(viewModel, route(navController, GALLERY_ROUTE), menuOpen, 2),

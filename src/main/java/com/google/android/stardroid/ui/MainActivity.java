@@ -101,7 +101,7 @@ import app.alerts.LocationState;
 import app.alerts.ConfirmedFix;
 import app.alerts.SourceMode;
 import app.alerts.RefreshAlertJob;
-import app.alerts.Unset;
+import app.alerts.LocationUnknown;
 
 import app.alerts.fetch.AlertsRepository;
 
@@ -547,7 +547,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             controller.cancelManualJob();
             final MutableStateFlow status = controller.state;
             status.getClass();
-            status.setValue(Unset.instance);
+            status.setValue(LocationUnknown.INSTANCE);
         }
         final AlertsState controller2 = this.getLocationController();
         final Job refreshJob = controller2.refreshJob;
