@@ -1,10 +1,6 @@
 package com.google.android.stardroid.ui
 
-import android.provider.Settings
-import android.util.Log
-import app.sensor.SensorType
 import app.ui.factories.ActivityStateAction
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -52,46 +48,3 @@ class MainActivityCoroutine(
  */
 fun runNow(coroutine: MainActivityCoroutine): Any? =
     runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { coroutine.invoke(this, it) } }
-
-/**
- * Started once per fresh start of MainActivity: when the user allows analytics, it puts together
- * the start's sensor and display status. The app has no analytics sink (the injected analytics is
- * a bare holder), so the event goes to the log.
- */
-class SensorStatusLogger(
-    val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val settings = activity.settings
-        if ((settings.enableAnalytics as Flow<*>).first() != true) return
-        val sensors = activity.sensorLookup
-        val present = buildList {
-            if (sensors.hasSensor(SensorType.ACCELEROMETER)) add("accel")
-            if (sensors.hasSensor(SensorType.GYROSCOPE)) add("gyro")
-            if (sensors.hasSensor(SensorType.MAGNETOMETER)) add("mag")
-            if (sensors.hasSensor(SensorType.ROTATION_VECTOR)) add("rot")
-        }.ifEmpty { listOf("none") }
-        val disableGyro = (settings.disableGyro as Flow<*>).first() == true
-        val calendar = Calendar.getInstance()
-        val navigationMode = try {
-            when (Settings.Secure.getInt(activity.contentResolver, "navigation_mode", -1)) {
-                0 -> "three_button"
-                1 -> "two_button"
-                2 -> "gesture"
-                else -> "unknown"
-            }
-        } catch (e: SecurityException) {
-            "unknown"
-        }
-        val event = mapOf(
-            "sensor_present" to present.joinToString("|"),
-            "local_hour" to calendar.get(Calendar.HOUR_OF_DAY),
-            "day_of_week" to calendar.get(Calendar.DAY_OF_WEEK) - 1,
-            "night_mode_on" to (settings.nightMode as Flow<*>).first(),
-            "sensor_path" to if (sensors.hasSensor(SensorType.ROTATION_VECTOR) && !disableGyro) "rotation_vector" else "accel_mag",
-            "navigation_mode" to navigationMode,
-        )
-        Log.i("SkyMap.Analytics", "sensor_status $event")
-    }
-}
