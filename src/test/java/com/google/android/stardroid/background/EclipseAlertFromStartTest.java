@@ -19,6 +19,8 @@ import app.flow.AppSettings;
 import app.notifications.NotificationKind;
 import com.google.android.stardroid.R;
 import com.google.android.stardroid.clock.ShiftedClock;
+import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +34,18 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShiftedClock.class)
 public class EclipseAlertFromStartTest {
 
-    private static void planFrom(double latitude, double longitude) throws Exception {
-        ShiftedClock.shiftTo("2025-03-13T08:00:00Z");
+    private static List<WorkInfo> planFrom(String now, double latitude, double longitude) throws Exception {
+        ShiftedClock.shiftTo(now);
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         set(AppSettings.latitudeKey, latitude);
         set(AppSettings.longitudeKey, longitude);
         StartedApp.setLayerSwitch("computed/solar_system", "eclipse_alerts", true);
-        awaitWork("eclipse_alert_plan_once", last(WorkInfo.State.SUCCEEDED));
+        return awaitWork("eclipse_alert_plan_once", last(WorkInfo.State.SUCCEEDED));
     }
 
     @Test
     public void thePlannerArmsThePosterWhichPostsTheEclipseNotice() throws Exception {
-        planFrom(40.7, -74.0);
+        planFrom("2025-03-13T08:00:00Z", 40.7, -74.0);
 
         awaitWork("eclipse_alert_post", last(WorkInfo.State.SUCCEEDED));
         Notification notification = shadowOf(app().getSystemService(NotificationManager.class))
@@ -52,10 +54,18 @@ public class EclipseAlertFromStartTest {
         assertEquals(app().getString(R.string.tonight_lunar_eclipse_total), notification.extras.getString(Notification.EXTRA_TITLE));
     }
 
+    /** Nothing is armed for an eclipse below the saved place's horizon, nor for one more than the horizon of 30 hours away. */
     @Test
-    public void anEclipseBelowTheSavedLocationsHorizonIsNotArmed() throws Exception {
-        planFrom(28.6, 77.2);
+    public void anEclipseNotVisibleOrTooFarOutIsNotArmed() throws Exception {
+        UUID first = planFrom("2025-03-13T08:00:00Z", 28.6, 77.2).get(0).getId();
+        Thread.sleep(300);
+        assertTrue(awaitWork("eclipse_alert_post", infos -> true).isEmpty());
 
+        StartedApp.setLayerSwitch("computed/solar_system", "eclipse_alerts", false);
+        awaitWork("eclipse_alert_plan", last(WorkInfo.State.CANCELLED));
+        planFrom("2025-03-11T08:00:00Z", 40.7, -74.0);
+        awaitWork("eclipse_alert_plan_once", infos -> infos.stream()
+                .anyMatch(info -> !info.getId().equals(first) && info.getState() == WorkInfo.State.SUCCEEDED));
         Thread.sleep(300);
         assertTrue(awaitWork("eclipse_alert_post", infos -> true).isEmpty());
     }
