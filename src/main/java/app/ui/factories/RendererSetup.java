@@ -160,7 +160,11 @@ public final class RendererSetup {
         if (Boolean.TRUE.equals(helpOpen.getValue())) {
             composer.startReplaceGroup(-1310594235);
             // The searchable help (SkyLegendKt.FilterSheet; HelpScreens.HelpScreen is the what's-new screen).
-            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, null, composer, 0);
+            // Help texts' widgets links open the widgets sheet when there are widgets to offer (as SkyScreenContent's help route).
+            java.util.List helpWidgets = SkyComposeUtils.getWidgetInfos(settings);
+            lambdas.ComposableLambda widgetsSheet = helpWidgets.isEmpty() ? null
+                    : lambdas.ComposableLambda.composableLambda(1926297476, composer, new app.compose.LambdaDispatcher(1, helpWidgets));
+            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, widgetsSheet, composer, 0);
         } else {
             composer.startReplaceGroup(-1310594236);
         }
