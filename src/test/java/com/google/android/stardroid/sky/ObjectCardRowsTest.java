@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import ui.NodeTree;
 
 /** The object card's detail rows (CardRows.cardRow), reached from the start: search a meteor shower, pick it:
- * its card lists the radiant's rising and setting and the shower's next peak; the Moon's card lists its coming events (DataLoadLambda). */
+ * its card lists the radiant's rising and setting and the shower's next peak; the Moon's card lists its coming events
+ * (DataLoadLambda); a constellation's card leads to its stars' cards. */
 @RunWith(RobolectricTestRunner.class)
 public final class ObjectCardRowsTest {
     @Test
@@ -39,5 +40,19 @@ public final class ObjectCardRowsTest {
         assertNotNull(screen.find("moon_phase_new", true));
         // The next lunar eclipse (EclipseCalculator.findSolarEclipse: one comes within 40 lunations at any date).
         assertNotNull(screen.find("object_info_eclipse_greatest", true));
+    }
+
+    @Test
+    public void aRelatedObjectsButtonOpensItsCard() throws Exception {
+        NodeTree screen = SkyScreenJobsTest.start();
+        screen.click("search_button");
+        screen = SkyScreenJobsTest.waitFor("search_hint");
+        screen.type("search_hint", "orion");
+        screen = SkyScreenJobsTest.waitFor("Orion");
+        screen.click("Orion");
+        screen = SkyScreenJobsTest.waitFor("object_info_see_also");
+        screen.click("Betelgeuse");
+        screen = SkyScreenJobsTest.waitFor("A red supergiant marking the shoulder of Orion.");
+        assertNotNull(screen.find("Alpha Orionis", true));
     }
 }
