@@ -99,10 +99,11 @@ public final class MainContent implements Function2 {
 
     /**
      * The sky screen. The activity pauses and resumes its GL view itself (MainActivity.onPause,
-     * onResume), so the screen's lifecycle hooks add nothing; the camera and sensor actions and the
-     * activity bridge are for panels RendererSetup does not have yet, and stay null; the location
-     * action asks for the coarse location permission; a permission the screen asks for goes to the
-     * activity's launcher for it.
+     * onResume), so the screen's lifecycle hooks add nothing; the camera action asks for the camera
+     * permission (ActivityDependencyProvider 11, answered by PermissionResultHandler 0); the sensor
+     * action and the activity bridge are for panels RendererSetup does not have yet, and stay null; the
+     * location action asks for the coarse location permission; a permission the screen asks for goes
+     * to the activity's launcher for it.
      */
     private NavController skyScreen(boolean enabled, Composer composer) {
         MainActivity activity = this.activity;
@@ -120,12 +121,13 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         };
         Function0 askLocation = remembered(composer, () -> (Function0) () -> askPermission.invoke(COARSE_LOCATION));
+        Function0 askCamera = remembered(composer, () -> new ActivityDependencyProvider(activity, 11));
         RendererSetup.setup((NavController) nav, enabled, activity.glSurfaceView, activity.getCompassViewModel(),
                 model(activity.layerListViewModel), model(activity.travelViewModel), model(activity.searchViewModel),
                 model(activity.skyViewModel), model(activity.composerViewModel), model(activity.alertsRepository),
                 model(activity.pagesViewModel), model(activity.orientationViewModel), model(activity.magnetometerViewModel),
                 activity.rendererInfoStore == null ? null : activity.rendererInfoStore.instance,
-                activity.glSurfaceView != null, null, null, askLocation, askPermission, none, none, none, null, none, none,
+                activity.glSurfaceView != null, askCamera, null, askLocation, askPermission, none, none, none, null, none, none,
                 activity.getPreferences(), composer, 0);
         return (NavController) nav;
     }

@@ -5,14 +5,11 @@ import android.util.DisplayMetrics;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import app.resources.LayerDrawables;
 import app.resources.SpecRegistry;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
-import app.ui.factories.ActivityDependencyProvider;
-import com.google.android.stardroid.ui.MainActivity;
 import app.camera.CameraTask;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
@@ -74,70 +71,28 @@ public final class ArCameraLayer {
             composer.startReplaceGroup(-1310594302);
         }
         composer.endGroup(false);
-        // The camera's toggle and sliders belong over the sky (RendererSetup's rail takes a camera
-        // action for them); until the screen composes them there, they follow the preview here.
-        Controls(viewModel, composer);
     }
 
     /**
-     * The camera toggle (layer_camera), once the terms are accepted: off in camera mode; else on when
-     * the camera permission is granted (ActivityDependencyProvider 10), or the permission is asked for
-     * (11, whose answer turns camera mode on: PermissionResultHandler 0). While camera mode is on, the exposure panel
-     * (ExposureOverlay.exposurePanel) over the model's AR state (cameraOverlay) and the camera's specs;
-     * its sliders set the scrim, the exposure step and the ISO and shutter fractions.
+     * The camera toggle (layer_camera), which the sky screen's rail shows once the terms are
+     * accepted: off in camera mode; else on when the camera permission is granted
+     * (ActivityDependencyProvider 10's check), or {@code requestPermission} (the screen's camera
+     * action, ActivityDependencyProvider 11, whose answer turns camera mode on: PermissionResultHandler 0).
      */
-    public static void Controls(CompassViewModel viewModel, Composer composer) {
+    public static void Toggle(CompassViewModel viewModel, Function0 requestPermission, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        if (!(context instanceof MainActivity)) {
-            return;
-        }
-        // Like the rail, the toggle shows once the terms are accepted (MainContent's enabled).
-        MainActivity screen = (MainActivity) context;
-        State accepted = Effects.collectAsState(screen.getWhatsNewViewModel().eulaState, composer);
         Function0 toggle = () -> {
             if (Boolean.TRUE.equals(viewModel.cameraMode.getValue())) {
                 viewModel.setCameraMode(false);
-            } else if (Boolean.TRUE.equals(new ActivityDependencyProvider(screen, 10).invoke())) {
+            } else if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
                 viewModel.setCameraEnabled(true);
             } else {
-                new ActivityDependencyProvider(screen, 11).invoke();
+                requestPermission.invoke();
             }
             return Unit.INSTANCE;
         };
-        if (Boolean.TRUE.equals(accepted.getValue())) {
-            composer.startReplaceGroup(-1310594305);
-            LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconM.getValue(),
-                    (StringResource) SpecRegistry.specK3.getValue(), toggle, composer, 0);
-        } else {
-            composer.startReplaceGroup(-1310594306);
-        }
-        composer.endGroup(false);
-        State overlay = Effects.collectAsState(viewModel.cameraOverlay, composer);
-        State specs = Effects.collectAsState(viewModel.lensSpec, composer);
-        if (overlay.getValue() != null) {
-            composer.startReplaceGroup(-1310594303);
-            Function1 onScrim = value -> {
-                viewModel.setArScrim(((Number) value).doubleValue());
-                return Unit.INSTANCE;
-            };
-            Function1 onExposure = value -> {
-                viewModel.setArExposureIndex(((Number) value).intValue());
-                return Unit.INSTANCE;
-            };
-            Function1 onIso = value -> {
-                viewModel.setArIsoFraction(((Number) value).doubleValue());
-                return Unit.INSTANCE;
-            };
-            Function1 onShutter = value -> {
-                viewModel.setArShutterFraction(((Number) value).doubleValue());
-                return Unit.INSTANCE;
-            };
-            ExposureOverlay.exposurePanel((UiState) overlay.getValue(), (ArCameraSpecs) specs.getValue(), onScrim,
-                    onExposure, onIso, onShutter, Modifier.INSTANCE, null, null, composer, 0);
-        } else {
-            composer.startReplaceGroup(-1310594304);
-        }
-        composer.endGroup(false);
+        LayerComposablesKt.layerIcon((DrawableResource) LayerDrawables.layerIconM.getValue(),
+                (StringResource) SpecRegistry.specK3.getValue(), toggle, composer, 0);
     }
 
     /** Hands each value to the bound camera (CameraControlUpdater: 0 zoom, 1 exposure step, 2 manual exposure). */

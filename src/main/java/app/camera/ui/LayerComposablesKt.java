@@ -238,10 +238,11 @@ public final class LayerComposablesKt {
      * gets (layer id, enabled), {@code onLayerClick} the layer whose button was clicked;
      * {@code keyModifier} gives each item's modifier
      * by its rail key (the welcome tour records where each item sits); {@code railLabel} shows the
-     * layers' names beside the rail. Not drawn here: the HUD readout ({@code hud}) and the AR camera's
-     * exposure sliders ({@code arState}, {@code cameraSpecs} and their four setters), which are
-     * ExposureOverlay.exposurePanel's (out of the build), the orientation {@code mode} (kept for the
-     * rail's restart), and the close button ({@code onClose} where {@code closable}).
+     * layers' names beside the rail. While the AR camera's state {@code arState} is there (camera
+     * mode), its exposure panel (ExposureOverlay.exposurePanel over {@code cameraSpecs}; its sliders
+     * call the four setters). Not drawn here: the HUD readout ({@code hud}; its alignment correction
+     * is HudCorrection's), the orientation {@code mode} (kept for the rail's restart), and the close
+     * button ({@code onClose} where {@code closable}).
      */
     public static void layerControls(List items, boolean nightMode, OrientationMode mode, boolean sensorAvailable,
             Function2 onLayerToggle, Function0 onSearch, Function0 onTimeTravel, Function0 onHud,
@@ -293,6 +294,14 @@ public final class LayerComposablesKt {
             };
             LayoutBoxes.Column(LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, bottomPadding),
                     Arrangements.Top, Alignments.End, column, composer, 0, 0);
+            if (arState != null) {
+                composer.startReplaceGroup(1475319854);
+                ExposureOverlay.exposurePanel(arState, cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange,
+                        onShutterChange, Modifier.INSTANCE, null, null, composer, 0);
+            } else {
+                composer.startReplaceGroup(1475319855);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

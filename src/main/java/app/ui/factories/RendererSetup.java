@@ -81,8 +81,9 @@ import ui.LayoutModifiers;
  * (RouteScreens: calibration, gallery, diagnostics and support, over the magnetometer, pages and
  * orientation view models and the compass view model). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
  * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
- * The alerts repository, rendererInfo, rendererSupported, the camera, sensor, location and
- * permission actions and tosModel are taken for the screen's pieces that are not here yet.
+ * The camera action asks for the camera permission (the rail's camera toggle); the alerts repository,
+ * rendererInfo, rendererSupported, the sensor action and tosModel are taken for the screen's pieces
+ * that are not here yet.
  */
 public final class RendererSetup {
     /** The routes of the activity's NavController that the overflow menu goes to. */
@@ -135,7 +136,7 @@ public final class RendererSetup {
 
         Function0 share = ShareSkyButton.action(stateHolder, glView, composer);
         rail(enabled, stateHolder, satelliteModel, scope, settings, locationOpen, searchOpen, travelOpen, railExpanded,
-                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, composer);
+                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, cameraAction, composer);
 
         Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
@@ -230,12 +231,14 @@ public final class RendererSetup {
      * settings, gallery, support and calibration routes of the NavController; the help screen, the
      * location search (LocationSearchScreen), the what's-new sheet and the widgets sheet here. Share
      * (the rail's button and the menu's row, the menu closing first) shares a screenshot of the sky
-     * (ShareSkyButton).
+     * (ShareSkyButton). In camera mode the rail shows the AR camera's exposure panel; beside it the
+     * camera toggle (ArCameraLayer.Toggle) where there is a camera action.
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
             NavController navController, Preferences settings, MutableState locationOpen, MutableState searchOpen,
             MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
-            MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Composer composer) {
+            MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Function0 cameraAction,
+            Composer composer) {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
@@ -264,12 +267,40 @@ public final class RendererSetup {
                 railExpanded.setValue(!Boolean.TRUE.equals(railExpanded.getValue()));
                 return Unit.INSTANCE;
             };
+            // The AR camera's state and specs and its panel's setters (scrim, exposure step, ISO, shutter).
+            State arState = Effects.collectAsState(viewModel.cameraOverlay, composer);
+            State lensSpec = Effects.collectAsState(viewModel.lensSpec, composer);
+            Function1 onScrim = value -> {
+                viewModel.setArScrim(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onExposure = value -> {
+                viewModel.setArExposureIndex(((Number) value).intValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onIso = value -> {
+                viewModel.setArIsoFraction(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
+            Function1 onShutter = value -> {
+                viewModel.setArShutterFraction(((Number) value).doubleValue());
+                return Unit.INSTANCE;
+            };
             LayerComposablesKt.layerControls((List) toggles.getValue(), false, (OrientationMode) mode.getValue(),
                     viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
                     new OpenTrackingAction(viewModel, travelOpen, 1), toggle(hudOpen),
                     new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
-                    onLayerClick, toggleExpanded, null, null, 0.0F, share, null, null, null, null, null, null, null,
+                    onLayerClick, toggleExpanded, null, null, 0.0F, share, (app.camera.ui.UiState) arState.getValue(),
+                    (app.camera.ui.ArCameraSpecs) lensSpec.getValue(), onScrim, onExposure, onIso, onShutter, null,
                     false, null, null, Boolean.TRUE.equals(railExpanded.getValue()), composer, 0, 0, 0, 0);
+            // The camera toggle, where the screen has a camera action (it asks for the permission).
+            if (cameraAction != null) {
+                composer.startReplaceGroup(-1310594247);
+                ArCameraLayer.Toggle(viewModel, cameraAction, composer);
+            } else {
+                composer.startReplaceGroup(-1310594248);
+            }
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1310594244);
         }
