@@ -158,6 +158,11 @@ public final class LayoutModifiers {
         return with(m, "drawBehind", onDraw);
     }
 
+    /** transformable(state) (foundation gestures): the element keeps the state that zoom and pan gestures would feed. */
+    public static Modifier transformable(Modifier m, Object state) {
+        return with(m, "transformable", state);
+    }
+
     /** onSizeChanged(callback): nothing is measured, so the callback is not called. */
     public static Modifier onSizeChanged(Modifier m, Object onSizeChanged) {
         return with(m, "onSizeChanged", onSizeChanged);

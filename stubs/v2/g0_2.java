@@ -29,6 +29,17 @@ public class g0_2 {
         this.scaleY = value;
     }
 
+    public float translationX;
+    public float translationY;
+
+    public void setTranslationX(float value) {
+        this.translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        this.translationY = value;
+    }
+
     /** transformOrigin = value. */
     public void l(long value) {
         this.transformOrigin = value;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures' awaitFirstDown and the multi-touch helpers
-// (calculatePan, calculateZoom, calculateRotation, calculateCentroid) over PointerEvent.
+// (calculatePan, calculateZoom, calculateRotation, calculateCentroid) over PointerEvent, and detectTapGestures
+// (onTap only: a press released without being consumed is a tap).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -7,6 +8,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToDown
 import kotlin.math.atan2
 import kotlin.math.hypot
@@ -70,4 +73,24 @@ fun PointerEvent.calculateRotation(): Float {
     if (d > 180f) d -= 360f
     if (d < -180f) d += 360f
     return d
+}
+
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
+    while (true) {
+        val up = awaitPointerEventScope {
+            val down = awaitFirstDown()
+            down.consume()
+            var released: PointerInputChange? = null
+            while (released == null) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
+                if (change.isConsumed) break
+                if (change.changedToUp()) released = change
+            }
+            released
+        }
+        if (up != null) {
+            up.consume()
+            onTap?.invoke(up.position)
+        }
+    }
 }

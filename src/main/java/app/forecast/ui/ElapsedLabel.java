@@ -26,11 +26,11 @@ public final class ElapsedLabel implements Function3 {
   public final Object invoke(Object scope, Object composer, Object flags) {
     Composer composerInstance = (Composer) composer;
 
-    String localizedDurationLabel = strres.StringLoader.load((res.TextResource) texts.TextResources.labelText.getValue(), composerInstance, 0);
+    String localizedDurationLabel = app.format.SkyComposeUtils.stringResource((app.resources.model.StringResource) app.resources.ConstantTable.setAlpha21.getValue(), composerInstance, 0);
 
     FillElement labelModifier = LayoutModifiers.FillMaxWidth;
 
-    textstyle.TextAlignValue labelAlignment = new textstyle.TextAlignValue(3);
+    Integer labelAlignment = text.TextAlign.Center;
 
     // Uses the same alignment and text arguments as the detail line, so the two lines render
     // alike.

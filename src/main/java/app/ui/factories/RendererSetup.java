@@ -445,7 +445,9 @@ public final class RendererSetup {
 
     /**
      * The selected object's card (ForecastContent.ForecastScaffold) while the sky view model holds a
-     * selection: a related object's button selects that object; closing clears the selection.
+     * selection: a related object's button selects that object; its image opens the image viewer
+     * (ForecastContent.ClickableCard: the image with its name and credit) until that is closed;
+     * closing the card clears the selection.
      */
     private static void infoCard(SkyViewModel viewModel, Composer composer) {
         State selected = Effects.collectAsState(viewModel.getResultFlow(), composer);
@@ -457,12 +459,27 @@ public final class RendererSetup {
                 viewModel.selectObject(((SearchHit) hit).id);
                 return Unit.INSTANCE;
             };
-            Function1 onImage = (Function1) image -> Unit.INSTANCE;
+            MutableState viewing = rememberValue(composer, null);
+            Function1 onImage = (Function1) image -> {
+                viewing.setValue(image);
+                return Unit.INSTANCE;
+            };
             Function0 onClose = () -> {
                 viewModel.clearState();
                 return Unit.INSTANCE;
             };
             ForecastContent.ForecastScaffold(info, viewModel.cardRow((DetailsResult) details.getValue()), false, onRelated, null, onImage, onClose, null, composer, 0);
+            ObjectInfo shown = (ObjectInfo) viewing.getValue();
+            if (shown != null && shown.imageRef != null) {
+                composer.startReplaceGroup(-1310594235);
+                ForecastContent.ClickableCard(shown.imageRef, shown.name, shown.imageCredit, false, () -> {
+                    viewing.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1310594236);
+            }
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1310594234);
         }
