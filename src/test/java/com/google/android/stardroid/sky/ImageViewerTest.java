@@ -34,8 +34,14 @@ public final class ImageViewerTest {
         assertNotNull(screen.dump(), image);
         image.clickHandler().invoke();
         screen = SkyScreenJobsTest.waitFor("object_info_tap_to_close");
-        // The viewer: the dialog's image, under the node that takes its taps (and zoom gestures).
-        UiNode viewer = findViewer(screen.root);
+        // The viewer: the dialog's image (read off the main thread too), under the node that takes its taps (and
+        // zoom gestures).
+        UiNode viewer = null;
+        for (int i = 0; i < 400 && viewer == null; i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+            viewer = findViewer(screen.root);
+        }
         assertNotNull(screen.dump(), viewer);
         assertEquals("Orion Nebula", viewer.children.get(0).description);
         screen.pointer(viewer, SkyTouchTest.event(SkyTouchTest.finger(1, 100, 500, 900, true, 500, 900, false)));
