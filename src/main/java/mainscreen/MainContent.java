@@ -4,8 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
-import app.alerts.HardwareUnavailable;
-import app.alerts.Loading;
 import app.render2.ScreenComponents;
 import app.sensor.SensorLookup;
 import app.sensor.SensorType;
@@ -23,7 +21,6 @@ import onboarding.StartupUiState;
 import onboarding.WarmWelcomeScreen;
 import onboarding.WhatsNewSheet;
 import runtime.Composer;
-import runtime.Effects;
 import runtime.EmptyState;
 
 /**
@@ -62,34 +59,6 @@ public final class MainContent implements Function2 {
     }
 
     private static final String COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
-
-    /**
-     * The automatic location's permission, asked from the start: once no onboarding step is left,
-     * while automatic locating runs (the location controller is Loading, or HardwareUnavailable as
-     * no provider may be used) without the coarse location permission, the activity's
-     * startupPermissionLauncher asks for it, once per activity; its answer goes to
-     * PermissionResultHandler 2 (granted: locating starts over; refused: Searching or Denied). A
-     * manual location (a MANUAL fix, or Unset) asks nothing.
-     */
-    private void askLocationOnce(Composer composer) {
-        MainActivity activity = this.activity;
-        State location = Effects.collectAsState(activity.getAlertsState().stateFlow, composer);
-        Object asked = composer.rememberedValue();
-        if (asked == EmptyState.EMPTY) {
-            asked = new boolean[1];
-            composer.updateRememberedValue(asked);
-        }
-        boolean[] done = (boolean[]) asked;
-        Object state = location.getValue();
-        if (!done[0] && (state instanceof Loading || state instanceof HardwareUnavailable)
-                && activity.checkSelfPermission(COARSE_LOCATION) != 0) {
-            done[0] = true;
-            Effects.sideEffect(() -> {
-                activity.startupPermissionLauncher.launch(COARSE_LOCATION);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-    }
 
     /** The view model a lazy of the activity holds, typed as the parameter it is passed to. */
     @SuppressWarnings("unchecked")
@@ -209,7 +178,6 @@ public final class MainContent implements Function2 {
             composer.startReplaceGroup(-1204441089);
             app.announcements.AnnouncementBannerContent.Content(activity, composer);
             MissingSensorWarning.show(activity, composer);
-            askLocationOnce(composer);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
