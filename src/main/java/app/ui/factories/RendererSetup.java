@@ -204,7 +204,14 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        LocationPanels.Content(permissionModel, locationAction, locationOpen, composer);
+        // The location panels, as the rail, once the terms are accepted.
+        if (enabled) {
+            composer.startReplaceGroup(-1310594249);
+            LocationPanels.Content(permissionModel, locationAction, locationOpen, composer);
+        } else {
+            composer.startReplaceGroup(-1310594250);
+        }
+        composer.endGroup(false);
 
         if (Boolean.TRUE.equals(widgetsOpen.getValue())) {
             composer.startReplaceGroup(-1310594239);

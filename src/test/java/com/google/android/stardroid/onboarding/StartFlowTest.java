@@ -89,6 +89,8 @@ public class StartFlowTest {
         launch();
         NodeTree screen = await("dialog_accept");
         assertNotNull(screen.find("eula_title", true));
+        // Nothing else asks before the terms are accepted (the location panels wait, as the rail does).
+        assertNull(screen.find("location_permission_dialog_title", true));
         screen.click("dialog_accept");
         screen = await("warm_welcome_slide1_title");
         screen.click("warm_welcome_next");
