@@ -16,6 +16,11 @@ public final class ConstrainedScope {
         this.constraints = constraints;
     }
 
+    /** BoxScope.matchParentSize(Modifier): a child the size of the box (filling it, as nothing is measured). */
+    public androidx.compose.ui.Modifier modifier() {
+        return LayoutBoxes.BoxScope.matchParentSize(androidx.compose.ui.Modifier.INSTANCE);
+    }
+
     public long getConstraints() {
         return constraints;
     }

@@ -80,6 +80,11 @@ public final class LayoutBoxes {
         LayoutNodeSetters.leaf(composer, "Box", modifier);
     }
 
+    /** Box(modifier) with no content, as PreviewViewContent spells it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
             Composer composer, int changed, int defaults) {
         LayoutNodeSetters.around(composer, "Row", modifier, content, RowScope);

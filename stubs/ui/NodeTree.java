@@ -173,15 +173,32 @@ public final class NodeTree implements Composer.Applier {
         return null;
     }
 
-    /** The host lays node out at width x height pixels: its onSizeChanged callbacks get the size (an IntSize). */
+    /**
+     * The host lays node out at width x height pixels: its onSizeChanged callbacks get the size (an
+     * IntSize). A node filling the box it is in (fillMaxSize, matchParentSize) has the box's size, so
+     * the box, and a box that one fills, is laid out at the same size.
+     */
     public void layout(UiNode node, int width, int height) {
-        for (Modifier.Element e : node.modifier.elements()) {
-            if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("onSizeChanged")) {
-                ((kotlin.jvm.functions.Function1) ((ModifierElement) e).args[0])
-                        .invoke(new units.IntSize(units.IntSize.pack(width, height)));
+        for (UiNode at = node; at != null; at = fillsItsBox(at) ? at.parent : null) {
+            for (Modifier.Element e : at.modifier.elements()) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("onSizeChanged")) {
+                    ((kotlin.jvm.functions.Function1) ((ModifierElement) e).args[0])
+                            .invoke(new units.IntSize(units.IntSize.pack(width, height)));
+                }
             }
         }
         settle();
+    }
+
+    private static boolean fillsItsBox(UiNode node) {
+        UiNode box = node.parent;
+        if (box == null || !(box.kind.equals("Box") || box.kind.equals("BoxWithConstraints"))) return false;
+        for (Modifier.Element e : node.modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.layout.FillElement
+                    && ((androidx.compose.foundation.layout.FillElement) e).direction == 2
+                    && ((androidx.compose.foundation.layout.FillElement) e).fraction == 1f) return true;
+        }
+        return false;
     }
 
     private final java.util.Map<UiNode, input.PointerInputs.Element> touched = new java.util.HashMap<>();

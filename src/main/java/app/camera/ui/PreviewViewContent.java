@@ -10,18 +10,18 @@ import bindings.BindingLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import layout.ConstrainedScope;
 import layout.LayoutBoxes;
 import androidx.compose.ui.Modifier;
-import pointer.PointerInputs;
+import input.PointerInputs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyState;
-import runtime.ItemCounter;
+import runtime.MutableIntState;
 import session.CameraSession;
 
 import ui.LayoutModifiers;
@@ -50,7 +50,7 @@ public final class PreviewViewContent implements Function5 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         ConstrainedScope scope = (ConstrainedScope) o;
         Function1 onUpdate = (Function1) o1;
-        ResourceProvider onFinish = (ResourceProvider) o2;
+        Function0 onFinish = (Function0) o2;
         Composer composer = (Composer) o3;
         int changed = (Integer) o4;
         scope.getClass();
@@ -153,10 +153,10 @@ public final class PreviewViewContent implements Function5 {
             // The counter is remembered once and never replaced, so its count survives
             // recompositions.
             if (counterSlot == empty) {
-                counterSlot = new ItemCounter(0);
+                counterSlot = new MutableIntState(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            ItemCounter counter = (ItemCounter) counterSlot;
+            MutableIntState counter = (MutableIntState) counterSlot;
             Modifier baseModifier = scope.modifier();
             Object counterCallback = composer.rememberedValue();
             if (counterCallback == empty) {

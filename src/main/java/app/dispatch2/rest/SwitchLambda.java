@@ -130,11 +130,6 @@ public final class SwitchLambda implements za.l_2 {
                         }
                         return ka.x_2.a;
                     }
-                case 8:
-                    {
-                        m8.b_2 disposable = (m8.b_2) receiver;
-                        return new a2.k0_2(12, disposable);
-                    }
                 case 9:
                     {
                         r1.c_2 controller = (r1.c_2) receiver;

@@ -25,7 +25,6 @@ import app.camera.ui.OrientationMode;
 import app.compose2.AppViewModel;
 import app.draw.SkyTouchLayer;
 import app.compose2.LocationSearchScreenKt;
-import app.dispatch2.SwitchLambda;
 import app.forecast.ui.DetailsResult;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
@@ -66,7 +65,6 @@ import runtime.RestartScope;
 import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import travel.ui.TravelViewModel;
-import ui.AndroidViews;
 import ui.Focus;
 import ui.LayoutModifiers;
 
@@ -118,11 +116,10 @@ public final class RendererSetup {
         app.help.HelpLinks.panels(helpOpen, widgetsOpen, composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
-        // The sky: the activity's GL surface, made once and kept with its node.
-        ArCameraLayer.Content(stateHolder, composer);
-        AndroidViews.AndroidView(new SwitchLambda(7, glView), LayoutModifiers.FillMaxSize, null, composer, 0, 4);
-        // Over it, the touch layer: drag, pinch and twist turn and zoom the sky, a tap identifies.
-        SkyTouchLayer.Content(stateHolder, sunModel, composer);
+        // The sky (PreviewViewContent): in camera mode the camera behind it, the activity's GL surface,
+        // made once and kept with its node, and over it the touch layer: drag, pinch and twist turn
+        // and zoom the sky, a tap identifies.
+        SkyTouchLayer.Content(stateHolder, sunModel, glView, composer);
 
         State mode = Effects.collectAsState(searchModel.loadingState, composer);
         if (mode.getValue() != PlaybackState.REAL_TIME) {
