@@ -59,16 +59,7 @@ public class CompositionRulesTest {
     };
 
     @Test
-    public void rememberKeepsItsValueAcrossRecompositions() {
-        Composition composition = new Composition();
-        composition.setContent(content);
-        composition.recompose();
-        assertEquals(2, remembered.size());
-        assertSame(remembered.get(0), remembered.get(1));
-    }
-
-    @Test
-    public void stateWriteRecomposesAndEndsTheEffectThatLeft() {
+    public void stateWriteRecomposesKeepsTheRememberedValueAndEndsTheEffectThatLeft() {
         Composition composition = new Composition();
         composition.setContent(content);
         assertEquals(List.of("start"), events);

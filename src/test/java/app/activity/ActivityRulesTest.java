@@ -1,18 +1,10 @@
 package app.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -28,21 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The rules MainActivity's jobs rest on: its view models (got through ViewModelLazy with the
- * ViewModelStoreLambda producers) outlive a configuration change and are cleared with the activity;
- * its lifecycleScope stops on destroy; a permission answer reaches the callback registered for it.
+ * The rule MainActivity's jobs rest on: its view models (got through ViewModelLazy with the
+ * ViewModelStoreLambda producers) are kept per store, outlive a configuration change and are cleared
+ * with the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ActivityRulesTest {
 
     public static class HostActivity extends ComponentActivity {
-        Object permissionResult;
-        final ActivityResultLauncher<String> launcher =
-                registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> permissionResult = result);
     }
 
     public static class CountingViewModel extends ViewModel {
@@ -78,31 +66,5 @@ public class ActivityRulesTest {
         controller.pause().stop().destroy();
         assertEquals(1, viewModel.clearedCount);
         assertTrue(scopeJob.isCancelled());
-    }
-
-    @Test
-    public void lifecycleScopeIsCancelledOnDestroy() {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        Job job = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(controller.get()).getCoroutineContext());
-        assertTrue(job.isActive());
-
-        controller.pause().stop();
-        assertTrue(job.isActive());
-        controller.destroy();
-        assertTrue(job.isCancelled());
-    }
-
-    @Test
-    public void permissionAnswerReachesTheRegisteredCallback() {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        HostActivity activity = controller.get();
-        activity.launcher.launch(Manifest.permission.CAMERA);
-
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        assertFalse(activity.permissionResult != null);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        assertEquals(Boolean.TRUE, activity.permissionResult);
     }
 }

@@ -8,11 +8,9 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 
 import app.alerts.AlertsState;
-import app.alerts.Denied;
 import app.alerts.LocationUnknown;
 import app.alerts.ConfirmedFix;
 import app.alerts.SourceMode;
@@ -36,7 +34,7 @@ import java.util.List;
 /**
  * J28 from the start: with the location permission granted and the network provider on, the
  * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location,
- * dropped again by a start once the permission is revoked; a denied permission leaves the Denied state.
+ * dropped again by a start once the permission is revoked. (A denial: LocationPermissionTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLocationTest {
@@ -78,25 +76,5 @@ public class AutoLocationTest {
             idle();
         }
         assertEquals(LocationUnknown.INSTANCE, location.stateFlow.getValue());
-    }
-
-    /**
-     * The location permission's answer (PermissionResultHandler 2, on the activity's
-     * startupPermissionLauncher, which no screen launches yet): a denial with no rationale to show
-     * stops the updates and leaves the Denied state with the default location.
-     */
-    @Test
-    public void aDeniedPermissionLeavesTheDeniedState() throws Exception {
-        start();
-        MainActivity activity = app.navigation.SettingsRouteTest.activity;
-        activity.startupPermissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION"), List.of(asked.requestedPermissions));
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        idle();
-        AlertsState location = ((SkyMapApplication) RuntimeEnvironment.getApplication()).locationRepository;
-        assertEquals(Denied.INSTANCE, location.stateFlow.getValue());
-        assertEquals(AlertsState.defaultLocation, location.location.getValue());
     }
 }

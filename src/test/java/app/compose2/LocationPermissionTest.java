@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import app.alerts.AlertsState;
 import app.navigation.SettingsRouteTest;
 import app.alerts.ConfirmedFix;
+import app.alerts.Denied;
 import app.alerts.LocationUnknown;
 import app.alerts.Searching;
 import app.alerts.SourceMode;
@@ -85,7 +86,7 @@ public class LocationPermissionTest {
     /**
      * A refusal while a rationale may still be shown (Searching) is kept by a new start, which does
      * not locate without the permission; the location sheet's switch to automatic asks again; a
-     * refusal for good (Denied) shows the panel that offers the system settings.
+     * refusal for good (Denied, at the default location) shows the panel that offers the system settings.
      */
     @Test
     public void aRefusalIsKeptUntilTheSheetAsksAgainThenTheSettingsPanelShows() throws Exception {
@@ -122,6 +123,9 @@ public class LocationPermissionTest {
         awaitNode(screen, "location_permanently_denied_title");
         assertNotNull(screen.dump(), screen.find("location_open_settings"));
         assertNull(screen.find("location_permission_grant"));
+        // The Denied state, which leaves the sky at the default location.
+        assertEquals(Denied.INSTANCE, location.stateFlow.getValue());
+        assertEquals(AlertsState.defaultLocation, location.location.getValue());
     }
 
     /** Waits for a permission request other than the previous one: it must ask for coarse location. */

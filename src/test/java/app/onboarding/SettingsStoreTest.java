@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The start-up flags (EULA accepted, welcome seen) come from the settings store: a stored version
- * is read back, and a store file that cannot be read counts as nothing stored, so the app still
- * starts and shows the EULA again instead of failing.
+ * The start-up flags (EULA accepted, welcome seen) come from the settings store (stored and read back in
+ * StartFlowTest); a store file that cannot be read counts as nothing stored, so the app still starts and shows the
+ * EULA again instead of failing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,23 +33,6 @@ public class SettingsStoreTest {
     private static Object first(Flow flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
-    }
-
-    @Test
-    public void storedVersionIsReadBack() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings_test.preferences_pb");
-        DataStore dataStore = PreferenceDataStoreFactory.create(() -> file);
-        SettingsStore store = new SettingsStore(dataStore);
-        assertEquals(0L, first(store.eulaAcceptedVersionFlow));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(dataStore, (preferences, c) -> {
-                    ((MutablePreferences) preferences).set(SettingsStore.EULA_ACCEPTED_VERSION, 7L);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
-
-        assertEquals(7L, first(store.eulaAcceptedVersionFlow));
-        assertEquals(0L, first(store.warmWelcomeSeenVersionFlow));
     }
 
     @Test

@@ -32,7 +32,7 @@ import ui.NodeTree;
 public class StringTablesTest {
 
     @Test
-    public void readsAStringThroughItsTableFromTheDefaultFile() {
+    public void readsAStringThroughItsTableFromTheDefaultFile() throws Exception {
         StringResource appName = (StringResource) new CalibrationStringItems(8).invoke();
         assertEquals("app_name", StringResourcesKt.getString(appName));
         StringResource lazyHeld = (StringResource) ConstantTable.setAlpha8.getValue();
@@ -41,6 +41,59 @@ public class StringTablesTest {
         Painter icon = ImageResourcesKt.painterResource((DrawableResource) new DrawableResourceSource(0).invoke(), null, 0);
         assertEquals("ic_layer_meteor_showers", icon.name);
         assertTrue(new String((byte[]) icon.source, StandardCharsets.UTF_8).contains("<vector"));
+
+        // The other tables the screens read give their own keys: the diagnostics screen's (every field), the
+        // forecast card's and the help screen's aliases, the support footer's, time travel's speeds and the
+        // calibration gauge's accuracy texts.
+        for (Class<?> table : new Class<?>[] {app.about.CommonStrings.class, app.about.AboutStrings.class}) {
+            for (java.lang.reflect.Field field : table.getFields()) {
+                StringResource resource = (StringResource) ((kotlin.Lazy) field.get(null)).getValue();
+                assertEquals(table.getSimpleName() + "." + field.getName(), resource.key, StringResourcesKt.getString(resource));
+            }
+        }
+        assertEquals("diagnostics_magnetometer", text(app.about.CommonStrings.secondSensorName));
+        Object[][] entries = {
+            {ConstantTable.passTimeHeader, "satellite_pass_col_when"},
+            {ConstantTable.waxingGibbous, "moon_phase_waxing_gibbous"},
+            {CoreDrawables.planetPositionFormat, "tonight_trailing_direction"},
+            {SpecTable.newMoon, "moon_phase_new"},
+            {SpecRegistry.symbolKeyTitle, "help_symbol_key_title"},
+            {ExtendedConstantTable.galaxyLabel, "symbol_key_galaxy"},
+            {ExtendedConstantTable.meteorRadiantPeakLabel, "symbol_key_meteor_radiant_peak"},
+            {resources.StringTable.titleText, "help_dialog_title"},
+            {app.settings.SupportStrings.thanksHtml, "support_thanks_html"},
+            {app.settings.SupportStrings.email, "support_email"},
+            {SpeedStrings.minusOneWeek, "time_travel_week_speed_back"},
+            {ExtendedConstantTable.minusOneDay, "time_travel_day_speed_back"},
+            {ExtendedConstantTable.minusOneHour, "time_travel_hour_speed_back"},
+            {ExtendedConstantTable.minusTenMinutes, "time_travel_10minute_speed_back"},
+            {ExtendedConstantTable.minusOneMinute, "time_travel_minute_speed_back"},
+            {SpeedStrings.minusRealtime, "time_travel_second_speed_back"},
+            {SpeedStrings.realtime, "time_travel_second_speed"},
+            {ExtendedConstantTable.plusOneMinute, "time_travel_minute_speed"},
+            {ExtendedConstantTable.plusTenMinutes, "time_travel_10minute_speed"},
+            {ExtendedConstantTable.plusOneHour, "time_travel_hour_speed"},
+            {ExtendedConstantTable.plusOneDay, "time_travel_day_speed"},
+            {SpeedStrings.plusOneWeek, "time_travel_week_speed"},
+            {SpeedStrings.otherSpeed, "time_travel_stopped"},
+            {SpeedStrings.cancel, "time_travel_cancel"},
+            {SpeedStrings.go, "time_travel_go"},
+        };
+        for (Object[] entry : entries) {
+            assertEquals(entry[1], text(entry[0]));
+        }
+        java.util.Set<String> gauges = new java.util.HashSet<>();
+        for (app.sensor.GaugeType type : app.sensor.GaugeType.values()) {
+            gauges.add(text(type.label));
+        }
+        assertEquals(new java.util.HashSet<>(Arrays.asList("calibration_accuracy_unknown", "calibration_accuracy_no_contact",
+                "calibration_accuracy_unreliable", "calibration_accuracy_low", "calibration_accuracy_medium",
+                "calibration_accuracy_high")), gauges);
+    }
+
+    /** The text of a table's entry (a Lazy of its StringResource). */
+    private static String text(Object lazy) {
+        return StringResourcesKt.getString((StringResource) ((kotlin.Lazy) lazy).getValue());
     }
 
     @Test

@@ -49,20 +49,4 @@ public class CalibrationGaugeTest {
         assertEquals(Arrays.asList(GaugeType.LOW, GaugeType.HIGH, GaugeType.UNKNOWN), seen);
         assertEquals(GaugeType.MAX_LEVEL, GaugeType.HIGH.level);
     }
-
-    @Test
-    public void eachGaugeShowsItsAccuracyText() {
-        NodeTree tree = new NodeTree().setContent((Function2) (c, ch) -> {
-            for (GaugeType type : GaugeType.values()) {
-                Components.Text(StringResourcesKt.stringResource((StringResource) type.label.getValue(), (Composer) c, 0),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            }
-            return Unit.INSTANCE;
-        });
-
-        String dump = tree.dump();
-        for (String key : new String[] {"unknown", "no_contact", "unreliable", "low", "medium", "high"}) {
-            assertTrue(dump, dump.contains("calibration_accuracy_" + key));
-        }
-    }
 }

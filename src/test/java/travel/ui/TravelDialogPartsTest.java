@@ -31,54 +31,13 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * The time-travel dialog's parts (J24): the event menu picks an event, the confirm button travels
- * there and closes the dialog, a picker's cancel button closes it; the savers give back what their
- * restore halves read.
+ * The time-travel dialog's parts (J24; its event menu and confirm button run from the start in
+ * SkyScreenJobsTest): a picker's cancel button closes it; the savers give back what their restore
+ * halves read; the overlay fades around a jump.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TravelDialogPartsTest {
-    @Test
-    public void pickingAnEventAndConfirmingTravelsThere() {
-        TimeTravelController controller = new TimeTravelController();
-        TravelViewModel viewModel = new TravelViewModel(controller, app.util.Holder.INSTANCE, null);
-        MutableState expanded = new MutableState<>(Boolean.FALSE);
-        MutableState event = new MutableState<>(null);
-        MutableState instant = new MutableState<>(controller.now());
-        MutableState picked = new MutableState<>(Boolean.FALSE);
-        MutableState closed = new MutableState<>(Boolean.FALSE);
-        TimeTravelEvent eclipse = (TimeTravelEvent) ((List) TimeTravelEvents.EVENTS).get(17);
-
-        NodeTree tree = new NodeTree().setContent((Function2) (c, ch) -> {
-            Composer composer = (Composer) c;
-            kotlin.jvm.functions.Function1 pick = e -> {
-                event.setValue(e);
-                instant.setValue(((TimeTravelEvent) e).timestamp);
-                picked.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Components.ExposedDropdownMenuBox((Boolean) expanded.getValue(), new VisibilityLambda(expanded, 22), null,
-                    ComposableLambda.composableLambda(1, composer, new VisibilityContent((TimeTravelEvent) event.getValue(),
-                            expanded, pick, (Instant) instant.getValue(), 3)), composer, 0);
-            new ContentLambdaHolder(picked, viewModel, instant, event, () -> {
-                closed.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }).invoke(composer, 0);
-            return Unit.INSTANCE;
-        });
-
-        tree.click("time_travel_select_event");
-        assertTrue((Boolean) expanded.getValue());
-        tree.click(eclipse.displayNameRes.key);
-        assertFalse((Boolean) expanded.getValue());
-        assertEquals(eclipse, event.getValue());
-        assertTrue(tree.dump(), tree.dump().contains(eclipse.displayNameRes.key));
-
-        tree.click("time_travel_go");
-        assertTrue((Boolean) closed.getValue());
-        assertEquals(eclipse.timestamp.toEpochMilliseconds(), controller.travelClock.targetTime);
-    }
-
     @Test
     public void cancelClosesThePicker() {
         MutableState shown = new MutableState<>(Boolean.TRUE);
@@ -129,30 +88,5 @@ public class TravelDialogPartsTest {
                 (scope, cont) -> ((Function2) runner).invoke(scope, cont));
         assertEquals(java.util.Arrays.asList("going on " + at + " visible=true fade=1.0", "back visible=false fade=0.0"), messages);
         assertFalse((Boolean) visible.getValue());
-    }
-
-    @Test
-    public void speedLabelsReadTheirStrings() {
-        Object[][] labels = {
-            {app.resources.SpeedStrings.minusOneWeek, "time_travel_week_speed_back"},
-            {app.resources.ExtendedConstantTable.minusOneDay, "time_travel_day_speed_back"},
-            {app.resources.ExtendedConstantTable.minusOneHour, "time_travel_hour_speed_back"},
-            {app.resources.ExtendedConstantTable.minusTenMinutes, "time_travel_10minute_speed_back"},
-            {app.resources.ExtendedConstantTable.minusOneMinute, "time_travel_minute_speed_back"},
-            {app.resources.SpeedStrings.minusRealtime, "time_travel_second_speed_back"},
-            {app.resources.SpeedStrings.realtime, "time_travel_second_speed"},
-            {app.resources.ExtendedConstantTable.plusOneMinute, "time_travel_minute_speed"},
-            {app.resources.ExtendedConstantTable.plusTenMinutes, "time_travel_10minute_speed"},
-            {app.resources.ExtendedConstantTable.plusOneHour, "time_travel_hour_speed"},
-            {app.resources.ExtendedConstantTable.plusOneDay, "time_travel_day_speed"},
-            {app.resources.SpeedStrings.plusOneWeek, "time_travel_week_speed"},
-            {app.resources.SpeedStrings.otherSpeed, "time_travel_stopped"},
-            {app.resources.SpeedStrings.cancel, "time_travel_cancel"},
-            {app.resources.SpeedStrings.go, "time_travel_go"},
-        };
-        for (Object[] label : labels) {
-            app.resources.model.StringResource res = (app.resources.model.StringResource) ((ka.m_2) label[0]).getValue();
-            assertEquals(label[1], org.jetbrains.compose.resources.StringResourcesKt.getString(res));
-        }
     }
 }

@@ -85,6 +85,8 @@ public final class ShareSkyTest {
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", image.getScheme());
         assertEquals(activity.getPackageName() + ".fileprovider", image.getAuthority());
+        assertEquals(Uri.parse("content://" + activity.getPackageName() + ".fileprovider/cache/share.png"), image);
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File written = new File(activity.getCacheDir(), "share.png");
         assertTrue(written.length() > 0);
         controller.pause().stop().destroy();

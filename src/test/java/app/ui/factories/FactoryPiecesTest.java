@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.os.Bundle;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.about.ConnectionType;
 import app.about.GpsStatus;
@@ -31,9 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The view-model factory's pieces that do not need the start knot: the start-up route choice
- * (a2.v_2 kind 1), the device checks (ContextLambda) and the layers panel's satellite signal
- * (TickerLambda, SatelliteMapper).
+ * The view-model factory's pieces: the device checks (ContextLambda) and the layers panel's satellite signal
+ * (TickerLambda, SatelliteMapper). The start-up route choice runs through MainActivity in ViewModelFactoryTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,20 +38,6 @@ public class FactoryPiecesTest {
     private static Object first(Flow flow) throws InterruptedException {
         Function2 body = (scope, continuation) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-    }
-
-    @Test
-    public void startRouteFollowsTheLaunchIntent() {
-        Application context = RuntimeEnvironment.getApplication();
-        MutableCreationExtras plain = new MutableCreationExtras();
-        plain.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
-        assertEquals("sky", new a2.v_2(plain, context, null, 1).invoke(null));
-
-        Bundle args = new Bundle();
-        args.putString("extra_show_object_id", "satellite/25544");
-        MutableCreationExtras fromAlert = new MutableCreationExtras();
-        fromAlert.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-        assertEquals("object/satellite/25544", new a2.v_2(fromAlert, context, null, 1).invoke(null));
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import androidx.work.WorkInfo;
 
@@ -52,6 +53,11 @@ public class EclipseAlertFromStartTest {
                 .getNotification(NotificationKind.LUNAR_ECLIPSE.code);
         assertNotNull(notification);
         assertEquals(app().getString(R.string.tonight_lunar_eclipse_total), notification.extras.getString(Notification.EXTRA_TITLE));
+        // On the tonight_digest channel, which the poster creates; its tap opens MainActivity.
+        assertNotNull(app().getSystemService(NotificationManager.class).getNotificationChannel("tonight_digest"));
+        assertEquals("tonight_digest", notification.getChannelId());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.google.android.stardroid.ui.MainActivity", open.getComponent().getClassName());
     }
 
     /** Nothing is armed for an eclipse below the saved place's horizon, nor for one more than the horizon of 30 hours away. */

@@ -18,17 +18,38 @@ import androidx.work.WorkInfo;
 import app.announcements.AnnouncementFetcher;
 import app.flow.AppSettings;
 import app.widget.PlannerState;
+import com.google.android.stardroid.clock.ShiftedClock;
 import com.google.android.stardroid.notifications.NotificationPosterWorker;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import server.AnnouncementsServer;
 
 /**
- * J06, J09 and J10 from the start: turning a notice setting on schedules its daily planner and runs it once now.
+ * J09 and J10 from the start: turning a notice setting on schedules its daily planner and runs it once now, on
+ * 10 February 2026 in UTC (an evening without sky events, whose digest names the planets well placed). The eclipse
+ * planner (J06): EclipseAlertFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShiftedClock.class)
 public class NoticesFromStartTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The planner's evening at a date and in a zone of the test's choosing, wherever and whenever it runs. */
+    @Before
+    public void onTheTenthOfFebruary2026InUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        ShiftedClock.shiftTo("2026-02-10T13:00:00Z");
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
     private static final String LIST = "{\"announcements\":[{\"id\":\"star-party\",\"types\":[\"notification\"],"
             + "\"title\":\"Star party\",\"message\":\"Join the star party\"}]}";
 
@@ -54,18 +75,6 @@ public class NoticesFromStartTest {
             Intent open = shadowOf(notification.contentIntent).getSavedIntent();
             assertEquals("com.google.android.stardroid.ui.MainActivity", open.getComponent().getClassName());
         }
-    }
-
-    /** J06: the eclipse alerts switch schedules the daily eclipse planner, which runs once now. */
-    @Test
-    public void eclipseAlertsScheduleThePlanner() throws Exception {
-        StartedApp.setLayerSwitch("computed/solar_system", "eclipse_alerts", true);
-
-        awaitWork("eclipse_alert_plan", last(WorkInfo.State.ENQUEUED));
-        awaitWork("eclipse_alert_plan_once", last(WorkInfo.State.SUCCEEDED));
-
-        StartedApp.setLayerSwitch("computed/solar_system", "eclipse_alerts", false);
-        awaitWork("eclipse_alert_plan", last(WorkInfo.State.CANCELLED));
     }
 
     /**

@@ -17,12 +17,15 @@ import android.os.Looper;
 import app.flow.AppSettings;
 import app.notifications.NotificationKind;
 import app.satellites.PassAlarms;
+import com.google.android.stardroid.clock.ShiftedClock;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlinx.datetime.Clock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import satellite.fetch.SatelliteClient;
 import server.ElementsServer;
@@ -33,11 +36,15 @@ import server.ElementsServer;
  * reboot (BOOT_COMPLETED) the alarms are armed again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShiftedClock.class)
 public class PassAlertsFromStartTest {
 
-    /** An element set of a station-like orbit whose epoch is today, so that its passes are good for the coming hours. */
+    /** The app's clock: noon UTC at the March equinox of 2025, whatever the machine's date and hour. */
+    private static final String NOW = "2025-03-20T12:00:00Z";
+
+    /** An element set of a station-like orbit whose epoch is the app's today, so that its passes are good for the coming hours. */
     private static String elements(String name, int noradId, String raan) {
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        ZonedDateTime now = java.time.Instant.parse(NOW).atZone(ZoneOffset.UTC);
         double day = now.getDayOfYear() + now.toLocalTime().toSecondOfDay() / 86400.0;
         String epoch = String.format(java.util.Locale.ROOT, "%02d%012.8f", now.getYear() % 100, day);
         String id = String.format(java.util.Locale.ROOT, "%05d", noradId);
@@ -63,10 +70,11 @@ public class PassAlertsFromStartTest {
 
     @Test
     public void passAlertsArmPostAndReArmAfterBoot() throws Exception {
+        ShiftedClock.shiftTo(NOW);
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (ElementsServer server = new ElementsServer()) {
             // Orbits in 24 planes, 15 degrees apart, so that a visible pass over the place comes within the
-            // predictor's 12 hours whatever the time of day the test runs at.
+            // predictor's 12 hours.
             StringBuilder stations = new StringBuilder();
             for (int plane = 0; plane < 24; plane++) {
                 String raan = String.format(java.util.Locale.ROOT, "%8.4f", plane * 15.0 + 7.6783);
@@ -83,7 +91,8 @@ public class PassAlertsFromStartTest {
             long lead = armed.get(0).getTriggerAtMs();
             long rise = armed.get(1).getTriggerAtMs();
             assertEquals(2 * 60_000L, Math.abs(rise - lead));
-            assertTrue(Math.min(lead, rise) > System.currentTimeMillis());
+            long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
+            assertTrue(Math.min(lead, rise) > now && Math.max(lead, rise) < now + 12 * 3_600_000L);
 
             // J04: the alarm at the start posts the "pass now" notification, whose tap opens the satellite.
             ShadowAlarmManager.ScheduledAlarm atRise = lead < rise ? armed.get(1) : armed.get(0);

@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The scheduling jobs (widget refresh, planners, posters) rest on unique work: KEEP leaves unfinished work of the
- * name alone, REPLACE supersedes it, a periodic UPDATE does not run the work again, and a worker's result becomes
- * the work's state.
+ * name alone, REPLACE supersedes it, a periodic UPDATE does not run the work again; the worker's result becomes
+ * the work's state. (The workers' own results and retries run in the jobs' tests.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,7 +82,7 @@ public class UniqueWorkTest {
     }
 
     @Test
-    public void keepLeavesPendingWorkAndReplaceSupersedesIt() throws Exception {
+    public void keepLeavesPendingWorkReplaceSupersedesItAndUpdateDoesNotRunItAgain() throws Exception {
         ran.clear();
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         workManager.enqueueUniqueWork("hold", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(Holding.class).build());
@@ -101,12 +101,9 @@ public class UniqueWorkTest {
         workManager.enqueueUniqueWork("plan", ExistingWorkPolicy.KEEP, recording(4));
         workManager.getWorkInfosForUniqueWork("plan").get(10, TimeUnit.SECONDS);
         assertEquals(List.of(3, 4), ran);
-    }
 
-    @Test
-    public void periodicWorkRunsOnceAndUpdateDoesNotRunItAgain() throws Exception {
+        // A periodic work of a name runs once; a later UPDATE of the name does not run it again.
         ran.clear();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         PeriodicWorkRequest.Builder first = new PeriodicWorkRequest.Builder(Recording.class, 12, TimeUnit.HOURS);
         first.setInputData(new Data(Collections.singletonMap("tag", 7)));
         workManager.enqueueUniquePeriodicWork("refresh", ExistingPeriodicWorkPolicy.UPDATE, first.build());
@@ -115,17 +112,8 @@ public class UniqueWorkTest {
         second.setInputData(new Data(Collections.singletonMap("tag", 8)));
         workManager.enqueueUniquePeriodicWork("refresh", ExistingPeriodicWorkPolicy.UPDATE, second.build());
 
-        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("refresh").get(10, TimeUnit.SECONDS);
+        infos = workManager.getWorkInfosForUniqueWork("refresh").get(10, TimeUnit.SECONDS);
         assertEquals(List.of(7), ran);
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
-    }
-
-    @Test
-    public void aWorkerThatThrowsFailsItsWork() throws Exception {
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        workManager.enqueueUniqueWork("post", ExistingWorkPolicy.REPLACE, new OneTimeWorkRequest.Builder(Recording.class).build());
-
-        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("post").get(10, TimeUnit.SECONDS);
-        assertEquals(WorkInfo.State.FAILED, infos.get(0).getState());
     }
 }

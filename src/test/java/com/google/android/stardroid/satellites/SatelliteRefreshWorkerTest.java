@@ -1,15 +1,12 @@
 package com.google.android.stardroid.satellites;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
 
-import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -23,12 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import satellite.fetch.Freshness;
 import satellite.fetch.SatelliteClient;
-import server.ElementsServer;
 
 /**
- * J02: the periodic "satellite_element_refresh" work runs SatelliteRefreshWorker, which refreshes the process's
- * satellite fetcher from the server the settings name: the elements are stored and the work stays enqueued for its
- * next period; with no server answering, the work asks to be retried and nothing is stored.
+ * J02's error path (the refresh itself runs from the start in BackgroundJobsFromStartTest): with no server answering,
+ * SatelliteRefreshWorker's work asks to be retried and nothing is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,27 +35,6 @@ public class SatelliteRefreshWorkerTest {
     private static void pointAt(Context context, String url) {
         context.getSharedPreferences(SatelliteClient.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(SatelliteClient.URL_KEY, url).commit();
-    }
-
-    @Test
-    public void periodicRefreshStoresTheServedElements() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        try (ElementsServer server = new ElementsServer()) {
-            server.serve("stations", ELEMENTS);
-            pointAt(context, server.url());
-            WorkManager workManager = WorkManager.getInstance(context);
-            workManager.enqueueUniquePeriodicWork("satellite_element_refresh", ExistingPeriodicWorkPolicy.UPDATE,
-                    new PeriodicWorkRequest.Builder(SatelliteRefreshWorker.class, 12L, TimeUnit.HOURS)
-                            .setInitialDelay(5, TimeUnit.MINUTES).build());
-
-            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("satellite_element_refresh")
-                    .get(20, TimeUnit.SECONDS);
-            assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
-            assertEquals(1, server.requestCount());
-            assertSame(SatelliteServices.fetcher(context), SatelliteServices.fetcher(context));
-            assertEquals(Freshness.FRESH, SatelliteServices.fetcher(context).loadElements().freshness);
-            assertEquals(1, ((List<?>) SatelliteServices.fetcher(context).loadElements().tles).size());
-        }
     }
 
     @Test

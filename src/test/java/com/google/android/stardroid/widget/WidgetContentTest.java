@@ -16,6 +16,7 @@ import astro.ephemeris.MoonPhase;
 import astro.ephemeris.MoonWidgetModel;
 
 import catalog.MeteorShower;
+import com.google.android.stardroid.clock.ShiftedClock;
 import catalog.MonthDay;
 
 import geometry.RaDec;
@@ -88,11 +89,14 @@ public class WidgetContentTest {
     }
 
     @Test
+    @Config(shadows = {ShiftedClock.class, ShiftedClock.Outline.class})
     public void countsWholeDaysToTheEventsDate() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            long now = System.currentTimeMillis();
+            // The widget's clock at noon UTC on 1 March 2026, whatever the machine's date and hour.
+            ShiftedClock.shiftTo("2026-03-01T12:00:00Z");
+            long now = java.time.Instant.parse("2026-03-01T12:00:00Z").toEpochMilli();
             long day = 24L * 3600 * 1000;
             // The days are counted between dates, so the hour of the event plays no part.
             Instant full = Instant.Companion.fromEpochMilliseconds(now - now % day + 3 * day + 23 * 3600 * 1000);

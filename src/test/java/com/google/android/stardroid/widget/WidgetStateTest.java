@@ -35,7 +35,8 @@ import sky.tonight.TonightSun;
 
 /**
  * The widgets' state from the ephemeris (J12 to J14): the new moon and total solar eclipse of 8 April 2024 (new moon
- * at 18:21 UTC) seen from London (sunset 18:44 UTC), and the countdown widget composed for the next phase.
+ * at 18:21 UTC) seen from London (sunset 18:44 UTC). The widgets themselves run from their receivers in
+ * WidgetBroadcastTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,17 +98,5 @@ public class WidgetStateTest {
         TonightSky nowhere = TonightSun.buildTonightSky(at("2024-04-08T21:00:00Z"), null, DefaultEphemeris.INSTANCE);
         assertNull(nowhere.sunset);
         assertNull(nowhere.darknessStart);
-    }
-
-    @Test
-    public void countdownWidgetComposesTheNextPhase() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        CountdownWidget widget = new CountdownWidget();
-        GlanceId id = new GlanceId() {
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> widget.update(context, id, continuation));
-        java.util.List<String> texts = widget.content(id).texts();
-        assertTrue(texts.toString(), texts.contains("Full Moon") || texts.contains("New Moon"));
-        assertTrue(new CountdownWidgetReceiver().getGlanceAppWidget() instanceof CountdownWidget);
     }
 }
