@@ -25,7 +25,6 @@ import app.camera.ui.OrientationMode;
 import app.compose2.AppViewModel;
 import app.draw.SkyTouchLayer;
 import app.compose2.LocationSearchScreenKt;
-import app.dispatch2.SwitchLambda;
 import app.forecast.ui.DetailsResult;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
@@ -66,7 +65,6 @@ import runtime.RestartScope;
 import travel.ui.TravelScreenKt;
 import travel.ui.TravelUiKt;
 import travel.ui.TravelViewModel;
-import ui.AndroidViews;
 import ui.Focus;
 import ui.LayoutModifiers;
 
@@ -118,11 +116,10 @@ public final class RendererSetup {
         app.help.HelpLinks.panels(helpOpen, widgetsOpen, composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
-        // The sky: the activity's GL surface, made once and kept with its node.
-        ArCameraLayer.Content(stateHolder, composer);
-        AndroidViews.AndroidView(new SwitchLambda(7, glView), LayoutModifiers.FillMaxSize, null, composer, 0, 4);
-        // Over it, the touch layer: drag, pinch and twist turn and zoom the sky, a tap identifies.
-        SkyTouchLayer.Content(stateHolder, sunModel, composer);
+        // The sky (PreviewViewContent): in camera mode the camera behind it, the activity's GL surface,
+        // made once and kept with its node, and over it the touch layer: drag, pinch and twist turn
+        // and zoom the sky, a tap identifies.
+        SkyTouchLayer.Content(stateHolder, sunModel, glView, composer);
 
         State mode = Effects.collectAsState(searchModel.loadingState, composer);
         if (mode.getValue() != PlaybackState.REAL_TIME) {
@@ -452,7 +449,9 @@ public final class RendererSetup {
 
     /**
      * The selected object's card (ForecastContent.ForecastScaffold) while the sky view model holds a
-     * selection: a related object's button selects that object; closing clears the selection.
+     * selection: a related object's button selects that object; its image opens the image viewer
+     * (ForecastContent.ClickableCard: the image with its name and credit) until that is closed;
+     * closing the card clears the selection.
      */
     private static void infoCard(SkyViewModel viewModel, Composer composer) {
         State selected = Effects.collectAsState(viewModel.getResultFlow(), composer);
@@ -464,12 +463,27 @@ public final class RendererSetup {
                 viewModel.selectObject(((SearchHit) hit).id);
                 return Unit.INSTANCE;
             };
-            Function1 onImage = (Function1) image -> Unit.INSTANCE;
+            MutableState viewing = rememberValue(composer, null);
+            Function1 onImage = (Function1) image -> {
+                viewing.setValue(image);
+                return Unit.INSTANCE;
+            };
             Function0 onClose = () -> {
                 viewModel.clearState();
                 return Unit.INSTANCE;
             };
             ForecastContent.ForecastScaffold(info, viewModel.cardRow((DetailsResult) details.getValue()), false, onRelated, null, onImage, onClose, null, composer, 0);
+            ObjectInfo shown = (ObjectInfo) viewing.getValue();
+            if (shown != null && shown.imageRef != null) {
+                composer.startReplaceGroup(-1310594235);
+                ForecastContent.ClickableCard(shown.imageRef, shown.name, shown.imageCredit, false, () -> {
+                    viewing.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1310594236);
+            }
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1310594234);
         }
