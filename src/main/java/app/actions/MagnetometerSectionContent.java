@@ -166,7 +166,7 @@ public final class MagnetometerSectionContent implements Function2 {
                             composer2.updateRememberedValue(listener);
                             rememberedValue = listener;
                         }
-                        Components.Switch(booleanValue, (Function1) ((FunctionAdapter) rememberedValue), null, null, true, null, null, composer2, 0, 0);
+                        Components.Switch(booleanValue, (Function1) ((kotlin.reflect.KFunction) rememberedValue), null, null, true, null, null, composer2, 0, 0);
                         Components.Text(StringResourcesKt.stringResource((StringResource) Specs.cSpec14.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         // This closes the row node that was opened above.
                         composer2.endGroup(true);
