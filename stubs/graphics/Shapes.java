@@ -19,20 +19,29 @@ public final class Shapes {
         public final float topEnd;
         public final float bottomEnd;
         public final float bottomStart;
-        /** Percent of the smaller side, or -1 when the corners are in dp. */
-        public final int percent;
+        /** Whether the corners are in percent of the shorter side (else in dp). */
+        public final boolean percent;
 
         public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+            this(topStart, topEnd, bottomEnd, bottomStart, false);
+        }
+
+        /** RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent). */
+        public RoundedCornerShape(int topStart, int topEnd, int bottomEnd, int bottomStart) {
+            this(topStart, topEnd, bottomEnd, bottomStart, true);
+        }
+
+        private RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
             this.topStart = topStart;
             this.topEnd = topEnd;
             this.bottomEnd = bottomEnd;
             this.bottomStart = bottomStart;
-            this.percent = -1;
+            this.percent = percent;
         }
 
+        /** RoundedCornerShape(percent) with the same percent at every corner. */
         public RoundedCornerShape(int percent) {
-            this.topStart = this.topEnd = this.bottomEnd = this.bottomStart = 0f;
-            this.percent = percent;
+            this(percent, percent, percent, percent, true);
         }
 
         public RoundedCornerShape(float dp) {

@@ -3,10 +3,12 @@
 // release build's name.
 package app.compose3;
 
-public class Metrics {
-    public final j1.d_2 shape;
+import graphics.Shapes;
 
-    public Metrics(j1.d_2 shape) {
+public class Metrics {
+    public final Shapes.RoundedCornerShape shape;
+
+    public Metrics(Shapes.RoundedCornerShape shape) {
         this.shape = shape;
     }
 }

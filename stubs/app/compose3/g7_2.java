@@ -4,15 +4,16 @@
 package app.compose3;
 
 import runtime.Composer;
-import v2.j0_2;
+import graphics.Shape;
+import graphics.Shapes;
 
 public final class g7_2 {
     private g7_2() {
     }
 
-    public static j0_2 c(int index, int count, Composer composer) {
+    public static Shape c(int index, int count, Composer composer) {
         float start = index == 0 ? 50f : 0f;
         float end = index == count - 1 ? 50f : 0f;
-        return new j1.d_2(start, end, end, start, true);
+        return new Shapes.RoundedCornerShape((int) start, (int) end, (int) end, (int) start);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import runtime.Composer;
 import ui.UiNode;
-import v2.j0_2;
+import graphics.Shape;
 
 public final class k7_2 {
     private k7_2() {
     }
 
-    public static void a(u7_2 scope, boolean selected, Function0 onClick, j0_2 shape, Modifier modifier, boolean flag,
+    public static void a(u7_2 scope, boolean selected, Function0 onClick, Shape shape, Modifier modifier, boolean flag,
             Object colors, Object border, Object contentPadding, Object icon, Object label, Composer composer,
             int changed) {
         UiNode node = LayoutNodeSetters.begin(composer, "Toggle");

@@ -3,18 +3,20 @@
 // and 28 dp). Metrics.shape is the medium one.
 package app.compose3;
 
+import graphics.Shapes;
+
 public class m7_2 extends Metrics {
-    public final j1.d_2 a;
-    public final j1.d_2 b;
-    public final j1.d_2 c;
-    public final j1.d_2 d;
-    public final j1.d_2 e;
+    public final Shapes.RoundedCornerShape a;
+    public final Shapes.RoundedCornerShape b;
+    public final Shapes.RoundedCornerShape c;
+    public final Shapes.RoundedCornerShape d;
+    public final Shapes.RoundedCornerShape e;
 
     public m7_2() {
-        this(new j1.d_2(4), new j1.d_2(8), new j1.d_2(12), new j1.d_2(16), new j1.d_2(28));
+        this(Shapes.rounded(4), Shapes.rounded(8), Shapes.rounded(12), Shapes.rounded(16), Shapes.rounded(28));
     }
 
-    public m7_2(j1.d_2 a, j1.d_2 b, j1.d_2 c, j1.d_2 d, j1.d_2 e) {
+    public m7_2(Shapes.RoundedCornerShape a, Shapes.RoundedCornerShape b, Shapes.RoundedCornerShape c, Shapes.RoundedCornerShape d, Shapes.RoundedCornerShape e) {
         super(c);
         this.a = a;
         this.b = b;

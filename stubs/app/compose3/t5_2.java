@@ -4,7 +4,7 @@
 // keeps (TransformOrigin(0.5, 0): centred at the top).
 package app.compose3;
 
-import v2.g0_2;
+import graphics.LayerScope;
 
 public final class t5_2 {
     public static final long c = ((long) Float.floatToRawIntBits(0.5f)) << 32
@@ -13,12 +13,12 @@ public final class t5_2 {
     private t5_2() {
     }
 
-    public static float d(g0_2 scope, float progress) {
+    public static float d(LayerScope scope, float progress) {
         float width = Float.intBitsToFloat((int) (scope.W >>> 32));
         return scale(width, 48f * scope.density, progress);
     }
 
-    public static float e(g0_2 scope, float progress) {
+    public static float e(LayerScope scope, float progress) {
         float height = Float.intBitsToFloat((int) (scope.W & 0xffffffffL));
         return scale(height, 24f * scope.density, progress);
     }

@@ -3,6 +3,7 @@
 // state's time (HH:mm) with the state as its value; a value change ("HH:mm") picks that time.
 package app.compose3;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeSetters;
 import runtime.Composer;
@@ -12,7 +13,7 @@ public final class y9_2 {
     private y9_2() {
     }
 
-    public static void j(aa_2 state, Modifier modifier, Object colors, int layoutType, Composer composer, int changed) {
+    public static void j(TimePickerState state, Modifier modifier, Object colors, int layoutType, Composer composer, int changed) {
         UiNode node = LayoutNodeSetters.begin(composer, "TimePicker");
         node.setModifier(modifier);
         node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());

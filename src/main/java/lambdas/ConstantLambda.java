@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
 import app.resources.CoreDrawables;
 import app.resources.model.StringResource;
@@ -40,7 +41,7 @@ public final class ConstantLambda implements Function2 {
                         state.yearRange.getFirst(), state.yearRange.getLast(), state.getDisplayMode());
             }
             case 14: {
-                z1.ba_2 state = (z1.ba_2) second;
+                TimePickerState state = (TimePickerState) second;
                 return CollectionsKt.listOf(state.getHour(), state.getMinute(), state.is24hour());
             }
             case 16: {

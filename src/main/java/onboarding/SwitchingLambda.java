@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 
 
-import app.compose3.aa_2;
+import androidx.compose.material3.TimePickerState;
 import app.compose3.v3_2;
 import app.compose3.v_2;
 import app.compose3.y9_2;
@@ -63,7 +63,7 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                aa_2 content = (aa_2) this.captured;
+                TimePickerState content = (TimePickerState) this.captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

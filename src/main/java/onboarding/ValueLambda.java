@@ -2,9 +2,9 @@ package onboarding;
 
 import kotlin.Unit;
 
-import t0.b_2;
+import androidx.compose.animation.core.Animatable;
 
-import v2.g0_2;
+import graphics.LayerScope;
 
 import app.compose3.t5_2;
 
@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueLambda implements Function1 {
     public final int kind;
-    public final b_2 animatedValue;
+    public final Animatable animatedValue;
 
-    public ValueLambda(b_2 animatedValue, int kind) {
+    public ValueLambda(Animatable animatedValue, int kind) {
         this.kind = kind;
         this.animatedValue = animatedValue;
     }
 
     @Override
     public final Object invoke(Object layer) {
-        g0_2 scope = (g0_2) layer;
+        LayerScope scope = (LayerScope) layer;
         switch (this.kind) {
             case 0:
-                scope.a(((Number) this.animatedValue.d()).floatValue());
+                scope.setAlpha(((Number) this.animatedValue.getValue()).floatValue());
                 break;
             case 1:
-                float value = ((Number) this.animatedValue.d()).floatValue();
+                float value = ((Number) this.animatedValue.getValue()).floatValue();
                 float scaled = t5_2.d(scope, value);
                 float ratio = t5_2.e(scope, value);
                 // A zero divisor falls back to a ratio of 1 rather than dividing by zero.
@@ -40,12 +40,12 @@ public final class ValueLambda implements Function1 {
                     ratio = scaled / ratio;
                 }
 
-                scope.g(ratio);
+                scope.setScaleY(ratio);
                 // Fixes the pivot used by the scale set just above.
-                scope.l(t5_2.c);
+                scope.setTransformOrigin(t5_2.c);
                 break;
             default:
-                scope.a(((Number) this.animatedValue.d()).floatValue());
+                scope.setAlpha(((Number) this.animatedValue.getValue()).floatValue());
                 break;
         }
 

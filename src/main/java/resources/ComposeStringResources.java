@@ -1,5 +1,6 @@
 package resources;
 
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 // Builds one string resource, picked by index, together with the locale files that hold its text.
@@ -870,9 +871,9 @@ public final class ComposeStringResources implements za.a_2 {
             case 12:
                 {
                     la.t_2 emptySet = la.t_2.I;
-                    // The single entry goes through f3.c_2.W instead of building an array for
+                    // The single entry goes through SetsKt.setOf instead of building an array for
                     // la.j_2.h0. The result still passes to yc.b0_2 as a Set.
-                    Set itemSet = f3.c_2.W(new yc.t_2(emptySet,
+                    Set itemSet = SetsKt.setOf(new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/contributors.commonMain.cvr",
                             572L, 2457L));
                     return new yc.b0_2("string:sponsors_text", "sponsors_text", itemSet);

@@ -22,7 +22,7 @@ public final class f3_2 implements Function1 {
         switch (kind) {
             case 15: {
                 List list = (List) saved;
-                return new ba_2((Integer) list.get(0), (Integer) list.get(1), (Boolean) list.get(2));
+                return new androidx.compose.material3.TimePickerState((Integer) list.get(0), (Integer) list.get(1), (Boolean) list.get(2));
             }
             case 20:
                 return Instant.Companion.fromEpochMilliseconds(((Number) saved).longValue());

@@ -1,4 +1,5 @@
 // Stand-in for androidx.lifecycle:lifecycle-viewmodel's InitializerViewModelFactoryBuilder (the `viewModelFactory { initializer { } }` builder).
+// ActivityDependencyProvider builds it as the release build does: an int (the map's initial size), a = addInitializer, c = build.
 package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +12,15 @@ import kotlin.reflect.KClass;
 
 /** Collects one initializer per view-model class; a later one for the same class is refused. */
 public final class InitializerViewModelFactoryBuilder {
-    private final LinkedHashMap<KClass<?>, ViewModelInitializer<?>> initializers = new LinkedHashMap<>();
+    private final LinkedHashMap<KClass<?>, ViewModelInitializer<?>> initializers;
+
+    public InitializerViewModelFactoryBuilder() {
+        this(16);
+    }
+
+    public InitializerViewModelFactoryBuilder(int initialCapacity) {
+        initializers = new LinkedHashMap<>(initialCapacity);
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T extends ViewModel> void addInitializer(KClass<T> clazz, Function1<CreationExtras, T> initializer) {
@@ -23,5 +32,16 @@ public final class InitializerViewModelFactoryBuilder {
 
     public ViewModelProvider.Factory build() {
         return new InitializerViewModelFactory(initializers.values().toArray(new ViewModelInitializer<?>[0]));
+    }
+
+    /** addInitializer, as the release build names it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(KClass clazz, Function1 initializer) {
+        addInitializer(clazz, initializer);
+    }
+
+    /** build, as the release build names it. */
+    public ViewModelProvider.Factory c() {
+        return build();
     }
 }

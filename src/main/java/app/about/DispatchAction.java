@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
-import z1.ba_2;
+import androidx.compose.material3.TimePickerState;
 
 /**
  * Confirms the time-travel time dialog (its OK button, app.planet.search.SettingsScreenContent):
@@ -18,13 +18,13 @@ import z1.ba_2;
 public final class DispatchAction implements Function0 {
     public final MutableState instantState;
     public final LocalDateTime dateTime;
-    public final ba_2 timeState;
+    public final TimePickerState timeState;
     public final TimeZone zone;
     public final MutableState exitState;
     public final MutableState visibleState;
     public final MutableState dialogShown;
 
-    public DispatchAction(LocalDateTime dateTime, ba_2 timeState, TimeZone zone, MutableState instantState,
+    public DispatchAction(LocalDateTime dateTime, TimePickerState timeState, TimeZone zone, MutableState instantState,
             MutableState exitState, MutableState visibleState, MutableState dialogShown) {
         this.dateTime = dateTime;
         this.timeState = timeState;

@@ -40,7 +40,7 @@ import resources.Strings;
 import app.compose.CelestialQueryTask;
 import semantics.Semantics;
 
-import v2.j0_2;
+import graphics.Shape;
 
 import app.actions.TextLambda;
 
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         // Shape for position 0 of a group of 2.
-                        j0_2 firstShape = g7_2.c(0, 2, composer);
+                        Shape firstShape = g7_2.c(0, 2, composer);
                         boolean firstDescriptionChanged = composer.changed(firstDescription);
                         Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(secondAction);
                         }
                         // Shape for position 1 of a group of 2.
-                        j0_2 secondShape = g7_2.c(1, 2, composer);
+                        Shape secondShape = g7_2.c(1, 2, composer);
                         boolean secondDescriptionChanged = composer.changed(secondDescription);
                         Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.collections.SetsKt;
 import la.j_2;
 import la.t_2;
 import locale.LocaleSets;
@@ -2413,35 +2414,35 @@ public final class CalibrationStringItems implements Function0 {
       case 0:
         // Each drawable has a single entry with no language or region qualifier, so the same file
         // serves every locale.
-        return new DrawableResource("drawable:ic_hud_lock", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_hud_lock", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_lock.xml",-1L,
             -1L)));
       case 1:
-        return new DrawableResource("drawable:ic_layer_camera", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_camera", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_camera.xml",-1L,
             -1L)));
       case 2:
-        return new DrawableResource("drawable:ic_layer_constellations", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_constellations", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_constellations.xml",-1L,
             -1L)));
       case 3:
-        return new DrawableResource("drawable:ic_layer_deep_sky", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_deep_sky", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_deep_sky.xml",-1L,
             -1L)));
       case 4:
-        return new DrawableResource("drawable:ic_layer_ecliptic", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_ecliptic", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_ecliptic.xml",-1L,
             -1L)));
       case 5:
-        return new DrawableResource("drawable:ic_layer_grid", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_grid", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_grid.xml",-1L,
             -1L)));
       case 6:
-        return new DrawableResource("drawable:ic_layer_horizon", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_horizon", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_horizon.xml",-1L,
             -1L)));
       case 7:
-        return new DrawableResource("drawable:ic_layer_hud", f3.c_2.W(new
+        return new DrawableResource("drawable:ic_layer_hud", SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_hud.xml",-1L,
             -1L)));
       // The last two numbers of each string entry are the byte offset and byte length of this key
@@ -2812,7 +2813,7 @@ public final class CalibrationStringItems implements Function0 {
         // contributors_text lives in its own contributors file and has only the default entry. It
         // spans bytes 10 to 570 (10 + 561 - 1), and every locale reads this same slice.
         return new StringResource("string:contributors_text", "contributors_text",
-            f3.c_2.W(new
+            SetsKt.setOf(new
             ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/contributors.commonMain.cvr",10L,
             561L)));
       case 22:

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class DrawableResourceSource
                 // a case, or the id will point at a different asset.
                 return new yc.d_2(
                     "drawable:ic_layer_meteor_showers",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_meteor_showers.xml",
@@ -50,7 +51,7 @@ public final class DrawableResourceSource
             case 1: {
                 return new yc.d_2(
                     "drawable:ic_ar_dimmer",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_ar_dimmer.xml",
@@ -65,7 +66,7 @@ public final class DrawableResourceSource
              case 2: {
                 return new yc.d_2(
                     "drawable:ic_layer_satellites",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_satellites.xml",
@@ -78,7 +79,7 @@ public final class DrawableResourceSource
              case 3: {
                 return new yc.d_2(
                     "drawable:ic_layer_sky_gradient",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_sky_gradient.xml",
@@ -91,7 +92,7 @@ public final class DrawableResourceSource
              case 4: {
                 return new yc.d_2(
                     "drawable:ic_layer_solar_system",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_solar_system.xml",
@@ -104,7 +105,7 @@ public final class DrawableResourceSource
              case 5: {
                 return new yc.d_2(
                     "drawable:ic_layer_stars",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_stars.xml",
@@ -117,7 +118,7 @@ public final class DrawableResourceSource
              case 6: {
                 return new yc.d_2(
                     "drawable:ic_layers",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layers.xml",
@@ -130,7 +131,7 @@ public final class DrawableResourceSource
              case 7: {
                 return new yc.d_2(
                     "drawable:ic_location",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_location.xml",
@@ -143,7 +144,7 @@ public final class DrawableResourceSource
              case 8: {
                 return new yc.d_2(
                     "drawable:ic_moon",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_moon.xml",
@@ -156,7 +157,7 @@ public final class DrawableResourceSource
              case 9: {
                 return new yc.d_2(
                     "drawable:ic_more_vert",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_more_vert.xml",
@@ -166,12 +167,12 @@ public final class DrawableResourceSource
                     )
                 );
             }
-             // Each case wraps exactly one file in a single-element list made by f3.c_2.W, with
+             // Each case wraps exactly one file in a single-element list made by SetsKt.setOf, with
              // the same first argument la.t_2.I and -1L for both numeric fields.
              case 10: {
                 return new yc.d_2(
                     "drawable:ic_hud_reset",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_reset.xml",
@@ -184,7 +185,7 @@ public final class DrawableResourceSource
              case 11: {
                 return new yc.d_2(
                     "drawable:ic_search",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_search.xml",
@@ -197,7 +198,7 @@ public final class DrawableResourceSource
              case 12: {
                 return new yc.d_2(
                     "drawable:ic_settings",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_settings.xml",
@@ -210,7 +211,7 @@ public final class DrawableResourceSource
              case 13: {
                 return new yc.d_2(
                     "drawable:ic_calibrate",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_calibrate.xml",
@@ -223,7 +224,7 @@ public final class DrawableResourceSource
              case 14: {
                 return new yc.d_2(
                     "drawable:ic_share",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_share.xml",
@@ -236,7 +237,7 @@ public final class DrawableResourceSource
              case 15: {
                 return new yc.d_2(
                     "drawable:ic_sun",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_sun.xml",
@@ -249,7 +250,7 @@ public final class DrawableResourceSource
              case 16: {
                 return new yc.d_2(
                     "drawable:ic_support",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_support.xml",
@@ -262,7 +263,7 @@ public final class DrawableResourceSource
              case 17: {
                 return new yc.d_2(
                     "drawable:ic_time_travel",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_time_travel.xml",
@@ -277,7 +278,7 @@ public final class DrawableResourceSource
                 return new yc.d_2(
                     "drawable:ic_tutorial",
 
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_tutorial.xml",
@@ -290,7 +291,7 @@ public final class DrawableResourceSource
              case 19: {
                 return new yc.d_2(
                     "drawable:ic_warning",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_warning.xml",
@@ -303,7 +304,7 @@ public final class DrawableResourceSource
              case 20: {
                 return new yc.d_2(
                     "drawable:ic_welcome_indicator",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_welcome_indicator.xml",
@@ -316,7 +317,7 @@ public final class DrawableResourceSource
              case 21: {
                 return new yc.d_2(
                     "drawable:ic_layer_altaz_grid",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_altaz_grid.xml",
@@ -329,7 +330,7 @@ public final class DrawableResourceSource
              case 22: {
                 return new yc.d_2(
                     "drawable:ic_whats_new",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_whats_new.xml",
@@ -342,7 +343,7 @@ public final class DrawableResourceSource
              case 23: {
                 return new yc.d_2(
                     "drawable:ic_widgets",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_widgets.xml",
@@ -355,7 +356,7 @@ public final class DrawableResourceSource
              case 24: {
                 return new yc.d_2(
                     "drawable:ic_check_circle",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_check_circle.xml",
@@ -368,7 +369,7 @@ public final class DrawableResourceSource
              case 25: {
                 return new yc.d_2(
                     "drawable:ic_compass",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_compass.xml",
@@ -381,7 +382,7 @@ public final class DrawableResourceSource
              case 26: {
                 return new yc.d_2(
                     "drawable:ic_gallery",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gallery.xml",
@@ -394,7 +395,7 @@ public final class DrawableResourceSource
              case 27: {
                 return new yc.d_2(
                     "drawable:ic_gyroscope",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gyroscope.xml",
@@ -409,7 +410,7 @@ public final class DrawableResourceSource
              case 28: {
                 return new yc.d_2(
                     "drawable:ic_hand",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hand.xml",
@@ -425,7 +426,7 @@ public final class DrawableResourceSource
              default: {
                 return new yc.d_2(
                     "drawable:ic_help",
-                    f3.c_2.W(
+                    SetsKt.setOf(
                         new yc.t_2(
                             la.t_2.I,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_help.xml",

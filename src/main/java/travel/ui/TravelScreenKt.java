@@ -3,6 +3,8 @@ package travel.ui;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -52,10 +54,10 @@ public abstract class TravelScreenKt {
             if (rememberedOffset == empty) {
                 // The offset and visibility states are created only on the first composition and
                 // kept on later ones.
-                rememberedOffset = t0.c_2.a(0.0F);
+                rememberedOffset = AnimationKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            t0.b_2 floatState = (t0.b_2) rememberedOffset;
+            Animatable floatState = (Animatable) rememberedOffset;
             
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {

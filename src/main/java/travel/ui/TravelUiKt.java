@@ -27,6 +27,7 @@ import app.stage.TimeTravelEvent;
 import app.settings.TimeTravelContent;
 import widget.WidgetContentLambda;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import lambdas.ComposableLambda;
@@ -280,11 +281,11 @@ public abstract class TravelUiKt {
                 if (changedClock || rememberedTime == empty) {
                     // The time state is rebuilt when hour, minute or the 24 hour setting changes;
                     // otherwise the saver restores it.
-                    rememberedTime = (Function0) () -> new z1.ba_2(hour, minute, is24Hour);
+                    rememberedTime = (Function0) () -> new TimePickerState(hour, minute, is24Hour);
                     composer.updateRememberedValue(rememberedTime);
                 }
                 
-                z1.ba_2 timeState = (z1.ba_2) Saveable.rememberSaveable(timeKeys, timeSaver, (Function0) rememberedTime, composer, 0);
+                TimePickerState timeState = (TimePickerState) Saveable.rememberSaveable(timeKeys, timeSaver, (Function0) rememberedTime, composer, 0);
                 // The row is sized to its minimum intrinsic size.
                 Modifier rowModifier = LayoutModifiers.intrinsicSize(Modifier.INSTANCE, Insets.IntrinsicMin);
                 

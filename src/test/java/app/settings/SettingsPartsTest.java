@@ -79,7 +79,7 @@ public class SettingsPartsTest {
         MutableState visible = new MutableState(Boolean.TRUE);
         MutableState dialog = new MutableState(Boolean.TRUE);
         LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(start, zone);
-        z1.ba_2 picker = new z1.ba_2(21, 45, true);
+        androidx.compose.material3.TimePickerState picker = new androidx.compose.material3.TimePickerState(21, 45, true);
         NodeTree tree = new NodeTree().setContent(
                 new SettingsScreenContent(instant, dateTime, picker, zone, exit, visible, dialog));
         tree.click("time_travel_ok");

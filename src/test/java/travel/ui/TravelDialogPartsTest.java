@@ -56,8 +56,8 @@ public class TravelDialogPartsTest {
         assertEquals(event, new z1.f3_2(21).invoke(new ConstantLambda(18, (byte) 0).invoke(null, event)));
         assertEquals(null, new z1.f3_2(21).invoke(new ConstantLambda(18, (byte) 0).invoke(null, null)));
 
-        z1.ba_2 time = new z1.ba_2(21, 45, true);
-        z1.ba_2 back = (z1.ba_2) new z1.f3_2(15).invoke(new ConstantLambda(14, (byte) 0).invoke(null, time));
+        androidx.compose.material3.TimePickerState time = new androidx.compose.material3.TimePickerState(21, 45, true);
+        androidx.compose.material3.TimePickerState back = (androidx.compose.material3.TimePickerState) new z1.f3_2(15).invoke(new ConstantLambda(14, (byte) 0).invoke(null, time));
         assertEquals(21, back.getHour());
         assertEquals(45, back.getMinute());
 
@@ -74,10 +74,10 @@ public class TravelDialogPartsTest {
         Instant at = Instant.Companion.fromEpochMilliseconds(1712600280000L);
         java.util.List<String> messages = new java.util.ArrayList<>();
         MutableState visible = new MutableState<>(Boolean.FALSE);
-        t0.b_2 fade = t0.c_2.a(0.0F);
+        androidx.compose.animation.core.Animatable fade = androidx.compose.animation.core.AnimationKt.Animatable(0.0F);
         kotlin.jvm.functions.Function1 format = i -> "on " + i;
         Function2 content = (message, cont) -> {
-            messages.add(message + " visible=" + visible.getValue() + " fade=" + fade.d());
+            messages.add(message + " visible=" + visible.getValue() + " fade=" + fade.getValue());
             return Unit.INSTANCE;
         };
         app.sync.SyncRunner runner = new app.sync.SyncRunner(

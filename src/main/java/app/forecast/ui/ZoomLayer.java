@@ -22,10 +22,10 @@ public final class ZoomLayer implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        v2.g0_2 scope = (v2.g0_2) layer;
+        graphics.LayerScope scope = (graphics.LayerScope) layer;
         float value = scale.getValue().floatValue();
-        scope.f(value);
-        scope.g(value);
+        scope.setScaleX(value);
+        scope.setScaleY(value);
         long packed = ((Offset) offset.getValue()).packedValue;
         scope.setTranslationX(Offset.getX(packed));
         scope.setTranslationY(Offset.getY(packed));

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.EmptyState;
 
-import z1.ba_2;
+import androidx.compose.material3.TimePickerState;
 import material.Components;
 import kotlinx.datetime.LocalDateTime;
 
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
      * Body 1: owner holds the network state, prefs the sheet state and showHint the action
      * callback. showSubtitle and items are read back as ColorLocals.
      */
-    public SettingsScreenContent(MutableState colorLocals, LocalDateTime networkState, ba_2 sheetState, TimeZone actionCallback, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4) {
+    public SettingsScreenContent(MutableState colorLocals, LocalDateTime networkState, TimePickerState sheetState, TimeZone actionCallback, MutableState colorLocals2, MutableState colorLocals3, MutableState colorLocals4) {
         this.$r8$classId = 1;
         this.titleState = colorLocals;
         this.owner = networkState;
@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function2 {
         switch (this.$r8$classId) {
             default: {
                 LocalDateTime networkState = (LocalDateTime) this.owner;
-                ba_2 sheetState = (ba_2) this.prefs;
+                TimePickerState sheetState = (TimePickerState) this.prefs;
                 TimeZone actionCallback = (TimeZone) this.showHint;
                 MutableState colorLocals = (MutableState) this.showSubtitle;
                 MutableState colorLocals2 = (MutableState) this.items;

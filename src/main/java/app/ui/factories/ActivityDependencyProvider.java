@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.di.AppComponentsHolder;
 
 // Activity-bound providers: view-model factories, the camera permission check and request, and TOS rejection.
@@ -60,47 +61,47 @@ public final class ActivityDependencyProvider implements Function0, OnContextAva
    public final Object invoke() {
       // Every factory case builds a map with one entry from a class key to a ServiceFactory
       // initializer; the 2 passed to the builder is its initial capacity argument.
-      c8.n_2 builder;
+      InitializerViewModelFactoryBuilder builder;
       MainActivity activity = this.activity;
       switch(this.index) {
       case 0:
          return new ActivityBridge(activity);
       case 1:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          // The ServiceFactory index differs from this switch index, so for example case 1 here
          // uses initializer 0. Renumbering either side needs both kept in step.
          builder.a(Reflection.getOrCreateKotlinClass(LayerListViewModel.class), new ServiceFactory(activity, 0));
          return builder.c();
       case 2:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(TravelViewModel.class), new ServiceFactory(activity, 10));
          return builder.c();
       case 3:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ServiceFactory(activity, 7));
          return builder.c();
       case 4:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(SkyViewModel.class), new ServiceFactory(activity, 2));
          return builder.c();
       case 5:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(AlertsRepository.class), new ServiceFactory(activity, 1));
          return builder.c();
       case 6:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(PagesViewModel.class), new ServiceFactory(activity, 3));
          return builder.c();
       case 7:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(OrientationViewModel.class), new ServiceFactory(activity, 6));
          return builder.c();
       case 8:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(MagnetometerViewModel.class), new ServiceFactory(activity, 8));
          return builder.c();
       case 9:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), new ServiceFactory(activity, 5));
          return builder.c();
       case 10:
@@ -117,16 +118,16 @@ public final class ActivityDependencyProvider implements Function0, OnContextAva
          activity.finish();
          return Unit.INSTANCE;
       case 13:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(CompassViewModel.class), new ServiceFactory(activity, 4));
          return builder.c();
       case 14:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(StartupViewModel.class), new ServiceFactory(activity, 9));
          return builder.c();
       // Index 15 or any unknown index yields the AppViewModel factory rather than failing.
       default:
-         builder = new c8.n_2(2);
+         builder = new InitializerViewModelFactoryBuilder(2);
          builder.a(Reflection.getOrCreateKotlinClass(AppViewModel.class), new ServiceFactory(activity, 11));
          return builder.c();
       }

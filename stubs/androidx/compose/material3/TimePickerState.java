@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.material3's TimePickerStateImpl under the name the release build gave
-// it: the picked hour (0-23) and minute, each a compose state, and whether the picker shows 24 hours.
-package z1;
+// Stands in for androidx.compose.material3.TimePickerState (the state that TimePickerState(initialHour,
+// initialMinute, is24Hour) makes; the release build's TimePickerStateImpl, z1.ba_2, and the interface,
+// app.compose3.aa_2): the picked hour (0-23) and minute, each a compose state, and whether the picker
+// shows 24 hours; the picker sets the hour and the minute.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ba_2 implements app.compose3.aa_2 {
+public class TimePickerState {
     private final MutableState<Integer> hour;
     private final MutableState<Integer> minute;
     private final boolean is24Hour;
 
-    public ba_2(int initialHour, int initialMinute, boolean is24Hour) {
+    public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
         if (initialHour < 0 || initialHour > 23 || initialMinute < 0 || initialMinute > 59) {
             throw new IllegalArgumentException("initial time out of range: " + initialHour + ":" + initialMinute);
         }
@@ -18,7 +20,6 @@ public final class ba_2 implements app.compose3.aa_2 {
         this.is24Hour = is24Hour;
     }
 
-    @Override
     public int getHour() {
         return hour.getValue();
     }
@@ -27,7 +28,6 @@ public final class ba_2 implements app.compose3.aa_2 {
         hour.setValue(value);
     }
 
-    @Override
     public int getMinute() {
         return minute.getValue();
     }
@@ -36,7 +36,6 @@ public final class ba_2 implements app.compose3.aa_2 {
         minute.setValue(value);
     }
 
-    @Override
     public boolean is24hour() {
         return is24Hour;
     }

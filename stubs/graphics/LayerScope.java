@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (the receiver of a graphicsLayer
-// block) under the name the release build gave it: it keeps what the block sets; nothing is drawn.
+// block): it keeps what the block sets; nothing is drawn.
 // W is the layer's size packed as Size is (width in the high 32 bits, height in the low 32 bits,
 // each a float's bits); density converts dp to pixels.
-package v2;
+package graphics;
 
-public class g0_2 {
+public class LayerScope {
     public long W;
     public float density = 1f;
     public float alpha = 1f;
@@ -14,18 +14,15 @@ public class g0_2 {
     public long transformOrigin = (((long) Float.floatToRawIntBits(0.5f)) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
-    /** alpha = value. */
-    public void a(float value) {
+    public void setAlpha(float value) {
         this.alpha = value;
     }
 
-    /** scaleX = value. */
-    public void f(float value) {
+    public void setScaleX(float value) {
         this.scaleX = value;
     }
 
-    /** scaleY = value. */
-    public void g(float value) {
+    public void setScaleY(float value) {
         this.scaleY = value;
     }
 
@@ -40,8 +37,8 @@ public class g0_2 {
         this.translationY = value;
     }
 
-    /** transformOrigin = value. */
-    public void l(long value) {
+    /** transformOrigin = value (a packed TransformOrigin). */
+    public void setTransformOrigin(long value) {
         this.transformOrigin = value;
     }
 }
