@@ -1,7 +1,7 @@
 // Stands in for the androidx.compose.material3 composables the app calls (Text, the buttons,
 // IconButton, Icon, Switch, Checkbox, RadioButton, Slider, Card, Surface, Scaffold, TopAppBar,
 // AlertDialog, ModalBottomSheet, HorizontalDivider, ListItem, TextField, DropdownMenu, Tab,
-// progress indicators, SnackbarHost) with foundation's Image and Canvas. Parameters follow the
+// progress indicators, SnackbarHost, TimePicker, SegmentedButton) with foundation's Image and Canvas. Parameters follow the
 // library's order as the release build kept it; change masks and defaults are taken and ignored.
 // No layout, no drawing: each leaves a node in ui.NodeTree (its text, enabled state and callback)
 // and runs its content slots; dialogs and sheets run their content while they are composed.
@@ -482,6 +482,48 @@ public final class Components {
             };
             end(c);
         }
+        end(c);
+    }
+
+    /** ListItem in the shorter form the release build also kept (headlineContent, modifier, supportingContent, colors, tonalElevation, shadowElevation). */
+    public static void ListItem(Object headlineContent, Modifier modifier, Object supportingContent, Object colors,
+            float tonalElevation, float shadowElevation, Composer c, int changed) {
+        ListItem(headlineContent, modifier, null, supportingContent, null, null, colors, tonalElevation,
+                shadowElevation, c, changed, 0);
+    }
+
+    /**
+     * TimePicker(state, modifier, colors, layoutType): a "TimePicker" node showing the state's time (HH:mm)
+     * with the state as its value; a value change ("HH:mm") picks that time.
+     */
+    public static void TimePicker(androidx.compose.material3.TimePickerState state, Modifier modifier, Object colors,
+            int layoutType, Composer c, int changed) {
+        UiNode node = begin(c, "TimePicker", modifier);
+        node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
+        node.value = state;
+        node.onValueChange = value -> {
+            String[] parts = value.toString().trim().split(":");
+            state.setHour(Integer.parseInt(parts[0].trim()));
+            state.setMinute(Integer.parseInt(parts[1].trim()));
+            return Unit.INSTANCE;
+        };
+        end(c);
+    }
+
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon,
+     * label), in a SingleChoiceSegmentedButtonRow: a "Toggle" node, checked when selected, whose click runs
+     * onClick, with the icon and label slots inside it. The boolean after the modifier is taken and not read
+     * (the callers pass false for buttons that act on a click).
+     */
+    public static void SegmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope,
+            boolean selected, Function0 onClick, graphics.Shape shape, Modifier modifier, boolean flag, Object colors,
+            Object border, Object contentPadding, Object icon, Object label, Composer c, int changed) {
+        UiNode node = begin(c, "Toggle", modifier);
+        node.checked = selected;
+        node.onClick = onClick;
+        slot(icon, c);
+        slot(label, c);
         end(c);
     }
 }

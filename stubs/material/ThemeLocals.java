@@ -13,7 +13,7 @@ public final class ThemeLocals {
             CompositionLocal.staticCompositionLocalOf(() -> ColorScheme.lightColorScheme());
     public static final CompositionLocal LocalTypography = CompositionLocal.staticCompositionLocalOf(Typography::new);
     public static final CompositionLocal LocalShapes =
-            CompositionLocal.staticCompositionLocalOf(() -> new app.compose3.m7_2());
+            CompositionLocal.staticCompositionLocalOf(() -> new app.compose3.Metrics());
     public static final CompositionLocal LocalContentColor =
             CompositionLocal.compositionLocalOf(() -> graphics.Color.Black);
     public static final CompositionLocal LocalTextStyle =

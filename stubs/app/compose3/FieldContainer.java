@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.SingleChoiceSegmentedButtonRow as the code names it:
 // place(modifier, space, content, composer, changed) leaves a row node and runs the content with
-// the row's scope (u7_2).
+// the row's scope (SingleChoiceSegmentedButtonRowScope).
 package app.compose3;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,6 @@ public final class FieldContainer {
     }
 
     public static void place(Modifier modifier, float space, Object content, Composer composer, int changed) {
-        LayoutNodeSetters.around(composer, "SegmentedRow", modifier, content, u7_2.INSTANCE);
+        LayoutNodeSetters.around(composer, "SegmentedRow", modifier, content, androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.INSTANCE);
     }
 }

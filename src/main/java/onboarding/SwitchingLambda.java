@@ -13,9 +13,8 @@ import kotlin.Unit;
 
 
 import androidx.compose.material3.TimePickerState;
-import app.compose3.v3_2;
-import app.compose3.v_2;
-import app.compose3.y9_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import material.Components;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,12 +36,12 @@ public final class SwitchingLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                v3_2 scrollBehavior = (v3_2) this.captured;
+                TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Skips the body when nothing changed, the same as the other composable lambdas.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v_2.a(
+                    Components.MediumTopAppBar(
                         WarmWelcomeScreen.lambda1,
                         null,
                         null,
@@ -67,7 +66,7 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    y9_2.j(
+                    Components.TimePicker(
                         content,
                         null,
                         null,

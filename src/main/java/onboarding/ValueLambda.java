@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
 
 import graphics.LayerScope;
 
-import app.compose3.t5_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,8 +31,8 @@ public final class ValueLambda implements Function1 {
                 break;
             case 1:
                 float value = ((Number) this.animatedValue.getValue()).floatValue();
-                float scaled = t5_2.d(scope, value);
-                float ratio = t5_2.e(scope, value);
+                float scaled = ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, value);
+                float ratio = ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, value);
                 // A zero divisor falls back to a ratio of 1 rather than dividing by zero.
                 if (ratio == 0.0F) {
                     ratio = 1.0F;
@@ -42,7 +42,7 @@ public final class ValueLambda implements Function1 {
 
                 scope.setScaleY(ratio);
                 // Fixes the pivot used by the scale set just above.
-                scope.setTransformOrigin(t5_2.c);
+                scope.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin);
                 break;
             default:
                 scope.setAlpha(((Number) this.animatedValue.getValue()).floatValue());

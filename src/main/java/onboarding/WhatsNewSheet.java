@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier;
 import panels.ToggleContent;
 
 import material.Components;
-import app.compose3.ka_2;
-import app.compose3.u3_2;
-import app.compose3.v3_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import ui.LayoutModifiers;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +31,8 @@ public abstract class WhatsNewSheet {
         // 147 mask detects skippable calls.
         int r = i | (u1.changed(ready) ? 4 : 2) | (u1.changedInstance(onStart) ? 32 : 16) | (u1.changedInstance(onContinue) ? 256 : 128);
         if (u1.shouldExecute(r & 1, (r & 147) != 146)) {
-            v3_2 scrim = ka_2.a(u1);
-            u3_2 animSpec = scrim.e;
+            TopAppBarScrollBehavior scrim = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(u1);
+            NestedScrollConnection animSpec = scrim.getNestedScrollConnection();
             // Attaches the scroll behaviour to the nested-scroll chain so scrolling the content
             // drives the top bar.
             Modifier formattedNestedScrollModifier = LayoutModifiers.nestedScroll(Modifier.INSTANCE, animSpec, null);

@@ -19,9 +19,8 @@ import platform.AndroidLocals;
 import platform.AndroidLocals.UriHandler;
 
 import material.Components;
-import app.compose3.ka_2;
-import app.compose3.t4_2;
-import app.compose3.v3_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import ui.LayoutModifiers;
 import ui.Clickable;
@@ -40,9 +39,9 @@ public abstract class SettingsScreenKt {
         if (!composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             composer.skipToGroupEnd();
         } else {
-            v3_2 theme = ka_2.a(composer);
+            TopAppBarScrollBehavior theme = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(composer);
             UriHandler uriHandler = (UriHandler) composer.consume(AndroidLocals.LocalUriHandler);
-            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, theme.e, null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
+            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, theme.getNestedScrollConnection(), null), ComposableLambda.composableLambda(747203142, composer, new BackgroundPainter(theme, onBack, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-284910885, composer, new CardContent(onToggle, uriHandler, onHelp, enabled)), composer, 805306416, 508);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import app.resources.model.StringArrayResource;
+
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.compose.LocationSearchDispatchLambda;
@@ -464,7 +466,7 @@ public abstract class LocationSearchScreenKt {
                 composer.updateRememberedValue(formatter);
             }
             Function1 titleFormatter = (Function1) formatter;
-            List labels = org.jetbrains.compose.resources.StringArrayResourcesKt.stringArrayResource((yc.w_2) app.resources.StarDrawables.fallbackImage.getValue(), composer, 0);
+            List labels = org.jetbrains.compose.resources.StringArrayResourcesKt.stringArrayResource((StringArrayResource) app.resources.StarDrawables.fallbackImage.getValue(), composer, 0);
             // Takes indices 0, 4, 8 and 12, so the loaded list must have at least 13 entries or
             // get throws.
             String firstLabel = (String) labels.get(0);

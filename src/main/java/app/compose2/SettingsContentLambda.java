@@ -46,10 +46,9 @@ import app.actions.TextLambda;
 
 
 import material.Components;
-import app.compose3.g7_2;
-import app.compose3.k7_2;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import material.Typography;
-import app.compose3.u7_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import androidx.compose.ui.Modifier;
 import ui.LayoutModifiers;
@@ -113,7 +112,7 @@ public final class SettingsContentLambda implements Function3 {
                     String secondDescription = (String) onSecondClick;
                     String firstLabel = (String) host;
                     String secondLabel = (String) secondState;
-                    u7_2 rowScope = (u7_2) p0;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the caller has not settled whether rowScope changed, compare it here
@@ -139,7 +138,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         // Shape for position 0 of a group of 2.
-                        Shape firstShape = g7_2.c(0, 2, composer);
+                        Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
                         boolean firstDescriptionChanged = composer.changed(firstDescription);
                         Object firstSemantics = composer.rememberedValue();
                         if (firstDescriptionChanged || firstSemantics == empty) {
@@ -151,7 +150,7 @@ public final class SettingsContentLambda implements Function3 {
                         // Only the rowScope bits are passed on to each button, so both buttons
                         // share the same change flags.
                         int scopeChanged = changed & 0xe;
-                        k7_2.a(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
+                        Components.SegmentedButton(rowScope, firstSelected, (Function0) firstAction, firstShape, firstModifier, false, null, null, null, null, firstContent, composer, scopeChanged);
                         boolean secondInvalid = composer.changed(enabled) | composer.changed(onValueChange) | composer.changed(label);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
@@ -161,14 +160,14 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(secondAction);
                         }
                         // Shape for position 1 of a group of 2.
-                        Shape secondShape = g7_2.c(1, 2, composer);
+                        Shape secondShape = SegmentedButtonDefaults.itemShape(1, 2, composer);
                         boolean secondDescriptionChanged = composer.changed(secondDescription);
                         Object secondSemantics = composer.rememberedValue();
                         if (secondDescriptionChanged || secondSemantics == empty) {
                             secondSemantics = new CelestialQueryTask(secondDescription, 6);
                             composer.updateRememberedValue(secondSemantics);
                         }
-                        k7_2.a(rowScope, enabled, (Function0) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
+                        Components.SegmentedButton(rowScope, enabled, (Function0) secondAction, secondShape, Semantics.semantics(modifier, false, (Function1) secondSemantics), false, null, null, null, null,
                                 ComposableLambda.composableLambda(1689558841, composer, new TextLambda(secondLabel, 3, (byte) 0)), composer, scopeChanged);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.help;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
 import material.Icons;
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -358,7 +360,7 @@ public final class HelpContentLambda implements Function2 {
         final Composer $composer20 = (Composer) p1;
         final int $changed20 = (Integer) p2;
         if ($composer20.R($changed20 & 1, ($changed20 & 3) != 2)) {
-          graphics.Painter painter = yc.k_2.a((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
+          graphics.Painter painter = ImageResourcesKt.painterResource((DrawableResource) LayerDrawables.layerIconK.getValue(), $composer20, 0);
           String contentDescription = StringResourcesKt.stringResource((StringResource) SpecRegistry.specJ16.getValue(), $composer20, 0);
           long tint = ((ColorScheme) $composer20.j(ThemeLocals.LocalColorScheme)).primary;
           Components.Icon(painter, contentDescription, LayoutModifiers.size(Modifier.INSTANCE, 18), tint, $composer20, 384, 0);

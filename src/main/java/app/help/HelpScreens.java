@@ -7,9 +7,9 @@ import runtime.RestartScope;
 import app.format.HtmlTextLambda;
 
 import material.Components;
-import app.compose3.ka_2;
-import app.compose3.u3_2;
-import app.compose3.v3_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -41,10 +41,10 @@ public abstract class HelpScreens {
     // The body runs unless no parameter changed and the caller allows skipping; otherwise U skips
     // the whole group.
     if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-      v3_2 state = ka_2.a(composer);
+      TopAppBarScrollBehavior state = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(composer);
       // The scroll state's connection is passed to the nested-scroll modifier so scrolling in the
       // content reaches the screen state.
-      u3_2 connection = state.e;
+      NestedScrollConnection connection = state.getNestedScrollConnection();
 
       Components.Scaffold(
         LayoutModifiers.nestedScroll(Modifier.INSTANCE, connection, null),

@@ -67,8 +67,8 @@ import runtime.EmptyState;
 import runtime.RestartScope;
 
 
-import app.compose3.ka_2;
-import app.compose3.v3_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import material.Components;
 import material.Typography;
 import material.ThemeLocals;
@@ -132,7 +132,7 @@ public abstract class SkyLegendKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            v3_2 screen = ka_2.a(composer);
+            TopAppBarScrollBehavior screen = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(composer);
             Object[] queryKeys = new Object[0];
             Object objO = composer.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -274,7 +274,7 @@ public abstract class SkyLegendKt {
             HelpLinks.follow(onSectionTap, composer);
             // The top bar and the section column are passed as remembered lambdas keyed by fixed
             // ints, so their identity stays stable across recompositions.
-            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.e, null), ComposableLambda.composableLambda(915903962, composer, new BackgroundPainter(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
+            Components.Scaffold(LayoutModifiers.nestedScroll(Modifier.INSTANCE, screen.getNestedScrollConnection(), null), ComposableLambda.composableLambda(915903962, composer, new BackgroundPainter(screen, resourceProvider, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-1444943953, composer, new SectionColumn(queryState, scope, listState, results, z, onSectionTap)), composer, 805306416, 508);
             if ((Boolean) barVisible.getValue()) {
                 composer.startReplaceGroup(-1760390689);
                 // Both branches open a group that the endGroup below closes, which keeps group

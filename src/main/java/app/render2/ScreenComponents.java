@@ -1,5 +1,7 @@
 package app.render2;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import app.resources.model.DrawableResource;
@@ -291,7 +293,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(-1037032164);
             // Exactly three dots are drawn; a selectedIndex outside 0-2 highlights none of them.
             for (int index = 0; index < 3; index++) {
-                Painter painter = yc.k_2.a((DrawableResource) LayerDrawables.pageDot.getValue(), composer, 0);
+                Painter painter = ImageResourcesKt.painterResource((DrawableResource) LayerDrawables.pageDot.getValue(), composer, 0);
                 long tint;
                 if (index == selectedIndex) {
                     composer.startReplaceGroup(-602946790);
@@ -377,7 +379,7 @@ public abstract class ScreenComponents {
                 LayoutNodeSetters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetters.set(composer, materialized, LayoutNodeSetters.SetModifier);
-            Painter rowIcon = yc.k_2.a(rowItem.iconRes, composer, 0);
+            Painter rowIcon = ImageResourcesKt.painterResource(rowItem.iconRes, composer, 0);
             Modifier baseModifier = Modifier.INSTANCE;
             float iconSize = 24;
             Components.Icon(rowIcon, null, LayoutModifiers.size(baseModifier, iconSize), 0L, composer, 432, 8);
@@ -396,14 +398,14 @@ public abstract class ScreenComponents {
                 composer.endGroup(false);
             } else if (rowItem.present) {
                 composer.startReplaceGroup(-190705503);
-                Painter statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
+                Painter statusIcon = ImageResourcesKt.painterResource((DrawableResource) LayerDrawables.checkIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.presentLabel.getValue(), composer, 0);
                 long color = statusColors.good;
                 Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-190334402);
-                Painter statusIcon = yc.k_2.a((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
+                Painter statusIcon = ImageResourcesKt.painterResource((DrawableResource) LayerDrawables.crossIcon.getValue(), composer, 0);
                 String label = StringResourcesKt.stringResource((StringResource) CoreDrawables.missingLabel.getValue(), composer, 0);
                 long color = statusColors.bad;
                 Components.Icon(statusIcon, label, LayoutModifiers.size(baseModifier, iconSize), color, composer, 384, 0);

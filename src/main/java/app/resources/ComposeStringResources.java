@@ -1435,7 +1435,7 @@ public final class ComposeStringResources implements Function0 {
       );
       // Entry order here matches the order of the locals above. The plain zh and default entries
       // come after the region entries.
-      return new yc.b0_2(
+      return new StringResource(
       "string:layer_grid",
       "layer_grid",
       la.j_2.h0(new yc.t_2[]{arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry})
@@ -1637,7 +1637,7 @@ public final class ComposeStringResources implements Function0 {
       );
       // The second constructor argument is the bare key and the first is the same key with the
       // "string:" prefix; the two must name the same resource.
-      return new yc.b0_2(
+      return new StringResource(
       "string:layer_help_altaz_grid",
       "layer_help_altaz_grid",
       la.j_2.h0(

@@ -2518,7 +2518,7 @@ public final class ComposeStringResources2 implements Function0 {
                     Set itemSet = la.j_2.h0(items);
                     // The key and name here must match the identifiers used to look this string
                     // up. A typo breaks the lookup, and the compiler does not catch it.
-                    return new yc.b0_2("string:settings_view_direction_standard", "settings_view_direction_standard",
+                    return new StringResource("string:settings_view_direction_standard", "settings_view_direction_standard",
                             itemSet);
                 }
             // settings_view_direction_summary is the fullest list: 30 languages or regions plus
@@ -2693,7 +2693,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[29] = zhItem;
                     items[30] = defaultItem;
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:settings_view_direction_summary", "settings_view_direction_summary",
+                    return new StringResource("string:settings_view_direction_summary", "settings_view_direction_summary",
                             itemSet);
                 }
             // settings_section_advanced has no gl entry, so the array has 30 slots rather than 31
@@ -2861,7 +2861,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[28] = zhItem;
                     items[29] = defaultItem;
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:settings_section_advanced", "settings_section_advanced", itemSet);
+                    return new StringResource("string:settings_section_advanced", "settings_section_advanced", itemSet);
                 }
             // settings_view_direction_telescope uses the same 31-entry layout as branch 1, gl
             // included.
@@ -3028,7 +3028,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[29] = zhItem;
                     items[30] = defaultItem;
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:settings_view_direction_telescope", "settings_view_direction_telescope",
+                    return new StringResource("string:settings_view_direction_telescope", "settings_view_direction_telescope",
                             itemSet);
                 }
             // share_button uses the 31-entry layout with gl.
@@ -3193,7 +3193,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[29] = zhItem;
                     items[30] = defaultItem;
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:share_button", "share_button", itemSet);
+                    return new StringResource("string:share_button", "share_button", itemSet);
                 }
             // The indices from here on delegate to helper methods. The index-to-resource pairing
             // exists only in this switch, so moving a case label changes which string that index
@@ -3226,7 +3226,7 @@ public final class ComposeStringResources2 implements Function0 {
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             29761L, 30L);
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:splash_version", "splash_version", itemSet);
+                    return new StringResource("string:splash_version", "splash_version", itemSet);
                 }
             // sponsors_text reads from contributors.commonMain.cvr, not from
             // strings.commonMain.cvr, and has only a default entry. Its numbers 572/2457 belong to
@@ -3239,7 +3239,7 @@ public final class ComposeStringResources2 implements Function0 {
                     Set itemSet = SetsKt.setOf(new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/contributors.commonMain.cvr",
                             572L, 2457L));
-                    return new yc.b0_2("string:sponsors_text", "sponsors_text", itemSet);
+                    return new StringResource("string:sponsors_text", "sponsors_text", itemSet);
                 }
             case 13:
                 return buildSunWontSetMessage();
@@ -3265,7 +3265,7 @@ public final class ComposeStringResources2 implements Function0 {
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             30097L, 49L);
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:support_email", "support_email", itemSet);
+                    return new StringResource("string:support_email", "support_email", itemSet);
                 }
             case 19:
                 return buildSupportIntro();
@@ -3452,7 +3452,7 @@ public final class ComposeStringResources2 implements Function0 {
                     // The set is built only after all 30 slots are filled, so building it earlier
                     // would pick up null entries.
                     Set itemSet = la.j_2.h0(items);
-                    return new yc.b0_2("string:support_star_title", "support_star_title", itemSet);
+                    return new StringResource("string:support_star_title", "support_star_title", itemSet);
                 }
         }
     }

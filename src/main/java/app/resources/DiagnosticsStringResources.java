@@ -97,7 +97,7 @@ public final class DiagnosticsStringResources implements Function0 {
     // The first string is the qualified resource key and the second is the bare name. Both must
     // stay in step with the name the strings files use, or the same text is reached under two
     // names.
-    return new yc.b0_2(
+    return new StringResource(
         "string:diagnostics_map_orientation",
         "diagnostics_map_orientation",
         la.j_2.h0(new yc.t_2[] {
@@ -272,7 +272,7 @@ public final class DiagnosticsStringResources implements Function0 {
   private final Object diagnosticsMapOrientationFormat() {
     // Lengths differ across locales for the same text: 58 bytes for German, 106 for Thai. That is
     // why each locale needs its own length rather than one shared value.
-    return new yc.b0_2(
+    return new StringResource(
         "string:diagnostics_map_orientation_format",
         "diagnostics_map_orientation_format",
         la.j_2.h0(new yc.t_2[] {
@@ -586,7 +586,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // The first argument repeats the key with a "string:" prefix, and the second is the bare
         // key; both must name the same string as the method's resource, or lookups by either form
         // would reach a different resource than the entries describe.
-        return new yc.b0_2("string:diagnostics_map_orientation_none", "diagnostics_map_orientation_none", items);
+        return new StringResource("string:diagnostics_map_orientation_none", "diagnostics_map_orientation_none", items);
     }
 
     /**
@@ -740,7 +740,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // The "string:" prefixed key and the bare key must both stay equal to
         // "calibration_accuracy_high". Renaming only one of them would split the resource from the
         // entries built above.
-        return new yc.b0_2("string:calibration_accuracy_high", "calibration_accuracy_high", items);
+        return new StringResource("string:calibration_accuracy_high", "calibration_accuracy_high", items);
     }
 
 /**

@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.resources.model.DrawableResource;
+
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +36,7 @@ public final class DrawableResourceSource
                 // The first argument is the resource id in the form "drawable:<name>" and the path
                 // names the same file plus ".xml". Keep the id and file name matched when editing
                 // a case, or the id will point at a different asset.
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_meteor_showers",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -49,7 +51,7 @@ public final class DrawableResourceSource
             // The id and the path always carry the same base name, for example ic_ar_dimmer maps
             // to .../drawable/ic_ar_dimmer.xml.
             case 1: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_ar_dimmer",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -64,7 +66,7 @@ public final class DrawableResourceSource
              // Cases are indexed contiguously 0 to 28; renumbering one case changes the icon
              // behind every handle built with that number in LayerDrawables.
              case 2: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_satellites",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -77,7 +79,7 @@ public final class DrawableResourceSource
                 );
             }
              case 3: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_sky_gradient",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -90,7 +92,7 @@ public final class DrawableResourceSource
                 );
             }
              case 4: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_solar_system",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -103,7 +105,7 @@ public final class DrawableResourceSource
                 );
             }
              case 5: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_stars",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -116,7 +118,7 @@ public final class DrawableResourceSource
                 );
             }
              case 6: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layers",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -129,7 +131,7 @@ public final class DrawableResourceSource
                 );
             }
              case 7: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_location",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -142,7 +144,7 @@ public final class DrawableResourceSource
                 );
             }
              case 8: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_moon",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -155,7 +157,7 @@ public final class DrawableResourceSource
                 );
             }
              case 9: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_more_vert",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -170,7 +172,7 @@ public final class DrawableResourceSource
              // Each case wraps exactly one file in a single-element list made by SetsKt.setOf, with
              // the same first argument la.t_2.I and -1L for both numeric fields.
              case 10: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_hud_reset",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -183,7 +185,7 @@ public final class DrawableResourceSource
                 );
             }
              case 11: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_search",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -196,7 +198,7 @@ public final class DrawableResourceSource
                 );
             }
              case 12: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_settings",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -209,7 +211,7 @@ public final class DrawableResourceSource
                 );
             }
              case 13: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_calibrate",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -222,7 +224,7 @@ public final class DrawableResourceSource
                 );
             }
              case 14: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_share",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -235,7 +237,7 @@ public final class DrawableResourceSource
                 );
             }
              case 15: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_sun",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -248,7 +250,7 @@ public final class DrawableResourceSource
                 );
             }
              case 16: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_support",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -261,7 +263,7 @@ public final class DrawableResourceSource
                 );
             }
              case 17: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_time_travel",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -275,7 +277,7 @@ public final class DrawableResourceSource
             }
              // A blank line sits inside this call only; it has no effect.
              case 18: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_tutorial",
 
                     SetsKt.setOf(
@@ -289,7 +291,7 @@ public final class DrawableResourceSource
                 );
             }
              case 19: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_warning",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -302,7 +304,7 @@ public final class DrawableResourceSource
                 );
             }
              case 20: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_welcome_indicator",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -315,7 +317,7 @@ public final class DrawableResourceSource
                 );
             }
              case 21: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_layer_altaz_grid",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -328,7 +330,7 @@ public final class DrawableResourceSource
                 );
             }
              case 22: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_whats_new",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -341,7 +343,7 @@ public final class DrawableResourceSource
                 );
             }
              case 23: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_widgets",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -354,7 +356,7 @@ public final class DrawableResourceSource
                 );
             }
              case 24: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_check_circle",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -367,7 +369,7 @@ public final class DrawableResourceSource
                 );
             }
              case 25: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_compass",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -380,7 +382,7 @@ public final class DrawableResourceSource
                 );
             }
              case 26: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_gallery",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -393,7 +395,7 @@ public final class DrawableResourceSource
                 );
             }
              case 27: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_gyroscope",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -408,7 +410,7 @@ public final class DrawableResourceSource
              // Index 28 is the highest explicit case. LayerDrawables uses it for layerIconH, and
              // the next index it uses, 29, lands in the default branch.
              case 28: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_hand",
                     SetsKt.setOf(
                         new yc.t_2(
@@ -424,7 +426,7 @@ public final class DrawableResourceSource
              // value outside 0 to 28. Removing this branch would break every such handle, and
              // adding a case 29 would change layerIconI's icon.
              default: {
-                return new yc.d_2(
+                return new DrawableResource(
                     "drawable:ic_help",
                     SetsKt.setOf(
                         new yc.t_2(

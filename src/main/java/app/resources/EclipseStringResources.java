@@ -1219,7 +1219,7 @@ public final class EclipseStringResources implements Function0 {
                 Set set30 = la.j_2.h0(items);
                 // The first argument is the second argument with a "string:" prefix. Every case in
                 // this switch keeps that pairing.
-                return new yc.b0_2("string:whats_new_content_ios", "whats_new_content_ios", set30);
+                return new StringResource("string:whats_new_content_ios", "whats_new_content_ios", set30);
             }
             case 1: {
                 Set set31 = s0.a_2.k("ar");
@@ -1321,7 +1321,7 @@ public final class EclipseStringResources implements Function0 {
                 Set set61 = la.j_2.h0(items2);
                 // Every entry for this key points at a strings file, not a whatsnew file. The
                 // numbers in each entry belong to that locale's own file.
-                return new yc.b0_2("string:time_travel_visiting", "time_travel_visiting", set61);
+                return new StringResource("string:time_travel_visiting", "time_travel_visiting", set61);
             }
             case 2: {
                 Set set62 = s0.a_2.k("ar");
@@ -1428,7 +1428,7 @@ public final class EclipseStringResources implements Function0 {
                 items3[30] = item94;
                 items3[31] = item96;
                 Set set93 = la.j_2.h0(items3);
-                return new yc.b0_2("string:whats_new_dialog_title", "whats_new_dialog_title", set93);
+                return new StringResource("string:whats_new_dialog_title", "whats_new_dialog_title", set93);
             }
             case 3: {
                 Set set94 = s0.a_2.k("ar");
@@ -1527,7 +1527,7 @@ public final class EclipseStringResources implements Function0 {
                 Set set123 = la.j_2.h0(items4);
                 // A change to the locale list of one whatsnew key does not carry over to the
                 // others. Each case owns its own array and its own entries.
-                return new yc.b0_2("string:whats_new_ios_announcement", "whats_new_ios_announcement", set123);
+                return new StringResource("string:whats_new_ios_announcement", "whats_new_ios_announcement", set123);
             }
             case 4: {
                 Set set124 = s0.a_2.k("ar");
@@ -1627,7 +1627,7 @@ public final class EclipseStringResources implements Function0 {
                 items5[29] = item157;
                 items5[30] = item159;
                 Set set154 = la.j_2.h0(items5);
-                return new yc.b0_2("string:whats_new_screen_title", "whats_new_screen_title", set154);
+                return new StringResource("string:whats_new_screen_title", "whats_new_screen_title", set154);
             }
             case 5: {
                 Set set155 = s0.a_2.k("ar");
@@ -1723,7 +1723,7 @@ public final class EclipseStringResources implements Function0 {
                 items6[28] = item188;
                 items6[29] = item190;
                 Set set184 = la.j_2.h0(items6);
-                return new yc.b0_2("string:whats_new_support_link", "whats_new_support_link", set184);
+                return new StringResource("string:whats_new_support_link", "whats_new_support_link", set184);
             }
             case 6: {
                 // Only "gl" and the default are listed here. Any other locale can be served only
@@ -1736,7 +1736,7 @@ public final class EclipseStringResources implements Function0 {
                 la.t_2 defaultQualifiers7 = la.t_2.I;
                 items7[1] = new yc.t_2(defaultQualifiers7, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34265L, 34L);
                 Set set186 = la.j_2.h0(items7);
-                return new yc.b0_2("string:time_travel_slower", "time_travel_slower", set186);
+                return new StringResource("string:time_travel_slower", "time_travel_slower", set186);
             }
             case 7: {
                 // Cases 7 to 18 delegate to helper methods. Their results are returned unchanged.

@@ -40,7 +40,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
 import qualifiers.QualifierSets;
-import yc.b0_2;
+import app.resources.model.StringResource;
 import yc.l_2;
 import yc.m_2;
 import yc.n_2;
@@ -1199,7 +1199,7 @@ public final class LocationStringResources implements Function0 {
     Set<t_2> allEntries = la.j_2.h0(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18630L, 54L)});
     // The first argument is the second argument prefixed with "string:". The two must change
     // together when the key is renamed.
-    return new b0_2("string:location_open_settings", "location_open_settings", allEntries);
+    return new StringResource("string:location_open_settings", "location_open_settings", allEntries);
   }
 
   /**
@@ -1247,7 +1247,7 @@ public final class LocationStringResources implements Function0 {
     Set<t_2> allEntries = la.j_2.h0(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18685L, 147L)});
     // The key and name follow the same "string:" prefix rule as location_open_settings. The entry
     // set lists the same 31 files in the same order.
-    return new b0_2("string:location_permanently_denied_message", "location_permanently_denied_message", allEntries);
+    return new StringResource("string:location_permanently_denied_message", "location_permanently_denied_message", allEntries);
   }
 
 /**
@@ -1373,7 +1373,7 @@ public final class LocationStringResources implements Function0 {
         Set fileSet = la.j_2.h0(files);
         // The first argument is the prefixed key "string:" plus the name, and the second is the
         // bare name. Both must match the string's name in the resource files.
-        return new b0_2(
+        return new StringResource(
                 "string:location_permanently_denied_title",
                 "location_permanently_denied_title",
                 fileSet);
@@ -1497,7 +1497,7 @@ public final class LocationStringResources implements Function0 {
         Set fileSet = la.j_2.h0(files);
         // The key and name must match the string's name in the resource files, just as for the
         // title entry.
-        return new b0_2(
+        return new StringResource(
                 "string:location_permission_dialog_message",
                 "location_permission_dialog_message",
                 fileSet);
@@ -2039,7 +2039,7 @@ public final class LocationStringResources implements Function0 {
         // The first argument is the "string:" type prefix plus the key, and the second is the bare
         // key. Both must name the same resource, and both must match the key this method is meant
         // to build.
-        return new yc.b0_2("string:location_place_name_hint", "location_place_name_hint", allSet);
+        return new StringResource("string:location_place_name_hint", "location_place_name_hint", allSet);
     }
 
     // One entry per locale-specific strings file, followed by the default (unqualified) one.
@@ -2146,7 +2146,7 @@ public final class LocationStringResources implements Function0 {
 
         // The key passed in both arguments must match the name used for this string in the
         // resource files, or the lookup will read the wrong entry.
-        return new yc.b0_2("string:location_place_not_found", "location_place_not_found", allSet);
+        return new StringResource("string:location_place_not_found", "location_place_not_found", allSet);
     }
 
 /**

@@ -2188,7 +2188,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // example, ar here gives 26221 + 103 = 26324, and ar in case 1 starts at 26325.
                 // For cs, 20945 + 71 = 21016, and the next key starts at 21017. If a file's layout
                 // changes, every later number for that file changes too.
-                return new yc.b0_2("string:location_switch_to_auto", "location_switch_to_auto", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:location_switch_to_auto", "location_switch_to_auto", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26221L, 103L),
@@ -2292,7 +2292,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // separate file and has its own numbers, 18521 and 57. A qualifier built from a
                 // language plus a region (yc.l_2 with yc.n_2) is listed before the language-only
                 // zh entry. The unqualified values entry, la.t_2.I, always comes last.
-                return new yc.b0_2("string:location_switch_to_manual", "location_switch_to_manual", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:location_switch_to_manual", "location_switch_to_manual", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26325L, 81L),
@@ -2394,7 +2394,7 @@ public final class ObjectInfoStrings implements Function0 {
             case 2:
                 // The entry lengths differ by language. Here hi needs 92 and th needs 120, while
                 // most languages need about 52. Do not copy one language's numbers to another.
-                return new yc.b0_2("string:moon_phase_first_quarter", "moon_phase_first_quarter", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_first_quarter", "moon_phase_first_quarter", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26407L, 68L),
@@ -2496,7 +2496,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // The qualifier list keeps the same order as the other cases: alphabetical
                 // language codes, then the zh regions, then plain zh, then the unqualified
                 // fallback.
-                return new yc.b0_2("string:moon_phase_full", "moon_phase_full", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_full", "moon_phase_full", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26476L, 39L),
@@ -2596,7 +2596,7 @@ public final class ObjectInfoStrings implements Function0 {
             // 20315.
             case 4:
                 // All 31 entries are present here, including gl. This matches cases 0 to 3.
-                return new yc.b0_2("string:moon_phase_last_quarter", "moon_phase_last_quarter", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_last_quarter", "moon_phase_last_quarter", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26516L, 67L),
@@ -2776,7 +2776,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // numbers sit higher in each file than the moon-phase keys, for example ar at
                 // 29169 instead of about 26500. The zh regions again share 20745 and 39, while
                 // plain zh uses 20637 and 43. The unqualified values entry, la.t_2.I, stays last.
-                return new yc.b0_2("string:satellite_pass_col_peak", "satellite_pass_col_peak", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:satellite_pass_col_peak", "satellite_pass_col_peak", la.j_2.h0(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             29169L, 47L),

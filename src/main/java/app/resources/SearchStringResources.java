@@ -76,7 +76,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
-import yc.b0_2;
+import app.resources.model.StringResource;
 import yc.t_2;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
@@ -2021,7 +2021,7 @@ public final class SearchStringResources implements Function0 {
    * key's place in that file, as shown by how the next key's numbers follow on.
    */
   private Object satellitesRefreshResources() {
-    yc.b0_2 stringResource;
+    StringResource stringResource;
     // The size must equal the number of rows assigned below. An extra row throws
     // ArrayIndexOutOfBoundsException, and a dropped row leaves a null slot that is still handed to
     // la.j_2.h0.
@@ -2103,7 +2103,7 @@ public final class SearchStringResources implements Function0 {
     Set entries = la.j_2.h0(resourceFileEntryArr);
     // The first argument is the second with a "string:" prefix. Keep the two in step when renaming
     // a key.
-    stringResource = new yc.b0_2("string:satellites_refresh", "satellites_refresh", entries);
+    stringResource = new StringResource("string:satellites_refresh", "satellites_refresh", entries);
     return stringResource;
   }
 
@@ -2113,7 +2113,7 @@ public final class SearchStringResources implements Function0 {
    * each file.
    */
   private Object satellitesRetryDaysResources() {
-    yc.b0_2 stringResource;
+    StringResource stringResource;
     yc.t_2[] resourceFileEntryArr = new yc.t_2[31];
     // 29702 + 42 + 1 = 29745, so this start depends on the satellites_refresh row for values-ar.
     // Its length of 97 is longer than the 42 used there.
@@ -2185,7 +2185,7 @@ public final class SearchStringResources implements Function0 {
     resourceFileEntryArr[30] = resourceFileEntry31;
     Set entries = la.j_2.h0(resourceFileEntryArr);
     // This follows the same "string:" + key pattern as satellites_refresh.
-    stringResource = new yc.b0_2("string:satellites_retry_days", "satellites_retry_days", entries);
+    stringResource = new StringResource("string:satellites_retry_days", "satellites_retry_days", entries);
     return stringResource;
   }
 
@@ -3799,7 +3799,7 @@ public final class SearchStringResources implements Function0 {
     // entry. The entry with la.t_2.I and the unqualified values path comes last. Sizes differ by
     // locale, from 39 bytes for fr to 95 for th, so no size can be copied from another language's
     // entry.
-    return new b0_2(
+    return new StringResource(
       "string:search_hint",
       "search_hint",
       la.j_2.h0(
@@ -4021,7 +4021,7 @@ public final class SearchStringResources implements Function0 {
     // later slice in that file. The hint, the label and every entry after them then have to be
     // recomputed together. This list has a ru entry at offset 3906 that the hint list does not
     // have, so the two lists need not cover the same locales.
-    return new b0_2(
+    return new StringResource(
       "string:search_label",
       "search_label",
       la.j_2.h0(

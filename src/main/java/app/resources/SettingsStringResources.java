@@ -987,7 +987,7 @@ public final class SettingsStringResources implements Function0 {
         // must change together if the key is renamed. The list holds "ar" through "zh" with no
         // "gl" entry, unlike font_sizeResource, so the locales here do not match that method's one
         // for one.
-        return new yc.b0_2(
+        return new StringResource(
             "string:settings_eclipse_alerts_summary",
             "settings_eclipse_alerts_summary",
             la.j_2.h0(new yc.t_2[]{
@@ -1110,7 +1110,7 @@ public final class SettingsStringResources implements Function0 {
         // methods the second number varies across locales for the same key; for example eclipse is
         // 111 for "ar" and 235 for "th", while font size is 66 for "ar" and 110 for "th". A single
         // shared value therefore cannot stand in for all locales.
-        return new yc.b0_2(
+        return new StringResource(
             "string:settings_font_size",
             "settings_font_size",
             la.j_2.h0(new yc.t_2[]{

@@ -1764,7 +1764,7 @@ public final class StringResourceIndex implements Function0 {
         // The id is the "string:" prefix plus the key, so the two strings must stay in step if the
         // key is renamed. All 31 entries are gathered through la.j_2.h0, the same helper used for
         // the region qualifier sets.
-        return new yc.b0_2(
+        return new StringResource(
                 "string:help_dialog_title",
                 "help_dialog_title",
                 la.j_2.h0(
@@ -2042,7 +2042,7 @@ public final class StringResourceIndex implements Function0 {
         );
         // The id "string:help_gallery" must stay equal to the prefix plus the key "help_gallery".
         // The entry array lists the same variables in the same order as the method above.
-        return new yc.b0_2(
+        return new StringResource(
                 "string:help_gallery",
                 "help_gallery",
                 la.j_2.h0(

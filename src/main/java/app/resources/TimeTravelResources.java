@@ -383,7 +383,7 @@ public final class TimeTravelResources implements Function0 {
         Set items = la.j_2.h0(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
         // The returned item pairs the key "string:time_travel_return" with the bare name and the
         // full set of locale entries; both methods must use matching key and name strings.
-        return new yc.b0_2("string:time_travel_return", "time_travel_return", items);
+        return new StringResource("string:time_travel_return", "time_travel_return", items);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class TimeTravelResources implements Function0 {
         // This set has to list the same 31 entries as the time_travel_return set, or a locale
         // supported by one string would be missing from the other.
         Set items = la.j_2.h0(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
-        return new yc.b0_2("string:settings_shower_alerts_summary", "settings_shower_alerts_summary", items);
+        return new StringResource("string:settings_shower_alerts_summary", "settings_shower_alerts_summary", items);
     }
 
 
@@ -1407,7 +1407,7 @@ public final class TimeTravelResources implements Function0 {
     Set entries = la.j_2.h0(items);
     // The first argument is the prefixed key ("string:" plus the name) and the second is the bare
     // resource name. Both must stay in step with the key used to look the string up.
-    return new yc.b0_2("string:time_travel_minute_speed", "time_travel_minute_speed", entries);
+    return new StringResource("string:time_travel_minute_speed", "time_travel_minute_speed", entries);
   }
 
   /**
@@ -1597,7 +1597,7 @@ public final class TimeTravelResources implements Function0 {
     Set entries = la.j_2.h0(items);
     // The key and the name must both carry the "_back" suffix. Reusing the forward string's key
     // here would make the two resources collide.
-    return new yc.b0_2(
+    return new StringResource(
         "string:time_travel_minute_speed_back", "time_travel_minute_speed_back", entries);
   }
 

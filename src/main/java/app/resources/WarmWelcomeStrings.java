@@ -210,7 +210,7 @@ public final class WarmWelcomeStrings implements Function0 {
         Set entries = la.j_2.h0(entryArray);
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // Renaming one without the other makes them disagree.
-        return new yc.b0_2("string:warm_welcome_slide2_title", "warm_welcome_slide2_title", entries);
+        return new StringResource("string:warm_welcome_slide2_title", "warm_welcome_slide2_title", entries);
     }
 
     /**
@@ -321,7 +321,7 @@ public final class WarmWelcomeStrings implements Function0 {
         entryArray[30] = rootEntry;
         Set entries = la.j_2.h0(entryArray);
         // The id and the bare key follow the same "string:" prefix rule as slide2.
-        return new yc.b0_2("string:warm_welcome_slide3_compass_calib", "warm_welcome_slide3_compass_calib", entries);
+        return new StringResource("string:warm_welcome_slide3_compass_calib", "warm_welcome_slide3_compass_calib", entries);
     }
 
 

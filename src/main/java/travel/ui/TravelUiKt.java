@@ -353,7 +353,7 @@ public abstract class TravelUiKt {
                 composer.endGroup(false);
             }
             
-            Components.Surface(null, ((app.compose3.m7_2) composer.consume(app.compose3.n7_2.a)).c, containerColor, contentColor, 0.0F, 0.0F, ComposableLambda.composableLambda(534492977, composer, new TimeTravelContent(format, travelState, nonZero, errorState, viewModel)), composer, 12582912, 113);
+            Components.Surface(null, ((app.compose3.Metrics) composer.consume(material.ThemeLocals.LocalShapes)).shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambda.composableLambda(534492977, composer, new TimeTravelContent(format, travelState, nonZero, errorState, viewModel)), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public class ForecastHelpStringsTest {
 
     @Test
     public void compassPointsAreSixteenItems() {
-        List<String> points = StringArrayResourcesKt.getStringArray((yc.w_2) resources.StringArrays.compassPoints.getValue());
+        List<String> points = StringArrayResourcesKt.getStringArray((app.resources.model.StringArrayResource) resources.StringArrays.compassPoints.getValue());
         assertEquals(16, points.size());
         assertEquals("compass_points_0", points.get(0));
         assertEquals("compass_points_15", points.get(15));

@@ -13,12 +13,12 @@ public final class StringArrayResourcesKt {
     }
 
     /** stringArrayResource(resource): read in the composition; the changed mask is ignored. */
-    public static List<String> stringArrayResource(yc.w_2 resource, Composer composer, int changed) {
+    public static List<String> stringArrayResource(app.resources.model.StringArrayResource resource, Composer composer, int changed) {
         return getStringArray(resource);
     }
 
     /** getStringArray(resource) for callers outside a coroutine. */
-    public static List<String> getStringArray(yc.w_2 resource) {
+    public static List<String> getStringArray(app.resources.model.StringArrayResource resource) {
         String entry = ResourceReader.text(ResourceReader.read(resource.items, resource.id));
         List<String> items = new ArrayList<>();
         for (String item : entry.split(",", -1)) {

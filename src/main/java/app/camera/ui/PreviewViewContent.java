@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import ui.AndroidViews;
+
 import android.opengl.GLSurfaceView;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -121,7 +123,7 @@ public final class PreviewViewContent implements Function5 {
                     composer.updateRememberedValue(binder);
                     cameraFactory = binder;
                 }
-                androidx.compose.ui.viewinterop.a_2.b((Function1) cameraFactory, scope.modifier(), null, composer, 0, 4);
+                AndroidViews.AndroidView((Function1) cameraFactory, scope.modifier(), null, composer, 0, 4);
                 boolean disposeInvalid = composer.changedInstance(session);
                 Object disposer = composer.rememberedValue();
                 if (disposeInvalid || disposer == empty) {
@@ -144,7 +146,7 @@ public final class PreviewViewContent implements Function5 {
                 viewFactory = new SwitchLambda(7, view);
                 composer.updateRememberedValue(viewFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((Function1) viewFactory, scope.modifier(), null, composer, 0, 4);
+            AndroidViews.AndroidView((Function1) viewFactory, scope.modifier(), null, composer, 0, 4);
             // The callbacks are wrapped in state so the remembered touch handler reads the latest
             // lambdas without being rebuilt for each new instance.
             MutableState updateState = Effects.rememberUpdatedState(onUpdate, composer);

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import app.resources.model.StringArrayResource;
+
 import app.resources.model.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.StringArrayResourcesKt;
@@ -860,7 +862,7 @@ public abstract class ForecastContent {
                 composer.p(false);
             } else {
                 composer.b0(-604357533);
-                List compassPoints = StringArrayResourcesKt.stringArrayResource((yc.w_2) StringArrays.compassPoints.getValue(), composer, 0);
+                List compassPoints = StringArrayResourcesKt.stringArrayResource((StringArrayResource) StringArrays.compassPoints.getValue(), composer, 0);
                 // The header row uses the smaller style o, while the data rows below it use l.
                 ForecastRowLabels(StringResourcesKt.stringResource((StringResource) ConstantTable.passTimeHeader.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) ConstantTable.directionHeader.getValue(), composer, 0),
                         StringResourcesKt.stringResource((StringResource) ConstantTable.elevationHeader.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) ConstantTable.passMagnitudeHeader.getValue(), composer, 0),
@@ -1093,7 +1095,7 @@ public abstract class ForecastContent {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object[] args = new Object[1];
             Function1 timeFormatter = SkyComposeUtils.rememberTimeFormatter(composer);
-            List compassPoints = StringArrayResourcesKt.stringArrayResource((yc.w_2) StringArrays.compassPoints.getValue(), composer, 0);
+            List compassPoints = StringArrayResourcesKt.stringArrayResource((StringArrayResource) StringArrays.compassPoints.getValue(), composer, 0);
             StringResource stringResource = (StringResource) CoreDrawables.planetTimeFormat.getValue();
             args[0] = timeFormatter.invoke(wellPlacedPlanet.from);
             WindRow(SkyComposeUtils.formatResource(stringResource, args, composer),
