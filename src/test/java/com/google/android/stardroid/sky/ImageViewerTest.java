@@ -18,11 +18,7 @@ public final class ImageViewerTest {
     @Test
     public void theCardsImageOpensTheViewerAndATapClosesIt() throws Exception {
         NodeTree screen = SkyScreenJobsTest.start();
-        screen.click("search_button");
-        screen = SkyScreenJobsTest.waitFor("search_hint");
-        screen.type("search_hint", "m42");
-        screen = SkyScreenJobsTest.waitFor("Orion Nebula");
-        screen.click("Orion Nebula");
+        screen = SkyScreenJobsTest.searchAndPick(screen, "m42", "Orion Nebula");
         screen = SkyScreenJobsTest.waitFor("object_info_close");
         // The card's image is read off the main thread (SkyComposeUtils.loadImage).
         UiNode image = null;

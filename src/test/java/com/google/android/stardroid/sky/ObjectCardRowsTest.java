@@ -16,11 +16,7 @@ public final class ObjectCardRowsTest {
     @Test
     public void aShowersCardShowsItsRadiantsRisingAndSettingAndItsNextPeak() throws Exception {
         NodeTree screen = SkyScreenJobsTest.start();
-        screen.click("search_button");
-        screen = SkyScreenJobsTest.waitFor("search_hint");
-        screen.type("search_hint", "gemin");
-        screen = SkyScreenJobsTest.waitFor("Geminids");
-        screen.click("Geminids");
+        screen = SkyScreenJobsTest.searchAndPick(screen, "gemin", "Geminids");
         screen = SkyScreenJobsTest.waitFor("object_info_rises");
         assertNotNull(screen.find("object_info_sets", true));
         // Among its coming events, its next peak (SkyEvents.collectMoonEvents).
@@ -30,11 +26,7 @@ public final class ObjectCardRowsTest {
     @Test
     public void theMoonsCardListsItsNextFullAndNewMoonAndLunarEclipse() throws Exception {
         NodeTree screen = SkyScreenJobsTest.start();
-        screen.click("search_button");
-        screen = SkyScreenJobsTest.waitFor("search_hint");
-        screen.type("search_hint", "moon");
-        screen = SkyScreenJobsTest.waitFor("Moon");
-        screen.click("Moon");
+        screen = SkyScreenJobsTest.searchAndPick(screen, "moon", "Moon");
         screen = SkyScreenJobsTest.waitFor("object_info_upcoming");
         assertNotNull(screen.find("moon_phase_full", true));
         assertNotNull(screen.find("moon_phase_new", true));
@@ -45,11 +37,7 @@ public final class ObjectCardRowsTest {
     @Test
     public void aRelatedObjectsButtonOpensItsCard() throws Exception {
         NodeTree screen = SkyScreenJobsTest.start();
-        screen.click("search_button");
-        screen = SkyScreenJobsTest.waitFor("search_hint");
-        screen.type("search_hint", "orion");
-        screen = SkyScreenJobsTest.waitFor("Orion");
-        screen.click("Orion");
+        screen = SkyScreenJobsTest.searchAndPick(screen, "orion", "Orion");
         screen = SkyScreenJobsTest.waitFor("object_info_see_also");
         screen.click("Betelgeuse");
         screen = SkyScreenJobsTest.waitFor("A red supergiant marking the shoulder of Orion.");

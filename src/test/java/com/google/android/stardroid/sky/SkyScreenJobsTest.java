@@ -51,6 +51,16 @@ public final class SkyScreenJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** From the sky screen: open search, type query, and pick the result named name. */
+    static NodeTree searchAndPick(NodeTree screen, String query, String name) throws Exception {
+        screen.click("search_button");
+        screen = waitFor("search_hint");
+        screen.type("search_hint", query);
+        screen = waitFor(name);
+        screen.click(name);
+        return screen;
+    }
+
     /** The screen once it shows text (the app's coroutines run on their own threads). */
     static NodeTree waitFor(String text) throws Exception {
         for (int i = 0; i < 600 && tree.find(text, true) == null; i++) {
@@ -80,11 +90,7 @@ public final class SkyScreenJobsTest {
     @Test
     public void searchFindsANameAndPickingItTurnsTheMapAndOpensItsCard() throws Exception {
         NodeTree screen = start();
-        screen.click("search_button");
-        screen = waitFor("search_hint");
-        screen.type("search_hint", "androm");
-        screen = waitFor("Andromeda Galaxy");
-        screen.click("Andromeda Galaxy");
+        screen = searchAndPick(screen, "androm", "Andromeda Galaxy");
         screen = waitFor("The nearest large spiral galaxy to the Milky Way.");
         CompassViewModel map = activity.getCompassViewModel();
         assertEquals(OrientationMode.MANUAL, map.modeState.getValue());
