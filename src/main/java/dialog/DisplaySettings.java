@@ -13,7 +13,6 @@ import app.resources.model.StringResource;
 
 import java.util.Arrays;
 
-import ka.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +25,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.Composer;
 import runtime.Effects;
+import kotlin.Lazy;
 
 /**
  * The settings screen's display rows (J40): the night mode switch, the label font size and the
@@ -34,9 +34,9 @@ import runtime.Effects;
  * (ActivityStateAction 1) follow the stored values.
  */
 public final class DisplaySettings {
-    private static final m_2[] FONT_SIZE_LABELS = {ConstantTable.setDelta1, ConstantTable.setDelta0,
+    private static final Lazy[] FONT_SIZE_LABELS = {ConstantTable.setDelta1, ConstantTable.setDelta0,
             ConstantTable.setGamma29, ConstantTable.setGamma28};
-    private static final m_2[] DIMNESS_LABELS = {ConstantTable.setGamma5, ConstantTable.setGamma2,
+    private static final Lazy[] DIMNESS_LABELS = {ConstantTable.setGamma5, ConstantTable.setGamma2,
             ConstantTable.setGamma1};
 
     private DisplaySettings() {
@@ -54,12 +54,12 @@ public final class DisplaySettings {
                 true, composer, 0);
     }
 
-    private static String text(m_2 resource, Composer composer) {
+    private static String text(Lazy resource, Composer composer) {
         return StringResourcesKt.stringResource((StringResource) resource.getValue(), composer, 0);
     }
 
     /** An option's label: the string of its ordinal. */
-    private static Function3 label(m_2[] labels) {
+    private static Function3 label(Lazy[] labels) {
         return (option, c, flags) -> text(labels[((Enum) option).ordinal()], (Composer) c);
     }
 

@@ -16,7 +16,6 @@ import app.ui.factories.Listener;
 
 import java.util.Arrays;
 
-import ka.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.Composer;
+import kotlin.Lazy;
 
 /**
  * The settings screen's controls section (J26: tap to identify, in auto mode, auto-level horizon) and
@@ -37,7 +37,7 @@ import runtime.Composer;
  */
 public final class SensorSettings {
     /** The steadiness levels' labels, by ordinal (low, medium, high, very high, extreme). */
-    private static final m_2[] STEADINESS_LABELS = {ExtendedConstantTable.setZeta24, ExtendedConstantTable.setEta5,
+    private static final Lazy[] STEADINESS_LABELS = {ExtendedConstantTable.setZeta24, ExtendedConstantTable.setEta5,
             ExtendedConstantTable.setZeta13, ExtendedConstantTable.setEta27, ExtendedConstantTable.setZeta2};
 
     private SensorSettings() {
@@ -82,13 +82,13 @@ public final class SensorSettings {
         };
     }
 
-    private static void toggle(m_2 title, m_2 summary, boolean value, Function1 onChange, boolean active,
+    private static void toggle(Lazy title, Lazy summary, boolean value, Function1 onChange, boolean active,
             Composer composer) {
         SettingsUi.ToggleSetting(text(title, composer), summary == null ? "" : text(summary, composer), value,
                 onChange, active, composer, 0, 0);
     }
 
-    private static String text(m_2 resource, Composer composer) {
+    private static String text(Lazy resource, Composer composer) {
         return StringResourcesKt.stringResource((StringResource) resource.getValue(), composer, 0);
     }
 

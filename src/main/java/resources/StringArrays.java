@@ -3,8 +3,9 @@ package resources;
 import app.resources.model.StringArrayResource;
 
 import java.util.Collections;
-import ka.m_2;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The compose string arrays the app reads. compassPoints: the sixteen points of the compass, north
@@ -12,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * 22.5). Only the default variant is shipped: its entry is the last one of strings.commonMain.cvr.
  */
 public abstract class StringArrays {
-    public static final m_2 compassPoints = new m_2(() -> new StringArrayResource("string-array:compass_points", "compass_points",
+    public static final Lazy compassPoints = LazyKt.lazy(() -> new StringArrayResource("string-array:compass_points", "compass_points",
             Collections.singleton(new ResourceItem(Collections.emptySet(),
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37859L, 277L))));
 }

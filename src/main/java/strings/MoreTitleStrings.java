@@ -2,7 +2,7 @@ package strings;
 
 import app.resources.ConstantTable;
 import app.resources.SpeedStrings;
-import ka.m_2;
+import kotlin.Lazy;
 
 /**
  * Titles of the control rail's fixed buttons that the welcome tour shows beside them (second
@@ -10,9 +10,9 @@ import ka.m_2;
  */
 public abstract class MoreTitleStrings {
     /** search_button (PrimaryKey). */
-    public static final m_2 primaryTitle = ConstantTable.setBeta14;
+    public static final Lazy primaryTitle = ConstantTable.setBeta14;
     /** time_travel_button (SecondaryKey). */
-    public static final m_2 secondaryTitle = SpeedStrings.timeTravelButton;
+    public static final Lazy secondaryTitle = SpeedStrings.timeTravelButton;
     /** more_button (OverflowMarker). */
-    public static final m_2 overflowTitle = ConstantTable.setGamma10;
+    public static final Lazy overflowTitle = ConstantTable.setGamma10;
 }

@@ -1,8 +1,6 @@
 package app.resources;
 
 import kotlin.collections.SetsKt;
-import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -55,6 +53,7 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 // Builds string resources, with one resource item per supported locale.
 public final class CalibrationStringItems implements Function0 {
@@ -238,19 +237,19 @@ public final class CalibrationStringItems implements Function0 {
     // file. All three read 49 bytes at offset 698, while plain zh uses offset 726.
     ResourceItem zhHkEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
             698L,
             49L);
     ResourceItem zhMoEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
             698L,
             49L);
     ResourceItem zhTwEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
             698L,
             49L);
@@ -263,7 +262,7 @@ public final class CalibrationStringItems implements Function0 {
     // Default resources, used without any qualifier.
     ResourceItem rootEntry =
         new ResourceItem(
-            t_2.I,
+            EmptySet.INSTANCE,
             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
             686L,
             53L);
@@ -273,7 +272,7 @@ public final class CalibrationStringItems implements Function0 {
     return new StringResource(
         "string:ar_shutter_slider",
         "ar_shutter_slider",
-        j_2.h0(new ResourceItem[] {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry}));
+        SetsKt.setOf(new ResourceItem[] {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry}));
   }
 
   /**
@@ -443,19 +442,19 @@ public final class CalibrationStringItems implements Function0 {
     // with 58 bytes at offset 1292, so it cannot stand in for them unless it is re-measured.
     ResourceItem zhHkEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
             1264L,
             62L);
     ResourceItem zhMoEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
             1264L,
             62L);
     ResourceItem zhTwEntry =
         new ResourceItem(
-            j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
             1264L,
             62L);
@@ -468,7 +467,7 @@ public final class CalibrationStringItems implements Function0 {
     // Default resources, used without any qualifier.
     ResourceItem rootEntry =
         new ResourceItem(
-            t_2.I,
+            EmptySet.INSTANCE,
             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
             1288L,
             70L);
@@ -478,7 +477,7 @@ public final class CalibrationStringItems implements Function0 {
     return new StringResource(
         "string:calibration_complete_toast",
         "calibration_complete_toast",
-        j_2.h0(new ResourceItem[] {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry}));
+        SetsKt.setOf(new ResourceItem[] {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry}));
   }
 
 /**
@@ -743,7 +742,7 @@ public final class CalibrationStringItems implements Function0 {
         return new StringResource(
                 "string:calibration_heading_warning",
                 "calibration_heading_warning",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                                 2010L, 107L),
@@ -825,19 +824,19 @@ public final class CalibrationStringItems implements Function0 {
                         new ResourceItem(LocaleSets.ofLanguage("uk"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                                 2253L, 131L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1454L, 71L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                                 1454L, 71L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1454L, 71L),
                         new ResourceItem(LocaleSets.ofLanguage("zh"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                                 1462L, 59L),
-                        new ResourceItem(la.t_2.I,
+                        new ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                                 1490L, 83L),
                 }));
@@ -847,7 +846,7 @@ public final class CalibrationStringItems implements Function0 {
         return new StringResource(
                 "string:calibration_low_accuracy_toast",
                 "calibration_low_accuracy_toast",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                                 2118L, 98L),
@@ -926,19 +925,19 @@ public final class CalibrationStringItems implements Function0 {
                         new ResourceItem(LocaleSets.ofLanguage("uk"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                                 2385L, 174L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1526L, 78L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                                 1526L, 78L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1526L, 78L),
                         new ResourceItem(LocaleSets.ofLanguage("zh"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                                 1522L, 82L),
-                        new ResourceItem(la.t_2.I,
+                        new ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                                 1574L, 102L),
                 }));
@@ -1793,17 +1792,17 @@ public final class CalibrationStringItems implements Function0 {
         // Hong Kong, Macau and Taiwan each carry language and region qualifiers, so they are more
         // specific than the bare "zh" entry below. The three point at different files but use the
         // same offset and length here (3192, 45), and the bare "zh" file differs (3196, 49).
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 3192L, 45L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 3192L, 45L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 3192L, 45L);
         Set zhLocales = locale.LocaleSets.forLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 3196L, 49L);
-        // The default entry uses the shared la.t_2.I qualifier value rather than a language set.
+        // The default entry uses the shared EmptySet.INSTANCE qualifier value rather than a language set.
         // It is the fallback when no locale entry matches, so every resource here ends with it.
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The default values/strings file has its own offsets, such as 3400 for this key, separate
         // from any translation.
         ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 3400L, 53L);
@@ -1839,7 +1838,7 @@ public final class CalibrationStringItems implements Function0 {
         entries[29] = rootEntry;
         // The array is turned into a set, so the order of entries does not decide matching; only
         // the qualifiers do. A duplicate entry with equal fields would collapse into one.
-        Set entrySet = la.j_2.h0(entries);
+        Set entrySet = SetsKt.setOf(entries);
         // The first argument is the "string:" prefixed id and the second is the bare key. Both
         // must name the same key whose bytes the entries point at.
         return new StringResource("string:diagnostics_accelerometer", "diagnostics_accelerometer", entrySet);
@@ -1907,18 +1906,18 @@ public final class CalibrationStringItems implements Function0 {
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 3781L, 60L);
         Set ukLocales = locale.LocaleSets.forLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 5785L, 104L);
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 3238L, 56L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 3238L, 56L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 3238L, 56L);
         Set zhLocales = locale.LocaleSets.forLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 3246L, 56L);
         // The array is allocated after the entries are built, but it still must hold exactly 31
         // slots: 30 locale entries plus the default.
         ResourceItem[] entries = new ResourceItem[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The default offset 3454 follows 3400 plus 53 from the accelerometer key, which leaves
         // one byte between the two records in values/strings. This suggests the keys are stored
         // one after another in that file.
@@ -1956,7 +1955,7 @@ public final class CalibrationStringItems implements Function0 {
         entries[30] = rootEntry;
         // The set is built only after every slot has been filled. Building it earlier would
         // capture nulls.
-        Set entrySet = la.j_2.h0(entries);
+        Set entrySet = SetsKt.setOf(entries);
         return new StringResource("string:diagnostics_alignment_adjustment", "diagnostics_alignment_adjustment", entrySet);
     }
 
@@ -1989,20 +1988,20 @@ public final class CalibrationStringItems implements Function0 {
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 3842L, 72L);
         Set ukLocales = locale.LocaleSets.forLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 5890L, 80L);
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The three regional Chinese entries again share one offset and length (3295, 88). The
         // bare "zh" entry (3303, 92) is read from its own file.
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 3295L, 88L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 3295L, 88L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 3295L, 88L);
         Set zhLocales = locale.LocaleSets.forLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 3303L, 92L);
         // The size is 17: 16 translated entries plus the default. Adding or removing a locale
         // above means changing this number and the indices below together.
         ResourceItem[] entries = new ResourceItem[17];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The default record for this key starts at 3523, which is 3454 plus 68 plus 1. Editing
         // the default strings file shifts these offsets, so all entries must be regenerated
         // together.
@@ -2025,7 +2024,7 @@ public final class CalibrationStringItems implements Function0 {
         entries[15] = zhEntry;
         entries[16] = rootEntry;
         // Every method builds fresh sets and items on each call and keeps no state in the class.
-        Set entrySet = la.j_2.h0(entries);
+        Set entrySet = SetsKt.setOf(entries);
         return new StringResource("string:diagnostics_alignment_format", "diagnostics_alignment_format", entrySet);
     }
 
@@ -2153,15 +2152,15 @@ public final class CalibrationStringItems implements Function0 {
         // language-only sets used above. That keeps them separate from the plain "zh" entry. Here
         // they share offset 3384 and length 55, while values-zh starts at 3396. The values are
         // identical only because they point into different files.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 3384L, 55L);
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 3384L, 55L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 3384L, 55L);
@@ -2175,7 +2174,7 @@ public final class CalibrationStringItems implements Function0 {
         // element.
         ResourceItem[] items = new ResourceItem[32];
         // The unqualified entry from the plain values directory. It is stored last in the array.
-        la.t_2 defaultQualifiers = la.t_2.I;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(defaultQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 3596L, 55L);
         items[0] = arItem;
@@ -2211,7 +2210,7 @@ public final class CalibrationStringItems implements Function0 {
         items[30] = zhItem;
         items[31] = defaultItem;
         // Every slot from 0 to 31 is filled before this point, so no null reaches the set.
-        Set androidVersionAllLocales = la.j_2.h0(items);
+        Set androidVersionAllLocales = SetsKt.setOf(items);
         // The "string:"-prefixed id and the plain key must both stay in step with the key written
         // in the .cvr files.
         return new StringResource("string:diagnostics_android_version", "diagnostics_android_version",
@@ -2331,15 +2330,15 @@ public final class CalibrationStringItems implements Function0 {
         // Region-qualified like the Chinese variants above. The HK, MO and TW entries all use
         // offset 3440 and length 65, each read from its own file. The plain "zh" entry begins at
         // 3452.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 3440L, 65L);
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 3440L, 65L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 3440L, 65L);
@@ -2349,7 +2348,7 @@ public final class CalibrationStringItems implements Function0 {
                 57L);
         // The default entry's offset follows the Android version entry in the same file: 3596 + 55
         // + 1 = 3652.
-        la.t_2 defaultQualifiers = la.t_2.I;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(defaultQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 3652L, 53L);
         items[0] = arItem;
@@ -2385,7 +2384,7 @@ public final class CalibrationStringItems implements Function0 {
         // All 30 slots are assigned above. Without Galician, every index from 9 onward sits one
         // lower than in the Android version resource, so the two arrays cannot be copied from each
         // other slot for slot.
-        Set appLifecycleAllLocales = la.j_2.h0(items);
+        Set appLifecycleAllLocales = SetsKt.setOf(items);
         return new StringResource("string:diagnostics_app_lifecycle", "diagnostics_app_lifecycle",
                 appLifecycleAllLocales);
     }
@@ -2415,35 +2414,35 @@ public final class CalibrationStringItems implements Function0 {
         // Each drawable has a single entry with no language or region qualifier, so the same file
         // serves every locale.
         return new DrawableResource("drawable:ic_hud_lock", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_lock.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_lock.xml",-1L,
             -1L)));
       case 1:
         return new DrawableResource("drawable:ic_layer_camera", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_camera.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_camera.xml",-1L,
             -1L)));
       case 2:
         return new DrawableResource("drawable:ic_layer_constellations", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_constellations.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_constellations.xml",-1L,
             -1L)));
       case 3:
         return new DrawableResource("drawable:ic_layer_deep_sky", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_deep_sky.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_deep_sky.xml",-1L,
             -1L)));
       case 4:
         return new DrawableResource("drawable:ic_layer_ecliptic", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_ecliptic.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_ecliptic.xml",-1L,
             -1L)));
       case 5:
         return new DrawableResource("drawable:ic_layer_grid", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_grid.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_grid.xml",-1L,
             -1L)));
       case 6:
         return new DrawableResource("drawable:ic_layer_horizon", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_horizon.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_horizon.xml",-1L,
             -1L)));
       case 7:
         return new DrawableResource("drawable:ic_layer_hud", SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_hud.xml",-1L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_hud.xml",-1L,
             -1L)));
       // The last two numbers of each string entry are the byte offset and byte length of this key
       // inside the .cvr file. For example, the ru entry starts at byte 10 and spans 68 bytes,
@@ -2452,7 +2451,7 @@ public final class CalibrationStringItems implements Function0 {
       case 8:
         // Only twelve files carry app_name, far fewer than the other strings here. Locales outside
         // this list have no entry for this key.
-        return new StringResource("string:app_name", "app_name", la.j_2.h0(new ResourceItem[]{new
+        return new StringResource("string:app_name", "app_name", SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",207L,
             48L),
             new ResourceItem(s0.a_2.k("fa"),"composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr",375L,
@@ -2467,21 +2466,21 @@ public final class CalibrationStringItems implements Function0 {
             28L),
             new ResourceItem(s0.a_2.k("ru"),"composeResources/com.google.android.stardroid.ui.resources/values-ru/strings.commonMain.cvr",10L,
             68L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",207L,
             28L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",207L,
             28L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",207L,
             28L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",227L,
             32L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",127L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",127L,
             28L)}));
       // The zh-rHK, zh-rMO and zh-rTW entries share the same offset and size, 1108 and 56, while
       // plain zh uses 1136 and 56. The three regional files are laid out alike up to this key, but
@@ -2491,7 +2490,7 @@ public final class CalibrationStringItems implements Function0 {
         // own. The same key sits at byte 1528 in ar but at 492 in ru, so numbers must never be
         // copied from one language's entry to another.
         return new StringResource("string:calibration_accuracy_unknown",
-            "calibration_accuracy_unknown", la.j_2.h0(new ResourceItem[]{new
+            "calibration_accuracy_unknown", SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",1528L,
             88L),
             new ResourceItem(s0.a_2.k("cs"),"composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",1123L,
@@ -2546,21 +2545,21 @@ public final class CalibrationStringItems implements Function0 {
             68L),
             new ResourceItem(s0.a_2.k("uk"),"composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",1703L,
             92L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",1108L,
             56L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",1108L,
             56L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",1108L,
             56L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",1136L,
             56L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1108L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1108L,
             64L)}));
       // This list has no ru entry, unlike its neighbours. It holds thirty-one entries, while case
       // 9 holds thirty-two.
@@ -2568,7 +2567,7 @@ public final class CalibrationStringItems implements Function0 {
         // Both pl and th start this key at byte 10, the same offset ru uses for app_name. In those
         // files this key comes first.
         return new StringResource("string:ar_alignment_adjusted_message",
-            "ar_alignment_adjusted_message", la.j_2.h0(new ResourceItem[]{new
+            "ar_alignment_adjusted_message", SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",256L,
             97L),
             new ResourceItem(s0.a_2.k("cs"),"composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",127L,
@@ -2621,28 +2620,28 @@ public final class CalibrationStringItems implements Function0 {
             77L),
             new ResourceItem(s0.a_2.k("uk"),"composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",231L,
             105L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",236L,
             65L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",236L,
             65L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",236L,
             65L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",260L,
             65L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",156L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",156L,
             69L)}));
       // For every language except ru, the offsets run in the order cases 9, 11, 12. For example,
       // ar goes 1528, then 1617, then 1709. Each key starts after the previous one ends: 1528 + 88
       // = 1616, one byte short of 1617.
       case 11:
         return new StringResource("string:calibration_accuracy_unreliable",
-            "calibration_accuracy_unreliable", la.j_2.h0(new ResourceItem[]{new
+            "calibration_accuracy_unreliable", SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",1617L,
             91L),
             new ResourceItem(s0.a_2.k("cs"),"composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",1188L,
@@ -2697,21 +2696,21 @@ public final class CalibrationStringItems implements Function0 {
             83L),
             new ResourceItem(s0.a_2.k("uk"),"composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",1796L,
             119L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",1165L,
             63L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",1165L,
             63L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",1165L,
             63L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",1193L,
             63L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1173L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1173L,
             75L)}));
       // The regional zh entries again share one offset and size, 1229 and 34, and the default file
       // uses 1249 and 38.
@@ -2719,7 +2718,7 @@ public final class CalibrationStringItems implements Function0 {
         // The default entry, with the unqualified values folder, is always listed last in each
         // string resource here. It is the one used when no language-specific entry matches.
         return new StringResource("string:calibration_button", "calibration_button",
-            la.j_2.h0(new ResourceItem[]{new
+            SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",1709L,
             42L),
             new ResourceItem(s0.a_2.k("cs"),"composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",1264L,
@@ -2774,21 +2773,21 @@ public final class CalibrationStringItems implements Function0 {
             42L),
             new ResourceItem(s0.a_2.k("uk"),"composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",1916L,
             58L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",1229L,
             34L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",1229L,
             34L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",1229L,
             34L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",1257L,
             34L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1249L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",1249L,
             38L)}));
       // Cases 13 to 20 and 22 to 28 hand off to helper methods that each return one resource. The
       // case number picks the helper, so renumbering changes what callers receive for a given
@@ -2814,7 +2813,7 @@ public final class CalibrationStringItems implements Function0 {
         // spans bytes 10 to 570 (10 + 561 - 1), and every locale reads this same slice.
         return new StringResource("string:contributors_text", "contributors_text",
             SetsKt.setOf(new
-            ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/contributors.commonMain.cvr",10L,
+            ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/contributors.commonMain.cvr",10L,
             561L)));
       case 22:
         return createAutoModeSnackbarItem();
@@ -2835,7 +2834,7 @@ public final class CalibrationStringItems implements Function0 {
         // The diagnostics_button list has no fr entry, unlike cases 9 to 12. Its offsets lie much
         // later in each file, from 1104 in ru up to 7500 in th.
         return new StringResource("string:diagnostics_button", "diagnostics_button",
-            la.j_2.h0(new ResourceItem[]{new
+            SetsKt.setOf(new ResourceItem[]{new
             ResourceItem(s0.a_2.k("ar"),"composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",5258L,
             46L),
             new ResourceItem(s0.a_2.k("cs"),"composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",3900L,
@@ -2888,21 +2887,21 @@ public final class CalibrationStringItems implements Function0 {
             38L),
             new ResourceItem(s0.a_2.k("uk"),"composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",6125L,
             58L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("HK")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",3506L,
             34L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("MO")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",3506L,
             34L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new
                 LanguageQualifier("zh"),new
                 RegionQualifier("TW")}),"composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",3506L,
             34L),
             new ResourceItem(s0.a_2.k("zh"),"composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",3510L,
             34L),
-            new ResourceItem(la.t_2.I,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",3706L,
+            new ResourceItem(EmptySet.INSTANCE,"composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",3706L,
             42L)}));
     }
   }

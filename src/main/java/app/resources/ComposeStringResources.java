@@ -84,6 +84,7 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Each private builder creates a fresh StringResource every time it is called. Nothing in these
@@ -1120,14 +1121,14 @@ public final class ComposeStringResources implements Function0 {
       ResourceItem ukItem = new ResourceItem(qualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 14481L, 82L);
       // A region-qualified set needs both the language and the region qualifier to match. This
       // lets Hong Kong, Macau and Taiwan get their own file rather than the plain "zh" one.
-      Set set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // The HK, MO and TW items all point at offset 9392 with length 38, but each in its own file.
       // Those three files must keep identical layouts up to this entry, or one region will read
       // the wrong bytes.
       ResourceItem zhHkItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 9392L, 38L);
-      set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+      set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
       ResourceItem zhMoItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 9392L, 38L);
-      set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 9392L, 38L);
       qualifiers = LocaleSets.languageSet("zh");
       // Plain Chinese sits at 9380, 12 bytes earlier than the regional files. Its file layout
@@ -1139,7 +1140,7 @@ public final class ComposeStringResources implements Function0 {
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 10359L, 46L);
       // The set must hold exactly one item per qualifier combination, plus the default. Dropping
       // an item silently sends that locale to the default text rather than failing.
-      set = la.j_2.h0(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, defaultItem});
+      set = SetsKt.setOf(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, defaultItem});
       // The first argument is the qualified id "string:" plus the key, and the second is the bare
       // key. Both must match the key used in the strings files, or the lookup resolves to a
       // different entry.
@@ -1212,17 +1213,17 @@ public final class ComposeStringResources implements Function0 {
       ResourceItem ukItem = new ResourceItem(qualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 14564L, 46L);
       // Same HK/MO/TW arrangement as in deepSkyLayerEntry. The three regional files again share
       // one offset, 9431, and one length, 30.
-      Set set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHkItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 9431L, 30L);
-      set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+      set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
       ResourceItem zhMoItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 9431L, 30L);
-      set = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(set, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 9431L, 30L);
       qualifiers = LocaleSets.languageSet("zh");
       ResourceItem zhItem = new ResourceItem(qualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 9419L, 30L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 10406L, 34L);
-      set = la.j_2.h0(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, defaultItem});
+      set = SetsKt.setOf(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, defaultItem});
       // Key and id follow the same "string:" prefix rule as the deep sky entry.
       return new StringResource("string:layer_ecliptic", "layer_ecliptic", set);
    }
@@ -1399,7 +1400,7 @@ public final class ComposeStringResources implements Function0 {
       // A language plus region qualifier, zh with HK, rather than the single language qualifier
       // used above.
       yc.t_2 zhHkEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
          9462L,
          34L
@@ -1407,13 +1408,13 @@ public final class ComposeStringResources implements Function0 {
       // Same offset and length as the HK and TW entries (9462, 34). The three region files line up
       // here but are still listed as separate files.
       yc.t_2 zhMoEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
          9462L,
          34L
       );
       yc.t_2 zhTwEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
          9462L,
          34L
@@ -1428,7 +1429,7 @@ public final class ComposeStringResources implements Function0 {
       );
       // Entry for the unqualified values folder, placed last in the list.
       yc.t_2 defaultEntry = new yc.t_2(
-         la.t_2.I,
+         EmptySet.INSTANCE,
          "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
          10441L,
          38L
@@ -1438,7 +1439,7 @@ public final class ComposeStringResources implements Function0 {
       return new StringResource(
       "string:layer_grid",
       "layer_grid",
-      la.j_2.h0(new yc.t_2[]{arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry})
+      SetsKt.setOf(new yc.t_2[]{arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, glEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry})
    )
 ;
    }
@@ -1604,19 +1605,19 @@ public final class ComposeStringResources implements Function0 {
       // Region files again share one offset and length (9497, 237), and the plain zh entry differs
       // (9485, 241).
       yc.t_2 zhHkEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
          9497L,
          237L
       );
       yc.t_2 zhMoEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
          9497L,
          237L
       );
       yc.t_2 zhTwEntry = new yc.t_2(
-         la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+         SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
          "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
          9497L,
          237L
@@ -1630,7 +1631,7 @@ public final class ComposeStringResources implements Function0 {
       // The default file puts this string at 10480, one past the end of its layer_grid entry
       // (10441 + 38 + 1).
       yc.t_2 defaultEntry = new yc.t_2(
-         la.t_2.I,
+         EmptySet.INSTANCE,
          "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
          10480L,
          229L
@@ -1640,7 +1641,7 @@ public final class ComposeStringResources implements Function0 {
       return new StringResource(
       "string:layer_help_altaz_grid",
       "layer_help_altaz_grid",
-      la.j_2.h0(
+      SetsKt.setOf(
          new yc.t_2[]{
             arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, defaultEntry
          }
@@ -2380,7 +2381,7 @@ public final class ComposeStringResources implements Function0 {
             return new StringResource(
                     "string:layer_help_ecliptic",
                     "layer_help_ecliptic",
-                    la.j_2.h0(new ResourceItem[] {
+                    SetsKt.setOf(new ResourceItem[] {
                             new ResourceItem(
                                     LocaleSets.forLanguage("ar"),
                                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2532,7 +2533,7 @@ public final class ComposeStringResources implements Function0 {
                                     259L  // ← ecliptic Ukrainian length
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("HK")
@@ -2543,7 +2544,7 @@ public final class ComposeStringResources implements Function0 {
                                     139L
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("MO")
@@ -2554,7 +2555,7 @@ public final class ComposeStringResources implements Function0 {
                                     139L
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("TW")
@@ -2571,7 +2572,7 @@ public final class ComposeStringResources implements Function0 {
                                     135L
                             ),
                             new ResourceItem(
-                                    la.t_2.I,
+                                    EmptySet.INSTANCE,
                                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                                     11368L,
                                     159L
@@ -2600,7 +2601,7 @@ public final class ComposeStringResources implements Function0 {
             return new StringResource(
                     "string:layer_help_expand_hint",
                     "layer_help_expand_hint",
-                    la.j_2.h0(new ResourceItem[] {
+                    SetsKt.setOf(new ResourceItem[] {
                             new ResourceItem(
                                     LocaleSets.forLanguage("ar"),
                                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2752,7 +2753,7 @@ public final class ComposeStringResources implements Function0 {
                                     134L
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("HK")
@@ -2763,7 +2764,7 @@ public final class ComposeStringResources implements Function0 {
                                     90L
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("MO")
@@ -2774,7 +2775,7 @@ public final class ComposeStringResources implements Function0 {
                                     90L
                             ),
                             new ResourceItem(
-                                    la.j_2.h0(
+                                    SetsKt.setOf(
                                             new Qualifier[] {
                                                 new LanguageQualifier("zh"),
                                                 new RegionQualifier("TW")
@@ -2791,7 +2792,7 @@ public final class ComposeStringResources implements Function0 {
                                     94L
                             ),
                             new ResourceItem(
-                                    la.t_2.I,
+                                    EmptySet.INSTANCE,
                                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                                     11528L,
                                     86L

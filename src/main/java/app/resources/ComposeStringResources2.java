@@ -530,7 +530,7 @@ public final class ComposeStringResources2 implements Function0 {
     // and each entry then needs its own numbers. Sizes vary widely across languages, from 43 to 95
     // bytes here, because they count encoded bytes, not characters. Scripts such as Hindi or Thai
     // take more bytes per character.
-    return new StringResource("string:support_share_title", "support_share_title", la.j_2.h0(new ResourceItem[] {
+    return new StringResource("string:support_share_title", "support_share_title", SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 40692L, 55L), 
         new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 32617L, 55L), 
         new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 31162L, 51L), 
@@ -556,13 +556,13 @@ public final class ComposeStringResources2 implements Function0 {
         new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 58455L, 75L), 
         new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 32651L, 59L), 
         new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 47557L, 71L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("HK") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28960L, 43L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("MO") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28960L, 43L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("TW") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28960L, 43L), 
         new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 28728L, 43L), 
@@ -582,7 +582,7 @@ public final class ComposeStringResources2 implements Function0 {
     // 40748. In values-cs it is 32617 + 55 + 1 = 32673. Changing or reordering either string in a
     // file shifts every later offset in that file, so these numbers must match the .cvr file
     // exactly. Otherwise the read returns a cut-off or wrong string.
-    return new StringResource("string:support_star_desc", "support_star_desc", la.j_2.h0(new ResourceItem[] {
+    return new StringResource("string:support_star_desc", "support_star_desc", SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 40748L, 125L), 
         new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 32673L, 85L), 
         new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 31214L, 85L), 
@@ -608,13 +608,13 @@ public final class ComposeStringResources2 implements Function0 {
         new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 58531L, 173L), 
         new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 32711L, 105L), 
         new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 47629L, 125L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("HK") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 29004L, 89L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("MO") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 29004L, 89L), 
-        new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), 
+        new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), 
               new RegionQualifier("TW") }), 
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 29004L, 89L), 
         new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 28772L, 85L), 
@@ -636,10 +636,10 @@ public final class ComposeStringResources2 implements Function0 {
         // plus HK. The zh-HK, zh-MO and zh-TW items carry the same offset and length, 25994 and
         // 346, but each points into its own file. If one of those three files changes, its numbers
         // must be updated on its own. Plain zh has its own numbers, 25814 and 342. The last item
-        // points at the unqualified values directory and takes la.t_2.I in place of a locale set.
+        // points at the unqualified values directory and takes EmptySet.INSTANCE in place of a locale set.
         // Unlike createShareShutterButton, this list has no "gl" entry. A Galician locale
         // therefore has no item of its own for this key.
-        StringResource resource = new StringResource("string:settings_smoothing_summary", "settings_smoothing_summary", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 36490L, 550L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 29147L, 426L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 27869L, 410L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 27534L, 414L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 29140L, 434L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 44785L, 874L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 29348L, 390L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 38282L, 694L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 29975L, 462L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 50430L, 990L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 27710L, 386L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 29062L, 438L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 31795L, 502L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 29996L, 430L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 27825L, 466L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 27611L, 402L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 28180L, 366L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 29742L, 426L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 28924L, 386L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 28962L, 406L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 28047L, 382L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 27515L, 406L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 52009L, 1002L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 29258L, 410L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 42095L, 758L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25814L, 342L), new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 27657L, 310L)}));
+        StringResource resource = new StringResource("string:settings_smoothing_summary", "settings_smoothing_summary", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 36490L, 550L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 29147L, 426L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 27869L, 410L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 27534L, 414L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 29140L, 434L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 44785L, 874L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 29348L, 390L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 38282L, 694L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 29975L, 462L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 50430L, 990L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 27710L, 386L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 29062L, 438L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 31795L, 502L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 29996L, 430L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 27825L, 466L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 27611L, 402L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 28180L, 366L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 29742L, 426L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 28924L, 386L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 28962L, 406L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 28047L, 382L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 27515L, 406L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 52009L, 1002L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 29258L, 410L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 42095L, 758L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25994L, 346L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25814L, 342L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 27657L, 310L)}));
         // The resource is only a descriptor holding file positions. No .cvr file is read here.
         return resource;
     }
@@ -658,7 +658,7 @@ public final class ComposeStringResources2 implements Function0 {
         // match the bytes actually stored in the .cvr files, not the length of the visible text.
         // Adding a locale means adding an item here with its own file's offset and length. An item
         // also has to be added to every other resource that should have that locale.
-        StringResource resource = new StringResource("string:share_shutter_button", "share_shutter_button", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 39280L, 68L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 31365L, 56L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 29982L, 56L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 29536L, 52L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 31333L, 56L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 48619L, 104L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 31485L, 56L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 41340L, 80L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 32240L, 52L), new ResourceItem(LocaleSets.forLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 20994L, 56L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 54536L, 92L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 29811L, 56L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 31316L, 60L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 34165L, 60L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 32230L, 52L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 30026L, 52L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 29628L, 56L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 30310L, 52L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 31988L, 56L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 31061L, 60L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 31172L, 60L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 30149L, 48L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 29521L, 52L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 56135L, 80L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 31399L, 60L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 45685L, 88L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 27628L, 48L), new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29551L, 48L)}));
+        StringResource resource = new StringResource("string:share_shutter_button", "share_shutter_button", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 39280L, 68L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 31365L, 56L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 29982L, 56L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 29536L, 52L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 31333L, 56L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 48619L, 104L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 31485L, 56L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 41340L, 80L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 32240L, 52L), new ResourceItem(LocaleSets.forLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 20994L, 56L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 54536L, 92L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 29811L, 56L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 31316L, 60L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 34165L, 60L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 32230L, 52L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 30026L, 52L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 29628L, 56L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 30310L, 52L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 31988L, 56L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 31061L, 60L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 31172L, 60L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 30149L, 48L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 29521L, 52L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 56135L, 80L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 31399L, 60L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 45685L, 88L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27852L, 48L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 27628L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29551L, 48L)}));
         return resource;
     }
 
@@ -852,11 +852,11 @@ public final class ComposeStringResources2 implements Function0 {
  */
     /**
      * Resource for key "snackbar_action_undo". The item list ends with the entry for the
-     * unqualified values folder, which carries la.t_2.I as its qualifiers and serves as the
+     * unqualified values folder, which carries EmptySet.INSTANCE as its qualifiers and serves as the
      * fallback when no language or region entry matches.
      */
     private final Object snackbarActionUndoResource() {
-        la.t_2 defaultQualifiers;
+        EmptySet defaultQualifiers;
         // The two numbers are byte offset and byte length within the file. Here 39474L and 44L
         // select bytes 39474 through 39517 of the Arabic file; the next key in the same file,
         // splash_dismiss, starts at 39519, so the two entries must not overlap.
@@ -890,20 +890,20 @@ public final class ComposeStringResources2 implements Function0 {
         // s0.a_2.k, so a region-specific match can be told apart from the plain "zh" entry. All
         // three share offset 27986 and length 36, but each points at its own file path, so the
         // file contents must stay aligned for those offsets to remain correct.
-        ResourceItem resourceFileEntry27 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27986L, 36L);
-        ResourceItem resourceFileEntry28 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27986L, 36L);
-        ResourceItem resourceFileEntry29 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27986L, 36L);
+        ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 27986L, 36L);
+        ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 27986L, 36L);
+        ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 27986L, 36L);
         // Plain "zh" entry, used for Chinese locales that do not match one of the three regions
         // above. Its offset (27762) differs from the regional files, so the regional files are not
         // byte copies of this one.
         ResourceItem resourceFileEntry30 = new ResourceItem(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 27762L, 36L);
         // Assigned just before the return so the fallback item below can use it; the variable only
-        // holds la.t_2.I and serves no other purpose.
-        defaultQualifiers = la.t_2.I;
+        // holds EmptySet.INSTANCE and serves no other purpose.
+        defaultQualifiers = EmptySet.INSTANCE;
         // The first argument is the prefixed id ("string:" plus the name) and the second is the
         // bare name; both must stay in sync with the key stored in the .cvr files. The fallback
         // item is listed last, after all 30 qualified entries.
-        return new StringResource("string:snackbar_action_undo", "snackbar_action_undo", la.j_2.h0(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(defaultQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29689L, 36L)}));
+        return new StringResource("string:snackbar_action_undo", "snackbar_action_undo", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(defaultQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29689L, 36L)}));
     }
 
     /**
@@ -914,7 +914,7 @@ public final class ComposeStringResources2 implements Function0 {
      * so the order of keys inside each .cvr file matters when the numbers are regenerated.
      */
     private final Object splashDismissResource() {
-        la.t_2 defaultQualifiers;
+        EmptySet defaultQualifiers;
         ResourceItem resourceFileEntry = new ResourceItem(s0.a_2.k("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 39519L, 38L);
         ResourceItem resourceFileEntry2 = new ResourceItem(s0.a_2.k("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 31556L, 34L);
         ResourceItem resourceFileEntry3 = new ResourceItem(s0.a_2.k("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 30169L, 34L);
@@ -944,15 +944,15 @@ public final class ComposeStringResources2 implements Function0 {
         // As above, the three regional Chinese files share one offset (28023) and length (30), and
         // it sits 37 bytes after their undo entry at 27986. That gap equals the undo length plus
         // one, which is the same pattern as in the other files.
-        ResourceItem resourceFileEntry27 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28023L, 30L);
-        ResourceItem resourceFileEntry28 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28023L, 30L);
-        ResourceItem resourceFileEntry29 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28023L, 30L);
+        ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28023L, 30L);
+        ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28023L, 30L);
+        ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28023L, 30L);
         ResourceItem resourceFileEntry30 = new ResourceItem(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 27799L, 30L);
-        defaultQualifiers = la.t_2.I;
+        defaultQualifiers = EmptySet.INSTANCE;
         // The fallback item points at offset 29726 with length 34 in the unqualified file. This
         // comes right after that file's undo entry at 29689, which is 36 bytes long, leaving a
         // one-byte gap consistent with the other languages.
-        return new StringResource("string:splash_dismiss", "splash_dismiss", la.j_2.h0(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(defaultQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29726L, 34L)}));
+        return new StringResource("string:splash_dismiss", "splash_dismiss", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(defaultQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 29726L, 34L)}));
     }
 
 // Builds the string resource entries for the settings steadiness and sun-wont-set message resources.
@@ -1732,7 +1732,7 @@ public final class ComposeStringResources2 implements Function0 {
         return new StringResource(
                 "string:support_bmac_title",
                 "support_bmac_title",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 39869L, 62L),
                         new ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 31810L, 50L),
                         new ResourceItem(LocaleSets.languageSet("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 30411L, 50L),
@@ -1758,11 +1758,11 @@ public final class ComposeStringResources2 implements Function0 {
                         new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 57024L, 90L),
                         new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 31860L, 58L),
                         new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 46406L, 78L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28269L, 54L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28269L, 54L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28269L, 54L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28269L, 54L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28269L, 54L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28269L, 54L),
                         new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 28049L, 54L),
-                        new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 30015L, 46L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 30015L, 46L),
                 }));
     }
 
@@ -1775,14 +1775,14 @@ public final class ComposeStringResources2 implements Function0 {
         // have identical offsets and sizes (28324, 30), so those three files hold this entry at
         // the same position. Plain zh starts at 28104 instead, so its file differs earlier on and
         // cannot be treated as the same as the regional ones. The last row has no language folder,
-        // and its qualifier is la.t_2.I rather than a language set. Keep that row as the entry for
+        // and its qualifier is EmptySet.INSTANCE rather than a language set. Keep that row as the entry for
         // the plain values folder, so that locales without their own folder still resolve to text.
         // Any new language needs a new row in this list with its own offset and size in its own
         // file, plus a matching row in the support_bmac_title list.
         return new StringResource(
                 "string:support_button",
                 "support_button",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 39932L, 38L),
                         new ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 31861L, 34L),
                         new ResourceItem(LocaleSets.languageSet("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 30462L, 34L),
@@ -1808,11 +1808,11 @@ public final class ComposeStringResources2 implements Function0 {
                         new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 57115L, 54L),
                         new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 31919L, 34L),
                         new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 46485L, 50L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28324L, 30L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28324L, 30L),
-                        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28324L, 30L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 28324L, 30L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 28324L, 30L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 28324L, 30L),
                         new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 28104L, 30L),
-                        new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 30062L, 34L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 30062L, 34L),
                 }));
     }
 
@@ -1828,7 +1828,7 @@ public final class ComposeStringResources2 implements Function0 {
     // One entry per locale folder plus one for the base values folder. The offset and size must
     // match the bytes of this string in the named file. A stale or off-by-one value would read
     // part of a neighbouring entry, or run past the end of this one.
-    Set resourceFileMap = la.j_2.h0(new ResourceItem[]{
+    Set resourceFileMap = SetsKt.setOf(new ResourceItem[]{
         new ResourceItem(
             LocaleSets.ofLanguage("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1955,7 +1955,7 @@ public final class ComposeStringResources2 implements Function0 {
             46536L,
             345L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         }),
@@ -1963,7 +1963,7 @@ public final class ComposeStringResources2 implements Function0 {
             28355L,
             193L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("MO")
         }),
@@ -1971,7 +1971,7 @@ public final class ComposeStringResources2 implements Function0 {
             28355L,
             193L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         }),
@@ -1984,7 +1984,7 @@ public final class ComposeStringResources2 implements Function0 {
             28135L,
             177L
         ), new ResourceItem(
-            la.t_2.I,
+            EmptySet.INSTANCE,
             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
             30147L,
             161L
@@ -2013,7 +2013,7 @@ public final class ComposeStringResources2 implements Function0 {
     // entries again share one range, offset 28549 and size 67. This holds only while their files
     // stay byte-identical up to this entry. The base values entry sits at 30309, one byte past the
     // intro's end at 30147 + 161 = 30308.
-    Set resourceFileMap = la.j_2.h0(new ResourceItem[]{
+    Set resourceFileMap = SetsKt.setOf(new ResourceItem[]{
         new ResourceItem(
             LocaleSets.ofLanguage("ar"),
             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2140,7 +2140,7 @@ public final class ComposeStringResources2 implements Function0 {
             46882L,
             83L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         }),
@@ -2148,7 +2148,7 @@ public final class ComposeStringResources2 implements Function0 {
             28549L,
             67L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("MO")
         }),
@@ -2156,7 +2156,7 @@ public final class ComposeStringResources2 implements Function0 {
             28549L,
             67L
         ), new ResourceItem(
-            la.j_2.h0(new Qualifier[]{
+            SetsKt.setOf(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         }),
@@ -2169,7 +2169,7 @@ public final class ComposeStringResources2 implements Function0 {
             28313L,
             63L
         ), new ResourceItem(
-            la.t_2.I,
+            EmptySet.INSTANCE,
             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
             30309L,
             59L
@@ -2475,21 +2475,21 @@ public final class ComposeStringResources2 implements Function0 {
                     // Region-qualified Chinese entries pair a language qualifier (yc.l_2) with a
                     // region qualifier (yc.n_2). That makes the set differ from the plain "zh" set
                     // built at line 103, so both entries can coexist.
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     // items[15] is assigned before zhMoItem and the others exist. The order of
                     // creation does not matter, only that each index 0 to 19 receives exactly one
                     // item.
                     items[15] = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             27440L, 48L);
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     // HK, MO and TW point at separate files but carry identical numbers in every
                     // branch, 27440/48 here. If one of these files changes, the matching numbers
                     // for all three need checking.
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             27440L, 48L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             27440L, 48L);
@@ -2500,7 +2500,7 @@ public final class ComposeStringResources2 implements Function0 {
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             27228L, 48L);
                     // The default values file has no qualifiers.
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     // Every multi-locale branch ends with this unqualified entry in the last slot.
                     // It is the only entry that matches when no language-specific entry applies.
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
@@ -2515,7 +2515,7 @@ public final class ComposeStringResources2 implements Function0 {
                     // The final set is built from all slots at once. The slots must all be
                     // non-null and must not repeat an item, since a set would collapse duplicates
                     // and the entry count would then be one short of the array length.
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // The key and name here must match the identifiers used to look this string
                     // up. A typo breaks the lookup, and the compiler does not catch it.
                     return new StringResource("string:settings_view_direction_standard", "settings_view_direction_standard",
@@ -2634,7 +2634,7 @@ public final class ComposeStringResources2 implements Function0 {
                             44922L, 503L);
                     // zhHkItem is created before the array exists but is stored only at index 26.
                     // Keep that assignment if entries are reordered.
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     yc.t_2 zhHkItem = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             27489L, 215L);
@@ -2663,11 +2663,11 @@ public final class ComposeStringResources2 implements Function0 {
                     items[19] = ptItem;
                     // The regional items built here share 27489/215 with zhHkItem. As in branch 0,
                     // the three regional Chinese files hold identical numbers.
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             27489L, 215L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             27489L, 215L);
@@ -2675,7 +2675,7 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 zhItem = new yc.t_2(zhSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             27277L, 207L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             29160L, 239L);
@@ -2692,7 +2692,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[28] = zhTwItem;
                     items[29] = zhItem;
                     items[30] = defaultItem;
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:settings_view_direction_summary", "settings_view_direction_summary",
                             itemSet);
                 }
@@ -2802,15 +2802,15 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 ukItem = new yc.t_2(ukSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             41506L, 57L);
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     yc.t_2 zhHkItem = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             25581L, 41L);
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             25581L, 41L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             25581L, 41L);
@@ -2844,7 +2844,7 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 zhItem = new yc.t_2(zhSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             25409L, 41L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             27208L, 45L);
@@ -2860,7 +2860,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[27] = zhTwItem;
                     items[28] = zhItem;
                     items[29] = defaultItem;
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:settings_section_advanced", "settings_section_advanced", itemSet);
                 }
             // settings_view_direction_telescope uses the same 31-entry layout as branch 1, gl
@@ -2973,7 +2973,7 @@ public final class ComposeStringResources2 implements Function0 {
                             45426L, 85L);
                     // The regional Chinese entries again share one pair, 27705/57, across HK, MO
                     // and TW.
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     yc.t_2 zhHkItem = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             27705L, 57L);
@@ -3000,11 +3000,11 @@ public final class ComposeStringResources2 implements Function0 {
                     items[17] = nlItem;
                     items[18] = plItem;
                     items[19] = ptItem;
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             27705L, 57L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             27705L, 57L);
@@ -3012,7 +3012,7 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 zhItem = new yc.t_2(zhSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             27485L, 57L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             29400L, 57L);
@@ -3027,7 +3027,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[28] = zhTwItem;
                     items[29] = zhItem;
                     items[30] = defaultItem;
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:settings_view_direction_telescope", "settings_view_direction_telescope",
                             itemSet);
                 }
@@ -3139,7 +3139,7 @@ public final class ComposeStringResources2 implements Function0 {
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             45600L, 84L);
                     // HK, MO and TW share 27815/36 here, while plain zh uses 27591/36.
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     yc.t_2 zhHkItem = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             27815L, 36L);
@@ -3165,11 +3165,11 @@ public final class ComposeStringResources2 implements Function0 {
                     items[17] = nlItem;
                     items[18] = plItem;
                     items[19] = ptItem;
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             27815L, 36L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             27815L, 36L);
@@ -3177,7 +3177,7 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 zhItem = new yc.t_2(zhSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             27591L, 36L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             29510L, 40L);
@@ -3192,7 +3192,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[28] = zhTwItem;
                     items[29] = zhItem;
                     items[30] = defaultItem;
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:share_button", "share_button", itemSet);
                 }
             // The indices from here on delegate to helper methods. The index-to-resource pairing
@@ -3221,11 +3221,11 @@ public final class ComposeStringResources2 implements Function0 {
                     items[0] = new yc.t_2(glSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr",
                             21216L, 30L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     items[1] = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             29761L, 30L);
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:splash_version", "splash_version", itemSet);
                 }
             // sponsors_text reads from contributors.commonMain.cvr, not from
@@ -3233,7 +3233,7 @@ public final class ComposeStringResources2 implements Function0 {
             // that file and are unrelated to the strings file's numbers.
             case 12:
                 {
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     // The single entry goes through SetsKt.setOf instead of building an array for
                     // la.j_2.h0. The result still passes to yc.b0_2 as a Set.
                     Set itemSet = SetsKt.setOf(new yc.t_2(emptySet,
@@ -3260,11 +3260,11 @@ public final class ComposeStringResources2 implements Function0 {
                     items[0] = new yc.t_2(glSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr",
                             21380L, 49L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     items[1] = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             30097L, 49L);
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:support_email", "support_email", itemSet);
                 }
             case 19:
@@ -3395,15 +3395,15 @@ public final class ComposeStringResources2 implements Function0 {
                             47755L, 98L);
                     // Regional Chinese entries share 29094/78 here, while plain zh has 28858/66.
                     // The numbers must be kept distinct per file.
-                    Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                    Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                     yc.t_2 zhHkItem = new yc.t_2(zhHkSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             29094L, 78L);
-                    Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                    Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                     yc.t_2 zhMoItem = new yc.t_2(zhMoSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             29094L, 78L);
-                    Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                    Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                     yc.t_2 zhTwItem = new yc.t_2(zhTwSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             29094L, 78L);
@@ -3433,7 +3433,7 @@ public final class ComposeStringResources2 implements Function0 {
                     yc.t_2 zhItem = new yc.t_2(zhSet,
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             28858L, 66L);
-                    la.t_2 emptySet = la.t_2.I;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     yc.t_2 defaultItem = new yc.t_2(emptySet,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             30850L, 58L);
@@ -3451,7 +3451,7 @@ public final class ComposeStringResources2 implements Function0 {
                     items[29] = defaultItem;
                     // The set is built only after all 30 slots are filled, so building it earlier
                     // would pick up null entries.
-                    Set itemSet = la.j_2.h0(items);
+                    Set itemSet = SetsKt.setOf(items);
                     return new StringResource("string:support_star_title", "support_star_title", itemSet);
                 }
         }

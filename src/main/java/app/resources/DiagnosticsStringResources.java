@@ -13,7 +13,6 @@ import app.resources.model.StringResource;
 import qualifiers.QualifierSets;
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import la.j_2;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -100,7 +99,7 @@ public final class DiagnosticsStringResources implements Function0 {
     return new StringResource(
         "string:diagnostics_map_orientation",
         "diagnostics_map_orientation",
-        la.j_2.h0(new yc.t_2[] {
+        SetsKt.setOf(new yc.t_2[] {
           new yc.t_2(
               LocaleSets.setOf("ar"),
               "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -227,7 +226,7 @@ public final class DiagnosticsStringResources implements Function0 {
               9161,
               107),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("HK")
               }),
@@ -235,7 +234,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5762,
               59),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("MO")
               }),
@@ -243,7 +242,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5762,
               59),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("TW")
               }),
@@ -256,7 +255,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5782,
               59),
           new yc.t_2(
-              la.t_2.I,
+              EmptySet.INSTANCE,
               "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
               6205,
               67)
@@ -275,7 +274,7 @@ public final class DiagnosticsStringResources implements Function0 {
     return new StringResource(
         "string:diagnostics_map_orientation_format",
         "diagnostics_map_orientation_format",
-        la.j_2.h0(new yc.t_2[] {
+        SetsKt.setOf(new yc.t_2[] {
           new yc.t_2(
               LocaleSets.setOf("ar"),
               "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -402,7 +401,7 @@ public final class DiagnosticsStringResources implements Function0 {
               9025,
               66),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("HK")
               }),
@@ -410,7 +409,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5646,
               62),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("MO")
               }),
@@ -418,7 +417,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5646,
               62),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {
+              SetsKt.setOf(new yc.m_2[] {
                 new yc.l_2("zh"),
                 new yc.n_2("TW")
               }),
@@ -431,7 +430,7 @@ public final class DiagnosticsStringResources implements Function0 {
               5666,
               62),
           new yc.t_2(
-              la.t_2.I,
+              EmptySet.INSTANCE,
               "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
               6085,
               58)
@@ -451,7 +450,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // holds one entry per file that carries this string. The numbers differ per file, as with
         // 8185 and 84 for "ar" against 6144 and 60 for the default file, so each pair belongs to
         // its own file. A pair must never be copied from one file's entry into another's.
-        Set items = la.j_2.h0(new yc.t_2[]{
+        Set items = SetsKt.setOf(new yc.t_2[]{
                 new yc.t_2(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -553,21 +552,21 @@ public final class DiagnosticsStringResources implements Function0 {
                     "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                     9092L, 68L),
                 new yc.t_2(
-                        la.j_2.h0(new yc.m_2[]{
+                        SetsKt.setOf(new yc.m_2[]{
                                 new yc.l_2("zh"),
                                 new yc.n_2("HK")
                         }),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                     5709L, 52L),
                 new yc.t_2(
-                        la.j_2.h0(new yc.m_2[]{
+                        SetsKt.setOf(new yc.m_2[]{
                                 new yc.l_2("zh"),
                                 new yc.n_2("MO")
                         }),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                     5709L, 52L),
                 new yc.t_2(
-                        la.j_2.h0(new yc.m_2[]{
+                        SetsKt.setOf(new yc.m_2[]{
                                 new yc.l_2("zh"),
                                 new yc.n_2("TW")
                         }),
@@ -579,7 +578,7 @@ public final class DiagnosticsStringResources implements Function0 {
                     5729L, 52L),
                 // default strings file, no qualifiers
                 new yc.t_2(
-                    la.t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                     6144L, 60L)
         });
@@ -597,7 +596,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // "ru", and the numbers again differ per file, so entries cannot be shared or copied
         // between the two methods even where the path is the same. Each resource keeps its own
         // list of the files that actually hold it.
-        Set items = la.j_2.h0(new yc.t_2[]{
+        Set items = SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(
                             LocaleSets.forLanguage("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -707,21 +706,21 @@ public final class DiagnosticsStringResources implements Function0 {
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             1332L, 81L),
                     new yc.t_2(
-                            la.j_2.h0(new yc.m_2[]{
+                            SetsKt.setOf(new yc.m_2[]{
                                     new yc.l_2("zh"),
                                     new yc.n_2("HK")
                             }),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             885L, 53L),
                     new yc.t_2(
-                            la.j_2.h0(new yc.m_2[]{
+                            SetsKt.setOf(new yc.m_2[]{
                                     new yc.l_2("zh"),
                                     new yc.n_2("MO")
                             }),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             885L, 53L),
                     new yc.t_2(
-                            la.j_2.h0(new yc.m_2[]{
+                            SetsKt.setOf(new yc.m_2[]{
                                     new yc.l_2("zh"),
                                     new yc.n_2("TW")
                             }),
@@ -733,7 +732,7 @@ public final class DiagnosticsStringResources implements Function0 {
                             913L, 53L),
                     // default strings file, no qualifiers
                     new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             865L, 57L)
         });
@@ -755,7 +754,7 @@ public final class DiagnosticsStringResources implements Function0 {
     // jitter-raw entry in the same file starts at 6996. The two strings therefore sit back to back
     // with one byte between them. Editing one length without the other makes the two ranges
     // overlap or leave a gap.
-    Set allContributingFiles = la.j_2.h0(new ResourceItem[]{
+    Set allContributingFiles = SetsKt.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 6925L, 70L),
         new ResourceItem(QualifierSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5197L, 62L),
         new ResourceItem(QualifierSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5106L, 50L),
@@ -781,11 +780,11 @@ public final class DiagnosticsStringResources implements Function0 {
         new ResourceItem(QualifierSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9537L, 82L),
         new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5350L, 54L),
         new ResourceItem(QualifierSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 7884L, 66L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4793L, 54L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4793L, 54L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4793L, 54L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4793L, 54L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4793L, 54L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4793L, 54L),
         new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4789L, 54L),
-        new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5173L, 54L)});
+        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5173L, 54L)});
     // The id is "string:" followed by the key, and the key must match the name used in the strings
     // files. If the two drift apart, the resource no longer corresponds to the entries listed
     // above.
@@ -806,7 +805,7 @@ public final class DiagnosticsStringResources implements Function0 {
     // length 54 and must be kept separately. Since the entries go into a set, two entries with the
     // same qualifiers and path would collapse into one, so each locale needs its own distinct
     // qualifiers and file path.
-    Set allContributingFiles = la.j_2.h0(new ResourceItem[]{
+    Set allContributingFiles = SetsKt.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 6996L, 66L),
         new ResourceItem(QualifierSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5260L, 54L),
         new ResourceItem(QualifierSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5157L, 50L),
@@ -832,11 +831,11 @@ public final class DiagnosticsStringResources implements Function0 {
         new ResourceItem(QualifierSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9620L, 78L),
         new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5405L, 50L),
         new ResourceItem(QualifierSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 7951L, 74L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4848L, 50L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4848L, 50L),
-        new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4848L, 50L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4848L, 50L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4848L, 50L),
+        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4848L, 50L),
         new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4844L, 54L),
-        new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5228L, 46L)});
+        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5228L, 46L)});
     // The key must stay unique across the generated resources. Reusing
     // "diagnostics_jitter_pending" here would make two resources claim one name while pointing at
     // different bytes.
@@ -861,7 +860,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // file. Each offset is therefore checked only against its own path. The region entries
         // carry both a language and a region qualifier, so they are more specific than the plain
         // zh entry.
-        Set set = j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 7063L, 75L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5315L, 63L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5208L, 63L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 5020L, 63L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 5429L, 63L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 8410L, 103L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 5555L, 63L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 7463L, 71L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 5565L, 55L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 9640L, 111L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 5107L, 63L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 5434L, 59L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 6775L, 87L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 5793L, 59L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 5126L, 63L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 5172L, 59L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 5174L, 59L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 5388L, 63L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 5474L, 71L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 5302L, 63L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 5349L, 59L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 4996L, 59L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9699L, 135L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5456L, 71L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 8026L, 91L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5275L, 59L)});
+        Set set = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 7063L, 75L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5315L, 63L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5208L, 63L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 5020L, 63L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 5429L, 63L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 8410L, 103L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 5555L, 63L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 7463L, 71L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 5565L, 55L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 9640L, 111L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 5107L, 63L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 5434L, 59L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 6775L, 87L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 5793L, 59L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 5126L, 63L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 5172L, 59L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 5174L, 59L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 5388L, 63L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 5474L, 71L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 5302L, 63L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 5349L, 59L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 4996L, 59L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9699L, 135L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5456L, 71L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 8026L, 91L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4899L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5275L, 59L)});
         // The first argument is the id with its "string:" prefix, and the second is the bare key.
         // Both must name the same key that the .cvr entries were generated for.
         return new StringResource("string:diagnostics_jitter_smoothed", "diagnostics_jitter_smoothed", set);
@@ -879,7 +878,7 @@ public final class DiagnosticsStringResources implements Function0 {
         // comparable across locales. Here the zh region files give a size of 39 while plain zh
         // gives 47, so these variants are not interchangeable the way they happen to be for the
         // jitter string.
-        Set set = j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 7139L, 67L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5379L, 55L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5272L, 47L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 5084L, 43L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 5493L, 47L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 8514L, 67L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 5619L, 47L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 7535L, 51L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 5621L, 55L), new ResourceItem(LocaleSets.forLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 5027L, 47L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 9752L, 75L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 5171L, 51L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 5494L, 51L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 6863L, 55L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 5853L, 39L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 5190L, 47L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 5232L, 43L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 5234L, 47L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 5452L, 55L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 5546L, 51L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/com.google.android.stardroid.ui.resources/values-ru/strings.commonMain.cvr", 1652L, 83L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 5366L, 51L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 5409L, 51L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 5056L, 43L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9835L, 63L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5528L, 51L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 8118L, 83L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4963L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5335L, 47L)});
+        Set set = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 7139L, 67L), new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 5379L, 55L), new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 5272L, 47L), new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 5084L, 43L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 5493L, 47L), new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 8514L, 67L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 5619L, 47L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 7535L, 51L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 5621L, 55L), new ResourceItem(LocaleSets.forLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 5027L, 47L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 9752L, 75L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 5171L, 51L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 5494L, 51L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 6863L, 55L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 5853L, 39L), new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 5190L, 47L), new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 5232L, 43L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 5234L, 47L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 5452L, 55L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 5546L, 51L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/com.google.android.stardroid.ui.resources/values-ru/strings.commonMain.cvr", 1652L, 83L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 5366L, 51L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 5409L, 51L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 5056L, 43L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 9835L, 63L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5528L, 51L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 8118L, 83L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 4963L, 39L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 4963L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 5335L, 47L)});
         // The key must match the key used in each locale file at the given offset. Renaming it
         // here alone leaves the byte ranges pointing at the old text.
         return new StringResource("string:diagnostics_light_level", "diagnostics_light_level", set);
@@ -1473,14 +1472,14 @@ public final class DiagnosticsStringResources implements Function0 {
     // Chinese entries for a region carry two qualifiers, a language and a region, built as one
     // set, while plain languages take a set from LocaleSets. Keep both qualifiers together so an
     // entry only matches a locale that has that language and that region.
-    final Set Res_readItem_zh_rHK = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final Set Res_readItem_zh_rHK = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // The HK, MO and TW entries all point at offset 5283 with length 55, each in its own file; the
     // numbers match only because those three files put this string at the same place, not because
     // they share one file.
     final ResourceItem Res_readItem_zh_rHK_1 = new ResourceItem(Res_readItem_zh_rHK, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 5283L, 55L);
-    final Set Res_readItem_zh_rMO = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    final Set Res_readItem_zh_rMO = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")});
     final ResourceItem Res_readItem_zh_rMO_1 = new ResourceItem(Res_readItem_zh_rMO, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 5283L, 55L);
-    final Set Res_readItem_zh_rTW = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final Set Res_readItem_zh_rTW = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     final ResourceItem Res_readItem_zh_rTW_1 = new ResourceItem(Res_readItem_zh_rTW, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 5283L, 55L);
     // The plain "zh" entry is listed after the region-qualified ones. It is a separate file with
     // its own offset (5295), so a Chinese locale whose region is not HK, MO or TW still gets a
@@ -1497,7 +1496,7 @@ public final class DiagnosticsStringResources implements Function0 {
     // name; the two must stay in step. Every entry built above has to appear in this array, since
     // an entry left out here is never used for lookup. Each call builds new sets and items, so
     // callers get a fresh object every time.
-    final StringResource res = new StringResource("string:diagnostics_location_permission", "diagnostics_location_permission", la.j_2.h0(new ResourceItem[] {Res_readItem_ar_1, Res_readItem_cs_1, Res_readItem_cy_1, Res_readItem_da_1, Res_readItem_de_1, Res_readItem_el_1, Res_readItem_es_1, Res_readItem_fa_1, Res_readItem_fr_1, Res_readItem_gl_1, Res_readItem_hi_1, Res_readItem_id_1, Res_readItem_it_1, Res_readItem_ja_1, Res_readItem_ko_1, Res_readItem_ms_1, Res_readItem_nb_1, Res_readItem_nl_1, Res_readItem_pl_1, Res_readItem_pt_1, Res_readItem_sk_1, Res_readItem_sl_1, Res_readItem_sv_1, Res_readItem_th_1, Res_readItem_tr_1, Res_readItem_uk_1, Res_readItem_zh_rHK_1, Res_readItem_zh_rMO_1, Res_readItem_zh_rTW_1, Res_readItem_zh_1, Res_readItem_ROOT_1}));
+    final StringResource res = new StringResource("string:diagnostics_location_permission", "diagnostics_location_permission", SetsKt.setOf(new ResourceItem[] {Res_readItem_ar_1, Res_readItem_cs_1, Res_readItem_cy_1, Res_readItem_da_1, Res_readItem_de_1, Res_readItem_el_1, Res_readItem_es_1, Res_readItem_fa_1, Res_readItem_fr_1, Res_readItem_gl_1, Res_readItem_hi_1, Res_readItem_id_1, Res_readItem_it_1, Res_readItem_ja_1, Res_readItem_ko_1, Res_readItem_ms_1, Res_readItem_nb_1, Res_readItem_nl_1, Res_readItem_pl_1, Res_readItem_pt_1, Res_readItem_sk_1, Res_readItem_sl_1, Res_readItem_sv_1, Res_readItem_th_1, Res_readItem_tr_1, Res_readItem_uk_1, Res_readItem_zh_rHK_1, Res_readItem_zh_rMO_1, Res_readItem_zh_rTW_1, Res_readItem_zh_1, Res_readItem_ROOT_1}));
     return res;
   }
 
@@ -1563,14 +1562,14 @@ public final class DiagnosticsStringResources implements Function0 {
     final ResourceItem Res_readItem_tr_1 = new ResourceItem(Res_readItem_tr, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 5848L, 50L);
     final Set Res_readItem_uk = LocaleSets.forLanguage("uk");
     final ResourceItem Res_readItem_uk_1 = new ResourceItem(Res_readItem_uk, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 8642L, 70L);
-    final Set Res_readItem_zh_rHK = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final Set Res_readItem_zh_rHK = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // As with the permission string, the HK, MO and TW entries share offset 5339 and length 46 in
     // their own files; the "zh" entry below starts at 5351, twelve bytes later, so its file has a
     // different layout before this string.
     final ResourceItem Res_readItem_zh_rHK_1 = new ResourceItem(Res_readItem_zh_rHK, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 5339L, 46L);
-    final Set Res_readItem_zh_rMO = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    final Set Res_readItem_zh_rMO = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")});
     final ResourceItem Res_readItem_zh_rMO_1 = new ResourceItem(Res_readItem_zh_rMO, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 5339L, 46L);
-    final Set Res_readItem_zh_rTW = la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final Set Res_readItem_zh_rTW = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     final ResourceItem Res_readItem_zh_rTW_1 = new ResourceItem(Res_readItem_zh_rTW, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 5339L, 46L);
     final Set Res_readItem_zh = LocaleSets.forLanguage("zh");
     final ResourceItem Res_readItem_zh_1 = new ResourceItem(Res_readItem_zh, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 5351L, 46L);
@@ -1581,7 +1580,7 @@ public final class DiagnosticsStringResources implements Function0 {
     // The entry array here must list the same thirty-one items as the one built above; a locale
     // that is in only one of the two arrays would get its own language for one diagnostics string
     // and the default for the other.
-    final StringResource res = new StringResource("string:diagnostics_location_unset", "diagnostics_location_unset", la.j_2.h0(new ResourceItem[] {Res_readItem_ar_1, Res_readItem_cs_1, Res_readItem_cy_1, Res_readItem_da_1, Res_readItem_de_1, Res_readItem_el_1, Res_readItem_es_1, Res_readItem_fa_1, Res_readItem_fr_1, Res_readItem_gl_1, Res_readItem_hi_1, Res_readItem_id_1, Res_readItem_it_1, Res_readItem_ja_1, Res_readItem_ko_1, Res_readItem_ms_1, Res_readItem_nb_1, Res_readItem_nl_1, Res_readItem_pl_1, Res_readItem_pt_1, Res_readItem_sk_1, Res_readItem_sl_1, Res_readItem_sv_1, Res_readItem_th_1, Res_readItem_tr_1, Res_readItem_uk_1, Res_readItem_zh_rHK_1, Res_readItem_zh_rMO_1, Res_readItem_zh_rTW_1, Res_readItem_zh_1, Res_readItem_ROOT_1}));
+    final StringResource res = new StringResource("string:diagnostics_location_unset", "diagnostics_location_unset", SetsKt.setOf(new ResourceItem[] {Res_readItem_ar_1, Res_readItem_cs_1, Res_readItem_cy_1, Res_readItem_da_1, Res_readItem_de_1, Res_readItem_el_1, Res_readItem_es_1, Res_readItem_fa_1, Res_readItem_fr_1, Res_readItem_gl_1, Res_readItem_hi_1, Res_readItem_id_1, Res_readItem_it_1, Res_readItem_ja_1, Res_readItem_ko_1, Res_readItem_ms_1, Res_readItem_nb_1, Res_readItem_nl_1, Res_readItem_pl_1, Res_readItem_pt_1, Res_readItem_sk_1, Res_readItem_sl_1, Res_readItem_sv_1, Res_readItem_th_1, Res_readItem_tr_1, Res_readItem_uk_1, Res_readItem_zh_rHK_1, Res_readItem_zh_rMO_1, Res_readItem_zh_rTW_1, Res_readItem_zh_1, Res_readItem_ROOT_1}));
     return res;
   }
 

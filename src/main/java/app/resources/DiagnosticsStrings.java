@@ -637,7 +637,7 @@ public final class DiagnosticsStrings implements Function0 {
         return new StringResource(
                 "string:calibration_accuracy_no_contact",
                 "calibration_accuracy_no_contact",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                                 1432L, 95L),
@@ -720,15 +720,15 @@ public final class DiagnosticsStrings implements Function0 {
                                 "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                                 1595L, 107L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1044L, 63L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                                 1044L, 63L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1044L, 63L),
                         new ResourceItem(LocaleSets.ofLanguage("zh"),
@@ -757,7 +757,7 @@ public final class DiagnosticsStrings implements Function0 {
         return new StringResource(
                 "string:diagnostics_pointing",
                 "diagnostics_pointing",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                                 8671L, 60L),
@@ -840,15 +840,15 @@ public final class DiagnosticsStrings implements Function0 {
                                 "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                                 9582L, 52L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                                 6071L, 44L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                                 6071L, 44L),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                                 6071L, 44L),
                         new ResourceItem(LocaleSets.ofLanguage("zh"),
@@ -875,7 +875,7 @@ public final class DiagnosticsStrings implements Function0 {
     * its end.
     */
    private final Object buildDiagnosticsReverseMagneticResource() {
-      return new StringResource("string:diagnostics_reverse_magnetic_z", "diagnostics_reverse_magnetic_z", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9015L, 94L), new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6823L, 74L), new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6668L, 66L), new ResourceItem(LocaleSets.languageQualifiers("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 6472L, 66L), new ResourceItem(LocaleSets.languageQualifiers("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 6909L, 78L), new ResourceItem(LocaleSets.languageQualifiers("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 10462L, 98L), new ResourceItem(LocaleSets.languageQualifiers("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 7031L, 66L), new ResourceItem(LocaleSets.languageQualifiers("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 9383L, 102L), new ResourceItem(LocaleSets.languageQualifiers("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 7064L, 70L), new ResourceItem(LocaleSets.languageQualifiers("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 11896L, 106L), new ResourceItem(LocaleSets.languageQualifiers("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 6462L, 62L), new ResourceItem(LocaleSets.languageQualifiers("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 6938L, 66L), new ResourceItem(LocaleSets.languageQualifiers("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 8387L, 66L), new ResourceItem(LocaleSets.languageQualifiers("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 7293L, 58L), new ResourceItem(LocaleSets.languageQualifiers("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 6506L, 70L), new ResourceItem(LocaleSets.languageQualifiers("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 6584L, 66L), new ResourceItem(LocaleSets.languageQualifiers("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 6598L, 66L), new ResourceItem(LocaleSets.languageQualifiers("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 6876L, 74L), new ResourceItem(LocaleSets.languageQualifiers("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 6966L, 66L), new ResourceItem(LocaleSets.languageQualifiers("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 6782L, 74L), new ResourceItem(LocaleSets.languageQualifiers("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 6797L, 62L), new ResourceItem(LocaleSets.languageQualifiers("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 6408L, 66L), new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12139L, 102L), new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 6920L, 82L), new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 9966L, 98L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6343L, 58L), new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 6897L, 62L)}));
+      return new StringResource("string:diagnostics_reverse_magnetic_z", "diagnostics_reverse_magnetic_z", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9015L, 94L), new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6823L, 74L), new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6668L, 66L), new ResourceItem(LocaleSets.languageQualifiers("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 6472L, 66L), new ResourceItem(LocaleSets.languageQualifiers("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 6909L, 78L), new ResourceItem(LocaleSets.languageQualifiers("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 10462L, 98L), new ResourceItem(LocaleSets.languageQualifiers("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 7031L, 66L), new ResourceItem(LocaleSets.languageQualifiers("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 9383L, 102L), new ResourceItem(LocaleSets.languageQualifiers("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 7064L, 70L), new ResourceItem(LocaleSets.languageQualifiers("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 11896L, 106L), new ResourceItem(LocaleSets.languageQualifiers("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 6462L, 62L), new ResourceItem(LocaleSets.languageQualifiers("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 6938L, 66L), new ResourceItem(LocaleSets.languageQualifiers("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 8387L, 66L), new ResourceItem(LocaleSets.languageQualifiers("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 7293L, 58L), new ResourceItem(LocaleSets.languageQualifiers("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 6506L, 70L), new ResourceItem(LocaleSets.languageQualifiers("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 6584L, 66L), new ResourceItem(LocaleSets.languageQualifiers("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 6598L, 66L), new ResourceItem(LocaleSets.languageQualifiers("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 6876L, 74L), new ResourceItem(LocaleSets.languageQualifiers("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 6966L, 66L), new ResourceItem(LocaleSets.languageQualifiers("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 6782L, 74L), new ResourceItem(LocaleSets.languageQualifiers("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 6797L, 62L), new ResourceItem(LocaleSets.languageQualifiers("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 6408L, 66L), new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12139L, 102L), new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 6920L, 82L), new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 9966L, 98L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6323L, 62L), new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6343L, 58L), new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 6897L, 62L)}));
    }
 
    /**
@@ -897,7 +897,7 @@ public final class DiagnosticsStrings implements Function0 {
       // entry carries both a language and a region qualifier, it is more specific than plain "zh",
       // and the plain "zh" entry serves every other Chinese region. When editing one of the region
       // offsets, check whether its region file still shares that layout, or give it its own value.
-      return new StringResource("string:diagnostics_rotation", "diagnostics_rotation", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9182L, 60L), new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6958L, 36L), new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6795L, 40L), new ResourceItem(LocaleSets.languageQualifiers("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 10649L, 56L), new ResourceItem(LocaleSets.languageQualifiers("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 7162L, 40L), new ResourceItem(LocaleSets.languageQualifiers("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 9550L, 40L), new ResourceItem(LocaleSets.languageQualifiers("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 6222L, 40L), new ResourceItem(LocaleSets.languageQualifiers("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 12091L, 52L), new ResourceItem(LocaleSets.languageQualifiers("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 6581L, 36L), new ResourceItem(LocaleSets.languageQualifiers("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 7065L, 40L), new ResourceItem(LocaleSets.languageQualifiers("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 8522L, 36L), new ResourceItem(LocaleSets.languageQualifiers("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 7408L, 36L), new ResourceItem(LocaleSets.languageQualifiers("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 6633L, 40L), new ResourceItem(LocaleSets.languageQualifiers("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 6711L, 40L), new ResourceItem(LocaleSets.languageQualifiers("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 6721L, 40L), new ResourceItem(LocaleSets.languageQualifiers("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 7007L, 36L), new ResourceItem(LocaleSets.languageQualifiers("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 7085L, 40L), new ResourceItem(LocaleSets.languageQualifiers("ru"), "composeResources/com.google.android.stardroid.ui.resources/values-ru/strings.commonMain.cvr", 2272L, 52L), new ResourceItem(LocaleSets.languageQualifiers("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 6917L, 40L), new ResourceItem(LocaleSets.languageQualifiers("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 6912L, 40L), new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12338L, 88L), new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 7063L, 36L), new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 10145L, 52L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6454L, 36L), new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7012L, 40L)}));
+      return new StringResource("string:diagnostics_rotation", "diagnostics_rotation", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9182L, 60L), new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6958L, 36L), new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6795L, 40L), new ResourceItem(LocaleSets.languageQualifiers("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 10649L, 56L), new ResourceItem(LocaleSets.languageQualifiers("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 7162L, 40L), new ResourceItem(LocaleSets.languageQualifiers("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 9550L, 40L), new ResourceItem(LocaleSets.languageQualifiers("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 6222L, 40L), new ResourceItem(LocaleSets.languageQualifiers("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 12091L, 52L), new ResourceItem(LocaleSets.languageQualifiers("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 6581L, 36L), new ResourceItem(LocaleSets.languageQualifiers("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 7065L, 40L), new ResourceItem(LocaleSets.languageQualifiers("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 8522L, 36L), new ResourceItem(LocaleSets.languageQualifiers("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 7408L, 36L), new ResourceItem(LocaleSets.languageQualifiers("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 6633L, 40L), new ResourceItem(LocaleSets.languageQualifiers("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 6711L, 40L), new ResourceItem(LocaleSets.languageQualifiers("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 6721L, 40L), new ResourceItem(LocaleSets.languageQualifiers("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 7007L, 36L), new ResourceItem(LocaleSets.languageQualifiers("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 7085L, 40L), new ResourceItem(LocaleSets.languageQualifiers("ru"), "composeResources/com.google.android.stardroid.ui.resources/values-ru/strings.commonMain.cvr", 2272L, 52L), new ResourceItem(LocaleSets.languageQualifiers("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 6917L, 40L), new ResourceItem(LocaleSets.languageQualifiers("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 6912L, 40L), new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12338L, 88L), new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 7063L, 36L), new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 10145L, 52L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6438L, 36L), new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6454L, 36L), new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7012L, 40L)}));
    }
 
 /**
@@ -917,7 +917,7 @@ public final class DiagnosticsStrings implements Function0 {
         // spans 71 bytes, so it ends just before byte 9181. The offsets are tied to the exact
         // layout of each .cvr file. If a file's content shifts without these numbers changing, the
         // wrong bytes are read.
-        Set entries = la.j_2.h0(new ResourceItem[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9110L, 71L),
                 new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6898L, 59L),
                 new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6735L, 59L),
@@ -945,9 +945,9 @@ public final class DiagnosticsStrings implements Function0 {
                 new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12242L, 95L),
                 new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 7003L, 59L),
                 new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 10065L, 79L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6386L, 51L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6386L, 51L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6386L, 51L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6386L, 51L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6386L, 51L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6386L, 51L),
                 new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6402L, 51L),
                 // default strings, used when no qualifier matches
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 6960L, 51L)
@@ -971,7 +971,7 @@ public final class DiagnosticsStrings implements Function0 {
         // empty-set default at the end. The ranges here start after the rotation-matrix ranges in
         // the same files. For "ar", 9243 comes after 9110 + 71 = 9181, so the two keys never
         // overlap within a file.
-        Set entries = la.j_2.h0(new ResourceItem[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 9243L, 141L),
                 new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 6995L, 97L),
                 new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 6836L, 85L),
@@ -998,9 +998,9 @@ public final class DiagnosticsStrings implements Function0 {
                 new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 12427L, 161L),
                 new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 7100L, 101L),
                 new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 10198L, 161L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6475L, 85L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6475L, 85L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6475L, 85L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 6475L, 85L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 6475L, 85L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 6475L, 85L),
                 new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 6491L, 85L),
                 // default strings, used when no qualifier matches
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7053L, 85L)
@@ -1398,7 +1398,7 @@ public final class DiagnosticsStrings implements Function0 {
         return new StringResource(
             "string:diagnostics_section_general",
             "diagnostics_section_general",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1556,7 +1556,7 @@ public final class DiagnosticsStrings implements Function0 {
                     59L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1565,7 +1565,7 @@ public final class DiagnosticsStrings implements Function0 {
                     43L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1574,7 +1574,7 @@ public final class DiagnosticsStrings implements Function0 {
                     43L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -1617,7 +1617,7 @@ public final class DiagnosticsStrings implements Function0 {
         return new StringResource(
             "string:diagnostics_utc_datetime",
             "diagnostics_utc_datetime",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1781,7 +1781,7 @@ public final class DiagnosticsStrings implements Function0 {
                     76L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1790,7 +1790,7 @@ public final class DiagnosticsStrings implements Function0 {
                     56L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1799,7 +1799,7 @@ public final class DiagnosticsStrings implements Function0 {
                     56L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),

@@ -4,6 +4,7 @@ import app.resources.model.DrawableResource;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 /**
  * Resource factory keyed by an int chosen at construction. One class serves every drawable, so a
@@ -40,7 +41,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_meteor_showers",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_meteor_showers.xml",
                             -1L,
                             -1L
@@ -55,7 +56,7 @@ public final class DrawableResourceSource
                     "drawable:ic_ar_dimmer",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_ar_dimmer.xml",
                             -1L,
                             -1L
@@ -70,7 +71,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_satellites",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_satellites.xml",
                             -1L,
                             -1L
@@ -83,7 +84,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_sky_gradient",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_sky_gradient.xml",
                             -1L,
                             -1L
@@ -96,7 +97,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_solar_system",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_solar_system.xml",
                             -1L,
                             -1L
@@ -109,7 +110,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_stars",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_stars.xml",
                             -1L,
                             -1L
@@ -122,7 +123,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layers",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layers.xml",
                             -1L,
                             -1L
@@ -135,7 +136,7 @@ public final class DrawableResourceSource
                     "drawable:ic_location",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_location.xml",
                             -1L,
                             -1L
@@ -148,7 +149,7 @@ public final class DrawableResourceSource
                     "drawable:ic_moon",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_moon.xml",
                             -1L,
                             -1L
@@ -161,7 +162,7 @@ public final class DrawableResourceSource
                     "drawable:ic_more_vert",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_more_vert.xml",
                             -1L,
                             -1L
@@ -170,13 +171,13 @@ public final class DrawableResourceSource
                 );
             }
              // Each case wraps exactly one file in a single-element list made by SetsKt.setOf, with
-             // the same first argument la.t_2.I and -1L for both numeric fields.
+             // the same first argument EmptySet.INSTANCE and -1L for both numeric fields.
              case 10: {
                 return new DrawableResource(
                     "drawable:ic_hud_reset",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hud_reset.xml",
                             -1L,
                             -1L
@@ -189,7 +190,7 @@ public final class DrawableResourceSource
                     "drawable:ic_search",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_search.xml",
                             -1L,
                             -1L
@@ -202,7 +203,7 @@ public final class DrawableResourceSource
                     "drawable:ic_settings",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_settings.xml",
                             -1L,
                             -1L
@@ -215,7 +216,7 @@ public final class DrawableResourceSource
                     "drawable:ic_calibrate",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_calibrate.xml",
                             -1L,
                             -1L
@@ -228,7 +229,7 @@ public final class DrawableResourceSource
                     "drawable:ic_share",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_share.xml",
                             -1L,
                             -1L
@@ -241,7 +242,7 @@ public final class DrawableResourceSource
                     "drawable:ic_sun",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_sun.xml",
                             -1L,
                             -1L
@@ -254,7 +255,7 @@ public final class DrawableResourceSource
                     "drawable:ic_support",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_support.xml",
                             -1L,
                             -1L
@@ -267,7 +268,7 @@ public final class DrawableResourceSource
                     "drawable:ic_time_travel",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_time_travel.xml",
                             -1L,
                             -1L
@@ -282,7 +283,7 @@ public final class DrawableResourceSource
 
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_tutorial.xml",
                             -1L,
                             -1L
@@ -295,7 +296,7 @@ public final class DrawableResourceSource
                     "drawable:ic_warning",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_warning.xml",
                             -1L,
                             -1L
@@ -308,7 +309,7 @@ public final class DrawableResourceSource
                     "drawable:ic_welcome_indicator",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_welcome_indicator.xml",
                             -1L,
                             -1L
@@ -321,7 +322,7 @@ public final class DrawableResourceSource
                     "drawable:ic_layer_altaz_grid",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_layer_altaz_grid.xml",
                             -1L,
                             -1L
@@ -334,7 +335,7 @@ public final class DrawableResourceSource
                     "drawable:ic_whats_new",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_whats_new.xml",
                             -1L,
                             -1L
@@ -347,7 +348,7 @@ public final class DrawableResourceSource
                     "drawable:ic_widgets",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_widgets.xml",
                             -1L,
                             -1L
@@ -360,7 +361,7 @@ public final class DrawableResourceSource
                     "drawable:ic_check_circle",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_check_circle.xml",
                             -1L,
                             -1L
@@ -373,7 +374,7 @@ public final class DrawableResourceSource
                     "drawable:ic_compass",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_compass.xml",
                             -1L,
                             -1L
@@ -386,7 +387,7 @@ public final class DrawableResourceSource
                     "drawable:ic_gallery",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gallery.xml",
                             -1L,
                             -1L
@@ -399,7 +400,7 @@ public final class DrawableResourceSource
                     "drawable:ic_gyroscope",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_gyroscope.xml",
                             -1L,
                             -1L
@@ -414,7 +415,7 @@ public final class DrawableResourceSource
                     "drawable:ic_hand",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_hand.xml",
                             -1L,
                             -1L
@@ -430,7 +431,7 @@ public final class DrawableResourceSource
                     "drawable:ic_help",
                     SetsKt.setOf(
                         new yc.t_2(
-                            la.t_2.I,
+                            EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/drawable/ic_help.xml",
                             -1L,
                             -1L

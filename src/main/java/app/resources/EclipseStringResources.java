@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import la.j_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -47,6 +46,7 @@ import collections.SetUtils;
 import java.util.Set;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds an index passed in at construction; the two builder methods shown here do not read it.
@@ -92,7 +92,7 @@ public final class EclipseStringResources implements Function0 {
 
         // Region-specific locales pair a language qualifier with a region qualifier, so this entry
         // carries both "en" and "GB" rather than a language alone.
-        Set locales6 = j_2.h0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set locales6 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         // The en-GB offset, 3345, is far lower than the others because it indexes a different
         // file, values-en-rGB, and offsets are only comparable within one file.
         entries[6] = new ResourceItem(locales6, "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr", 3345L, 66L);
@@ -164,16 +164,16 @@ public final class EclipseStringResources implements Function0 {
         Set uLocales = LocaleSets.forLanguage("uk");
         ResourceItem uEntry = new ResourceItem(uLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 53643L, 102L);
 
-        Set zhHKLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHKLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // HK, MO and TW share offset 33157 and length 74 in their own files. If the text for one
         // of these regions changes, recheck the numbers for that file alone rather than assuming
         // all three still match.
         ResourceItem zhHKEntry = new ResourceItem(zhHKLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 33157L, 74L);
 
-        Set zhMOLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMOLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMOEntry = new ResourceItem(zhMOLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 33157L, 74L);
 
-        Set zhTWLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWEntry = new ResourceItem(zhTWLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 33157L, 74L);
 
         Set zhLanguageLocales = LocaleSets.forLanguage("zh");
@@ -220,7 +220,7 @@ public final class EclipseStringResources implements Function0 {
         entries[32] = rootEntry2;
         // All per-locale entries for this key are collected into one set and passed to the
         // StringResource.
-        Set files = j_2.h0(entries);
+        Set files = SetsKt.setOf(entries);
         // The first argument is the key prefixed with "string:" and the second is the bare key.
         // Both must name the same entry that the offsets above point to in every file.
         return new StringResource("string:time_travel_week_speed", "time_travel_week_speed", files);
@@ -294,13 +294,13 @@ public final class EclipseStringResources implements Function0 {
 
         // As in the other key, the three Chinese region entries share one offset and length, 35793
         // and 34, each in its own file.
-        Set zhHKLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHKLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHKEntry = new ResourceItem(zhHKLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35793L, 34L);
 
-        Set zhMOLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMOLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMOEntry = new ResourceItem(zhMOLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35793L, 34L);
 
-        Set zhTWLocales = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWEntry = new ResourceItem(zhTWLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35793L, 34L);
 
         Set zhLanguageLocales = LocaleSets.forLanguage("zh");
@@ -340,7 +340,7 @@ public final class EclipseStringResources implements Function0 {
         entries[22] = zhLanguageEntry;
         entries[23] = rootEntry2;
         // The entries are gathered into the file set for the "widgets_button" key.
-        Set files = j_2.h0(entries);
+        Set files = SetsKt.setOf(entries);
         return new StringResource("string:widgets_button", "widgets_button", files);
     }
 
@@ -586,7 +586,7 @@ public final class EclipseStringResources implements Function0 {
         // These entries carry both a language and a region qualifier. That lets them be matched
         // more specifically than a plain language entry such as "en" or "zh". The set is built
         // fresh for each entry and is not shared between resources.
-        Set englishGbQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set englishGbQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         items[6] = new ResourceItem(englishGbQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr",
                 3273L, 71L);
@@ -656,15 +656,15 @@ public final class EclipseStringResources implements Function0 {
         // The zh-rHK, zh-rMO and zh-rTW entries each name their own file, but all three use the
         // same offset and size (33077, 79). Those three files must keep the same layout up to this
         // entry. If one file's layout changes, only its own numbers should be updated.
-        Set chineseHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set chineseHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         items[28] = new ResourceItem(chineseHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 33077L, 79L);
-        Set chineseMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set chineseMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         items[29] = new ResourceItem(chineseMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 33077L, 79L);
-        Set chineseTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set chineseTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         items[30] = new ResourceItem(chineseTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 33077L, 79L);
@@ -672,11 +672,11 @@ public final class EclipseStringResources implements Function0 {
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 32717L,
                 67L);
         // Default strings file, used when no qualifier matches
-        items[32] = new ResourceItem(la.t_2.I,
+        items[32] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34885L, 67L);
         // All entries are gathered into one set. The order of assignment above is not a lookup
         // rule, and each qualifier set should appear only once in it.
-        Set itemSet = la.j_2.h0(items);
+        Set itemSet = SetsKt.setOf(items);
         // The first argument is the key with its "string:" prefix, and the second is the bare
         // name. Both must match the entry name used in the strings files so that lookups by key or
         // by name find this resource.
@@ -712,7 +712,7 @@ public final class EclipseStringResources implements Function0 {
         items[5] = new ResourceItem(s0.a_2.k("el"),
                 "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 56003L,
                 146L);
-        Set englishGbQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set englishGbQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         items[6] = new ResourceItem(englishGbQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr",
                 3099L, 82L);
@@ -782,15 +782,15 @@ public final class EclipseStringResources implements Function0 {
         // As in the other resource, all three regional Chinese files share one offset and size
         // (32796, 90). The files are separate, so each triple must still match the bytes of its
         // own file.
-        Set chineseHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set chineseHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         items[27] = new ResourceItem(chineseHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 32796L, 90L);
-        Set chineseMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set chineseMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         items[28] = new ResourceItem(chineseMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 32796L, 90L);
-        Set chineseTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set chineseTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         items[29] = new ResourceItem(chineseTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 32796L, 90L);
@@ -798,11 +798,11 @@ public final class EclipseStringResources implements Function0 {
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 32432L,
                 94L);
         // Default strings file, used when no qualifier matches
-        items[31] = new ResourceItem(la.t_2.I,
+        items[31] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34616L, 86L);
         // This set holds the 32 items built above, including the default entry that is used when
         // no locale entry applies.
-        Set itemSet = la.j_2.h0(items);
+        Set itemSet = SetsKt.setOf(items);
         // The key and name must stay in step with "time_travel_supermoon_2026" in the strings
         // files. Renaming one without the others breaks the lookup for every locale.
         return new StringResource("string:time_travel_supermoon_2026", "time_travel_supermoon_2026", itemSet);
@@ -1175,20 +1175,20 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item25 = new yc.t_2(set25, "composeResources/com.google.android.stardroid.ui.resources/values-uk/whatsnew.commonMain.cvr", 10L, 877L);
                 // The Hong Kong, Macau and Taiwan entries pair a language qualifier with a region
                 // qualifier. The plain "zh" entry further down carries only the language.
-                Set set26 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set26 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item26 = new yc.t_2(set26, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/whatsnew.commonMain.cvr", 10L, 545L);
-                Set set27 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set27 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 // The three regional Chinese entries share the same path suffix pattern and the
                 // same two numbers within each case, for example 10 and 545 here. Plain "zh" has
                 // its own numbers, 10 and 541.
                 yc.t_2 item27 = new yc.t_2(set27, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/whatsnew.commonMain.cvr", 10L, 545L);
-                Set set28 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set28 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item28 = new yc.t_2(set28, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/whatsnew.commonMain.cvr", 10L, 545L);
                 Set set29 = s0.a_2.k("zh");
                 yc.t_2 item29 = new yc.t_2(set29, "composeResources/com.google.android.stardroid.ui.resources/values-zh/whatsnew.commonMain.cvr", 10L, 541L);
-                // The default entry takes the shared la.t_2.I value instead of a set built from a
+                // The default entry takes the shared EmptySet.INSTANCE value instead of a set built from a
                 // language code, and it points at the unqualified "values" directory.
-                la.t_2 defaultQualifiers = la.t_2.I;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // The default file's numbers differ from every localized one (38 against 10 here).
                 // The numbers belong to the particular file, so they cannot be copied between
                 // locales.
@@ -1216,7 +1216,7 @@ public final class EclipseStringResources implements Function0 {
                 items[27] = item28;
                 items[28] = item29;
                 items[29] = item31;
-                Set set30 = la.j_2.h0(items);
+                Set set30 = SetsKt.setOf(items);
                 // The first argument is the second argument with a "string:" prefix. Every case in
                 // this switch keeps that pairing.
                 return new StringResource("string:whats_new_content_ios", "whats_new_content_ios", set30);
@@ -1284,15 +1284,15 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item56 = new yc.t_2(set55, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 36935L, 56L);
                 Set set56 = s0.a_2.k("uk");
                 yc.t_2 item57 = new yc.t_2(set56, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 53466L, 68L);
-                Set set57 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set57 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item58 = new yc.t_2(set57, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 33020L, 56L);
-                Set set58 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set58 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 yc.t_2 item59 = new yc.t_2(set58, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 33020L, 56L);
-                Set set59 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set59 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item60 = new yc.t_2(set59, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 33020L, 56L);
                 Set set60 = s0.a_2.k("zh");
                 yc.t_2 item61 = new yc.t_2(set60, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 32660L, 56L);
-                la.t_2 defaultQualifiers2 = la.t_2.I;
+                EmptySet defaultQualifiers2 = EmptySet.INSTANCE;
                 yc.t_2 item63 = new yc.t_2(defaultQualifiers2, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34836L, 48L);
                 items2[7] = item39;
                 items2[8] = item40;
@@ -1318,7 +1318,7 @@ public final class EclipseStringResources implements Function0 {
                 items2[28] = item60;
                 items2[29] = item61;
                 items2[30] = item63;
-                Set set61 = la.j_2.h0(items2);
+                Set set61 = SetsKt.setOf(items2);
                 // Every entry for this key points at a strings file, not a whatsnew file. The
                 // numbers in each entry belong to that locale's own file.
                 return new StringResource("string:time_travel_visiting", "time_travel_visiting", set61);
@@ -1392,15 +1392,15 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item89 = new yc.t_2(set87, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 40270L, 46L);
                 Set set88 = s0.a_2.k("uk");
                 yc.t_2 item90 = new yc.t_2(set88, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 58501L, 54L);
-                Set set89 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set89 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item91 = new yc.t_2(set89, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35687L, 46L);
-                Set set90 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set90 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 yc.t_2 item92 = new yc.t_2(set90, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35687L, 46L);
-                Set set91 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set91 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item93 = new yc.t_2(set91, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35687L, 46L);
                 Set set92 = s0.a_2.k("zh");
                 yc.t_2 item94 = new yc.t_2(set92, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 35291L, 54L);
-                la.t_2 defaultQualifiers3 = la.t_2.I;
+                EmptySet defaultQualifiers3 = EmptySet.INSTANCE;
                 yc.t_2 item96 = new yc.t_2(defaultQualifiers3, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37718L, 46L);
                 items3[7] = item71;
                 items3[8] = item72;
@@ -1427,7 +1427,7 @@ public final class EclipseStringResources implements Function0 {
                 items3[29] = item93;
                 items3[30] = item94;
                 items3[31] = item96;
-                Set set93 = la.j_2.h0(items3);
+                Set set93 = SetsKt.setOf(items3);
                 return new StringResource("string:whats_new_dialog_title", "whats_new_dialog_title", set93);
             }
             case 3: {
@@ -1491,15 +1491,15 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item120 = new yc.t_2(set117, "composeResources/com.google.android.stardroid.ui.resources/values-tr/whatsnew.commonMain.cvr", 3502L, 370L);
                 Set set118 = s0.a_2.k("uk");
                 yc.t_2 item121 = new yc.t_2(set118, "composeResources/com.google.android.stardroid.ui.resources/values-uk/whatsnew.commonMain.cvr", 5430L, 510L);
-                Set set119 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set119 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item122 = new yc.t_2(set119, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/whatsnew.commonMain.cvr", 3166L, 338L);
-                Set set120 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set120 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 yc.t_2 item123 = new yc.t_2(set120, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/whatsnew.commonMain.cvr", 3166L, 338L);
-                Set set121 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set121 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item124 = new yc.t_2(set121, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/whatsnew.commonMain.cvr", 3166L, 338L);
                 Set set122 = s0.a_2.k("zh");
                 yc.t_2 item125 = new yc.t_2(set122, "composeResources/com.google.android.stardroid.ui.resources/values-zh/whatsnew.commonMain.cvr", 3066L, 330L);
-                la.t_2 defaultQualifiers4 = la.t_2.I;
+                EmptySet defaultQualifiers4 = EmptySet.INSTANCE;
                 yc.t_2 item127 = new yc.t_2(defaultQualifiers4, "composeResources/com.google.android.stardroid.ui.resources/values/whatsnew.commonMain.cvr", 2930L, 338L);
                 items4[7] = item104;
                 items4[8] = item105;
@@ -1524,7 +1524,7 @@ public final class EclipseStringResources implements Function0 {
                 items4[27] = item124;
                 items4[28] = item125;
                 items4[29] = item127;
-                Set set123 = la.j_2.h0(items4);
+                Set set123 = SetsKt.setOf(items4);
                 // A change to the locale list of one whatsnew key does not carry over to the
                 // others. Each case owns its own array and its own entries.
                 return new StringResource("string:whats_new_ios_announcement", "whats_new_ios_announcement", set123);
@@ -1592,15 +1592,15 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item152 = new yc.t_2(set148, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 40317L, 70L);
                 Set set149 = s0.a_2.k("uk");
                 yc.t_2 item153 = new yc.t_2(set149, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 58556L, 74L);
-                Set set150 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set150 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item154 = new yc.t_2(set150, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35734L, 58L);
-                Set set151 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set151 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 yc.t_2 item155 = new yc.t_2(set151, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35734L, 58L);
-                Set set152 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set152 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item156 = new yc.t_2(set152, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35734L, 58L);
                 Set set153 = s0.a_2.k("zh");
                 yc.t_2 item157 = new yc.t_2(set153, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 35346L, 54L);
-                la.t_2 defaultQualifiers5 = la.t_2.I;
+                EmptySet defaultQualifiers5 = EmptySet.INSTANCE;
                 yc.t_2 item159 = new yc.t_2(defaultQualifiers5, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37765L, 58L);
                 items5[7] = item135;
                 items5[8] = item136;
@@ -1626,7 +1626,7 @@ public final class EclipseStringResources implements Function0 {
                 items5[28] = item156;
                 items5[29] = item157;
                 items5[30] = item159;
-                Set set154 = la.j_2.h0(items5);
+                Set set154 = SetsKt.setOf(items5);
                 return new StringResource("string:whats_new_screen_title", "whats_new_screen_title", set154);
             }
             case 5: {
@@ -1689,15 +1689,15 @@ public final class EclipseStringResources implements Function0 {
                 yc.t_2 item183 = new yc.t_2(set178, "composeResources/com.google.android.stardroid.ui.resources/values-tr/whatsnew.commonMain.cvr", 3873L, 226L);
                 Set set179 = s0.a_2.k("uk");
                 yc.t_2 item184 = new yc.t_2(set179, "composeResources/com.google.android.stardroid.ui.resources/values-uk/whatsnew.commonMain.cvr", 5941L, 358L);
-                Set set180 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+                Set set180 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
                 yc.t_2 item185 = new yc.t_2(set180, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/whatsnew.commonMain.cvr", 3505L, 202L);
-                Set set181 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+                Set set181 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
                 yc.t_2 item186 = new yc.t_2(set181, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/whatsnew.commonMain.cvr", 3505L, 202L);
-                Set set182 = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+                Set set182 = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
                 yc.t_2 item187 = new yc.t_2(set182, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/whatsnew.commonMain.cvr", 3505L, 202L);
                 Set set183 = s0.a_2.k("zh");
                 yc.t_2 item188 = new yc.t_2(set183, "composeResources/com.google.android.stardroid.ui.resources/values-zh/whatsnew.commonMain.cvr", 3397L, 202L);
-                la.t_2 defaultQualifiers6 = la.t_2.I;
+                EmptySet defaultQualifiers6 = EmptySet.INSTANCE;
                 yc.t_2 item190 = new yc.t_2(defaultQualifiers6, "composeResources/com.google.android.stardroid.ui.resources/values/whatsnew.commonMain.cvr", 3269L, 194L);
                 items6[7] = item167;
                 items6[8] = item168;
@@ -1722,7 +1722,7 @@ public final class EclipseStringResources implements Function0 {
                 items6[27] = item187;
                 items6[28] = item188;
                 items6[29] = item190;
-                Set set184 = la.j_2.h0(items6);
+                Set set184 = SetsKt.setOf(items6);
                 return new StringResource("string:whats_new_support_link", "whats_new_support_link", set184);
             }
             case 6: {
@@ -1733,9 +1733,9 @@ public final class EclipseStringResources implements Function0 {
                 // The entries are stored in the array directly here because there are only two, so
                 // both slots are filled in order.
                 items7[0] = new yc.t_2(set185, "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 24758L, 34L);
-                la.t_2 defaultQualifiers7 = la.t_2.I;
+                EmptySet defaultQualifiers7 = EmptySet.INSTANCE;
                 items7[1] = new yc.t_2(defaultQualifiers7, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34265L, 34L);
-                Set set186 = la.j_2.h0(items7);
+                Set set186 = SetsKt.setOf(items7);
                 return new StringResource("string:time_travel_slower", "time_travel_slower", set186);
             }
             case 7: {

@@ -3,7 +3,6 @@ package app.resources;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.collections.ArraysKt;
-import la.j_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -88,6 +87,7 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Builds the location-set toast string resource, listing the locale-specific string files it covers.
 public final class LocationStringResources implements Function0 {
@@ -107,7 +107,7 @@ public final class LocationStringResources implements Function0 {
      * with it. The two numbers are not checked here.
      */
     private final Object createLocationToast() {
-        return new StringResource("string:location_set_toast", "location_set_toast", j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 25761, 82), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 20573, 58), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 19329, 62), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 19288, 58), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 20333, 66), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 31760, 90), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 20678, 62), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 27033, 74), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 21056, 66), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 13074, 66), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 35633, 106), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 19393, 54), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 20548, 62), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 22412, 78), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 21111, 86), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 19466, 62), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 19457, 50), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 19684, 62), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 20927, 66), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 20323, 70), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 20384, 62), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 19766, 66), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 19251, 62), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 36388, 106), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 20614, 66), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 29590, 114), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18317, 58), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18317, 58), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18145, 58), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19768, 54)}));
+        return new StringResource("string:location_set_toast", "location_set_toast", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 25761, 82), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 20573, 58), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 19329, 62), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 19288, 58), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 20333, 66), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 31760, 90), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 20678, 62), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 27033, 74), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 21056, 66), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 13074, 66), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 35633, 106), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 19393, 54), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 20548, 62), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 22412, 78), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 21111, 86), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 19466, 62), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 19457, 50), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 19684, 62), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 20927, 66), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 20323, 70), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 20384, 62), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 19766, 66), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 19251, 62), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 36388, 106), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 20614, 66), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 29590, 114), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18317, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18317, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18317, 58), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18145, 58), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19768, 54)}));
     }
 
 
@@ -902,17 +902,17 @@ public final class LocationStringResources implements Function0 {
                 144L);
         // The three Chinese regional variants carry both a language and a region qualifier. This
         // lets HK, MO and TW match their own files ahead of the language-only zh entry.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The zh-rHK, zh-rMO and zh-rTW files share offset 17117 and length 72 here. The three
         // files have the same layout up to this key, but they are still separate paths.
         ResourceItem zhHkFile = new ResourceItem(zhHkLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 17117L, 72L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 17117L, 72L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 17117L, 72L);
@@ -929,7 +929,7 @@ public final class LocationStringResources implements Function0 {
         ResourceItem[] files = new ResourceItem[31];
         // The root entry uses a qualifier object other than a language set. Its file is the
         // unqualified values directory, used when no localized entry matches.
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         ResourceItem rootFile = new ResourceItem(rootLocale,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18496L,
                 80L);
@@ -968,7 +968,7 @@ public final class LocationStringResources implements Function0 {
         files[30] = rootFile;
         // The resulting set is the only place the per-locale entries reach the StringResource. An
         // entry built above but not placed in the array is never seen.
-        Set fileSet = la.j_2.h0(files);
+        Set fileSet = SetsKt.setOf(files);
         // The id is the "string:" prefix plus the key, and the key must match the name used when
         // the .cvr files were generated.
         return new StringResource("string:location_map_content_description", "location_map_content_description", fileSet);
@@ -1088,15 +1088,15 @@ public final class LocationStringResources implements Function0 {
                 76L);
         // The regional zh files again share one offset (17190) and length (56). This follows from
         // the previous key's 17117 + 72 = 17189, plus the one-byte step.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFile = new ResourceItem(zhHkLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 17190L, 56L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 17190L, 56L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 17190L, 56L);
@@ -1108,7 +1108,7 @@ public final class LocationStringResources implements Function0 {
                 52L);
         // The array size must stay 31 and match the assignments below, as in the method above.
         ResourceItem[] files = new ResourceItem[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // Root offset 18577 follows from the previous key's root entry: 18496 + 80 = 18576, plus
         // one.
         ResourceItem rootFile = new ResourceItem(rootLocale,
@@ -1144,7 +1144,7 @@ public final class LocationStringResources implements Function0 {
         files[28] = zhTwFile;
         files[29] = zhFile;
         files[30] = rootFile;
-        Set fileSet = la.j_2.h0(files);
+        Set fileSet = SetsKt.setOf(files);
         // The key must match the name in the generated string files, as with the
         // content-description resource.
         return new StringResource("string:location_map_unavailable", "location_map_unavailable", fileSet);
@@ -1187,16 +1187,16 @@ public final class LocationStringResources implements Function0 {
     // The Hong Kong, Macau and Taiwan entries share offset 17247 and length 62, but each points at
     // its own file. The shared numbers stay correct only while those three files keep identical
     // layouts. If one of them is regenerated on its own, its numbers must be updated separately.
-    t_2 chineseHongKong = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17247L, 62L);
-    t_2 chineseMacau = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17247L, 62L);
-    t_2 chineseTaiwan = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17247L, 62L);
+    t_2 chineseHongKong = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17247L, 62L);
+    t_2 chineseMacau = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17247L, 62L);
+    t_2 chineseTaiwan = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17247L, 62L);
     // The plain zh entry uses different numbers (17087, 54) from the region-qualified zh files, so
     // its file has a different layout. Do not copy its numbers into the zh-r variants.
     t_2 chinese = new t_2(QualifierSets.localesFor("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 17087L, 54L);
-    // The last element points at the values folder with no locale suffix, using la.t_2.I instead
+    // The last element points at the values folder with no locale suffix, using EmptySet.INSTANCE instead
     // of a locale qualifier set. It is the only entry not tied to a language code, so removing it
     // leaves the key with no entry outside the listed locales.
-    Set<t_2> allEntries = la.j_2.h0(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18630L, 54L)});
+    Set<t_2> allEntries = SetsKt.setOf(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18630L, 54L)});
     // The first argument is the second argument prefixed with "string:". The two must change
     // together when the key is renamed.
     return new StringResource("string:location_open_settings", "location_open_settings", allEntries);
@@ -1238,13 +1238,13 @@ public final class LocationStringResources implements Function0 {
     t_2 ukrainian = new t_2(QualifierSets.localesFor("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 27655L, 335L);
     // These three region files again share one offset and length, 17310 and 143. That is one byte
     // past 17247 + 62 from the entry above, so they still follow the same layout.
-    t_2 chineseHongKong = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17310L, 143L);
-    t_2 chineseMacau = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17310L, 143L);
-    t_2 chineseTaiwan = new t_2(la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17310L, 143L);
+    t_2 chineseHongKong = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17310L, 143L);
+    t_2 chineseMacau = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17310L, 143L);
+    t_2 chineseTaiwan = new t_2(SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17310L, 143L);
     t_2 chinese = new t_2(QualifierSets.localesFor("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 17142L, 139L);
     // The unqualified values entry starts at 18685, which is 18630 + 54 + 1, the byte after the
     // open-settings string in the same file.
-    Set<t_2> allEntries = la.j_2.h0(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18685L, 147L)});
+    Set<t_2> allEntries = SetsKt.setOf(new t_2[]{arabic, czech, welsh, danish, german, greek, spanish, persian, french, galician, hindi, indonesian, italian, japanese, korean, malay, norwegian, dutch, polish, portuguese, slovak, slovenian, swedish, thai, turkish, ukrainian, chineseHongKong, chineseMacau, chineseTaiwan, chinese, new t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18685L, 147L)});
     // The key and name follow the same "string:" prefix rule as location_open_settings. The entry
     // set lists the same 31 files in the same order.
     return new StringResource("string:location_permanently_denied_message", "location_permanently_denied_message", allEntries);
@@ -1315,11 +1315,11 @@ public final class LocationStringResources implements Function0 {
         // The HK, MO and TW entries carry identical offset and length (17454, 57). Each still
         // names its own file, so the values only hold while those three files keep the same layout
         // up to this string. If one file changes, update its entry alone.
-        Set zhHkLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("HK")});
+        Set zhHkLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("HK")});
         t_2 zhHkFile = new t_2(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17454L, 57L);
-        Set zhMoLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("MO")});
+        Set zhMoLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("MO")});
         t_2 zhMoFile = new t_2(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17454L, 57L);
-        Set zhTwLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("TW")});
+        Set zhTwLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("TW")});
         t_2 zhTwFile = new t_2(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17454L, 57L);
         // The generic zh file sits at a different offset (17282) than the region files. It stays
         // separate so a zh locale without one of the listed regions still resolves to its own
@@ -1330,7 +1330,7 @@ public final class LocationStringResources implements Function0 {
         // locale requires changing this size and the index assignments together, or a slot is left
         // unfilled.
         t_2[] files = new t_2[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The root entry points at the unqualified values directory. It keeps its own offset
         // (18833) and length (69) like every other entry.
         t_2 rootFile = new t_2(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18833L, 69L);
@@ -1370,7 +1370,7 @@ public final class LocationStringResources implements Function0 {
         files[30] = rootFile;
         // The array is turned into the set handed to the entry, so every slot from 0 to 30 must
         // have been assigned before this call.
-        Set fileSet = la.j_2.h0(files);
+        Set fileSet = SetsKt.setOf(files);
         // The first argument is the prefixed key "string:" plus the name, and the second is the
         // bare name. Both must match the string's name in the resource files.
         return new StringResource(
@@ -1443,22 +1443,22 @@ public final class LocationStringResources implements Function0 {
         t_2 trFile = new t_2(trLocales, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 19701L, 430L);
         Set ukLocales = LocaleSets.languageSet("uk");
         t_2 ukFile = new t_2(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 28073L, 790L);
-        Set zhHkLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("HK")});
+        Set zhHkLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("HK")});
         // As with the title, the three region variants share one range (17512, 350). It starts
         // right after their shared title range (17454 plus 57 gives 17511, then one byte further).
         // The generic zh message is 346 bytes rather than 350, so it is a different text from the
         // region variants and must not be merged with them.
         t_2 zhHkFile = new t_2(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 17512L, 350L);
-        Set zhMoLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("MO")});
+        Set zhMoLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("MO")});
         t_2 zhMoFile = new t_2(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 17512L, 350L);
-        Set zhTwLocales = la.j_2.h0(new m_2[]{new l_2("zh"), new n_2("TW")});
+        Set zhTwLocales = SetsKt.setOf(new m_2[]{new l_2("zh"), new n_2("TW")});
         t_2 zhTwFile = new t_2(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 17512L, 350L);
         Set zhLocales = LocaleSets.languageSet("zh");
         t_2 zhFile = new t_2(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 17340L, 346L);
         // Must stay 31, matching the count of entries assigned below, exactly as in the title
         // method.
         t_2[] files = new t_2[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The root message starts at 18903, one byte past the root title's end (18833 plus 69
         // gives 18902). This follows the same adjacency as the localized files.
         t_2 rootFile = new t_2(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 18903L, 394L);
@@ -1494,7 +1494,7 @@ public final class LocationStringResources implements Function0 {
         files[29] = zhFile;
         files[30] = rootFile;
         // Every slot must be filled before this conversion, as in the title method.
-        Set fileSet = la.j_2.h0(files);
+        Set fileSet = SetsKt.setOf(files);
         // The key and name must match the string's name in the resource files, just as for the
         // title entry.
         return new StringResource(
@@ -1940,7 +1940,7 @@ public final class LocationStringResources implements Function0 {
         // at 25423 with length 84, and the next string in the same file starts at 25508, which is
         // just past 25423 + 84 = 25507. So these numbers are tied to the exact bytes of each
         // packaged file and must be regenerated whenever any strings file changes.
-        Set allSet = la.j_2.h0(new yc.t_2[]{
+        Set allSet = SetsKt.setOf(new yc.t_2[]{
                 new yc.t_2(LocaleSets.setFor("ar"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                         25423L, 84L),
@@ -2019,19 +2019,19 @@ public final class LocationStringResources implements Function0 {
                 new yc.t_2(LocaleSets.setFor("uk"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         29188L, 84L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         18075L, 60L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         18075L, 60L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         18075L, 60L),
                 new yc.t_2(LocaleSets.setFor("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         17903L, 60L),
-                new yc.t_2(la.t_2.I,
+                new yc.t_2(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         19530L, 56L),
         });
@@ -2048,7 +2048,7 @@ public final class LocationStringResources implements Function0 {
         // For ar, 25423 + 84 = 25507, and this string starts at 25508. For the default file, 19530
         // + 56 = 19586, and this string starts at 19587. So the two methods describe neighbouring
         // entries, and reordering or resizing the first string shifts every offset in this list.
-        Set allSet = la.j_2.h0(new yc.t_2[]{
+        Set allSet = SetsKt.setOf(new yc.t_2[]{
                 new yc.t_2(LocaleSets.setFor("ar"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                         25508L, 152L),
@@ -2127,19 +2127,19 @@ public final class LocationStringResources implements Function0 {
                 new yc.t_2(LocaleSets.setFor("uk"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         29273L, 160L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         18136L, 96L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         18136L, 96L),
-                new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         18136L, 96L),
                 new yc.t_2(LocaleSets.setFor("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         17964L, 96L),
-                new yc.t_2(la.t_2.I,
+                new yc.t_2(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         19587L, 92L),
         });
@@ -2219,25 +2219,25 @@ public final class LocationStringResources implements Function0 {
         // Chinese has three region-qualified variants next to the plain zh item. When the region
         // matches, the item with both language and region qualifiers is the closer match; any
         // other zh region falls back to the plain zh item.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The HK, MO and TW files hold this entry at the same offset 18233 with the same size 39.
         // The plain zh file holds it elsewhere, at 18061, so these three pairs cannot be copied to
         // the zh item.
         ResourceItem zhHkFile = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18233L, 39L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18233L, 39L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18233L, 39L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18061L, 39L);
         // This is the default item from the unqualified values directory. It serves any locale
         // that none of the language items match. Removing it leaves such locales with no file for
         // this key.
-        ResourceItem rootFile = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19680L, 43L);
+        ResourceItem rootFile = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19680L, 43L);
         // This set gathers the ResourceItem values for every file, despite its name. It must list
         // each item built above; a variable that is built but not placed in this array is never
         // looked up.
-        Set allLocales = la.j_2.h0(new ResourceItem[]{arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile, hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile, skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile});
+        Set allLocales = SetsKt.setOf(new ResourceItem[]{arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile, hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile, skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile});
         // The first argument is the resource id with the string: prefix, and the second is the
         // bare key. Both must keep naming the same key as the entries that the offsets point to.
         return new StringResource("string:location_resolve_button", "location_resolve_button", allLocales);
@@ -2309,21 +2309,21 @@ public final class LocationStringResources implements Function0 {
         ResourceItem ukFile = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 29490L, 99L);
         // As in the resolve-button method, the HK, MO and TW items share one offset and size,
         // 18273 and 43. That is 18233 + 39 + 1, the byte after the resolve entry in those files.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFile = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18273L, 43L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18273L, 43L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18273L, 43L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         // The plain zh file follows the same one-byte gap: 18061 + 39 + 1 = 18101.
         ResourceItem zhFile = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18101L, 43L);
         // The default file also keeps the gap: 19680 + 43 + 1 = 19724. Every non-Chinese language
         // file shown here does the same, so a broken gap in one file points to a stale pair.
-        ResourceItem rootFile = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19724L, 43L);
+        ResourceItem rootFile = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 19724L, 43L);
         // The item list must stay complete and must match the resolve-button method's languages. A
         // language left out here would fall back to the default text for this key only.
-        Set allLocales = la.j_2.h0(new ResourceItem[]{arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile, hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile, skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile});
+        Set allLocales = SetsKt.setOf(new ResourceItem[]{arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile, hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile, skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile, rootFile});
         return new StringResource("string:location_set_button", "location_set_button", allLocales);
     }
 

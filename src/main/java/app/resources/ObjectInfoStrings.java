@@ -129,25 +129,25 @@ public final class ObjectInfoStrings implements Function0 {
       new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 37791L, 114L),
       new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 21373L, 50L),
       new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 30825L, 74L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("HK")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18996L, 42L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("MO")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18996L, 42L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("TW")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18996L, 42L),
       new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18820L, 46L),
-      new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 20507L, 54L)
+      new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 20507L, 54L)
     };
     // The key "string:moon_phase_waxing_crescent" and the name "moon_phase_waxing_crescent" must
     // match what the .cvr files were generated from. Renaming one without the other leaves the
     // offsets pointing at a different or absent string.
-    return new StringResource("string:moon_phase_waxing_crescent", "moon_phase_waxing_crescent", la.j_2.h0(resourceFiles));
+    return new StringResource("string:moon_phase_waxing_crescent", "moon_phase_waxing_crescent", SetsKt.setOf(resourceFiles));
   }
 
   /**
@@ -184,24 +184,24 @@ public final class ObjectInfoStrings implements Function0 {
       new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 40560L, 76L),
       new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 23062L, 44L),
       new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 33194L, 52L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("HK")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20533L, 44L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("MO")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20533L, 44L),
-      new ResourceItem(la.j_2.h0(new Qualifier[]{
+      new ResourceItem(SetsKt.setOf(new Qualifier[]{
         new LanguageQualifier("zh"),
         new RegionQualifier("TW")
       }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20533L, 44L),
       new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 20397L, 44L),
-      new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22064L, 40L)
+      new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22064L, 40L)
     };
     // The same pairing rule applies here: "string:object_info_upcoming" and "object_info_upcoming"
     // must match the generated resources, or the stored offsets will point at a different string.
-    return new StringResource("string:object_info_upcoming", "object_info_upcoming", la.j_2.h0(resourceFiles));
+    return new StringResource("string:object_info_upcoming", "object_info_upcoming", SetsKt.setOf(resourceFiles));
   }
 
 /**
@@ -215,7 +215,7 @@ public final class ObjectInfoStrings implements Function0 {
         return new StringResource(
                 "string:permissions_notice",
                 "permissions_notice",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/eula.commonMain.cvr",
@@ -373,7 +373,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 5034L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
@@ -382,7 +382,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 2394L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("MO")
                                 }),
@@ -391,7 +391,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 2394L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -406,7 +406,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 2302L
                         ),
                         new ResourceItem(
-                                la.t_2.I,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.google.android.stardroid.ui.resources/values/eula.commonMain.cvr",
                                 2399L,
                                 2402L
@@ -429,7 +429,7 @@ public final class ObjectInfoStrings implements Function0 {
         return new StringResource(
                 "string:permissions_notice_ios",
                 "permissions_notice_ios",
-                la.j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/eula.commonMain.cvr",
@@ -581,7 +581,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 2606L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
@@ -590,7 +590,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 1250L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("MO")
                                 }),
@@ -599,7 +599,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 1250L
                         ),
                         new ResourceItem(
-                                la.j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -614,7 +614,7 @@ public final class ObjectInfoStrings implements Function0 {
                                 1214L
                         ),
                         new ResourceItem(
-                                la.t_2.I,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.google.android.stardroid.ui.resources/values/eula.commonMain.cvr",
                                 1168L,
                                 1230L
@@ -643,7 +643,7 @@ public final class ObjectInfoStrings implements Function0 {
         return new StringResource(
             "string:satellite_next_pass",
             "satellite_next_pass",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -801,7 +801,7 @@ public final class ObjectInfoStrings implements Function0 {
                     91L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -810,7 +810,7 @@ public final class ObjectInfoStrings implements Function0 {
                     51L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -819,7 +819,7 @@ public final class ObjectInfoStrings implements Function0 {
                     51L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -834,7 +834,7 @@ public final class ObjectInfoStrings implements Function0 {
                     63L
                 ),
                 new ResourceItem(
-                    la.t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                     22105L,
                     55L
@@ -856,11 +856,11 @@ public final class ObjectInfoStrings implements Function0 {
         // identical: 20630 and 69 here, and 20578 and 51 in the next-pass method. Those files
         // therefore share the same layout up to this point. Changing one regional file alone means
         // updating only that item. The plain "zh" item uses its own numbers, and the last item,
-        // built with la.t_2.I, points at the unqualified values folder.
+        // built with EmptySet.INSTANCE, points at the unqualified values folder.
         return new StringResource(
             "string:satellite_no_pass",
             "satellite_no_pass",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1018,7 +1018,7 @@ public final class ObjectInfoStrings implements Function0 {
                     129L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1027,7 +1027,7 @@ public final class ObjectInfoStrings implements Function0 {
                     69L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1036,7 +1036,7 @@ public final class ObjectInfoStrings implements Function0 {
                     69L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -1051,7 +1051,7 @@ public final class ObjectInfoStrings implements Function0 {
                     85L
                 ),
                 new ResourceItem(
-                    la.t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                     22161L,
                     73L
@@ -1128,9 +1128,9 @@ public final class ObjectInfoStrings implements Function0 {
         // makes them more specific than the plain "zh" entry, which has only a language, so those
         // regions do not fall through to it. All three point at the same offset and length (18876,
         // 30) in their own files. Changing one translation means checking the other two.
-        resourceFileEntryArr[26] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18876, 30);
-        resourceFileEntryArr[27] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18876, 30);
-        resourceFileEntryArr[28] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18876, 30);
+        resourceFileEntryArr[26] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 18876, 30);
+        resourceFileEntryArr[27] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 18876, 30);
+        resourceFileEntryArr[28] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 18876, 30);
         // Plain Chinese has a different offset (18700) from the region files, so its bytes sit in
         // a different place in the file even though the length matches.
         resourceFileEntryArr[29] = new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 18700, 30);
@@ -1140,7 +1140,7 @@ public final class ObjectInfoStrings implements Function0 {
         resourceFileEntryArr[30] = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 20363, 34);
         // Every per-file entry for this key goes into one set. The StringResource resolves a
         // locale against that set.
-        Set items = la.j_2.h0(resourceFileEntryArr);
+        Set items = SetsKt.setOf(resourceFileEntryArr);
         // The id is the key prefixed with "string:". The key must match the name used in the
         // strings files.
         return new StringResource("string:moon_phase_new", "moon_phase_new", items);
@@ -1185,16 +1185,16 @@ public final class ObjectInfoStrings implements Function0 {
         // As with moon_phase_new, the three regional Chinese entries share one offset and length
         // (12721, 33). Here that differs from the plain "zh" entry (12737, 33), so regional
         // speakers get their own bytes rather than the plain Chinese value.
-        resourceFileEntryArr[25] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 12721, 33);
-        resourceFileEntryArr[26] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 12721, 33);
-        resourceFileEntryArr[27] = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 12721, 33);
+        resourceFileEntryArr[25] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 12721, 33);
+        resourceFileEntryArr[26] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 12721, 33);
+        resourceFileEntryArr[27] = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 12721, 33);
         resourceFileEntryArr[28] = new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 12737, 33);
         // The default entry with an empty qualifier set is what any unlisted locale falls back to,
         // including French and Dutch for this key.
         resourceFileEntryArr[29] = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 13900, 33);
         // All entries for layer_horizon are collected into the set the resource uses when
         // resolving a locale.
-        Set items = la.j_2.h0(resourceFileEntryArr);
+        Set items = SetsKt.setOf(resourceFileEntryArr);
         return new StringResource("string:layer_horizon", "layer_horizon", items);
     }
 
@@ -1945,7 +1945,7 @@ public final class ObjectInfoStrings implements Function0 {
         // file, and a byte length. Offset and length must match the file as packaged; a stale pair
         // reads the wrong bytes. For the default file, the entry starts at byte 21819 and takes 33
         // bytes, ending before 21852. The "see also" entry in the same file starts at 21853.
-        Set entries = la.j_2.h0(new ResourceItem[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 28532L, 37L),
             new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 22766L, 41L),
             new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 21584L, 37L),
@@ -1972,9 +1972,9 @@ public final class ObjectInfoStrings implements Function0 {
             new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 40187L, 45L),
             new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 22785L, 37L),
             new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 32829L, 37L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20268L, 37L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20268L, 37L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20268L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20268L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20268L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20268L, 37L),
             new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 20136L, 37L),
             // Default values, without qualifiers
             new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 21819L, 33L)});
@@ -1990,7 +1990,7 @@ public final class ObjectInfoStrings implements Function0 {
      * other in every file, and changing one file's content shifts both.
      */
     private final Object buildSeeAlsoResource() {
-        Set entries = la.j_2.h0(new ResourceItem[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(LocaleSets.languageQualifiers("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 28570L, 56L),
             new ResourceItem(LocaleSets.languageQualifiers("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 22808L, 40L),
             new ResourceItem(LocaleSets.languageQualifiers("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 21622L, 44L),
@@ -2017,9 +2017,9 @@ public final class ObjectInfoStrings implements Function0 {
             new ResourceItem(LocaleSets.languageQualifiers("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 40233L, 72L),
             new ResourceItem(LocaleSets.languageQualifiers("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 22823L, 48L),
             new ResourceItem(LocaleSets.languageQualifiers("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 32867L, 64L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20306L, 44L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20306L, 44L),
-            new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20306L, 44L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20306L, 44L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20306L, 44L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20306L, 44L),
             new ResourceItem(LocaleSets.languageQualifiers("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 20174L, 44L),
             // Default values, without qualifiers
             new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 21853L, 40L)});
@@ -2048,7 +2048,7 @@ public final class ObjectInfoStrings implements Function0 {
         // The key "string:object_info_sets" and the name "object_info_sets" have to agree with the
         // record stored at each listed offset. Renaming one without regenerating the files splits
         // them apart.
-        return new StringResource("string:object_info_sets", "object_info_sets", la.j_2.h0(new ResourceItem[]{
+        return new StringResource("string:object_info_sets", "object_info_sets", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.forLanguage("ar"),      "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",    28627L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("cs"),      "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",    22849L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("cy"),      "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr",    21667L, 40L),
@@ -2075,9 +2075,9 @@ public final class ObjectInfoStrings implements Function0 {
                 new ResourceItem(LocaleSets.forLanguage("th"),      "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr",    40306L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("tr"),      "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr",    22872L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("uk"),      "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",    32932L, 40L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20351L, 36L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20351L, 36L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20351L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20351L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20351L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20351L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("zh"),      "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",    20219L, 36L),
                 new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",   21894L, 32L)
         }));
@@ -2097,7 +2097,7 @@ public final class ObjectInfoStrings implements Function0 {
         // here and never computes them from the earlier table. Lengths vary between languages
         // because each record holds that language's own translated text. In Greek, for example, it
         // takes 44 bytes, while in Welsh it takes 32.
-        return new StringResource("string:object_info_size", "object_info_size", la.j_2.h0(new ResourceItem[]{
+        return new StringResource("string:object_info_size", "object_info_size", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.forLanguage("ar"),      "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",    28664L, 40L),
                 new ResourceItem(LocaleSets.forLanguage("ca"),      "composeResources/com.google.android.stardroid.ui.resources/values-ca/strings.commonMain.cvr",      130L, 32L),
                 new ResourceItem(LocaleSets.forLanguage("cs"),      "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr",    22886L, 36L),
@@ -2126,9 +2126,9 @@ public final class ObjectInfoStrings implements Function0 {
                 new ResourceItem(LocaleSets.forLanguage("th"),      "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr",    40343L, 44L),
                 new ResourceItem(LocaleSets.forLanguage("tr"),      "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr",    22909L, 32L),
                 new ResourceItem(LocaleSets.forLanguage("uk"),      "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",    32973L, 44L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20388L, 36L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20388L, 36L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20388L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 20388L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 20388L, 36L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 20388L, 36L),
                 new ResourceItem(LocaleSets.forLanguage("zh"),      "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",    20256L, 36L),
                 new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",   21927L, 32L)
         }));
@@ -2188,7 +2188,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // example, ar here gives 26221 + 103 = 26324, and ar in case 1 starts at 26325.
                 // For cs, 20945 + 71 = 21016, and the next key starts at 21017. If a file's layout
                 // changes, every later number for that file changes too.
-                return new StringResource("string:location_switch_to_auto", "location_switch_to_auto", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:location_switch_to_auto", "location_switch_to_auto", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26221L, 103L),
@@ -2267,19 +2267,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             30146L, 175L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             18641L, 55L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             18641L, 55L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             18641L, 55L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             18465L, 55L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             20096L, 63L)
                 }));
@@ -2291,8 +2291,8 @@ public final class ObjectInfoStrings implements Function0 {
                 // because the three files share the same layout up to this key. Plain zh uses a
                 // separate file and has its own numbers, 18521 and 57. A qualifier built from a
                 // language plus a region (yc.l_2 with yc.n_2) is listed before the language-only
-                // zh entry. The unqualified values entry, la.t_2.I, always comes last.
-                return new StringResource("string:location_switch_to_manual", "location_switch_to_manual", la.j_2.h0(new yc.t_2[]{
+                // zh entry. The unqualified values entry, EmptySet.INSTANCE, always comes last.
+                return new StringResource("string:location_switch_to_manual", "location_switch_to_manual", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26325L, 81L),
@@ -2371,19 +2371,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             30322L, 113L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             18697L, 57L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             18697L, 57L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             18697L, 57L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             18521L, 57L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             20160L, 65L)
                 }));
@@ -2394,7 +2394,7 @@ public final class ObjectInfoStrings implements Function0 {
             case 2:
                 // The entry lengths differ by language. Here hi needs 92 and th needs 120, while
                 // most languages need about 52. Do not copy one language's numbers to another.
-                return new StringResource("string:moon_phase_first_quarter", "moon_phase_first_quarter", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_first_quarter", "moon_phase_first_quarter", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26407L, 68L),
@@ -2473,19 +2473,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             30436L, 64L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             18755L, 44L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             18755L, 44L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             18755L, 44L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             18579L, 44L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             20226L, 52L)
                 }));
@@ -2496,7 +2496,7 @@ public final class ObjectInfoStrings implements Function0 {
                 // The qualifier list keeps the same order as the other cases: alphabetical
                 // language codes, then the zh regions, then plain zh, then the unqualified
                 // fallback.
-                return new StringResource("string:moon_phase_full", "moon_phase_full", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_full", "moon_phase_full", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26476L, 39L),
@@ -2575,19 +2575,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             30501L, 59L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             18800L, 31L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             18800L, 31L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             18800L, 31L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             18624L, 31L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             20279L, 35L)
                 }));
@@ -2596,7 +2596,7 @@ public final class ObjectInfoStrings implements Function0 {
             // 20315.
             case 4:
                 // All 31 entries are present here, including gl. This matches cases 0 to 3.
-                return new StringResource("string:moon_phase_last_quarter", "moon_phase_last_quarter", la.j_2.h0(new yc.t_2[]{
+                return new StringResource("string:moon_phase_last_quarter", "moon_phase_last_quarter", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             26516L, 67L),
@@ -2675,19 +2675,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             30561L, 67L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             18832L, 43L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             18832L, 43L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             18832L, 43L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             18656L, 43L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             20315L, 47L)
                 }));
@@ -2775,8 +2775,8 @@ public final class ObjectInfoStrings implements Function0 {
                 // This list has 30 entries rather than 31, because no gl entry appears. Its
                 // numbers sit higher in each file than the moon-phase keys, for example ar at
                 // 29169 instead of about 26500. The zh regions again share 20745 and 39, while
-                // plain zh uses 20637 and 43. The unqualified values entry, la.t_2.I, stays last.
-                return new StringResource("string:satellite_pass_col_peak", "satellite_pass_col_peak", la.j_2.h0(new yc.t_2[]{
+                // plain zh uses 20637 and 43. The unqualified values entry, EmptySet.INSTANCE, stays last.
+                return new StringResource("string:satellite_pass_col_peak", "satellite_pass_col_peak", SetsKt.setOf(new yc.t_2[]{
                     new yc.t_2(s0.a_2.k("ar"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                             29169L, 47L),
@@ -2852,19 +2852,19 @@ public final class ObjectInfoStrings implements Function0 {
                     new yc.t_2(s0.a_2.k("uk"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                             33526L, 39L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                             20745L, 39L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                             20745L, 39L),
-                    new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
+                    new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                             20745L, 39L),
                     new yc.t_2(s0.a_2.k("zh"),
                             "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                             20637L, 43L),
-                    new yc.t_2(la.t_2.I,
+                    new yc.t_2(EmptySet.INSTANCE,
                             "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                             22276L, 39L)
                 }));

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import la.j_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -10,7 +9,6 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import java.util.Set;
-import la.j_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -33,7 +31,6 @@ import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
 import java.util.Set;
-import la.j_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -62,7 +59,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import la.j_2;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -110,7 +106,7 @@ public final class SearchStringResources implements Function0 {
         return new StringResource(
                 "string:search_no_results",
                 "search_no_results",
-                j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -268,7 +264,7 @@ public final class SearchStringResources implements Function0 {
                                 165L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
@@ -277,7 +273,7 @@ public final class SearchStringResources implements Function0 {
                                 97L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("MO")
                                 }),
@@ -286,7 +282,7 @@ public final class SearchStringResources implements Function0 {
                                 97L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -329,7 +325,7 @@ public final class SearchStringResources implements Function0 {
         return new StringResource(
                 "string:search_overlay_prompt",
                 "search_overlay_prompt",
-                j_2.h0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -367,7 +363,7 @@ public final class SearchStringResources implements Function0 {
                                 129L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 }),
@@ -502,7 +498,7 @@ public final class SearchStringResources implements Function0 {
                                 121L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
@@ -511,7 +507,7 @@ public final class SearchStringResources implements Function0 {
                                 65L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("MO")
                                 }),
@@ -520,7 +516,7 @@ public final class SearchStringResources implements Function0 {
                                 65L
                         ),
                         new ResourceItem(
-                                j_2.h0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -563,7 +559,7 @@ public final class SearchStringResources implements Function0 {
     // files, so those three files must keep this entry at the same position. The plain zh file
     // holds it at 21766 instead. The last entry points at the unqualified values folder rather
     // than a language folder.
-    Set<ResourceItem> files = j_2.h0(new ResourceItem[] {
+    Set<ResourceItem> files = SetsKt.setOf(new ResourceItem[] {
       new ResourceItem(
         LocaleSets.forLanguage("ar"),
         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -715,19 +711,19 @@ public final class SearchStringResources implements Function0 {
         72L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
         21914L,
         64L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
         21914L,
         64L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
         21914L,
         64L
@@ -761,7 +757,7 @@ public final class SearchStringResources implements Function0 {
     // (21979, 59) across their three files, while plain zh sits at 21831. Sizes vary per locale
     // and differ from the other string's, for example 51 bytes for da here against 56 there. Each
     // size therefore has to be taken from its own file and not copied between entries.
-    Set<ResourceItem> files = j_2.h0(new ResourceItem[] {
+    Set<ResourceItem> files = SetsKt.setOf(new ResourceItem[] {
       new ResourceItem(
         LocaleSets.forLanguage("ar"),
         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -919,19 +915,19 @@ public final class SearchStringResources implements Function0 {
         67L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
         21979L,
         59L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
         21979L,
         59L
       ),
       new ResourceItem(
-        j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+        SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
         21979L,
         59L
@@ -1739,9 +1735,9 @@ public final class SearchStringResources implements Function0 {
       // apart from the plain Chinese set below, and each points at its own region directory. All
       // three share offset 20940 and size 90 while reading different files, so those files must
       // keep the same layout up to this string.
-      Set chineseHongKong = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      Set chineseMacau = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
-      Set chineseTaiwan = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set chineseHongKong = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set chineseMacau = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+      Set chineseTaiwan = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Plain Chinese has only a language qualifier. Its values-zh file lays out differently from
       // the region files, with 20836 and 82 bytes here against 20940 and 90 there.
       Set chinese = LocaleSets.ofLanguage("zh");
@@ -1753,7 +1749,7 @@ public final class SearchStringResources implements Function0 {
       return new StringResource(
          "string:satellite_pass_unknown",
          "satellite_pass_unknown",
-         j_2.h0(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabic, "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 29404L, 130L
@@ -1895,9 +1891,9 @@ public final class SearchStringResources implements Function0 {
       // The region sets again share one offset and size, 21031 and 86. Hong Kong's previous string
       // ended at 20940 + 90 = 21030, so this string follows one byte later, as in every other
       // file.
-      Set chineseHongKong = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      Set chineseMacau = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
-      Set chineseTaiwan = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set chineseHongKong = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set chineseMacau = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+      Set chineseTaiwan = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Unlike the region sets, this set is built only from the language code. It reads the
       // values-zh file at 20919 with 90 bytes, one byte after the earlier Chinese entry's end of
       // 20836 + 82 = 20918.
@@ -1907,7 +1903,7 @@ public final class SearchStringResources implements Function0 {
       return new StringResource(
          "string:satellites_no_data",
          "satellites_no_data",
-         j_2.h0(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabic, "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 29535L, 166L
@@ -2058,14 +2054,14 @@ public final class SearchStringResources implements Function0 {
     // The region folders are keyed by a language part and a region part together, not by s0.a_2.k.
     // The HK, MO and TW files carry identical numbers here (21118, 42), so their layouts line up
     // at this key.
-    yc.t_2 resourceFileEntry27 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21118L, 42L);
-    yc.t_2 resourceFileEntry28 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21118L, 42L);
-    yc.t_2 resourceFileEntry29 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21118L, 42L);
+    yc.t_2 resourceFileEntry27 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21118L, 42L);
+    yc.t_2 resourceFileEntry28 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21118L, 42L);
+    yc.t_2 resourceFileEntry29 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21118L, 42L);
     // The plain zh folder has its own numbers (21010, 34), distinct from the three region folders.
     yc.t_2 resourceFileEntry30 = new yc.t_2(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 21010L, 34L);
     // The unqualified values folder is the only row not keyed by a language tag. Its numbers still
     // follow the same layout rule: 22661 + 38 + 1 = 22700 for the next key.
-    yc.t_2 resourceFileEntry31 = new yc.t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22661L, 38L);
+    yc.t_2 resourceFileEntry31 = new yc.t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22661L, 38L);
     // The slot order here is the order handed to la.j_2.h0. Every index from 0 to 30 is filled
     // exactly once.
     resourceFileEntryArr[0] = resourceFileEntry;
@@ -2100,7 +2096,7 @@ public final class SearchStringResources implements Function0 {
     resourceFileEntryArr[29] = resourceFileEntry30;
     resourceFileEntryArr[30] = resourceFileEntry31;
     // The conversion runs only after all 31 slots are assigned.
-    Set entries = la.j_2.h0(resourceFileEntryArr);
+    Set entries = SetsKt.setOf(resourceFileEntryArr);
     // The first argument is the second with a "string:" prefix. Keep the two in step when renaming
     // a key.
     stringResource = new StringResource("string:satellites_refresh", "satellites_refresh", entries);
@@ -2145,13 +2141,13 @@ public final class SearchStringResources implements Function0 {
     yc.t_2 resourceFileEntry26 = new yc.t_2(s0.a_2.k("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 34166L, 89L);
     // 21118 + 42 + 1 = 21161 for each of HK, MO and TW, which keeps the three region rows
     // identical for this key as well.
-    yc.t_2 resourceFileEntry27 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21161L, 49L);
-    yc.t_2 resourceFileEntry28 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21161L, 49L);
-    yc.t_2 resourceFileEntry29 = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21161L, 49L);
+    yc.t_2 resourceFileEntry27 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21161L, 49L);
+    yc.t_2 resourceFileEntry28 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21161L, 49L);
+    yc.t_2 resourceFileEntry29 = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21161L, 49L);
     // 21010 + 34 + 1 = 21045 follows on from the plain zh row of satellites_refresh.
     yc.t_2 resourceFileEntry30 = new yc.t_2(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 21045L, 49L);
     // 22661 + 38 + 1 = 22700 follows on from the unqualified row of satellites_refresh.
-    yc.t_2 resourceFileEntry31 = new yc.t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22700L, 61L);
+    yc.t_2 resourceFileEntry31 = new yc.t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22700L, 61L);
     resourceFileEntryArr[0] = resourceFileEntry;
     resourceFileEntryArr[1] = resourceFileEntry2;
     resourceFileEntryArr[2] = resourceFileEntry3;
@@ -2183,7 +2179,7 @@ public final class SearchStringResources implements Function0 {
     resourceFileEntryArr[28] = resourceFileEntry29;
     resourceFileEntryArr[29] = resourceFileEntry30;
     resourceFileEntryArr[30] = resourceFileEntry31;
-    Set entries = la.j_2.h0(resourceFileEntryArr);
+    Set entries = SetsKt.setOf(resourceFileEntryArr);
     // This follows the same "string:" + key pattern as satellites_refresh.
     stringResource = new StringResource("string:satellites_retry_days", "satellites_retry_days", entries);
     return stringResource;
@@ -2911,19 +2907,19 @@ public final class SearchStringResources implements Function0 {
     // Each Chinese regional variant carries both a language and a region qualifier. HK, MO and TW
     // have separate files that currently share offset 21402 and length 76. A layout change in one
     // file moves only that entry's numbers, so they must be checked one by one.
-    ResourceItem resourceFileEntry26 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21402L, 76L);
-    ResourceItem resourceFileEntry27 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21402L, 76L);
-    ResourceItem resourceFileEntry28 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21402L, 76L);
+    ResourceItem resourceFileEntry26 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21402L, 76L);
+    ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21402L, 76L);
+    ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21402L, 76L);
     // The language-only zh file has its own layout (21262, 64). Its numbers cannot be copied from
     // the regional files.
     ResourceItem resourceFileEntry29 = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 21262L, 64L);
     // Used as the qualifiers of the last item, the only one whose path is the unqualified values
     // folder.
-    la.t_2 rootLocale0 = la.t_2.I;
+    EmptySet rootLocale0 = EmptySet.INSTANCE;
     // The first argument is the key with a "string:" prefix, the second is the bare key, and a
     // rename must change both. The list holds 31 items: 30 language or region entries plus the
     // unqualified one at 22949, 72.
-    return new StringResource("string:satellites_retry_within_hour", "satellites_retry_within_hour", la.j_2.h0(new ResourceItem[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, new ResourceItem(rootLocale0, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22949L, 72L)}));
+    return new StringResource("string:satellites_retry_within_hour", "satellites_retry_within_hour", SetsKt.setOf(new ResourceItem[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, new ResourceItem(rootLocale0, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 22949L, 72L)}));
   }
 
   /**
@@ -2964,16 +2960,16 @@ public final class SearchStringResources implements Function0 {
     ResourceItem resourceFileEntry26 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 34664L, 37L);
     // The regional variants here again share one pair (21479, 29), each 21402 + 76 + 1 in its own
     // file.
-    ResourceItem resourceFileEntry27 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21479L, 29L);
-    ResourceItem resourceFileEntry28 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21479L, 29L);
-    ResourceItem resourceFileEntry29 = new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21479L, 29L);
+    ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 21479L, 29L);
+    ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 21479L, 29L);
+    ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 21479L, 29L);
     ResourceItem resourceFileEntry30 = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 21327L, 29L);
     // Same qualifier value as in the other method, paired with the unqualified values folder in
     // the last item.
-    la.t_2 rootLocale0 = la.t_2.I;
+    EmptySet rootLocale0 = EmptySet.INSTANCE;
     // The list holds 32 items: 31 language or region entries plus the unqualified one at 23022,
     // 29. One item more than the other key, because of the ru entry.
-    return new StringResource("string:search_button", "search_button", la.j_2.h0(new ResourceItem[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(rootLocale0, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 23022L, 29L)}));
+    return new StringResource("string:search_button", "search_button", SetsKt.setOf(new ResourceItem[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(rootLocale0, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 23022L, 29L)}));
   }
 
 /*
@@ -2999,7 +2995,7 @@ public final class SearchStringResources implements Function0 {
     return new StringResource(
       "string:search_cancel",
       "search_cancel",
-      j_2.h0(new ResourceItem[] {
+      SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(
           LocaleSets.languageSet("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -3163,7 +3159,7 @@ public final class SearchStringResources implements Function0 {
           41
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
           }),
@@ -3172,7 +3168,7 @@ public final class SearchStringResources implements Function0 {
           29
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("MO")
           }),
@@ -3181,7 +3177,7 @@ public final class SearchStringResources implements Function0 {
           29
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
           }),
@@ -3220,7 +3216,7 @@ public final class SearchStringResources implements Function0 {
     return new StringResource(
       "string:moon_widget_age",
       "moon_widget_age",
-      j_2.h0(new ResourceItem[] {
+      SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(
           LocaleSets.languageSet("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -3372,7 +3368,7 @@ public final class SearchStringResources implements Function0 {
           43
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
           }),
@@ -3381,7 +3377,7 @@ public final class SearchStringResources implements Function0 {
           47
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("MO")
           }),
@@ -3390,7 +3386,7 @@ public final class SearchStringResources implements Function0 {
           47
         ),
         new ResourceItem(
-          j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
           }),
@@ -3796,13 +3792,13 @@ public final class SearchStringResources implements Function0 {
     // The zh-rHK, zh-rMO and zh-rTW entries share offset 21665 and size 47 but name three separate
     // files. Each number pair belongs only to its own path, so a change to one region file means
     // checking that entry alone. These language-plus-region entries come before the plain zh
-    // entry. The entry with la.t_2.I and the unqualified values path comes last. Sizes differ by
+    // entry. The entry with EmptySet.INSTANCE and the unqualified values path comes last. Sizes differ by
     // locale, from 39 bytes for fr to 95 for th, so no size can be copied from another language's
     // entry.
     return new StringResource(
       "string:search_hint",
       "search_hint",
-      la.j_2.h0(
+      SetsKt.setOf(
         new t_2(
           locale.LocaleSets.ofLanguage("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -3960,7 +3956,7 @@ public final class SearchStringResources implements Function0 {
           59L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("HK")
@@ -3971,7 +3967,7 @@ public final class SearchStringResources implements Function0 {
           47L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("MO")
@@ -3982,7 +3978,7 @@ public final class SearchStringResources implements Function0 {
           47L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("TW")
@@ -3999,7 +3995,7 @@ public final class SearchStringResources implements Function0 {
           43L
         ),
         new t_2(
-          la.t_2.I,
+          EmptySet.INSTANCE,
           "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
           23204L,
           43L
@@ -4024,7 +4020,7 @@ public final class SearchStringResources implements Function0 {
     return new StringResource(
       "string:search_label",
       "search_label",
-      la.j_2.h0(
+      SetsKt.setOf(
         new t_2(
           locale.LocaleSets.ofLanguage("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -4188,7 +4184,7 @@ public final class SearchStringResources implements Function0 {
           52L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("HK")
@@ -4199,7 +4195,7 @@ public final class SearchStringResources implements Function0 {
           36L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("MO")
@@ -4210,7 +4206,7 @@ public final class SearchStringResources implements Function0 {
           36L
         ),
         new t_2(
-          la.j_2.h0(
+          SetsKt.setOf(
             new yc.m_2[] {
               new yc.l_2("zh"),
               new yc.n_2("TW")
@@ -4227,7 +4223,7 @@ public final class SearchStringResources implements Function0 {
           36L
         ),
         new t_2(
-          la.t_2.I,
+          EmptySet.INSTANCE,
           "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
           23248L,
           40L

@@ -84,6 +84,7 @@ import app.resources.model.StringResource;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 // Builds the string resources for the settings ease-off and night mode labels, with one
 // resource item per locale.
@@ -990,7 +991,7 @@ public final class SettingsStringResources implements Function0 {
         return new StringResource(
             "string:settings_eclipse_alerts_summary",
             "settings_eclipse_alerts_summary",
-            la.j_2.h0(new yc.t_2[]{
+            SetsKt.setOf(new yc.t_2[]{
                 new yc.t_2(
                     s0.a_2.k("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 33734L, 111L
                 ),
@@ -1067,17 +1068,17 @@ public final class SettingsStringResources implements Function0 {
                     s0.a_2.k("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 38899L, 171L
                 ),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("HK")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 23974L, 87L),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("MO")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 23974L, 87L),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("TW")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 23974L, 87L),
@@ -1085,7 +1086,7 @@ public final class SettingsStringResources implements Function0 {
                     s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 23818L, 87L
                 ),
                 new yc.t_2(
-                    la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 25573L, 99L
+                    EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 25573L, 99L
                 )
             })
         );
@@ -1099,7 +1100,7 @@ public final class SettingsStringResources implements Function0 {
      * its own file path, so when one file changes, only the pair for that path should be updated.
      * The qualified entries build their qualifier list from yc.l_2("zh") followed by a yc.n_2
      * region; the plain-language entries use s0.a_2.k with only the language code. The last entry
-     * uses la.t_2.I in place of a locale qualifier and points at the unqualified "values"
+     * uses EmptySet.INSTANCE in place of a locale qualifier and points at the unqualified "values"
      * directory. It is kept after every qualified entry in both methods, and any new locale should
      * be placed before it to preserve that layout.
      */
@@ -1113,7 +1114,7 @@ public final class SettingsStringResources implements Function0 {
         return new StringResource(
             "string:settings_font_size",
             "settings_font_size",
-            la.j_2.h0(new yc.t_2[]{
+            SetsKt.setOf(new yc.t_2[]{
                 new yc.t_2(
                     s0.a_2.k("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 34240L, 66L
                 ),
@@ -1193,17 +1194,17 @@ public final class SettingsStringResources implements Function0 {
                     s0.a_2.k("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 39569L, 78L
                 ),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("HK")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 24368L, 50L),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("MO")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 24368L, 50L),
                 new yc.t_2(
-                    la.j_2.h0(new yc.m_2[]{
+                    SetsKt.setOf(new yc.m_2[]{
                         new yc.l_2("zh"),
                         new yc.n_2("TW")
                     }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 24368L, 50L),
@@ -1211,7 +1212,7 @@ public final class SettingsStringResources implements Function0 {
                     s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 24212L, 50L
                 ),
                 new yc.t_2(
-                    la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 25991L, 46L
+                    EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 25991L, 46L
                 )
             })
         );
@@ -1544,16 +1545,16 @@ public final class SettingsStringResources implements Function0 {
         // The zh-HK, zh-MO and zh-TW entries pair a language qualifier with a region qualifier, so
         // they match only those regions; every other Chinese locale falls through to the plain zh
         // entry below.
-        Set<Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFileItem = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22577L, 52L);
         
-        Set<Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         // This entry has the same offset and size as zh-HK, 22577 and 52, but lives in its own
         // file path, so each region's file must hold the string at that exact position;
         // regenerating one file without the others breaks that match.
         ResourceItem zhMoFileItem = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22577L, 52L);
         
-        Set<Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFileItem = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22577L, 52L);
         
         Set<Qualifier> zhLocales = LocaleSets.forLanguage("zh");
@@ -1562,12 +1563,12 @@ public final class SettingsStringResources implements Function0 {
         ResourceItem zhFileItem = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 22445L, 52L);
         
         // Default (unqualified) resource file
-        ResourceItem rootFileItem = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24128L, 56L);
+        ResourceItem rootFileItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24128L, 56L);
         
         // All 31 items go into one set: 30 qualified locales plus the root. A locale added here
         // also needs its own qualifier set and file item above, or it never takes part in
         // matching.
-        Set<ResourceItem> fileItems = la.j_2.h0(new ResourceItem[]{arFileItem, csFileItem, cyFileItem, daFileItem, deFileItem, elFileItem, esFileItem, faFileItem, frFileItem, glFileItem, hiFileItem, idFileItem, itFileItem, jaFileItem, koFileItem, msFileItem, nbFileItem, nlFileItem, plFileItem, ptFileItem, skFileItem, slFileItem, svFileItem, thFileItem, trFileItem, ukFileItem, zhHkFileItem, zhMoFileItem, zhTwFileItem, zhFileItem, rootFileItem});
+        Set<ResourceItem> fileItems = SetsKt.setOf(new ResourceItem[]{arFileItem, csFileItem, cyFileItem, daFileItem, deFileItem, elFileItem, esFileItem, faFileItem, frFileItem, glFileItem, hiFileItem, idFileItem, itFileItem, jaFileItem, koFileItem, msFileItem, nbFileItem, nlFileItem, plFileItem, ptFileItem, skFileItem, slFileItem, svFileItem, thFileItem, trFileItem, ukFileItem, zhHkFileItem, zhMoFileItem, zhTwFileItem, zhFileItem, rootFileItem});
         
         // The first argument is the key prefixed with "string:" and the second is the bare key;
         // both must name the same entry for lookups to agree.
@@ -1665,24 +1666,24 @@ public final class SettingsStringResources implements Function0 {
         
         // The three regional Chinese files again share offset 22816 and length 63, while plain zh
         // uses 22684 below.
-        Set<Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFileItem = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22816L, 63L);
         
-        Set<Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFileItem = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22816L, 63L);
         
-        Set<Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFileItem = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22816L, 63L);
         
         Set<Qualifier> zhLocales = LocaleSets.forLanguage("zh");
         ResourceItem zhFileItem = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 22684L, 63L);
         
         // Default (unqualified) resource file
-        ResourceItem rootFileItem = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24403L, 59L);
+        ResourceItem rootFileItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24403L, 59L);
         
         // This set must list the same 31 items as the auto-dimness set so that both strings
         // resolve for the same locales.
-        Set<ResourceItem> fileItems = la.j_2.h0(new ResourceItem[]{arFileItem, csFileItem, cyFileItem, daFileItem, deFileItem, elFileItem, esFileItem, faFileItem, frFileItem, glFileItem, hiFileItem, idFileItem, itFileItem, jaFileItem, koFileItem, msFileItem, nbFileItem, nlFileItem, plFileItem, ptFileItem, skFileItem, slFileItem, svFileItem, thFileItem, trFileItem, ukFileItem, zhHkFileItem, zhMoFileItem, zhTwFileItem, zhFileItem, rootFileItem});
+        Set<ResourceItem> fileItems = SetsKt.setOf(new ResourceItem[]{arFileItem, csFileItem, cyFileItem, daFileItem, deFileItem, elFileItem, esFileItem, faFileItem, frFileItem, glFileItem, hiFileItem, idFileItem, itFileItem, jaFileItem, koFileItem, msFileItem, nbFileItem, nlFileItem, plFileItem, ptFileItem, skFileItem, slFileItem, svFileItem, thFileItem, trFileItem, ukFileItem, zhHkFileItem, zhMoFileItem, zhTwFileItem, zhFileItem, rootFileItem});
         
         // The key settings_auto_level_horizon appears with and without the "string:" prefix; the
         // two must stay identical apart from that prefix.
@@ -2293,25 +2294,25 @@ public final class SettingsStringResources implements Function0 {
     ResourceItem ukItem = new ResourceItem(ukQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 37055L, 43L);
     // Region variants carry both a language and a region qualifier, so they are distinct items
     // from the plain "zh" entry further down.
-    Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // The HK, MO and TW files share offset 22942 and length 31, so this entry sits at the same
     // place in all three files. The plain zh file places it at 22810 instead, so these offsets
     // cannot be copied across locales by assumption.
     ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22942L, 31L);
-    Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22942L, 31L);
-    Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22942L, 31L);
     Set zhQualifiers = LocaleSets.languageSet("zh");
     ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 22810L, 31L);
     // The default strings file carries no qualifiers.
-    la.t_2 rootQualifiers = la.t_2.I;
+    EmptySet rootQualifiers = EmptySet.INSTANCE;
     // The default item covers any locale not matched by a qualified item above, so it must stay in
     // the set.
     ResourceItem rootItem = new ResourceItem(rootQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24529L, 31L);
     // Every locale built above must be listed here. An item that is built but left out of this
     // array is never part of the resource.
-    Set items = la.j_2.h0(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, rootItem});
+    Set items = SetsKt.setOf(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, rootItem});
     // The id and the name must name the same key as the entry stored at these offsets.
     return new StringResource("string:settings_cancel", "settings_cancel", items);
   }
@@ -2381,23 +2382,23 @@ public final class SettingsStringResources implements Function0 {
     ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 25762L, 117L);
     Set ukQualifiers = LocaleSets.languageSet("uk");
     ResourceItem ukItem = new ResourceItem(ukQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 37099L, 189L);
-    Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // As with cancel, HK, MO and TW share one offset and length (22974, 85). The zh file starts
     // the entry at 22842, which is 22810 + 31 + 1.
     ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 22974L, 85L);
-    Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 22974L, 85L);
-    Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 22974L, 85L);
     Set zhQualifiers = LocaleSets.languageSet("zh");
     ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 22842L, 85L);
     // The default strings file carries no qualifiers.
-    la.t_2 rootQualifiers = la.t_2.I;
+    EmptySet rootQualifiers = EmptySet.INSTANCE;
     // The default entry follows cancel in the default file: 24529 + 31 + 1 = 24561.
     ResourceItem rootItem = new ResourceItem(rootQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 24561L, 97L);
     // The item list matches the locales built above, which excludes ru. Adding a locale means both
     // building its item and listing it here.
-    Set items = la.j_2.h0(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, rootItem});
+    Set items = SetsKt.setOf(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, rootItem});
     return new StringResource("string:settings_classic_sensors_only", "settings_classic_sensors_only", items);
   }
 
@@ -2536,7 +2537,7 @@ public final class SettingsStringResources implements Function0 {
     return new StringResource(
         "string:settings_disable_gyro",
         "settings_disable_gyro",
-        la.j_2.h0(new ResourceItem[] {
+        SetsKt.setOf(new ResourceItem[] {
             new ResourceItem(
                 LocaleSets.languageSet("ar"),
                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2668,17 +2669,17 @@ public final class SettingsStringResources implements Function0 {
                 38024L,
                 117L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 23447L,
                 57L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 23447L,
                 57L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 23447L,
                 57L),
@@ -2688,7 +2689,7 @@ public final class SettingsStringResources implements Function0 {
                 23315L,
                 57L),
             new ResourceItem(
-                la.t_2.I,
+                EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                 25046L,
                 53L)}));
@@ -2718,7 +2719,7 @@ public final class SettingsStringResources implements Function0 {
     return new StringResource(
         "string:settings_disable_gyro_summary",
         "settings_disable_gyro_summary",
-        la.j_2.h0(new ResourceItem[] {
+        SetsKt.setOf(new ResourceItem[] {
             new ResourceItem(
                 LocaleSets.languageSet("ar"),
                 "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2850,17 +2851,17 @@ public final class SettingsStringResources implements Function0 {
                 37458L,
                 565L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 23149L,
                 297L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 23149L,
                 297L),
             new ResourceItem(
-                la.j_2.h0(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 23149L,
                 297L),
@@ -2870,7 +2871,7 @@ public final class SettingsStringResources implements Function0 {
                 23009L,
                 305L),
             new ResourceItem(
-                la.t_2.I,
+                EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                 24752L,
                 293L)}));
@@ -2896,7 +2897,7 @@ public final class SettingsStringResources implements Function0 {
     final StringResource item = new StringResource(
       "string:settings_ease_off",
       "settings_ease_off",
-      la.j_2.h0(new ResourceItem[] {
+      SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(
           LocaleSets.languageSet("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -3023,21 +3024,21 @@ public final class SettingsStringResources implements Function0 {
           38809, 89
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("HK")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
           23920, 53
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("MO")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
           23920, 53
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("TW")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3078,7 +3079,7 @@ public final class SettingsStringResources implements Function0 {
     final StringResource item = new StringResource(
       "string:settings_ease_off_high",
       "settings_ease_off_high",
-      la.j_2.h0(new ResourceItem[] {
+      SetsKt.setOf(new ResourceItem[] {
         new ResourceItem(
           LocaleSets.languageSet("ar"),
           "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -3205,21 +3206,21 @@ public final class SettingsStringResources implements Function0 {
           38142, 46
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("HK")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
           23505, 38
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("MO")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
           23505, 38
         ),
         new ResourceItem(
-          la.j_2.h0(new Qualifier[] {
+          SetsKt.setOf(new Qualifier[] {
             new LanguageQualifier("zh"), new RegionQualifier("TW")
           }),
           "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",

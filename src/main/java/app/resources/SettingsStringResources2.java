@@ -88,6 +88,7 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import qualifiers.QualifierSets;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies string resources for the settings screen. Each private factory builds a single
@@ -1521,14 +1522,14 @@ public final class SettingsStringResources2 implements Function0 {
         // The region-qualified Chinese variants are built from two qualifiers, language plus
         // region, while every other locale comes from the language-only helper. Keeping the region
         // qualifier is what separates these three entries from the plain zh entry below.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // HK, MO and TW use the same offset 24766 and length 220, but each in its own file. The
         // three files therefore have to keep identical layouts, or these shared numbers stop
         // lining up.
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 24766L, 220L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 24766L, 220L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 24766L, 220L);
         Set zhLocales = LocaleSets.languageQualifiers("zh");
         // The plain zh slice starts at 24610, so 24610 + 212 = 24822. It does not reach the
@@ -1538,7 +1539,7 @@ public final class SettingsStringResources2 implements Function0 {
         // number of assignments below. A slot left unassigned stays null and is passed on with the
         // others.
         ResourceItem[] entries = new ResourceItem[31];
-        la.t_2 rootQualifier = la.t_2.I;
+        EmptySet rootQualifier = EmptySet.INSTANCE;
         // The root entry reads the unqualified values file. 26433 + 176 = 26609, and
         // buildSettingsOk's root slice begins at 26610, right after it in the same file.
         ResourceItem rootEntry = new ResourceItem(rootQualifier, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 26433L, 176L);
@@ -1576,7 +1577,7 @@ public final class SettingsStringResources2 implements Function0 {
         entries[28] = zhTwEntry;
         entries[29] = zhEntry;
         entries[30] = rootEntry;
-        Set entryFiles = la.j_2.h0(entries);
+        Set entryFiles = SetsKt.setOf(entries);
         // The id is "string:" followed by the key, and the key appears again as the second
         // argument. Both must name the same string, or the id and the key disagree.
         return new StringResource("string:settings_notifications_intro", "settings_notifications_intro", entryFiles);
@@ -1613,20 +1614,20 @@ public final class SettingsStringResources2 implements Function0 {
         ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 49954L, 35L);
         Set trLocales = LocaleSets.languageQualifiers("tr");
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 28147L, 27L);
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // Like the notifications intro, the three regional Chinese entries share offset 24987 and
         // length 27 across their separate files.
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 24987L, 27L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 24987L, 27L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 24987L, 27L);
         Set zhLocales = LocaleSets.languageQualifiers("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 24823L, 27L);
         // The size 17 covers the 16 language entries plus the root, and it has to be kept in step
         // with the assignments below.
         ResourceItem[] entries = new ResourceItem[17];
-        la.t_2 rootQualifier = la.t_2.I;
+        EmptySet rootQualifier = EmptySet.INSTANCE;
         // 26610 + 23 = 26633 is where the root slice for this value ends in the unqualified file.
         ResourceItem rootEntry = new ResourceItem(rootQualifier, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 26610L, 23L);
         entries[0] = arEntry;
@@ -1648,7 +1649,7 @@ public final class SettingsStringResources2 implements Function0 {
         entries[16] = rootEntry;
         // The set holds exactly the entries assigned above, so the array must be fully filled
         // before this call.
-        Set settingsOkFiles = la.j_2.h0(entries);
+        Set settingsOkFiles = SetsKt.setOf(entries);
         // The key matches the suffix of the id, as in the other builders.
         return new StringResource("string:settings_ok", "settings_ok", settingsOkFiles);
     }
@@ -1716,15 +1717,15 @@ public final class SettingsStringResources2 implements Function0 {
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 40793L, 80L);
         // HK, MO and TW again point to one offset, 25116, and one length, 52, each within its own
         // file.
-        Set zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25116L, 52L);
-        Set zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25116L, 52L);
-        Set zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25116L, 52L);
         Set zhLocales = LocaleSets.languageQualifiers("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 24952L, 52L);
-        la.t_2 rootQualifier = la.t_2.I;
+        EmptySet rootQualifier = EmptySet.INSTANCE;
         // The root slice runs from 26747 to 26747 + 52 = 26799 in the unqualified file, past
         // settings_ok's root slice, which ends at 26633.
         ResourceItem rootEntry = new ResourceItem(rootQualifier, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 26747L, 52L);
@@ -1761,7 +1762,7 @@ public final class SettingsStringResources2 implements Function0 {
         entries[28] = zhEntry;
         entries[29] = rootEntry;
         // The size 30 has to match slots 0 to 29, with root in the final slot.
-        Set passAlertFiles = la.j_2.h0(entries);
+        Set passAlertFiles = SetsKt.setOf(entries);
         return new StringResource("string:settings_pass_alerts", "settings_pass_alerts", passAlertFiles);
     }
 
@@ -1773,7 +1774,7 @@ public final class SettingsStringResources2 implements Function0 {
         return new StringResource(
             "string:settings_pass_alerts_summary",
             "settings_pass_alerts_summary",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.languageSet("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1925,7 +1926,7 @@ public final class SettingsStringResources2 implements Function0 {
                     172
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -1934,7 +1935,7 @@ public final class SettingsStringResources2 implements Function0 {
                     100
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -1943,7 +1944,7 @@ public final class SettingsStringResources2 implements Function0 {
                     100
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -1982,7 +1983,7 @@ public final class SettingsStringResources2 implements Function0 {
         return new StringResource(
             "string:settings_renderer",
             "settings_renderer",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.languageSet("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -2134,7 +2135,7 @@ public final class SettingsStringResources2 implements Function0 {
                     81
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -2143,7 +2144,7 @@ public final class SettingsStringResources2 implements Function0 {
                     61
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -2152,7 +2153,7 @@ public final class SettingsStringResources2 implements Function0 {
                     61
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -2246,27 +2247,27 @@ public final class SettingsStringResources2 implements Function0 {
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 40874L, 55L);
         // A region-specific Chinese entry is built from two qualifiers, language and region, not
         // from LocaleSets.ofLanguage. This lets zh-HK be told apart from plain zh.
-        Set<? extends Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<? extends Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-rHK, zh-rMO and zh-rTW all use offset 25169 and length 39 here. The three files must
         // keep this string at the same position, or each entry needs its own numbers.
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25169L, 39L);
-        Set<? extends Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<? extends Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25169L, 39L);
-        Set<? extends Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<? extends Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25169L, 39L);
         Set<? extends Qualifier> zhLocales = LocaleSets.ofLanguage("zh");
         // The plain zh file uses its own numbers (25005, 39), not the region files' 25169. Its
         // layout differs from theirs before this string.
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25005L, 39L);
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // This entry names the values directory with no language suffix. Its qualifier set comes
-        // from la.t_2.I, not from LocaleSets.
+        // from EmptySet.INSTANCE, not from LocaleSets.
         ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 26800L, 43L);
         // The array lists each language once. Adding a language needs both a new entry above and a
         // place in this array, or the entry is built but never used.
         ResourceItem[] entries = {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry};
         // The array is passed to la.j_2.h0, and the result becomes the StringResource's item set.
-        Set<ResourceItem> allLocales = la.j_2.h0(entries);
+        Set<ResourceItem> allLocales = SetsKt.setOf(entries);
         // The first argument is the "string:" prefix plus the key, and the second is the bare key.
         // Both must name the same key.
         return new StringResource("string:settings_renderer_gles1", "settings_renderer_gles1", allLocales);
@@ -2334,22 +2335,22 @@ public final class SettingsStringResources2 implements Function0 {
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 40930L, 59L);
         // As in gles1, the three zh region files share one offset and length (25209, 39). That is
         // 25169 + 39 + 1 from the gles1 entries, which keeps the same one-byte step.
-        Set<? extends Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<? extends Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25209L, 39L);
-        Set<? extends Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<? extends Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25209L, 39L);
-        Set<? extends Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<? extends Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25209L, 39L);
         Set<? extends Qualifier> zhLocales = LocaleSets.ofLanguage("zh");
         // 25005 + 39 + 1 = 25045. The plain zh file follows the same step from its own gles1
         // entry.
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25045L, 39L);
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // 26800 + 43 + 1 = 26844 in the unqualified file. That matches the step seen in every
         // translated file.
         ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 26844L, 43L);
         ResourceItem[] entries = {arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry};
-        Set<ResourceItem> allLocales = la.j_2.h0(entries);
+        Set<ResourceItem> allLocales = SetsKt.setOf(entries);
         return new StringResource("string:settings_renderer_gles3", "settings_renderer_gles3", allLocales);
     }
 
@@ -2388,24 +2389,24 @@ public final class SettingsStringResources2 implements Function0 {
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 21650L, 41L);
         Set<? extends Qualifier> ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 31214L, 41L);
-        Set<? extends Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<? extends Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // Again the three zh region files share one offset and length (19257, 41), while plain zh
         // uses 19081. The same rule applies: the region files must stay aligned with one another.
         ResourceItem zhHkEntry = new ResourceItem(zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 19257L, 41L);
-        Set<? extends Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<? extends Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 19257L, 41L);
-        Set<? extends Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<? extends Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 19257L, 41L);
         Set<? extends Qualifier> zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 19081L, 41L);
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The unqualified file keeps this string at 20780 with length 37. That entry is present
         // for this key as for the others.
         ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 20780L, 37L);
         // This array has 18 elements against 30 in the renderer methods. An entry built above but
         // left out of here would be unused.
         ResourceItem[] entries = {arEntry, cyEntry, elEntry, esEntry, faEntry, glEntry, hiEntry, idEntry, koEntry, slEntry, thEntry, trEntry, ukEntry, zhHkEntry, zhMoEntry, zhTwEntry, zhEntry, rootEntry};
-        Set<ResourceItem> allLocales = la.j_2.h0(entries);
+        Set<ResourceItem> allLocales = SetsKt.setOf(entries);
         // Key and "string:" id must agree, as in the other methods. The returned object is a
         // StringResource, though the method's declared type is Object.
         return new StringResource("string:no_sensor_warning_dismiss", "no_sensor_warning_dismiss", allLocales);
@@ -3738,15 +3739,15 @@ public final class SettingsStringResources2 implements Function0 {
         // qualifier. They sit apart from the plain "zh" entry, so a region match has its own file.
         // All three use offset 25249 and length 217, each in its own file. Changing one file's
         // layout means checking this pair for that file only.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 25249L, 217L);
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 25249L, 217L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 25249L, 217L);
@@ -3797,7 +3798,7 @@ public final class SettingsStringResources2 implements Function0 {
         items[29] = defaultItem;
         // The items are collected into a set. Two entries with equal qualifiers, path, offset and
         // length would collapse into one.
-        Set itemSet = la.j_2.h0(items);
+        Set itemSet = SetsKt.setOf(items);
         // The first argument is the "string:" prefix joined to the key. The two must stay in step
         // if the key is renamed.
         return new StringResource("string:settings_renderer_summary", "settings_renderer_summary", itemSet);
@@ -3933,15 +3934,15 @@ public final class SettingsStringResources2 implements Function0 {
                 137L);
         // As in the renderer summary, the three region-qualified Chinese entries share one offset
         // and length, 26960 and 69, each read from its own file.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 26960L, 69L);
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoItem = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 26960L, 69L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 26960L, 69L);
@@ -3995,7 +3996,7 @@ public final class SettingsStringResources2 implements Function0 {
         items[33] = defaultItem;
         // The collected set becomes the resource's items. A slot left null here would be carried
         // along with the others.
-        Set itemSet = la.j_2.h0(items);
+        Set itemSet = SetsKt.setOf(items);
         // The key and its "string:"-prefixed identifier must match each other when renamed.
         return new StringResource("string:settings_tap_in_auto_mode", "settings_tap_in_auto_mode", itemSet);
     }

@@ -1,6 +1,8 @@
 package app.resources;
 
-import ka.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 
 /**
  * The time-travel strings that the other tables do not name: the speed labels at the ends of the
@@ -8,17 +10,17 @@ import ka.m_2;
  * messages that StringResourceProvider2 builds (indices 19 to 29).
  */
 public abstract class SpeedStrings {
-    public static final m_2 minusOneWeek = CoreDrawables.coreIconO;
-    public static final m_2 minusRealtime = CoreDrawables.coreIconB;
-    public static final m_2 realtime = CoreDrawables.coreIconA;
-    public static final m_2 plusOneWeek = CoreDrawables.coreIconN;
+    public static final Lazy minusOneWeek = CoreDrawables.coreIconO;
+    public static final Lazy minusRealtime = CoreDrawables.coreIconB;
+    public static final Lazy realtime = CoreDrawables.coreIconA;
+    public static final Lazy plusOneWeek = CoreDrawables.coreIconN;
     /** Any speed off the scale: zero, time stands still. */
-    public static final m_2 otherSpeed = CoreDrawables.coreIconI;
+    public static final Lazy otherSpeed = CoreDrawables.coreIconI;
 
-    public static final m_2 timeTravelButton = ExtendedConstantTable.setZeta19;
-    public static final m_2 cancel = ExtendedConstantTable.setZeta21;
-    public static final m_2 closeMessage = ExtendedConstantTable.setZeta22;
-    public static final m_2 faster = new m_2(new StringResourceProvider2(26));
-    public static final m_2 fromNow = new m_2(new StringResourceProvider2(27));
-    public static final m_2 go = new m_2(new StringResourceProvider2(29));
+    public static final Lazy timeTravelButton = ExtendedConstantTable.setZeta19;
+    public static final Lazy cancel = ExtendedConstantTable.setZeta21;
+    public static final Lazy closeMessage = ExtendedConstantTable.setZeta22;
+    public static final Lazy faster = LazyKt.lazy(new StringResourceProvider2(26));
+    public static final Lazy fromNow = LazyKt.lazy(new StringResourceProvider2(27));
+    public static final Lazy go = LazyKt.lazy(new StringResourceProvider2(29));
 }

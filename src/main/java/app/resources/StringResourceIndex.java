@@ -23,8 +23,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import qualifiers.QualifierSets;
 import java.util.Set;
-import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -90,6 +88,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps string keys from the help screen to the per-locale resource files that hold their text.
@@ -560,22 +559,22 @@ public final class StringResourceIndex implements Function0 {
         ResourceItem resourceFileEntry26 = new ResourceItem(ukQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 11136L, 97L);
         // Region entries carry both a language and a region qualifier. This lets a zh-HK locale
         // match more closely here than the bare "zh" entry further down.
-        Set zhHkQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // HK, MO and TW use the same offset and size, but each points at its own file. Editing one
         // of these files does not move the records in the other two.
         ResourceItem resourceFileEntry27 = new ResourceItem(zhHkQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 7153L, 61L);
-        Set zhMoQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem resourceFileEntry28 = new ResourceItem(zhMoQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 7153L, 61L);
-        Set zhTwQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFileEntry29 = new ResourceItem(zhTwQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 7153L, 61L);
         // This entry has only a language qualifier. Chinese locales whose region is not HK, MO or
         // TW resolve here instead of to a regional file.
         Set zhQualifiers = LocaleSets.languageSet("zh");
         ResourceItem resourceFileEntry30 = new ResourceItem(zhQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 7165L, 61L);
-        // The last item is the unqualified values/ file, built with t_2.I qualifiers. It is the
+        // The last item is the unqualified values/ file, built with EmptySet.INSTANCE qualifiers. It is the
         // entry left when no language entry matches. Every language needs its own item in this
         // set, or it drops to that entry.
-        Set items = j_2.h0(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7743L, 69L)});
+        Set items = SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7743L, 69L)});
         // The first argument is the "string:" prefix plus the key. The second is the bare key,
         // which must match the string's name in each file.
         return new StringResource("string:diagnostics_share_subject", "diagnostics_share_subject", items);
@@ -639,19 +638,19 @@ public final class StringResourceIndex implements Function0 {
         ResourceItem resourceFileEntry25 = new ResourceItem(trQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 8860L, 50L);
         Set ukQualifiers = LocaleSets.languageSet("uk");
         ResourceItem resourceFileEntry26 = new ResourceItem(ukQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 12481L, 54L);
-        Set zhHkQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // As with the other string, the three regional Chinese files hold this record at the same
         // place, 8119 with 38 bytes. The bare zh file holds it at 8111.
         ResourceItem resourceFileEntry27 = new ResourceItem(zhHkQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 8119L, 38L);
-        Set zhMoQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem resourceFileEntry28 = new ResourceItem(zhMoQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 8119L, 38L);
-        Set zhTwQualifiers = j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFileEntry29 = new ResourceItem(zhTwQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 8119L, 38L);
         Set zhQualifiers = LocaleSets.languageSet("zh");
         ResourceItem resourceFileEntry30 = new ResourceItem(zhQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 8111L, 38L);
-        // The unqualified values/ entry comes last, with t_2.I qualifiers, as in
+        // The unqualified values/ entry comes last, with EmptySet.INSTANCE qualifiers, as in
         // diagnosticsShareSubject. Its record spans 38 bytes from offset 8796.
-        Set items = j_2.h0(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 8796L, 38L)});
+        Set items = SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 8796L, 38L)});
         return new StringResource("string:gallery_button", "gallery_button", items);
     }
 
@@ -1143,19 +1142,19 @@ public final class StringResourceIndex implements Function0 {
         // narrowly than the plain "zh" entry below. Their files are separate, but the ranges are
         // identical: offset 10 and size 942.
         ResourceItem entry27 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/help.commonMain.cvr",
             10L,
             942L
         );
         ResourceItem entry28 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/help.commonMain.cvr",
             10L,
             942L
         );
         ResourceItem entry29 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/help.commonMain.cvr",
             10L,
             942L
@@ -1173,7 +1172,7 @@ public final class StringResourceIndex implements Function0 {
         return new StringResource(
             "string:help_calibrate",
             "help_calibrate",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 entry,
                 entry2,
                 entry3,
@@ -1205,7 +1204,7 @@ public final class StringResourceIndex implements Function0 {
                 entry29,
                 entry30,
                 new ResourceItem(
-                    la.t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/help.commonMain.cvr",
                     10L,
                     998L
@@ -1385,19 +1384,19 @@ public final class StringResourceIndex implements Function0 {
         // The three zh regional variants keep identical ranges here too: offset 953 = 10 + 942 +
         // 1, and size 624.
         ResourceItem entry27 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/help.commonMain.cvr",
             953L,
             624L
         );
         ResourceItem entry28 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/help.commonMain.cvr",
             953L,
             624L
         );
         ResourceItem entry29 = new ResourceItem(
-            la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/help.commonMain.cvr",
             953L,
             624L
@@ -1415,7 +1414,7 @@ public final class StringResourceIndex implements Function0 {
         return new StringResource(
             "string:help_diagnostics",
             "help_diagnostics",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 entry,
                 entry2,
                 entry3,
@@ -1447,7 +1446,7 @@ public final class StringResourceIndex implements Function0 {
                 entry29,
                 entry30,
                 new ResourceItem(
-                    la.t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/help.commonMain.cvr",
                     1009L,
                     608L
@@ -1498,17 +1497,17 @@ public final class StringResourceIndex implements Function0 {
     // Chinese variants carry a region qualifier besides the language, so an HK, MO or TW locale
     // can select its own item ahead of the plain zh item. These three items read the same offset
     // and size, 7269 and 55, yet each sits in its own folder's file.
-    ResourceItem zhHkItem = new ResourceItem(la.j_2.h0(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("HK"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 7269L, 55L);
-    ResourceItem zhMoItem = new ResourceItem(la.j_2.h0(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("MO"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 7269L, 55L);
-    ResourceItem zhTwItem = new ResourceItem(la.j_2.h0(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("TW"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 7269L, 55L);
+    ResourceItem zhHkItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("HK"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 7269L, 55L);
+    ResourceItem zhMoItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("MO"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 7269L, 55L);
+    ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{(new LanguageQualifier("zh")), (new RegionQualifier("TW"))}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 7269L, 55L);
     // Language-only zh entry with its own offset 7277, distinct from the regional items above; a
     // zh locale with a region other than HK, MO or TW can only match on language, which leaves
     // this item.
     ResourceItem zhItem = new ResourceItem(LocaleSets.of("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 7277L, 55L);
-    // The last item, qualified by la.t_2.I, points at the unqualified values folder and is the
+    // The last item, qualified by EmptySet.INSTANCE, points at the unqualified values folder and is the
     // entry used when no localized item matches the requested locale. Removing it leaves locales
     // outside this list with nothing to resolve.
-    Set items = la.j_2.h0(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7930L, 55L)});
+    Set items = SetsKt.setOf(new ResourceItem[]{arItem, csItem, cyItem, daItem, deItem, elItem, esItem, faItem, frItem, glItem, hiItem, idItem, itItem, jaItem, koItem, msItem, nbItem, nlItem, plItem, ptItem, ruItem, skItem, slItem, svItem, thItem, trItem, ukItem, zhHkItem, zhMoItem, zhTwItem, zhItem, new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 7930L, 55L)});
     // The first argument is the typed key with its "string:" prefix and the second the bare name;
     // both must name the same resource as every item's entry.
     return new StringResource("string:diagnostics_sky_map_version", "diagnostics_sky_map_version", items);
@@ -1716,7 +1715,7 @@ public final class StringResourceIndex implements Function0 {
         // Region-specific Chinese entries use a two-element qualifier set, language "zh" plus
         // region "HK", to match the values-zh-rHK folder. They are kept separate from the plain
         // "zh" entry further down.
-        Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+        Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
         // HK, MO and TW share the pair 8224/33 here, while plain "zh" uses 8216/33. The region
         // files therefore are not interchangeable with the language-only file, even though their
         // numbers match each other.
@@ -1727,7 +1726,7 @@ public final class StringResourceIndex implements Function0 {
                 33L
         );
         // Same language-plus-region shape as HK, for the values-zh-rMO folder.
-        Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+        Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
         yc.t_2 resourceFileEntry26b = new yc.t_2(
                 zhMoSet,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
@@ -1735,7 +1734,7 @@ public final class StringResourceIndex implements Function0 {
                 33L
         );
         // Same language-plus-region shape as HK, for the values-zh-rTW folder.
-        Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+        Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
         yc.t_2 resourceFileEntry26c = new yc.t_2(
                 zhTwSet,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1752,8 +1751,8 @@ public final class StringResourceIndex implements Function0 {
                 33L
         );
         // Default entry without any locale qualifiers
-        la.t_2 rootLocale = la.t_2.I;
-        // The unqualified values folder uses la.t_2.I in place of a qualifier set. It is listed
+        EmptySet rootLocale = EmptySet.INSTANCE;
+        // The unqualified values folder uses EmptySet.INSTANCE in place of a qualifier set. It is listed
         // last among the entries.
         yc.t_2 resourceFileEntry26e = new yc.t_2(
                 rootLocale,
@@ -1767,7 +1766,7 @@ public final class StringResourceIndex implements Function0 {
         return new StringResource(
                 "string:help_dialog_title",
                 "help_dialog_title",
-                la.j_2.h0(
+                SetsKt.setOf(
                         new yc.t_2[]{
                                 resourceFileEntry,
                                 resourceFileEntry2,
@@ -1999,7 +1998,7 @@ public final class StringResourceIndex implements Function0 {
         );
         // As in the dialog-title method, the Chinese regions pair "zh" with a region qualifier so
         // that values-zh-rHK is picked apart from plain "zh".
-        Set zhHkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+        Set zhHkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
         // HK, MO and TW all carry 1578/420. Plain "zh" below uses 1606/348, so the region files
         // cannot be replaced by the language-only one.
         yc.t_2 resourceFileEntry26a = new yc.t_2(
@@ -2008,14 +2007,14 @@ public final class StringResourceIndex implements Function0 {
                 1578L,
                 420L
         );
-        Set zhMoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+        Set zhMoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
         yc.t_2 resourceFileEntry26b = new yc.t_2(
                 zhMoSet,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/help.commonMain.cvr",
                 1578L,
                 420L
         );
-        Set zhTwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+        Set zhTwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
         yc.t_2 resourceFileEntry26c = new yc.t_2(
                 zhTwSet,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/help.commonMain.cvr",
@@ -2031,8 +2030,8 @@ public final class StringResourceIndex implements Function0 {
                 348L
         );
         // Default entry without any locale qualifiers
-        la.t_2 rootLocale = la.t_2.I;
-        // Unqualified values folder for help.commonMain.cvr, again using la.t_2.I in place of a
+        EmptySet rootLocale = EmptySet.INSTANCE;
+        // Unqualified values folder for help.commonMain.cvr, again using EmptySet.INSTANCE in place of a
         // qualifier set.
         yc.t_2 resourceFileEntry26e = new yc.t_2(
                 rootLocale,
@@ -2045,7 +2044,7 @@ public final class StringResourceIndex implements Function0 {
         return new StringResource(
                 "string:help_gallery",
                 "help_gallery",
-                la.j_2.h0(
+                SetsKt.setOf(
                         new yc.t_2[]{
                                 resourceFileEntry,
                                 resourceFileEntry2,

@@ -43,8 +43,6 @@ import collections.RootLocale;
 import collections.SetUtils;
 import java.util.Set;
 import locale.LocaleSets;
-import la.j_2;
-import la.t_2;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -84,13 +82,13 @@ import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
-import la.j_2;
-import la.t_2;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 // Builds the resource entries and their locale sets for the grid density string resources.
 public final class StringResourceIndex2 implements Function0 {
@@ -180,7 +178,7 @@ public final class StringResourceIndex2 implements Function0 {
    /**
     * The three zh entries with region qualifiers HK, MO and TW carry identical offset 11844 and
     * length 117, so they point to the same position in three separate files. The plain zh entry
-    * sits at 11820 with length 117 in its own file. The last item uses la.t_2.I as its qualifier
+    * sits at 11820 with length 117 in its own file. The last item uses EmptySet.INSTANCE as its qualifier
     * and points at the unqualified values directory, which holds the default text for any locale
     * not listed. Lengths vary widely by script: the th entry spans 365 bytes while cy spans 109,
     * so no fixed size can be assumed per string. The first argument carries the "string:" prefix
@@ -188,7 +186,7 @@ public final class StringResourceIndex2 implements Function0 {
     * the files.
     */
    private final Object createLayerHelpOptionsSatellites() {
-      return new StringResource("string:layer_help_options_satellites", "layer_help_options_satellites", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 16852L, 161L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 13019L, 157L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 12227L, 109L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 12319L, 133L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 12935L, 185L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 20235L, 245L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 13376L, 145L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 17492L, 185L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 13493L, 149L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 22672L, 253L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 12311L, 153L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 13123L, 149L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 14851L, 149L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 13706L, 153L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 12400L, 153L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 12495L, 137L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 12442L, 149L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 13105L, 149L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 13114L, 153L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 12795L, 157L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 12617L, 141L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 12246L, 137L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 23507L, 365L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 13332L, 149L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 18737L, 229L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 11820L, 117L), new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 12955L, 129L)}));
+      return new StringResource("string:layer_help_options_satellites", "layer_help_options_satellites", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 16852L, 161L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 13019L, 157L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 12227L, 109L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 12319L, 133L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 12935L, 185L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 20235L, 245L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 13376L, 145L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 17492L, 185L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 13493L, 149L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 22672L, 253L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 12311L, 153L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 13123L, 149L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 14851L, 149L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 13706L, 153L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 12400L, 153L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 12495L, 137L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 12442L, 149L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 13105L, 149L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 13114L, 153L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 12795L, 157L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 12617L, 141L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 12246L, 137L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 23507L, 365L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 13332L, 149L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 18737L, 229L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 11844L, 117L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 11820L, 117L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 12955L, 129L)}));
    }
 
    /**
@@ -202,7 +200,7 @@ public final class StringResourceIndex2 implements Function0 {
     * unrelated bytes.
     */
    private final Object createLayerParamRadecGridDensityFineDesc() {
-      return new StringResource("string:layer_param_radec_grid_density_fine_desc", "layer_param_radec_grid_density_fine_desc", la.j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 21194L, 120L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 16801L, 116L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 15742L, 100L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 15672L, 100L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 16574L, 100L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 25885L, 132L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 16935L, 104L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 22158L, 144L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 17289L, 112L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 29222L, 192L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 15858L, 100L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 16705L, 96L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 18585L, 120L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 17424L, 120L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 15891L, 104L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 15866L, 100L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 15970L, 100L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 16883L, 100L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 16677L, 108L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 16545L, 116L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 16011L, 100L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 15647L, 104L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 30241L, 184L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17007L, 112L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24115L, 132L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 14970L, 92L), new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16193L, 104L)}));
+      return new StringResource("string:layer_param_radec_grid_density_fine_desc", "layer_param_radec_grid_density_fine_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 21194L, 120L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 16801L, 116L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 15742L, 100L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 15672L, 100L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 16574L, 100L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 25885L, 132L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 16935L, 104L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 22158L, 144L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 17289L, 112L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 29222L, 192L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 15858L, 100L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 16705L, 96L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 18585L, 120L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 17424L, 120L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 15891L, 104L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 15866L, 100L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 15970L, 100L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 16883L, 100L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 16677L, 108L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 16545L, 116L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 16011L, 100L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 15647L, 104L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 30241L, 184L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17007L, 112L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24115L, 132L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15042L, 124L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 14970L, 92L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16193L, 104L)}));
    }
 
 /**
@@ -220,7 +218,7 @@ public final class StringResourceIndex2 implements Function0 {
         // example, Arabic reads 126 bytes starting at offset 21315, which ends at byte 21440. If
         // the file is regenerated, these numbers must change along with it, or the read returns a
         // slice of some other entry.
-        Set set = la.j_2.h0(new ResourceItem[] {
+        Set set = SetsKt.setOf(new ResourceItem[] {
                 new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 21315L, 126L),
                 new ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 16918L, 122L),
                 new ResourceItem(LocaleSets.languageSet("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 15843L, 106L),
@@ -246,12 +244,12 @@ public final class StringResourceIndex2 implements Function0 {
                 new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 30426L, 194L),
                 new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17120L, 114L),
                 new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24248L, 146L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15167L, 130L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15167L, 130L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15167L, 130L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15167L, 130L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15167L, 130L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15167L, 130L),
                 new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 15063L, 98L),
                 // default strings, without any qualifier
-                new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16298L, 110L)
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16298L, 110L)
         });
         // The first argument is the key prefixed with "string:". The second is the bare key. Both
         // must name the same entry that the offsets point at.
@@ -265,7 +263,7 @@ public final class StringResourceIndex2 implements Function0 {
         // Each entry pairs a qualifier set with a byte offset and byte length inside that locale's
         // strings file. The offsets differ from the entries above because each string sits at its
         // own place in the same file.
-        Set set = la.j_2.h0(new ResourceItem[] {
+        Set set = SetsKt.setOf(new ResourceItem[] {
                 new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 21635L, 69L),
                 new ResourceItem(LocaleSets.languageSet("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 17190L, 65L),
                 new ResourceItem(LocaleSets.languageSet("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 16119L, 61L),
@@ -291,12 +289,12 @@ public final class StringResourceIndex2 implements Function0 {
                 new ResourceItem(LocaleSets.languageSet("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 30914L, 109L),
                 new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17412L, 57L),
                 new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24632L, 97L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15463L, 53L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15463L, 53L),
-                new ResourceItem(la.j_2.h0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15463L, 53L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15463L, 53L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("MO") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15463L, 53L),
+                new ResourceItem(SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15463L, 53L),
                 new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 15319L, 49L),
                 // default strings, without any qualifier
-                new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16562L, 49L)
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16562L, 49L)
         });
         // The key and the id must stay in step with the byte ranges above, which are read from the
         // same files.
@@ -312,7 +310,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
             "string:layer_param_shower_alerts_description",
             "layer_param_shower_alerts_description",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -464,7 +462,7 @@ public final class StringResourceIndex2 implements Function0 {
                     157L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -473,7 +471,7 @@ public final class StringResourceIndex2 implements Function0 {
                     109L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -482,7 +480,7 @@ public final class StringResourceIndex2 implements Function0 {
                     109L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -511,7 +509,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
             "string:layer_hud",
             "layer_hud",
-            la.j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.forLanguage("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -669,7 +667,7 @@ public final class StringResourceIndex2 implements Function0 {
                     61L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     }),
@@ -678,7 +676,7 @@ public final class StringResourceIndex2 implements Function0 {
                     33L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("MO")
                     }),
@@ -687,7 +685,7 @@ public final class StringResourceIndex2 implements Function0 {
                     33L
                 ),
                 new ResourceItem(
-                    la.j_2.h0(new Qualifier[]{
+                    SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
@@ -807,18 +805,18 @@ public final class StringResourceIndex2 implements Function0 {
         // The Hong Kong, Macau and Taiwan variants carry a language and a region qualifier
         // together. This lets them be told apart from the plain zh entry, which carries only the
         // language.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFile = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 13918L, 50L);
         // Macau uses the same offset and length as Hong Kong and Taiwan: 13918 and 50. The three
         // regional files hold this entry at the same position. Editing any one of those files
         // alone breaks that match, and then its numbers must be changed on their own.
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 13918L, 50L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 13918L, 50L);
@@ -828,12 +826,12 @@ public final class StringResourceIndex2 implements Function0 {
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13878L,
                 50L);
         // The default strings file has no qualifiers.
-        ResourceItem rootFile = new ResourceItem(la.t_2.I,
+        ResourceItem rootFile = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 15077L, 50L);
         // Every file built above must appear in this list. A file left out can never be chosen for
         // this key, even though its entry exists in that file. The list holds all 31 entries, with
         // the default file last.
-        Set items = la.j_2.h0(new ResourceItem[]{
+        Set items = SetsKt.setOf(new ResourceItem[]{
                 arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile,
                 hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile,
                 skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile,
@@ -933,15 +931,15 @@ public final class StringResourceIndex2 implements Function0 {
                 299L);
         // The three regional Chinese files share offset 13746 and length 171 for this key as well.
         // The plain zh file again differs, at 13718 with length 159.
-        Set zhHkQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFile = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 13746L, 171L);
-        Set zhMoQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(zhMoQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 13746L, 171L);
-        Set zhTwQualifiers = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 13746L, 171L);
@@ -951,12 +949,12 @@ public final class StringResourceIndex2 implements Function0 {
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13718L,
                 159L);
         // The default strings file has no qualifiers.
-        ResourceItem rootFile = new ResourceItem(la.t_2.I,
+        ResourceItem rootFile = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14929L,
                 147L);
         // This must list the same 31 files as discSizeTrue, so that both keys are available in the
         // same locales.
-        Set items = la.j_2.h0(new ResourceItem[]{
+        Set items = SetsKt.setOf(new ResourceItem[]{
                 arFile, csFile, cyFile, daFile, deFile, elFile, esFile, faFile, frFile, glFile,
                 hiFile, idFile, itFile, jaFile, koFile, msFile, nbFile, nlFile, plFile, ptFile,
                 skFile, slFile, svFile, thFile, trFile, ukFile, zhHkFile, zhMoFile, zhTwFile, zhFile,
@@ -1354,7 +1352,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
             "string:layer_meteor_showers",
             "layer_meteor_showers",
-            j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.languageSet("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1518,19 +1516,19 @@ public final class StringResourceIndex2 implements Function0 {
                     68L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                     12789L,
                     40L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                     12789L,
                     40L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                     12789L,
                     40L
@@ -1542,7 +1540,7 @@ public final class StringResourceIndex2 implements Function0 {
                     40L
                 ),
                 new ResourceItem(
-                    t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                     13976L,
                     48L
@@ -1564,7 +1562,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
             "string:layer_param_expand",
             "layer_param_expand",
-            j_2.h0(new ResourceItem[]{
+            SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
                     LocaleSets.languageSet("ar"),
                     "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
@@ -1722,19 +1720,19 @@ public final class StringResourceIndex2 implements Function0 {
                     90L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                     14153L,
                     54L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                     14153L,
                     54L
                 ),
                 new ResourceItem(
-                    j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                     14153L,
                     54L
@@ -1746,7 +1744,7 @@ public final class StringResourceIndex2 implements Function0 {
                     54L
                 ),
                 new ResourceItem(
-                    t_2.I,
+                    EmptySet.INSTANCE,
                     "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                     15324L,
                     54L
@@ -1929,7 +1927,7 @@ public final class StringResourceIndex2 implements Function0 {
         // than the plain "zh" entry at index 28. The path uses the "values-zh-rHK" folder form,
         // matching the region letters given here.
         entries[25] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 14711L,
                 51L
@@ -1938,13 +1936,13 @@ public final class StringResourceIndex2 implements Function0 {
         // entries. The numbers are still per file, so if one file is rebuilt, only its own entry
         // changes.
         entries[26] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 14711L,
                 51L
         );
         entries[27] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 14711L,
                 51L
@@ -1958,10 +1956,10 @@ public final class StringResourceIndex2 implements Function0 {
                 51L
         );
         // This is the only entry that reads from the unqualified "values" folder, and it is listed
-        // last. Its qualifier set comes from la.t_2.I rather than LocaleSets.localesOf, unlike
+        // last. Its qualifier set comes from EmptySet.INSTANCE rather than LocaleSets.localesOf, unlike
         // every other entry.
         entries[29] = new ResourceItem(
-                la.t_2.I,
+                EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                 15866L,
                 55L
@@ -1972,7 +1970,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
                 "string:layer_param_grid_brightness",
                 "layer_param_grid_brightness",
-                la.j_2.h0(entries)
+                SetsKt.setOf(entries)
         );
     }
 
@@ -2142,19 +2140,19 @@ public final class StringResourceIndex2 implements Function0 {
         // "zh" entry at index 28 is shorter, at 129 bytes. So the regional files do not hold the
         // same bytes as the plain "zh" file for this string.
         entries[25] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                 11694L,
                 149L
         );
         entries[26] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                 11694L,
                 149L
         );
         entries[27] = new ResourceItem(
-                la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                 11694L,
                 149L
@@ -2166,9 +2164,9 @@ public final class StringResourceIndex2 implements Function0 {
                 129L
         );
         // This fallback entry reads 145 bytes at offset 12809 from the unqualified strings file.
-        // It also uses la.t_2.I for its qualifier set.
+        // It also uses EmptySet.INSTANCE for its qualifier set.
         entries[29] = new ResourceItem(
-                la.t_2.I,
+                EmptySet.INSTANCE,
                 "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                 12809L,
                 145L
@@ -2179,7 +2177,7 @@ public final class StringResourceIndex2 implements Function0 {
         return new StringResource(
                 "string:layer_help_options_meteor_showers",
                 "layer_help_options_meteor_showers",
-                la.j_2.h0(entries)
+                SetsKt.setOf(entries)
         );
     }
 
@@ -2633,14 +2631,14 @@ public final class StringResourceIndex2 implements Function0 {
     var ukEntry = new ResourceItem(uk, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 23541L, 66L);
     // Traditional Chinese variants take two qualifiers, language plus region, where plain locales
     // take one. Each variant maps to a "values-zh-r.." directory.
-    var zh_HK = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    var zh_HK = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // The HK, MO and TW entries all use offset 14660 and length 50, which makes them the same
     // range in three separate files. If one of those files changes on its own, only its own
     // numbers should be changed.
     var zh_HKEntry = new ResourceItem(zh_HK, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 14660L, 50L);
-    var zh_MO = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    var zh_MO = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     var zh_MOEntry = new ResourceItem(zh_MO, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 14660L, 50L);
-    var zh_TW = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    var zh_TW = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     var zh_TWEntry = new ResourceItem(zh_TW, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 14660L, 50L);
     // Plain "zh" has only the language qualifier, so it covers Chinese regions that are not HK, MO
     // or TW. It is listed after the region entries, as in every list in this class.
@@ -2648,7 +2646,7 @@ public final class StringResourceIndex2 implements Function0 {
     var zhEntry = new ResourceItem(zh, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 14624L, 50L);
     // the default (unqualified) strings file
     var rootEntry = new ResourceItem(
-        la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 15815L, 50L);
+        EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 15815L, 50L);
     // Returns the string resource with key "string:layer_param_grid_brightness_normal", backed by
     // the items built above. Each item points at a byte range inside one per-locale strings file:
     // the first number is the start offset and the second is the length. So the Arabic text
@@ -2658,7 +2656,7 @@ public final class StringResourceIndex2 implements Function0 {
     return new StringResource(
         "string:layer_param_grid_brightness_normal",
         "layer_param_grid_brightness_normal",
-        la.j_2.h0(new ResourceItem[]{
+        SetsKt.setOf(new ResourceItem[]{
             arEntry, csEntry, elEntry, faEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, plEntry, skEntry, slEntry,
             thEntry, ukEntry, zh_HKEntry, zh_MOEntry, zh_TWEntry, zhEntry, rootEntry})
     );
@@ -2720,24 +2718,24 @@ public final class StringResourceIndex2 implements Function0 {
     var trEntry = new ResourceItem(tr, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 16520L, 123L);
     var uk = LocaleSets.of("uk");
     var ukEntry = new ResourceItem(uk, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 23349L, 191L);
-    var zh_HK = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    var zh_HK = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     var zh_HKEntry = new ResourceItem(zh_HK, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 14556L, 103L);
-    var zh_MO = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    var zh_MO = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     var zh_MOEntry = new ResourceItem(zh_MO, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 14556L, 103L);
-    var zh_TW = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    var zh_TW = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     var zh_TWEntry = new ResourceItem(zh_TW, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 14556L, 103L);
     var zh = LocaleSets.of("zh");
     var zhEntry = new ResourceItem(zh, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 14508L, 115L);
     // the default (unqualified) strings file
     var rootEntry = new ResourceItem(
-        la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 15715L, 99L);
+        EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 15715L, 99L);
     // Returns "string:layer_param_grid_brightness_normal_desc", which is translated into more
     // locales than the plain label (cy, da, de, es, id, ms, nb, pt, sv and tr are added). A locale
     // left out of this list falls back to rootEntry, which has no qualifiers.
     return new StringResource(
         "string:layer_param_grid_brightness_normal_desc",
         "layer_param_grid_brightness_normal_desc",
-        la.j_2.h0(new ResourceItem[]{
+        SetsKt.setOf(new ResourceItem[]{
             arEntry, csEntry, cyEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry,
             koEntry, msEntry, nbEntry, nlEntry, plEntry, ptEntry, skEntry, slEntry, svEntry, thEntry, trEntry, ukEntry, zh_HKEntry,
             zh_MOEntry, zh_TWEntry, zhEntry, rootEntry})
@@ -2807,14 +2805,14 @@ public final class StringResourceIndex2 implements Function0 {
                 // This case has the only en-GB entry among the inline cases and has no gl entry.
                 // The zh-rHK, zh-rMO and zh-rTW entries point at the same span (11422, 271) in
                 // their own files.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 16286L, 363L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 12561L, 291L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 11813L, 279L),
                         new ResourceItem(LocaleSets.forLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 11897L, 267L),
                         new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 12449L, 283L),
                         new ResourceItem(LocaleSets.forLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 19501L, 447L),
-                        new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr", 611L, 251L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr", 611L, 251L),
                         new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 12894L, 303L),
                         new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 16926L, 387L),
                         new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 13011L, 327L),
@@ -2824,7 +2822,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 14345L, 339L),
                         new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 13236L, 299L),
                         new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 11950L, 283L)
-                        , new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 12085L, 263L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 12020L, 263L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 12627L, 315L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 12656L, 303L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 12329L, 299L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 12191L, 275L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 11812L, 279L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 22585L, 599L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 12854L, 307L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 18019L, 447L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 11414L, 275L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 12557L, 251L)});
+                        , new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 12085L, 263L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 12020L, 263L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 12627L, 315L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 12656L, 303L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 12329L, 299L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 12191L, 275L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 11812L, 279L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 22585L, 599L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 12854L, 307L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 18019L, 447L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 11422L, 271L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 11414L, 275L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 12557L, 251L)});
                 // Carries the id, the key and the full item set; choosing one item happens outside
                 // this method.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
@@ -2836,7 +2834,7 @@ public final class StringResourceIndex2 implements Function0 {
                 String key = "layer_param_disc_size_auto";
                 // Unlike case 0, this set has gl and no en-GB. The three zh-region entries all use
                 // 13476 and 42, while plain zh uses 13468 and 42.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 19136L, 46L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 14995L, 46L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 14075L, 42L),
@@ -2861,7 +2859,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 14357L, 54L),
                         new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 14032L, 42L),
                         new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 27251L, 54L)
-                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15268L, 42L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21565L, 62L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13468L, 42L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14687L, 42L)});
+                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15268L, 42L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21565L, 62L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13476L, 42L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13468L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14687L, 42L)});
                 // Returns the auto label with the same qualifier set shape as cases 2 to 4.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
             }
@@ -2872,7 +2870,7 @@ public final class StringResourceIndex2 implements Function0 {
                 String key = "layer_param_disc_size_auto_desc";
                 // The zh-region entries share offset 13336 and size 139, while plain zh differs at
                 // 13332 and 135. Region and plain variants are kept as separate spans.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 18920L, 215L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 14823L, 171L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 13927L, 147L),
@@ -2897,7 +2895,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 14201L, 155L),
                         new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 13868L, 163L),
                         new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 26963L, 287L)
-                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15116L, 151L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21273L, 291L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13332L, 135L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14555L, 131L)});
+                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15116L, 151L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21273L, 291L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13336L, 139L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13332L, 135L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14555L, 131L)});
                 // Same construction as the other inline cases, with this key's id.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
             }
@@ -2907,7 +2905,7 @@ public final class StringResourceIndex2 implements Function0 {
                 String fqnResolvedId = "string:layer_param_disc_size_glyphs";
                 String key = "layer_param_disc_size_glyphs";
                 // Same locale list as cases 1, 2 and 4: gl present, no en-GB.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 19425L, 52L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 15276L, 44L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 14320L, 48L),
@@ -2932,7 +2930,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 14598L, 44L),
                         new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 14269L, 48L),
                         new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 27704L, 72L)
-                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15533L, 48L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21970L, 56L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13673L, 44L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14884L, 44L)});
+                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15533L, 48L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21970L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13701L, 44L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13673L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14884L, 44L)});
                 // Returns the glyphs label resource.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
             }
@@ -2942,7 +2940,7 @@ public final class StringResourceIndex2 implements Function0 {
                 String fqnResolvedId = "string:layer_param_disc_size_glyphs_desc";
                 String key = "layer_param_disc_size_glyphs_desc";
                 // The zh-region entries share 13519 and 181, and plain zh uses 13511 and 161.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 19183L, 241L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 15042L, 233L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 14118L, 201L),
@@ -2967,7 +2965,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 14412L, 185L),
                         new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 14075L, 193L),
                         new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 27306L, 397L)
-                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15311L, 221L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21628L, 341L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13511L, 161L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14730L, 153L)});
+                        , new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 15311L, 221L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 21628L, 341L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 13519L, 181L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 13511L, 161L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 14730L, 153L)});
                 // Returns the glyphs description resource.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
             }
@@ -3054,7 +3052,7 @@ public final class StringResourceIndex2 implements Function0 {
                 String key = "layer_satellites";
                 // This set has no fr entry and no en-GB entry, but it does have gl. The zh-region
                 // entries share 15517 and 32; plain zh sits at 15369 and 32.
-                Set resourceIdentifaiers0 = j_2.h0(new ResourceItem[]{
+                Set resourceIdentifaiers0 = SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 21705L, 68L),
                         new ResourceItem(LocaleSets.forLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 17256L, 36L),
                         new ResourceItem(LocaleSets.forLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 16181L, 40L),
@@ -3070,7 +3068,7 @@ public final class StringResourceIndex2 implements Function0 {
                         new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 19044L, 40L),
                         new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 17887L, 32L),
                         new ResourceItem(LocaleSets.forLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 16338L, 36L)
-                        , new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 16305L, 40L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 16425L, 40L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 17318L, 36L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 17136L, 40L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 17012L, 36L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 16462L, 36L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 16094L, 40L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 31024L, 56L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17470L, 36L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24730L, 48L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 15369L, 32L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16612L, 40L)});
+                        , new ResourceItem(LocaleSets.forLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 16305L, 40L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 16425L, 40L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 17318L, 36L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 17136L, 40L), new ResourceItem(LocaleSets.forLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 17012L, 36L), new ResourceItem(LocaleSets.forLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 16462L, 36L), new ResourceItem(LocaleSets.forLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 16094L, 40L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 31024L, 56L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 17470L, 36L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 24730L, 48L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 15517L, 32L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 15369L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 16612L, 40L)});
                 // Returned for every index above 28 or below 0.
                 return new StringResource(fqnResolvedId, key, resourceIdentifaiers0);
             }

@@ -1,6 +1,7 @@
 package app.resources;
 
-import ka.m_2;
+import kotlin.Lazy;
+
 
 /**
  * String resources that the onboarding screens read under these names, as aliases of the table
@@ -8,7 +9,7 @@ import ka.m_2;
  * terms dialog between the terms and the agreement line.
  */
 public final class StringResources {
-    public static final m_2 eulaSummary = ConstantTable.setAlpha24;
+    public static final Lazy eulaSummary = ConstantTable.setAlpha24;
 
     private StringResources() {
     }

@@ -70,6 +70,7 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFileEntry;
 import app.resources.model.StringResource;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Each method builds one string resource that lists where its text lies in every localized strings
@@ -145,17 +146,17 @@ public final class TimeTravelResources implements Function0 {
 
         // Hong Kong, Macau and Taiwan each get their own entry with a language and a region
         // qualifier, separate from the plain "zh" entry further down.
-        Set<Qualifier> zhHkLocales_1 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<Qualifier> zhHkLocales_1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // All three region files give the same offset and length (32070, 45), so this string sits
         // at the same place in each of them.
         ResourceItem zhHkFile_1 = new ResourceItem(
             zhHkLocales_1, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 32070L, 45L);
 
-        Set<Qualifier> zhMoLocales_1 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<Qualifier> zhMoLocales_1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile_1 = new ResourceItem(
             zhMoLocales_1, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 32070L, 45L);
 
-        Set<Qualifier> zhTwLocales_1 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales_1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile_1 = new ResourceItem(
             zhTwLocales_1, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 32070L, 45L);
 
@@ -165,7 +166,7 @@ public final class TimeTravelResources implements Function0 {
         // and the default file. Adding a locale means growing this size and adding one more
         // assignment.
         ResourceItem[] resourceFileEntryArray = new ResourceItem[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The default values file is stored together with the localized ones in the same list.
         ResourceItem resourceFileEntry = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 33859L, 41L);
         resourceFileEntryArray[0] = arFile_1;
@@ -203,7 +204,7 @@ public final class TimeTravelResources implements Function0 {
         resourceFileEntryArray[30] = resourceFileEntry;
         // Every slot must be filled before this call. Any index left unassigned would pass a null
         // entry on.
-        Set<ResourceItem> files_1 = la.j_2.h0(resourceFileEntryArray);
+        Set<ResourceItem> files_1 = SetsKt.setOf(resourceFileEntryArray);
         // The key and the name must stay in step with the string name used in the strings files.
         return new StringResource("string:time_travel_pick_date", "time_travel_pick_date", files_1);
     }
@@ -271,15 +272,15 @@ public final class TimeTravelResources implements Function0 {
 
         // As with pick-date, the Hong Kong, Macau and Taiwan entries share one offset and length
         // (32116, 45). That is 46 bytes past their pick-date offset of 32070.
-        Set<Qualifier> zhHkLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<Qualifier> zhHkLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkFile = new ResourceItem(
             zhHkLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 32116L, 45L);
 
-        Set<Qualifier> zhMoLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set<Qualifier> zhMoLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoFile = new ResourceItem(
             zhMoLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 32116L, 45L);
 
-        Set<Qualifier> zhTwLocales = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(
             zhTwLocales, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 32116L, 45L);
 
@@ -289,7 +290,7 @@ public final class TimeTravelResources implements Function0 {
         // This array has the same 31-slot layout as in the pick-date method. Both methods must
         // list the same locales, in the same order.
         ResourceItem[] resourceFileEntryArray = new ResourceItem[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // The default file entry: 33901 is 42 bytes past the pick-date default offset of 33859,
         // whose length is 41.
         ResourceItem rootFile = new ResourceItem(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 33901L, 41L);
@@ -327,7 +328,7 @@ public final class TimeTravelResources implements Function0 {
         resourceFileEntryArray[30] = rootFile;
 
         // All 31 slots are assigned above. Leaving one out would put a null entry into the list.
-        Set<ResourceItem> files = la.j_2.h0(resourceFileEntryArray);
+        Set<ResourceItem> files = SetsKt.setOf(resourceFileEntryArray);
         return new StringResource("string:time_travel_pick_time", "time_travel_pick_time", files);
     }
 
@@ -366,21 +367,21 @@ public final class TimeTravelResources implements Function0 {
         // The zh-HK, zh-MO and zh-TW entries are built from a language part plus a region part
         // rather than from a single language code, so they can match a region-specific request
         // before the plain zh entry.
-        yc.t_2 zhHk = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 32162L, 34L);
+        yc.t_2 zhHk = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 32162L, 34L);
         // This entry has the same offset and length (32162, 34) as zh-HK and zh-TW but reads from
         // its own file, so each file must have the same bytes at that position; an edit to one
         // regional file means these numbers have to be checked in the others.
-        yc.t_2 zhMo = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 32162L, 34L);
-        yc.t_2 zhTw = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 32162L, 34L);
+        yc.t_2 zhMo = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 32162L, 34L);
+        yc.t_2 zhTw = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 32162L, 34L);
         // Plain zh has its own offset (31826) in its own file, separate from the three regional
         // entries.
         yc.t_2 zh = new yc.t_2(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 31826L, 34L);
-        // The root entry uses la.t_2.I in place of a locale and reads the unsuffixed values file;
+        // The root entry uses EmptySet.INSTANCE in place of a locale and reads the unsuffixed values file;
         // it is the only entry that does not name a locale.
-        yc.t_2 root = new yc.t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 33943L, 30L);
+        yc.t_2 root = new yc.t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 33943L, 30L);
         // Every locale entry has to appear in this set; an entry that is built but left out here
         // is never part of the resource. The set holds 31 entries: 30 locale entries and root.
-        Set items = la.j_2.h0(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
+        Set items = SetsKt.setOf(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
         // The returned item pairs the key "string:time_travel_return" with the bare name and the
         // full set of locale entries; both methods must use matching key and name strings.
         return new StringResource("string:time_travel_return", "time_travel_return", items);
@@ -420,16 +421,16 @@ public final class TimeTravelResources implements Function0 {
         // The three regional zh entries again share one offset and length (25840, 98), while plain
         // zh sits at 25668 with length 94, so the regional files and the plain zh file differ at
         // this string.
-        yc.t_2 zhHk = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25840L, 98L);
-        yc.t_2 zhMo = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25840L, 98L);
-        yc.t_2 zhTw = new yc.t_2(la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25840L, 98L);
+        yc.t_2 zhHk = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25840L, 98L);
+        yc.t_2 zhMo = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25840L, 98L);
+        yc.t_2 zhTw = new yc.t_2(SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25840L, 98L);
         yc.t_2 zh = new yc.t_2(s0.a_2.k("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25668L, 94L);
         // Root entry for settings_shower_alerts_summary; it reads 102 bytes at offset 27495 in the
         // unsuffixed values file.
-        yc.t_2 root = new yc.t_2(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 27495L, 102L);
+        yc.t_2 root = new yc.t_2(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 27495L, 102L);
         // This set has to list the same 31 entries as the time_travel_return set, or a locale
         // supported by one string would be missing from the other.
-        Set items = la.j_2.h0(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
+        Set items = SetsKt.setOf(new yc.t_2[]{ar, cs, cy, da, de, el, es, fa, fr, gl, hi, id, it, ja, ko, ms, nb, nl, pl, pt, sk, sl, sv, th, tr, uk, zhHk, zhMo, zhTw, zh, root});
         return new StringResource("string:settings_shower_alerts_summary", "settings_shower_alerts_summary", items);
     }
 
@@ -1264,7 +1265,7 @@ public final class TimeTravelResources implements Function0 {
               54361L,
               84L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("en"), new yc.n_2("GB")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("en"), new yc.n_2("GB")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr",
               2470L,
               64L),
@@ -1374,17 +1375,17 @@ public final class TimeTravelResources implements Function0 {
               51475L,
               104L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("HK")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("HK")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
               31630L,
               80L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("MO")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("MO")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
               31630L,
               80L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("TW")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("TW")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
               31630L,
               80L),
@@ -1395,7 +1396,7 @@ public final class TimeTravelResources implements Function0 {
               68L),
           // Default entry, without qualifiers.
           new yc.t_2(
-              la.t_2.I,
+              EmptySet.INSTANCE,
               "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
               33389L,
               64L)
@@ -1404,7 +1405,7 @@ public final class TimeTravelResources implements Function0 {
     // strings file, a byte offset and a byte length inside that file. The offset and length must
     // match the compiled strings file exactly, so regenerating that file means updating every
     // entry that points into it.
-    Set entries = la.j_2.h0(items);
+    Set entries = SetsKt.setOf(items);
     // The first argument is the prefixed key ("string:" plus the name) and the second is the bare
     // resource name. Both must stay in step with the key used to look the string up.
     return new StringResource("string:time_travel_minute_speed", "time_travel_minute_speed", entries);
@@ -1455,7 +1456,7 @@ public final class TimeTravelResources implements Function0 {
               54271L,
               89L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("en"), new yc.n_2("GB")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("en"), new yc.n_2("GB")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr",
               2400L,
               69L),
@@ -1565,17 +1566,17 @@ public final class TimeTravelResources implements Function0 {
               51365L,
               109L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("HK")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("HK")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
               31544L,
               85L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("MO")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("MO")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
               31544L,
               85L),
           new yc.t_2(
-              la.j_2.h0(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("TW")}),
+              SetsKt.setOf(new yc.m_2[] {new yc.l_2("zh"), new yc.n_2("TW")}),
               "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
               31544L,
               85L),
@@ -1586,7 +1587,7 @@ public final class TimeTravelResources implements Function0 {
               73L),
           // Default entry, without qualifiers.
           new yc.t_2(
-              la.t_2.I,
+              EmptySet.INSTANCE,
               "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
               33319L,
               69L)
@@ -1594,7 +1595,7 @@ public final class TimeTravelResources implements Function0 {
     // A Set holds distinct entries, so two entries must differ in at least one of qualifiers,
     // file, offset or length. The three region-qualified zh entries differ only in their region
     // qualifier.
-    Set entries = la.j_2.h0(items);
+    Set entries = SetsKt.setOf(items);
     // The key and the name must both carry the "_back" suffix. Reusing the forward string's key
     // here would make the two resources collide.
     return new StringResource(
@@ -1649,11 +1650,11 @@ public final class TimeTravelResources implements Function0 {
         // The zh-rHK, zh-rMO and zh-rTW entries share offset 31711 and length 50 because each
         // region file holds the string at the same place. Each keeps its own path, so editing one
         // file means updating its offset and length separately from the other two.
-        ResourceItem itemZhHk = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseHk, new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 31711L, 50L);
+        ResourceItem itemZhHk = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseHk, new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 31711L, 50L);
         LanguageQualifier chineseMo = new LanguageQualifier("zh");
-        ResourceItem itemZhMo = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseMo, new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 31711L, 50L);
+        ResourceItem itemZhMo = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseMo, new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 31711L, 50L);
         LanguageQualifier chineseTw = new LanguageQualifier("zh");
-        ResourceItem itemZhTw = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseTw, new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 31711L, 50L);
+        ResourceItem itemZhTw = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseTw, new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 31711L, 50L);
         // Plain "zh" covers Chinese locales with no matching region entry. It has its own offset
         // and length (31359, 54) because it reads from a different file than the regional entries.
         ResourceItem itemZh = new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 31359L, 54L);
@@ -1664,7 +1665,7 @@ public final class TimeTravelResources implements Function0 {
         // The "string:" prefixed id and the bare key are passed together. The item list holds one
         // entry per locale, with the regional Chinese entries before plain "zh" and the default
         // entry last.
-        return new StringResource("string:time_travel_next_full_moon", "time_travel_next_full_moon", la.j_2.h0(new ResourceItem[]{itemAr, itemCs, itemCy, itemDa, itemDe, itemEl, itemEs, itemFa, itemFr, itemGl, itemHi, itemId, itemIt, itemJa, itemKo, itemMs, itemNb, itemNl, itemPl, itemPt, itemRu, itemSk, itemSl, itemSv, itemTh, itemTr, itemUk, itemZhHk, itemZhMo, itemZhTw, itemZh, itemDefault}));
+        return new StringResource("string:time_travel_next_full_moon", "time_travel_next_full_moon", SetsKt.setOf(new ResourceItem[]{itemAr, itemCs, itemCy, itemDa, itemDe, itemEl, itemEs, itemFa, itemFr, itemGl, itemHi, itemId, itemIt, itemJa, itemKo, itemMs, itemNb, itemNl, itemPl, itemPt, itemRu, itemSk, itemSl, itemSv, itemTh, itemTr, itemUk, itemZhHk, itemZhMo, itemZhTw, itemZh, itemDefault}));
     }
 
     /**
@@ -1703,18 +1704,18 @@ public final class TimeTravelResources implements Function0 {
         LanguageQualifier chineseHk = new LanguageQualifier("zh");
         // The zh-rHK, zh-rMO and zh-rTW entries again share one offset and length (25939, 54). The
         // plain "zh" entry differs (25763, 50) because it comes from its own file.
-        ResourceItem itemZhHk = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseHk, new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25939L, 54L);
+        ResourceItem itemZhHk = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseHk, new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 25939L, 54L);
         LanguageQualifier chineseMo = new LanguageQualifier("zh");
-        ResourceItem itemZhMo = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseMo, new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25939L, 54L);
+        ResourceItem itemZhMo = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseMo, new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 25939L, 54L);
         LanguageQualifier chineseTw = new LanguageQualifier("zh");
-        ResourceItem itemZhTw = new ResourceItem(la.j_2.h0(new Qualifier[]{chineseTw, new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25939L, 54L);
+        ResourceItem itemZhTw = new ResourceItem(SetsKt.setOf(new Qualifier[]{chineseTw, new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 25939L, 54L);
         ResourceItem itemZh = new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 25763L, 50L);
         // The default entry, with an empty qualifier set, is listed last in the item list below.
         ResourceItem itemDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 27598L, 58L);
         // This list has 31 items against 32 in the time-travel resource, because the Russian entry
         // is absent. Adding a locale means creating its item and appending it to this array; an
         // item that is built but left out of the array is never used.
-        return new StringResource("string:settings_shower_alerts", "settings_shower_alerts", la.j_2.h0(new ResourceItem[]{itemAr, itemCs, itemCy, itemDa, itemDe, itemEl, itemEs, itemFa, itemFr, itemGl, itemHi, itemId, itemIt, itemJa, itemKo, itemMs, itemNb, itemNl, itemPl, itemPt, itemSk, itemSl, itemSv, itemTh, itemTr, itemUk, itemZhHk, itemZhMo, itemZhTw, itemZh, itemDefault}));
+        return new StringResource("string:settings_shower_alerts", "settings_shower_alerts", SetsKt.setOf(new ResourceItem[]{itemAr, itemCs, itemCy, itemDa, itemDe, itemEl, itemEs, itemFa, itemFr, itemGl, itemHi, itemId, itemIt, itemJa, itemKo, itemMs, itemNb, itemNl, itemPl, itemPt, itemSk, itemSl, itemSv, itemTh, itemTr, itemUk, itemZhHk, itemZhMo, itemZhTw, itemZh, itemDefault}));
     }
 
 // Builds the string resources for the next new moon item and the very high steadiness item,

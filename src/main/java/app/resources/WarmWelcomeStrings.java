@@ -8,8 +8,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import la.j_2;
-import la.t_2;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -83,6 +81,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 // Builds the warm welcome string resources, each with one entry per locale.
 public final class WarmWelcomeStrings implements Function0 {
@@ -154,14 +153,14 @@ public final class WarmWelcomeStrings implements Function0 {
         yc.t_2 ukEntry = new yc.t_2(ukSet, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 57298L, 77L);
         // Each regional Chinese entry pairs "zh" with a region code, matching the values-zh-rXX
         // directory in its path. Plain "zh" below uses a one-element set instead.
-        Set zhhkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+        Set zhhkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
         // The HK, MO and TW entries point at three different files but carry identical numbers
         // (35076, 49). Plain zh has its own pair (34692, 49). Keep the three regional pairs
         // checked against each other when any one changes.
         yc.t_2 zhHkEntry = new yc.t_2(zhhkSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35076L, 49L);
-        Set zhmoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+        Set zhmoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
         yc.t_2 zhMoEntry = new yc.t_2(zhmoSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35076L, 49L);
-        Set zhtwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+        Set zhtwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
         yc.t_2 zhTwEntry = new yc.t_2(zhtwSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35076L, 49L);
         Set zhSet = s0.a_2.k("zh");
         yc.t_2 zhEntry = new yc.t_2(zhSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 34692L, 49L);
@@ -170,8 +169,8 @@ public final class WarmWelcomeStrings implements Function0 {
         // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null in
         // the array passed on.
         yc.t_2[] entryArray = new yc.t_2[31];
-        la.t_2 rootLocale = la.t_2.I;
-        // The root entry points at the unqualified values directory and takes la.t_2.I where every
+        EmptySet rootLocale = EmptySet.INSTANCE;
+        // The root entry points at the unqualified values directory and takes EmptySet.INSTANCE where every
         // other entry takes a Set built from its qualifiers.
         yc.t_2 rootEntry = new yc.t_2(rootLocale, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37023L, 57L);
         entryArray[0] = arEntry;
@@ -207,7 +206,7 @@ public final class WarmWelcomeStrings implements Function0 {
         entryArray[29] = zhEntry;
         entryArray[30] = rootEntry;
         // All 31 entries go in as one array, so any slot left null would be passed along too.
-        Set entries = la.j_2.h0(entryArray);
+        Set entries = SetsKt.setOf(entryArray);
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // Renaming one without the other makes them disagree.
         return new StringResource("string:warm_welcome_slide2_title", "warm_welcome_slide2_title", entries);
@@ -271,19 +270,19 @@ public final class WarmWelcomeStrings implements Function0 {
         yc.t_2 trEntry = new yc.t_2(trSet, "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 39573L, 185L);
         Set ukSet = s0.a_2.k("uk");
         yc.t_2 ukEntry = new yc.t_2(ukSet, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 57376L, 281L);
-        Set zhhkSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
+        Set zhhkSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("HK")});
         // As in slide2, the three regional zh entries share one pair (35126, 137) and plain zh
         // differs (34742, 133).
         yc.t_2 zhHkEntry = new yc.t_2(zhhkSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35126L, 137L);
-        Set zhmoSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
+        Set zhmoSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("MO")});
         yc.t_2 zhMoEntry = new yc.t_2(zhmoSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35126L, 137L);
-        Set zhtwSet = la.j_2.h0(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
+        Set zhtwSet = SetsKt.setOf(new yc.m_2[]{new yc.l_2("zh"), new yc.n_2("TW")});
         yc.t_2 zhTwEntry = new yc.t_2(zhtwSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35126L, 137L);
         Set zhSet = s0.a_2.k("zh");
         yc.t_2 zhEntry = new yc.t_2(zhSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 34742L, 133L);
         // Same 31-slot layout as slide2: 30 qualified entries, then root at index 30.
         yc.t_2[] entryArray = new yc.t_2[31];
-        la.t_2 rootLocale = la.t_2.I;
+        EmptySet rootLocale = EmptySet.INSTANCE;
         // Slide3's first number for each file is slide2's first number plus slide2's second number
         // plus one, so for every file the two pairs sit back to back. For root that is 37023 + 57
         // + 1 = 37081, and for zh it is 34692 + 49 + 1 = 34742.
@@ -319,7 +318,7 @@ public final class WarmWelcomeStrings implements Function0 {
         entryArray[28] = zhTwEntry;
         entryArray[29] = zhEntry;
         entryArray[30] = rootEntry;
-        Set entries = la.j_2.h0(entryArray);
+        Set entries = SetsKt.setOf(entryArray);
         // The id and the bare key follow the same "string:" prefix rule as slide2.
         return new StringResource("string:warm_welcome_slide3_compass_calib", "warm_welcome_slide3_compass_calib", entries);
     }
@@ -342,7 +341,7 @@ public final class WarmWelcomeStrings implements Function0 {
         // files' offsets, which is normal because each file has its own layout. Every entry's
         // qualifier set differs from the others, so no two entries collapse in the set. A copied
         // line with the same qualifiers would give two candidates for one locale.
-        Set items = la.j_2.h0(new ResourceItem[]{
+        Set items = SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                         45113L, 106L),
@@ -361,7 +360,7 @@ public final class WarmWelcomeStrings implements Function0 {
                 new ResourceItem(LocaleSets.ofLanguage("el"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr",
                         55440L, 118L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-en-rGB/strings.commonMain.cvr",
                         2756L, 82L),
                 new ResourceItem(LocaleSets.ofLanguage("es"),
@@ -424,20 +423,20 @@ public final class WarmWelcomeStrings implements Function0 {
                 new ResourceItem(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         52591L, 122L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         32425L, 86L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         32425L, 86L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         32425L, 86L),
                 new ResourceItem(LocaleSets.ofLanguage("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         32057L, 86L),
                 // Default entry without qualifiers.
-                new ResourceItem(la.t_2.I,
+                new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         34178L, 86L)
         });
@@ -462,7 +461,7 @@ public final class WarmWelcomeStrings implements Function0 {
         // in step with each other when the texts change. The last entry, with no qualifiers, is
         // the default used when no locale entry matches. It must stay present, or an unmatched
         // locale has no text to fall back to.
-        Set items = la.j_2.h0(new ResourceItem[]{
+        Set items = SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.ofLanguage("ar"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr",
                         49168L, 144L),
@@ -541,20 +540,20 @@ public final class WarmWelcomeStrings implements Function0 {
                 new ResourceItem(LocaleSets.ofLanguage("uk"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr",
                         57658L, 208L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                         35264L, 108L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                         35264L, 108L),
-                new ResourceItem(la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                         35264L, 108L),
                 new ResourceItem(LocaleSets.ofLanguage("zh"),
                         "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr",
                         34876L, 104L),
                 // Default entry without qualifiers.
-                new ResourceItem(la.t_2.I,
+                new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr",
                         37247L, 112L)
         });
@@ -582,7 +581,7 @@ public final class WarmWelcomeStrings implements Function0 {
     // but each one still points at its own file, so editing one of those files does not update the
     // others. The entry for the unqualified values/ path, which has no locale-specific qualifier,
     // comes last.
-    StringResource stringResource = new StringResource("string:warm_welcome_slide3_no_sensors", "warm_welcome_slide3_no_sensors", j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 49313L, 350L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 39803L, 278L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 37879L, 302L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 37326L, 246L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 39547L, 282L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 60868L, 518L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 39850L, 262L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 52017L, 382L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 41046L, 286L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 27979L, 258L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 69093L, 538L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 37740L, 274L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 39522L, 270L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 42851L, 294L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 40447L, 274L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 37984L, 254L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 37418L, 254L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 38204L, 266L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 40554L, 294L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 39271L, 266L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 39698L, 254L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 38194L, 250L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 37419L, 242L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 71648L, 610L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 39896L, 262L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 57867L, 490L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 34981L, 214L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37360L, 254L)}));
+    StringResource stringResource = new StringResource("string:warm_welcome_slide3_no_sensors", "warm_welcome_slide3_no_sensors", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 49313L, 350L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 39803L, 278L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 37879L, 302L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 37326L, 246L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 39547L, 282L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 60868L, 518L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 39850L, 262L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 52017L, 382L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 41046L, 286L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 27979L, 258L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 69093L, 538L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 37740L, 274L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 39522L, 270L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 42851L, 294L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 40447L, 274L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 37984L, 254L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 37418L, 254L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 38204L, 266L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 40554L, 294L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 39271L, 266L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 39698L, 254L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 38194L, 250L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 37419L, 242L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 71648L, 610L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 39896L, 262L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 57867L, 490L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35373L, 214L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 34981L, 214L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37360L, 254L)}));
     return stringResource;
   }
 
@@ -596,7 +595,7 @@ public final class WarmWelcomeStrings implements Function0 {
     // 254 = 37614, and this entry starts at 37615. If the no-sensors text changes length, this
     // offset must move by the same number of bytes in that file. The lengths here are much
     // shorter, ranging from 57 to 129 bytes.
-    StringResource stringResource = new StringResource("string:warm_welcome_slide3_title", "warm_welcome_slide3_title", j_2.h0(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 49664L, 85L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 40082L, 61L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 38182L, 65L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 37573L, 65L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 39830L, 65L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 61387L, 93L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 40113L, 65L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 52400L, 85L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 41333L, 65L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 28238L, 65L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 69632L, 105L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 38015L, 57L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 39793L, 65L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 43146L, 89L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 40722L, 57L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 38239L, 61L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 37673L, 65L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 38471L, 65L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 40849L, 61L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 39538L, 65L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 39953L, 61L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 38445L, 61L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 37662L, 65L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 72259L, 129L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 40159L, 69L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 58358L, 93L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 35196L, 57L), new ResourceItem(t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37615L, 61L)}));
+    StringResource stringResource = new StringResource("string:warm_welcome_slide3_title", "warm_welcome_slide3_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 49664L, 85L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 40082L, 61L), new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 38182L, 65L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.google.android.stardroid.ui.resources/values-da/strings.commonMain.cvr", 37573L, 65L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.google.android.stardroid.ui.resources/values-de/strings.commonMain.cvr", 39830L, 65L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.google.android.stardroid.ui.resources/values-el/strings.commonMain.cvr", 61387L, 93L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.google.android.stardroid.ui.resources/values-es/strings.commonMain.cvr", 40113L, 65L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.google.android.stardroid.ui.resources/values-fa/strings.commonMain.cvr", 52400L, 85L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.google.android.stardroid.ui.resources/values-fr/strings.commonMain.cvr", 41333L, 65L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.google.android.stardroid.ui.resources/values-gl/strings.commonMain.cvr", 28238L, 65L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.google.android.stardroid.ui.resources/values-hi/strings.commonMain.cvr", 69632L, 105L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.google.android.stardroid.ui.resources/values-id/strings.commonMain.cvr", 38015L, 57L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.google.android.stardroid.ui.resources/values-it/strings.commonMain.cvr", 39793L, 65L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.google.android.stardroid.ui.resources/values-ja/strings.commonMain.cvr", 43146L, 89L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.google.android.stardroid.ui.resources/values-ko/strings.commonMain.cvr", 40722L, 57L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.google.android.stardroid.ui.resources/values-ms/strings.commonMain.cvr", 38239L, 61L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.google.android.stardroid.ui.resources/values-nb/strings.commonMain.cvr", 37673L, 65L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.google.android.stardroid.ui.resources/values-nl/strings.commonMain.cvr", 38471L, 65L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.google.android.stardroid.ui.resources/values-pl/strings.commonMain.cvr", 40849L, 61L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.google.android.stardroid.ui.resources/values-pt/strings.commonMain.cvr", 39538L, 65L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.google.android.stardroid.ui.resources/values-sk/strings.commonMain.cvr", 39953L, 61L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.google.android.stardroid.ui.resources/values-sl/strings.commonMain.cvr", 38445L, 61L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.google.android.stardroid.ui.resources/values-sv/strings.commonMain.cvr", 37662L, 65L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.google.android.stardroid.ui.resources/values-th/strings.commonMain.cvr", 72259L, 129L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 40159L, 69L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 58358L, 93L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35588L, 57L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 35196L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37615L, 61L)}));
     return stringResource;
   }
 
@@ -2497,14 +2496,14 @@ public final class WarmWelcomeStrings implements Function0 {
         ResourceItem ukEntry = new ResourceItem(ukSet, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 55519L, 46L);
         // Chinese is split by region. HK, MO and TW each get a two-qualifier set, language plus
         // region, kept apart from the plain zh entry below.
-        Set zhHkSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The HK, MO and TW files place this key at the same offset and length (34261, 46), while
         // plain zh puts it at 33885 with 38 bytes. The paths differ, so each pair of numbers
         // belongs only to its own file, even when the numbers match.
         ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 34261L, 46L);
-        Set zhMoSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 34261L, 46L);
-        Set zhTwSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 34261L, 46L);
         Set zhSet = LocaleSets.languageSet("zh");
         ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 33885L, 38L);
@@ -2512,7 +2511,7 @@ public final class WarmWelcomeStrings implements Function0 {
         // means changing this size and shifting the indices below. Otherwise a store overflows the
         // array or leaves a null slot.
         ResourceItem[] entries = new ResourceItem[31];
-        la.t_2 noQualifiers = la.t_2.I;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // This entry is for the unsuffixed values folder, which holds the default text. It takes
         // the last slot.
         ResourceItem rootEntry = new ResourceItem(noQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36172L, 42L);
@@ -2548,7 +2547,7 @@ public final class WarmWelcomeStrings implements Function0 {
         entries[29] = zhEntry;
         entries[30] = rootEntry;
         // Every slot from 0 to 30 is filled before this call, so no null element is passed in.
-        Set resourceFiles = la.j_2.h0(entries);
+        Set resourceFiles = SetsKt.setOf(entries);
         // The first argument is the name with a "string:" prefix. Both must change together if the
         // key is renamed.
         return new StringResource("string:warm_welcome_sensor_ok", "warm_welcome_sensor_ok", resourceFiles);
@@ -2616,18 +2615,18 @@ public final class WarmWelcomeStrings implements Function0 {
         // As in the sensor_ok builder, the three regional zh files share one offset and length
         // here (34308, 33). This is again one byte past their sensor_ok range, which ends at 34261
         // + 46 - 1 = 34306.
-        Set zhHkSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 34308L, 33L);
-        Set zhMoSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+        Set zhMoSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
         ResourceItem zhMoEntry = new ResourceItem(zhMoSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 34308L, 33L);
-        Set zhTwSet = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 34308L, 33L);
         Set zhSet = LocaleSets.languageSet("zh");
         ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 33924L, 33L);
         // This uses the same 31-slot layout and order as the sensor_ok builder. Keep the two in
         // step when locales change.
         ResourceItem[] entries = new ResourceItem[31];
-        la.t_2 noQualifiers = la.t_2.I;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // This is the default-text entry. 36215 is one byte past the root sensor_ok range, which
         // ends at 36172 + 42 - 1 = 36213.
         ResourceItem rootEntry = new ResourceItem(noQualifiers, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36215L, 33L);
@@ -2662,7 +2661,7 @@ public final class WarmWelcomeStrings implements Function0 {
         entries[28] = zhTwEntry;
         entries[29] = zhEntry;
         entries[30] = rootEntry;
-        Set resourceFiles = la.j_2.h0(entries);
+        Set resourceFiles = SetsKt.setOf(entries);
         // The same "string:" prefix rule applies as for the sensor_ok resource.
         return new StringResource("string:warm_welcome_skip", "warm_welcome_skip", resourceFiles);
     }
@@ -2683,7 +2682,7 @@ public final class WarmWelcomeStrings implements Function0 {
       // the unqualified "values" file, which sits apart from every language-qualified directory.
       // Lengths are written partly in hex and partly in decimal, so convert them before comparing:
       // 0x16C is 364 and 0x2F0 is 752.
-      return new StringResource("string:warm_welcome_slide1_desc", "warm_welcome_slide1_desc", la.j_2.h0(new ResourceItem[]{
+      return new StringResource("string:warm_welcome_slide1_desc", "warm_welcome_slide1_desc", SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 47738L, 0x204L),
             new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 38544L, 0x16CL),
             new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 36700L, 0x160L),
@@ -2711,25 +2710,25 @@ public final class WarmWelcomeStrings implements Function0 {
             new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 38509L, 0x1C8L),
             new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 55620L, 0x2F4L),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                34342L,
                0x108L
             ),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                34342L,
                0x108L
             ),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                34342L,
                0x108L
             ),
             new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 33958L, 260L),
-            new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36249L, 0x150L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36249L, 0x150L)
          })
       );
    }
@@ -2746,7 +2745,7 @@ public final class WarmWelcomeStrings implements Function0 {
       // title starts at 48255. The default file follows the same pattern: 36249 plus 0x150 (336)
       // is 36585, and the title starts at 36586. If a description's byte length changes, the title
       // offset in that same file has to move by the same amount.
-      return new StringResource("string:warm_welcome_slide1_title", "warm_welcome_slide1_title", la.j_2.h0(new ResourceItem[]{
+      return new StringResource("string:warm_welcome_slide1_title", "warm_welcome_slide1_title", SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.google.android.stardroid.ui.resources/values-ar/strings.commonMain.cvr", 48255L, 65L),
             new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.google.android.stardroid.ui.resources/values-cs/strings.commonMain.cvr", 38909L, 61L),
             new ResourceItem(LocaleSets.ofLanguage("cy"), "composeResources/com.google.android.stardroid.ui.resources/values-cy/strings.commonMain.cvr", 37053L, 57L),
@@ -2774,25 +2773,25 @@ public final class WarmWelcomeStrings implements Function0 {
             new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.google.android.stardroid.ui.resources/values-tr/strings.commonMain.cvr", 38966L, 57L),
             new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 56377L, 77L),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr",
                34607L,
                49L
             ),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr",
                34607L,
                49L
             ),
             new ResourceItem(
-               la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr",
                34607L,
                49L
             ),
             new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 34219L, 49L),
-            new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36586L, 57L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 36586L, 57L)
          })
       );
    }
@@ -4378,24 +4377,24 @@ public final class WarmWelcomeStrings implements Function0 {
     ResourceItem file58 = new ResourceItem(file30, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 58452L, 48L);
     // Each of the HK, MO and TW items carries two qualifiers, language and region. The plain "zh"
     // item below carries only the language, which is how the four Chinese files are told apart.
-    Set file31 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set file31 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceItem file59 = new ResourceItem(file31, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 35646L, 40L);
-    Set file60 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    Set file60 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     // This has the same offset and length as the zh-rHK item, but it points into a different file.
     // Offsets belong to each file's own layout, so check them per file whenever one changes.
     ResourceItem file61 = new ResourceItem(file60, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 35646L, 40L);
-    Set file62 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set file62 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem file63 = new ResourceItem(file62, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 35646L, 40L);
     // This item has only a language qualifier. A Chinese locale whose region is not HK, MO or TW
     // can match only this one among the zh items.
     Set file64 = LocaleSets.ofLanguage("zh");
     ResourceItem file65 = new ResourceItem(file64, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 35254L, 36L);
     // Default values, used when no qualified file matches.
-    ResourceItem file32 = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37677L, 40L);
+    ResourceItem file32 = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 37677L, 40L);
     // Only the items listed here belong to the resource. An item built above but left out of this
     // array is never chosen. The list holds 26 single-language items, 4 Chinese items and the
     // default, 31 in all.
-    Set<ResourceItem> allLocales2 = la.j_2.h0(new ResourceItem[]{file33, file34, file35, file36, file37, file38, file39, file40, file41, file42, file43, file44, file45, file46, file47, file48, file49, file50, file51, file52, file53, file54, file55, file56, file57, file58, file59, file61, file63, file65, file32});
+    Set<ResourceItem> allLocales2 = SetsKt.setOf(new ResourceItem[]{file33, file34, file35, file36, file37, file38, file39, file40, file41, file42, file43, file44, file45, file46, file47, file48, file49, file50, file51, file52, file53, file54, file55, file56, file57, file58, file59, file61, file63, file65, file32});
     // The id is "string:" followed by the key, so a rename must change both arguments together.
     return new StringResource("string:whats_new_button", "whats_new_button", allLocales2);
   }
@@ -4464,19 +4463,19 @@ public final class WarmWelcomeStrings implements Function0 {
     ResourceItem file60 = new ResourceItem(file31, "composeResources/com.google.android.stardroid.ui.resources/values-uk/strings.commonMain.cvr", 53269L, 61L);
     // The HK, MO and TW items share offset 32887 and length 41, each in its own file. Edit each
     // item separately when its file changes.
-    Set file32 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set file32 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceItem file61 = new ResourceItem(file32, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rHK/strings.commonMain.cvr", 32887L, 41L);
-    Set file62 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
+    Set file62 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")});
     ResourceItem file63 = new ResourceItem(file62, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rMO/strings.commonMain.cvr", 32887L, 41L);
-    Set file64 = la.j_2.h0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set file64 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem file65 = new ResourceItem(file64, "composeResources/com.google.android.stardroid.ui.resources/values-zh-rTW/strings.commonMain.cvr", 32887L, 41L);
     Set file66 = LocaleSets.ofLanguage("zh");
     ResourceItem file67 = new ResourceItem(file66, "composeResources/com.google.android.stardroid.ui.resources/values-zh/strings.commonMain.cvr", 32527L, 41L);
     // Default values, used when no qualified file matches.
-    ResourceItem file33 = new ResourceItem(la.t_2.I, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34703L, 41L);
+    ResourceItem file33 = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.google.android.stardroid.ui.resources/values/strings.commonMain.cvr", 34703L, 41L);
     // Every item built above has to appear in this array, with the default, file33, last. There
     // are 32 entries, one more than for whats_new_button because of "ru".
-    Set<ResourceItem> allLocales2 = la.j_2.h0(new ResourceItem[]{file34, file35, file36, file37, file38, file39, file40, file41, file42, file43, file44, file45, file46, file47, file48, file49, file50, file51, file52, file53, file54, file55, file56, file57, file58, file59, file60, file61, file63, file65, file67, file33});
+    Set<ResourceItem> allLocales2 = SetsKt.setOf(new ResourceItem[]{file34, file35, file36, file37, file38, file39, file40, file41, file42, file43, file44, file45, file46, file47, file48, file49, file50, file51, file52, file53, file54, file55, file56, file57, file58, file59, file60, file61, file63, file65, file67, file33});
     // As with whats_new_button, the id is "string:" plus the key, and the two must change
     // together.
     return new StringResource("string:time_travel_title", "time_travel_title", allLocales2);

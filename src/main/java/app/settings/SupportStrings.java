@@ -2,7 +2,8 @@ package app.settings;
 
 import app.resources.ComposeStringResources2;
 import app.resources.StringResourceProvider2;
-import ka.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Strings of the support screen (CardContent kind 1) that the tables build but keep in no field:
@@ -10,8 +11,8 @@ import ka.m_2;
  * support e-mail address.
  */
 public final class SupportStrings {
-    public static final m_2 thanksHtml = new m_2(new StringResourceProvider2(0));
-    public static final m_2 email = new m_2(new ComposeStringResources2(18));
+    public static final Lazy thanksHtml = LazyKt.lazy(new StringResourceProvider2(0));
+    public static final Lazy email = LazyKt.lazy(new ComposeStringResources2(18));
 
     private SupportStrings() {
     }

@@ -1,12 +1,12 @@
 package app.camera.ui;
 
 import app.format.SkyComposeUtils;
-import ka.m_2;
 import app.resources.SpecRegistry;
 import app.resources.model.StringResource;
 import material.Components;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.Composer;
+import kotlin.Lazy;
 
 /**
  * The sky screen's HUD (the rail's layer_hud button): HudPanel reads out a HudState (CompassViewModel.viewUpdates):
@@ -26,7 +26,7 @@ public final class ExposureHistogram {
         row(SpecRegistry.specJ11, format(SpecRegistry.specJ28, composer, state.altDeg), composer);
         row(SpecRegistry.specJ12, format(SpecRegistry.specJ14, composer, (state.azDeg % 360.0 + 360.0) % 360.0), composer);
         // Wide fields show whole degrees; under 10 and under 1 degree the finer formats.
-        m_2 fovFormat = state.fovDeg >= 10.0 ? SpecRegistry.specJ22 : state.fovDeg >= 1.0 ? SpecRegistry.specJ23 : SpecRegistry.specJ25;
+        Lazy fovFormat = state.fovDeg >= 10.0 ? SpecRegistry.specJ22 : state.fovDeg >= 1.0 ? SpecRegistry.specJ23 : SpecRegistry.specJ25;
         row(SpecRegistry.specJ19, format(fovFormat, composer, state.fovDeg), composer);
         if (state.fovLocked) {
             text(StringResourcesKt.stringResource(resource(SpecRegistry.specJ21), composer, 0), composer);
@@ -49,16 +49,16 @@ public final class ExposureHistogram {
         Components.TextButton(onReset, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 
-    private static void row(m_2 label, String value, Composer composer) {
+    private static void row(Lazy label, String value, Composer composer) {
         text(StringResourcesKt.stringResource(resource(label), composer, 0), composer);
         text(value, composer);
     }
 
-    private static String format(m_2 resource, Composer composer, Object... args) {
+    private static String format(Lazy resource, Composer composer, Object... args) {
         return SkyComposeUtils.formatResource(resource(resource), args, composer);
     }
 
-    private static StringResource resource(m_2 lazy) {
+    private static StringResource resource(Lazy lazy) {
         return (StringResource) lazy.getValue();
     }
 
