@@ -36,10 +36,8 @@ public class WidgetsSheetTest {
         }
     }
 
-    @Test
-    public void theSheetOffersTheWidgetsAndPinsTheChosenOne() throws Exception {
-        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+    /** From the start: accepts the terms, then opens the widgets sheet from the overflow menu. */
+    private static NodeTree openWidgetsSheet() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         NodeTree screen = NodeTree.getLast();
@@ -49,6 +47,14 @@ public class WidgetsSheetTest {
         idle();
         screen.click("widgets_button");
         waitFor(screen, "Countdown");
+        return screen;
+    }
+
+    @Test
+    public void theSheetOffersTheWidgetsAndPinsTheChosenOne() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        NodeTree screen = openWidgetsSheet();
         for (String offer : new String[] {"Moon", "Tonight", "Countdown"}) {
             assertNotNull(screen.dump(), screen.find(offer, true));
         }
@@ -66,15 +72,7 @@ public class WidgetsSheetTest {
     public void withoutPinningTheAddButtonExplainsIt() throws Exception {
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(widgets).setRequestPinAppWidgetSupported(false);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        NodeTree screen = NodeTree.getLast();
-        screen.click("dialog_accept");
-        waitFor(screen, "more_button");
-        screen.click("more_button");
-        idle();
-        screen.click("widgets_button");
-        waitFor(screen, "Countdown");
+        NodeTree screen = openWidgetsSheet();
         assertNull(screen.find("help_widgets", true));
         screen.click("widgets_button");
         idle();
