@@ -3,9 +3,16 @@
 // provideContent composes the content through the Compose runtime stand-in into a node tree
 // (ui.NodeTree), kept per widget id in place of the RemoteViews the library would send to the
 // widget host. Then the session ends (the library keeps it running to recompose on state changes).
+// The host delivers a click on a node with a clickable action: a start-activity action starts its
+// intent from the app's context, as the PendingIntent the library makes of it does.
 package androidx.glance.appwidget
 
 import android.content.Context
+import android.content.Intent
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.action.ActionModifier
+import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import java.util.concurrent.ConcurrentHashMap
@@ -26,6 +33,7 @@ abstract class GlanceAppWidget {
 
     /** Composes the content of widget id anew. */
     suspend fun update(context: Context, id: GlanceId) {
+        host = context.applicationContext
         val composed = CompletableDeferred<Unit>()
         coroutineScope {
             val receiver = ContentReceiver { content ->
@@ -54,9 +62,23 @@ abstract class GlanceAppWidget {
         /** What the widget host shows for each placed widget id (the library sends RemoteViews there). */
         private val hosted = ConcurrentHashMap<Int, NodeTree>()
 
+        /** The context the host starts a clicked node's activity from. */
+        @Volatile
+        private var host: Context? = null
+
         /** The content the host last got for the placed widget appWidgetId, or null. */
         @JvmStatic
         fun hostedContent(appWidgetId: Int): NodeTree? = hosted[appWidgetId]
+
+        /** What the host does on a click at a node with modifier: null when the modifier has no action. */
+        @JvmStatic
+        fun clickOf(modifier: GlanceModifier): (() -> Unit)? {
+            val action = modifier.foldIn<Action?>(null) { found, e -> (e as? ActionModifier)?.action ?: found } ?: return null
+            return {
+                val start = (action as StartActivityIntentAction).intent
+                host!!.startActivity(Intent(start).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
     }
 }
 

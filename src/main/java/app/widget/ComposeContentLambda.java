@@ -1,7 +1,7 @@
 package app.widget;
 
 import android.view.textclassifier.TextClassification;
-
+import android.content.Context;
 
 
 
@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function2;
 
 
 import java.util.List;
-
+import math.MathRound;
 
 
 
 
 import mainscreen.MainContent;
-
+import app.sky.Highlight;
 
 
 
@@ -90,6 +90,16 @@ public final class ComposeContentLambda implements Function2 {
         Object value2 = arg2;
         Object value1 = arg1;
         switch (kind) {
+            case 0:
+               {
+                  Highlight highlight = (Highlight)value1;
+                  Context context = (Context)value2;
+                  Composer composer = (Composer)first;
+                  ((Integer)second).getClass();
+                  MathRound.applyHighlight(highlight, context, composer, ComposerUtils.updateChangedFlags(1));
+                  return unit;
+               }
+
             case 5:
                {
                   MainActivity activity = (MainActivity)value1;

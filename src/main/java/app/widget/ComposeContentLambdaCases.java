@@ -109,7 +109,7 @@ import ui.LayoutModifiers;
 
 /**
  * The bodies of {@link ComposeContentLambda} that no code of the project creates (every kind but
- * MainActivity's root content, 5, and the sky list, 7): the widgets' highlight rows, menus, text
+ * the Tonight widget's highlight row, 0, MainActivity's root content, 5, and the sky list, 7): menus, text
  * selection, settings screens, lazy layouts and other composable lambdas R8 merged into the class.
  * Moved here as they stood under their kind numbers; this file stays out of the build (README).
  */
@@ -120,16 +120,6 @@ final class ComposeContentLambdaCases {
         boolean flag = true;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-               {
-                  Highlight highlight = (Highlight)value1;
-                  Context context = (Context)value2;
-                  Composer composer = (Composer)first;
-                  ((Integer)second).getClass();
-                  MathRound.applyHighlight(highlight, context, composer, ComposerUtils.updateChangedFlags(1));
-                  return unit;
-               }
-
             case 1:
                {
                   SlotMeasurePolicy scaffold = (SlotMeasurePolicy)value1;

@@ -9,14 +9,10 @@ import app.receivers.WidgetReceiver
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.PaddingKt
-import androidx.glance.layout.RowKt
-import androidx.glance.text.TextKt
-import app.panel.PanelContent
-import app.sky.Highlight
 import app.sky.SkyEvents
+import app.widget.ComposeContentLambda
 import app.widget.Countdown
 import app.widget.TonightHeaderContent
-import app.widget2.ListUtils
 import java.util.Date
 import kotlinx.datetime.Clock
 import runtime.Composer
@@ -40,20 +36,12 @@ class TonightWidget : GlanceAppWidget() {
                     if (sky.highlights.isEmpty()) {
                         sky.countdown?.let { Countdown.EventCountdown(it, context, c as Composer, 0) }
                     }
-                    for (highlight in sky.highlights) highlightRow(ListUtils.createTonightInfo(highlight as Highlight, context), c as Composer)
+                    // Each row through the widget's content lambda (kind 0: MathRound.applyHighlight), which opens the app at its object on a tap.
+                    for (highlight in sky.highlights) ComposeContentLambda(highlight, 0, context).invoke(c, 0)
                     Unit
                 }, composer, 0, 6)
         }
     }
-}
-
-/** One highlight: its title, then its detail (direction and altitude, peak, moonlight). */
-private fun highlightRow(info: PanelContent, composer: Composer) {
-    RowKt.Row(GlanceModifier.Companion, null, null, { _: Any?, c: Any?, _: Any? ->
-        TextKt.Text(info.title, GlanceModifier.Companion, null, 1, c as Composer, 0, 0)
-        TextKt.Text(info.detail, GlanceModifier.Companion, null, 1, c, 0, 0)
-        Unit
-    }, composer, 0, 0)
 }
 
 /** The home-screen provider of [TonightWidget]. */

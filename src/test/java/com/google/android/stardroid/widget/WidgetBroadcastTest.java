@@ -21,6 +21,7 @@ import androidx.glance.appwidget.GlanceAppWidget;
 
 import app.flow.AppSettings;
 import app.flow2.AppComponent;
+import com.google.android.stardroid.ui.MainActivity;
 import com.google.android.stardroid.clock.ShiftedClock;
 
 import java.util.List;
@@ -34,8 +35,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sky.di.AppComponentLookupKt;
@@ -87,9 +90,8 @@ public class WidgetBroadcastTest {
         return texts.stream().anyMatch(t -> t.contains(part));
     }
 
-    @Test
-    public void eachReceiverComposesItsWidget() throws Exception {
-        // The place the settings hold: London.
+    /** The place the settings hold: London. */
+    private static void inLondon() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) AppComponentLookupKt.appComponent(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
@@ -98,6 +100,11 @@ public class WidgetBroadcastTest {
                     ((MutablePreferences) prefs).set(AppSettings.longitudeKey, -0.12);
                     return Unit.INSTANCE;
                 }, cont));
+    }
+
+    @Test
+    public void eachReceiverComposesItsWidget() throws Exception {
+        inLondon();
         // The evening before the full moon of 14 March 2025 (06:55 UTC), which is also a total lunar eclipse.
         ShiftedClock.shiftTo("2025-03-13T21:00:00Z");
 
@@ -109,6 +116,40 @@ public class WidgetBroadcastTest {
         assertEquals("Tonight Mar 13, 2025", tonight.get(0));
         assertTrue(tonight.toString(), any(tonight, "Sunset ") && tonight.contains("Total lunar eclipse")
                 && any(tonight, "Jupiter from ") && any(tonight, "Mars from "));
+    }
+
+    /** J14: the countdown takes the forecast's event, here the Perseids' peak (12 August), before the new moon of 23 August. */
+    @Test
+    public void theCountdownCountsToAShowerPeakBeforeTheNextMoonPhase() throws Exception {
+        inLondon();
+        ShiftedClock.shiftTo("2025-08-10T12:00:00Z");
+        assertEquals(List.of("2", "Perseids peak"), update(CountdownWidgetReceiver.class, 24));
+    }
+
+    /** J13: a tap on a highlight row of the tonight widget starts the app at that object, whose card then opens. */
+    @Test
+    public void aTapOnATonightRowOpensTheAppAtItsObject() throws Exception {
+        inLondon();
+        ShiftedClock.shiftTo("2025-03-13T21:00:00Z");
+        update(TonightWidgetReceiver.class, 25);
+        GlanceAppWidget.hostedContent(25).click("Jupiter from ");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("planet/jupiter", started.getStringExtra("extra_show_object_id"));
+
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        NodeTree.getLast().click("dialog_accept");
+        String screen = "";
+        // The card loads off the main thread.
+        for (int i = 0; i < 200 && !screen.contains("object_info_close"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = NodeTree.getLast().dump();
+        }
+        assertTrue(screen, screen.contains("Text \"Jupiter\""));
+        app.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** J11 from the start: the application's clock receiver queues the refresh work, which updates the placed widget. */

@@ -6,14 +6,17 @@ import android.app.Application;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import app.sky.SatellitePassTonight;
 import app.sky.TimedEvent;
 import app.sky.ToMoonPhase;
 import app.sky.ToShowerPeak;
 import app.widget.Countdown;
 import app.widget.MoonWidget;
+import app.widget2.ListUtils;
 
 import astro.ephemeris.MoonPhase;
 import astro.ephemeris.MoonWidgetModel;
+import astro.ephemeris.SatellitePass;
 
 import catalog.MeteorShower;
 import com.google.android.stardroid.clock.ShiftedClock;
@@ -111,5 +114,15 @@ public class WidgetContentTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** J13: a satellite pass row gives the pass's peak altitude and its brightest magnitude to one decimal. */
+    @Test
+    public void aPassRowShowsItsMagnitudeToOneDecimal() {
+        Instant start = Instant.Companion.fromEpochMilliseconds(0);
+        SatellitePass pass = new SatellitePass("ISS (ZARYA)", 25544, start, start, start, 61.6, 200.0, 80.0,
+                -1.5041790853669958, null);
+        assertEquals("62°, mag -1.5", ListUtils.createTonightInfo(new SatellitePassTonight(pass, 0.55),
+                RuntimeEnvironment.getApplication()).detail);
     }
 }
