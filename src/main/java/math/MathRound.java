@@ -48,7 +48,7 @@ public final class MathRound {
      */
     public static void applyHighlight(Highlight highlight, Context context, Composer composer, int changed) {
         PanelContent info = ListUtils.createTonightInfo(highlight, context);
-        Intent open = new Intent(context, MainActivity.class).putExtra("extra_show_object_id", info.targetId);
+        Intent open = new Intent(context, MainActivity.class).putExtra(mainscreen.ShownObjectIntents.EXTRA_SHOW_OBJECT_ID, info.targetId);
         RowKt.Row(ActionKt.clickable(GlanceModifier.Companion, StartActivityIntentActionKt.actionStartActivity(open)), null, null,
                 (Function3) (scope, c, changedRow) -> {
                     TextKt.Text(info.title, GlanceModifier.Companion, null, 1, (Composer) c, 0, 0);
