@@ -8,6 +8,6 @@ public final class Reporter {
     }
 
     public static void warn(String prefix, String name, String suffix) {
-        Log.w("SkyMap", prefix + name + suffix);
+        Log.w("Astronomy", prefix + name + suffix);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Creates and drops the sky map tables, keeps the FTS sync triggers of {@code object_name_fts}
+ * Creates and drops the catalog tables, keeps the FTS sync triggers of {@code object_name_fts}
  * and checks the stored schema against the expected one.
  */
 public final class SkyMapSchemaCallback extends RoomOpenDelegate {

@@ -57,9 +57,9 @@ public class SupportLinksTest {
     public void writingToSupportOpensAMailToTheSupportAddress() {
         // The app writes from its activity.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new SupportEmailAction(activity).invoke("Sky Map & me", "Hello?");
+        new SupportEmailAction(activity).invoke("Astronomy & me", "Hello?");
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:support%40example.com?subject=Sky%20Map%20%26%20me&body=Hello%3F", mail.getDataString());
+        assertEquals("mailto:support%40example.com?subject=Astronomy%20%26%20me&body=Hello%3F", mail.getDataString());
     }
 }

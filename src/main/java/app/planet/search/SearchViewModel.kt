@@ -20,7 +20,7 @@ import java.util.Locale
  * The constructor takes the activity's services in the order ServiceFactory passes them:
  * the catalog repository (a suspend reference, so the database opens on the first search),
  * the user's preference values, the time-travel clock, the settings, an extra action, the
- * analytics holder, the action that points the sky map at a chosen hit, the location, the
+ * analytics holder, the action that points the sky view at a chosen hit, the location, the
  * satellite lookup and the context callback.
  */
 class SearchViewModel(

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What the view-model factory hands other models from the sky map's controller (the compass view
+ * What the view-model factory hands other models from the sky view's controller (the compass view
  * model): 0 its orientation mode (sensor or manual), 1 when it last took a rotation reading (epoch
  * millis, null before the first), 2 the action that points the map at a search hit: the map goes to
  * manual mode and looks at the hit, with the hit's field of view when it has one.
