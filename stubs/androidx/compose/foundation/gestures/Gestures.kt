@@ -25,8 +25,10 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
     }
 }
 
+// As the library: both the current and the previous centroid (and spread) count only the pointers pressed in both
+// events, so a finger landing or lifting moves neither.
 private fun centroid(event: PointerEvent, current: Boolean): Offset? {
-    val pressed = event.changes.filter { if (current) it.pressed else it.previousPressed }
+    val pressed = event.changes.filter { it.pressed && it.previousPressed }
     if (pressed.isEmpty()) return null
     var x = 0f
     var y = 0f
@@ -48,7 +50,7 @@ fun PointerEvent.calculatePan(): Offset {
 }
 
 private fun spread(event: PointerEvent, current: Boolean, c: Offset): Float {
-    val pressed = event.changes.filter { if (current) it.pressed else it.previousPressed }
+    val pressed = event.changes.filter { it.pressed && it.previousPressed }
     if (pressed.isEmpty()) return 0f
     return pressed.map { val p = if (current) it.position else it.previousPosition; hypot(p.x - c.x, p.y - c.y) }.average().toFloat()
 }

@@ -25,7 +25,7 @@ import ui.UiNode;
 
 /**
  * The sky's touch layer from the start (SkyScreenJobsTest.start): the host lays the screen out and
- * hands the sky's pointer input the events of a drag, a fling, a pinch and a tap.
+ * hands the sky's pointer input the events of a drag, a fling, a pinch, a twist and a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SkyTouchTest {
@@ -112,6 +112,41 @@ public final class SkyTouchTest {
         screen.pointer(sky, event(finger(1, 148, 300, 900, false, 300, 900, true),
                 finger(2, 148, 700, 900, false, 700, 900, true)));
         assertEquals(fov / 2, view(map).fovDeg, 1e-6);
+    }
+
+    static double degreesBetween(Vector3 a, Vector3 b) {
+        return Math.toDegrees(Math.acos(Math.min(1, a.dot(b))));
+    }
+
+    @Test
+    public void twoFingersTwistingTurnTheViewAboutItsCentre() throws Exception {
+        NodeTree screen = SkyScreenJobsTest.start();
+        CompassViewModel map = SkyScreenJobsTest.activity.getCompassViewModel();
+        UiNode sky = skyLaidOut(screen);
+        SkyCamera before = view(map);
+        // The second finger lands 200 px beside the first, then both turn 30° about their midpoint
+        // (540, 960) in three steps.
+        screen.pointer(sky, event(finger(1, 100, 440, 960, true, 440, 960, false)));
+        screen.pointer(sky, event(finger(1, 116, 440, 960, true, 440, 960, true),
+                finger(2, 116, 640, 960, true, 640, 960, false)));
+        float px = 100;
+        float py = 0;
+        for (int i = 1; i <= 3; i++) {
+            double a = Math.toRadians(10 * i);
+            float x = (float) (100 * Math.cos(a));
+            float y = (float) (100 * Math.sin(a));
+            screen.pointer(sky, event(finger(1, 116 + 16 * i, 540 - x, 960 - y, true, 540 - px, 960 - py, true),
+                    finger(2, 116 + 16 * i, 540 + x, 960 + y, true, 540 + px, 960 + py, true)));
+            px = x;
+            py = y;
+        }
+        assertEquals(0, degreesBetween(before.lineOfSight, view(map).lineOfSight), 0.01);
+        assertEquals(30, degreesBetween(before.up, view(map).up), 0.5);
+        // The second finger lifts before the first: the view stays where the twist left it.
+        screen.pointer(sky, event(finger(1, 180, 540 - px, 960 - py, true, 540 - px, 960 - py, true),
+                finger(2, 180, 540 + px, 960 + py, false, 540 + px, 960 + py, true)));
+        screen.pointer(sky, event(finger(1, 196, 540 - px, 960 - py, false, 540 - px, 960 - py, true)));
+        assertEquals(0, degreesBetween(before.lineOfSight, view(map).lineOfSight), 0.01);
     }
 
     @Test
