@@ -19,7 +19,7 @@ public final class ClearCacheAction implements Function0 {
 				if (searchJob != null) {
 					searchJob.cancel(null);
 				}
-				searchViewModel.resultState.j(null);
+				searchViewModel.resultState.setValue(null);
 				break;
 			}
 			case 1: {
@@ -28,7 +28,7 @@ public final class ClearCacheAction implements Function0 {
 				if (searchJob != null) {
 					searchJob.cancel(null);
 				}
-				searchViewModel.resultState.j(null);
+				searchViewModel.resultState.setValue(null);
 				break;
 			}
 			default: {

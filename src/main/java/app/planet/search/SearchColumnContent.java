@@ -1,6 +1,7 @@
 package app.planet.search;
 
 import anim.ItemLambda;
+import app.camera.ui.ClearCacheAction;
 import actions.ViewModelLambda;
 import callbacks.StateLambda;
 import kotlin.Unit;
@@ -40,7 +41,8 @@ import ui.LayoutModifiers;
 
 /**
  * The search screen's column (body 0 of the R8-merged group SettingsScreenContent): the query field (it searches
- * as the text changes and on the keyboard's search action, and takes focus when first laid out), the hint and
+ * as the text changes and on the keyboard's search action, takes focus when first laid out, and its clear button
+ * empties the query and the hits: ClearCacheAction 2), the hint and
  * subtitle lines, and the scrolling list of hits, each choosing its object. Its caller is the search dialog
  * (app.ui.factories.RendererSetup); it stands apart from the time-travel body that SettingsScreenContent keeps.
  */
@@ -140,7 +142,14 @@ public final class SearchColumnContent implements Function2 {
                         valueChangeAction = new StateLambda(viewModel, 7, queryState);
                         composer.updateRememberedValue(valueChangeAction);
                     }
-                    Components.TextField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null, null,
+                    boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                    Object clearAction = composer.rememberedValue();
+                    if (viewModelChanged3 || clearAction == empty) {
+                        clearAction = new ClearCacheAction(viewModel, 2);
+                        composer.updateRememberedValue(clearAction);
+                    }
+                    Components.TextField(query, (Function1) valueChangeAction, fieldModifier, false, false, null, null, SearchComposables.placeholder, null,
+                            SearchComposables.clearButton((Function0) clearAction),
                             SearchComposables.trailingContent, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12779904, 8155000);
                     // Both branches open a replace group and share the end below, so the slot
                     // table keeps the same shape whether or not the hint is shown.

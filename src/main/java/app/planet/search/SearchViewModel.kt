@@ -3,17 +3,24 @@ package app.planet.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.celestial.ObjectSearchRepository
+import app.satellites.TrackedSatellite
 import app.util.Holder
+import astro.DefaultEphemeris
+import astro.ephemeris.NetworkState
 import catalog.LocaleSpec
 import catalog.SearchHit
+import geometry.LatLong
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
 import java.util.Locale
 
 /**
  * The object search screen's model (ServiceFactory index 7). A query is looked up in the catalog
  * database through [ObjectSearchRepository.searchObjectNames]; the hits land in [resultState].
+ * The tracked satellites the satellite lookup returns follow the catalog's hits when their name
+ * holds the query or the query is their id (`satellite/<norad>` or the bare number).
  * A new query cancels the search still running for the previous one, so a slow lookup never
  * overwrites the hits of a later query. An empty query clears the hits without a lookup.
  *
@@ -73,7 +80,7 @@ class SearchViewModel(
             val locale = currentLocale()
             @Suppress("UNCHECKED_CAST")
             val hits = catalog.searchObjectNames(locale, term, RESULT_LIMIT) as List<SearchHit>
-            resultState.value = hits
+            resultState.value = hits + satelliteHits(term)
             loadingState.value = false
         }
     }
@@ -90,12 +97,40 @@ class SearchViewModel(
     /** Ends any running lookup and clears the query and the hits. */
     fun resetSearch() = resetState("")
 
+    /** The tracked satellites (none without stored elements) whose name holds [term] or whose id it is. */
+    private suspend fun satelliteHits(term: String): List<SearchHit> {
+        @Suppress("UNCHECKED_CAST")
+        val lookup = satelliteLookup as? suspend () -> List<TrackedSatellite> ?: return emptyList()
+        return lookup().filter {
+            it.info.name.contains(term, ignoreCase = true) || it.info.id.equals(term, ignoreCase = true) ||
+                it.info.id == "satellite/$term"
+        }.map { SearchHit(it.info.id, it.info.name, it.info.searchSubtext, it.position, it.info.searchFovDeg) }
+    }
+
+    /**
+     * A hit of the Sun, the Moon or a planet (`planet/<body>`, which the catalog gives no position)
+     * placed where the ephemeris puts it at the clock's time, seen from the location (from the
+     * Earth's centre while there is none), as the sky's solar system layer places it.
+     */
+    private fun placed(hit: SearchHit): SearchHit {
+        val body = NetworkState.entries.firstOrNull {
+            it != NetworkState.EARTH && hit.id.equals("planet/" + it.name, ignoreCase = true)
+        }
+        if (hit.position != null || body == null) return hit
+        val time = (clock as kotlin.jvm.functions.Function0<*>).invoke() as Instant
+        val location = (locationProvider as? kotlin.jvm.functions.Function0<*>)?.invoke() as? LatLong
+        val position = if (location == null) DefaultEphemeris.INSTANCE.geocentricPosition(body, time)
+            else DefaultEphemeris.INSTANCE.topocentricPosition(body, time, location)
+        return SearchHit(hit.id, hit.name, hit.subtext, position, hit.searchFovDeg)
+    }
+
     /**
      * Chooses the hit with this id from the current hits: it becomes [selectedState] and the
-     * target action (when given) points the map at it. An id not among the hits changes nothing.
+     * target action (when given) points the map at it; a solar-system body is placed first (see
+     * [placed]). An id not among the hits changes nothing.
      */
     fun select(id: String) {
-        val hit = resultState.value?.firstOrNull { it.id == id } ?: return
+        val hit = placed(resultState.value?.firstOrNull { it.id == id } ?: return)
         selectedState.value = hit
         // Through the Java interface: Kotlin's cast to a function type counts a class that is also
         // a Function0 (MapControllerLambda) as arity 0 and would drop the action.

@@ -99,10 +99,16 @@ public final class SkyScreenJobsTest {
     }
 
     @Test
-    public void searchAnswersAnEmptyQueryWithTheHintAndAnUnknownNameWithNoResults() throws Exception {
+    public void searchAnswersAnEmptyQueryWithTheHintAndAnUnknownNameWithNoResultsAndItsClearButtonEmptiesTheList()
+            throws Exception {
         NodeTree screen = start();
         screen.click("search_button");
         screen = waitFor("search_hint");
+        screen.type("search_hint", "jup");
+        screen = waitFor("Jupiter");
+        screen.click("help_search_clear");
+        assertNull(tree.find("Jupiter", true));
+        assertNotNull(tree.find("search_coordinates_hint", true));
         screen.type("search_hint", "zzyzx");
         screen = waitFor("search_no_results");
         screen.type("search_label", "   ");
