@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 import app.resources.ExtendedConstantTable;
 import astro.DefaultEphemeris;
 import astro.ephemeris.MoonPhase;
+import astro.ephemeris.NetworkState;
 import calc.Calculations;
+import geometry.LatLong;
 import app.resources.model.StringResource;
 import app.stage.EventType;
 import app.stage.TimeTravelEvent;
@@ -20,6 +22,7 @@ import material.ThemeLocals;
 import material.Typography;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.Composer;
+import sky.moon.MoonWidgetState;
 import travel.ui.TravelUiKt;
 import travel.ui.TravelViewModel;
 
@@ -30,8 +33,9 @@ import travel.ui.TravelViewModel;
  * onBack (the host's way back to the present). Picking an event
  * sets the travel instant to the event's time (the present for the "now" entry), remembers the event
  * and marks a destination as picked (not for "now"); the next full and new moon are searched from
- * the sky's present time; the next sunrise and sunset, which need the observer's place, keep the
- * instant as it is.
+ * the sky's present time; the next sunrise and sunset after it at the observer's place (the view
+ * model's location), where there is one and the Sun crosses the horizon within the day; otherwise the
+ * instant stays as it is.
  */
 public final class OverlayContent implements Function2 {
     public final Function1 format;
@@ -85,6 +89,13 @@ public final class OverlayContent implements Function2 {
                 // The next full or new moon after the sky's present time.
                 at = Calculations.nextPhase(event.type == EventType.NEXT_FULL_MOON ? MoonPhase.FULL : MoonPhase.NEW,
                         viewModel.repository.now(), DefaultEphemeris.INSTANCE);
+            }
+            LatLong here = viewModel.navigation == null ? null : (LatLong) viewModel.navigation.invoke();
+            if (at == null && here != null && (event.type == EventType.NEXT_SUNSET || event.type == EventType.NEXT_SUNRISE)) {
+                // The next sunrise or sunset after the sky's present time at the observer's place, as the object
+                // card finds the Sun's rise and set (null where the Sun neither rises nor sets within the day).
+                at = MoonWidgetState.nextHorizonCrossing(NetworkState.SUN, viewModel.repository.now(), here,
+                        MoonWidgetState.HORIZON_ALTITUDE_DEG, event.type == EventType.NEXT_SUNRISE, DefaultEphemeris.INSTANCE, 24);
             }
             if (at != null) {
                 instantState.setValue(at);

@@ -1,5 +1,6 @@
 package app.stage;
 
+import app.widget.DefaultSupplier;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +42,7 @@ public final class TimeTravelController {
     public final SharedFlow timeFlow;
 
     public TimeTravelController() {
-        Function0<Long> defaultSupplier = System::currentTimeMillis;
+        DefaultSupplier defaultSupplier = new DefaultSupplier(10);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineContext dispatcher = defaultDispatcher;
         Job job = JobKt.Job(null);

@@ -58,6 +58,7 @@ public final class DefaultSupplier implements Function0 {
          }
          case 15:
             return unit;
+         case 10:
          case 22:
             Instant.Companion.getClass();
             return new Instant(l0_2.o()).toEpochMilliseconds();

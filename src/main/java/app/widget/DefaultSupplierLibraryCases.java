@@ -1,6 +1,5 @@
 package app.widget;
 
-import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.CompositionLocal;
@@ -9,7 +8,6 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
-import kotlinx.datetime.Instant;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -17,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The branches of {@link DefaultSupplier} that no code of the app creates: composition-local defaults
- * of Compose and Lifecycle, kotlinx.serialization descriptors, clock reads and state factories that R8
+ * of Compose and Lifecycle, kotlinx.serialization descriptors and state factories that R8
  * merged into the same lambda class. This file stays out of the build (README), each case kept as it
  * stood under its kind number.
  */
@@ -50,9 +48,6 @@ final class DefaultSupplierLibraryCases {
          }
          case 4:
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-         case 10:
-            Instant.Companion.getClass();
-            return new Instant(l0_2.o()).toEpochMilliseconds();
          case 11: {
             int stable = MainActivity.$stable;
             return ProcessLifecycleOwner.get().getLifecycle().getCurrentState();

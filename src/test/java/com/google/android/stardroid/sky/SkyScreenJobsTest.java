@@ -3,14 +3,20 @@ package com.google.android.stardroid.sky;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 import app.camera.ui.CompassViewModel;
 import app.camera.ui.OrientationMode;
 import app.sky2.SkyCamera;
+import app.stage.PlaybackState;
+import app.stage.TimeTravelController;
+import com.google.android.stardroid.clock.ShiftedClock;
 import com.google.android.stardroid.ui.MainActivity;
 
+import geometry.LatLong;
+import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
 
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import ui.NodeTree;
 import ui.UiNode;
@@ -110,20 +117,57 @@ public final class SkyScreenJobsTest {
         assertNull(screen.find("search_no_results", true));
     }
 
+    /**
+     * From noon in Madrid on 20 January 2026 (ShiftedClock): "next sunset" takes the sky clock to that evening's sunset,
+     * the time the Sun's card gives as its setting, and "next sunrise" from there to the next morning's; returning
+     * brings the clock back to the (shifted) present.
+     */
     @Test
-    public void timeTravelJumpsToAnEventAndComesBackToNow() throws Exception {
+    @Config(shadows = {ShiftedClock.class, ShiftedClock.Outline.class})
+    public void timeTravelJumpsToTheNextSunsetAndSunriseAndComesBackToNow() throws Exception {
+        ShiftedClock.shiftTo("2026-01-20T12:00:00Z");
         NodeTree screen = start();
-        screen.click("time_travel_button");
-        screen = waitFor("time_travel_select_event");
-        screen.click("time_travel_select_event");
-        screen = waitFor("time_travel_next_sunset");
-        screen.click("time_travel_next_sunset");
-        screen.click("time_travel_go");
-        screen = waitFor("time_travel_pause");
-        assertNull("the dialog closes", screen.find("time_travel_go", true));
-        screen.click("time_travel_return");
+        activity.getAlertsState().setManualLocation(new LatLong(40.42, -3.70));
+        screen = searchAndPick(screen, "sun", "Sun");
+        screen = waitFor("object_info_sets");
+        List<String> texts = screen.texts();
+        String cardSets = texts.get(texts.indexOf("object_info_sets") + 1);
+
+        TimeTravelController clock = activity.getTimeTravelController();
+        long sunset = travelToEvent("time_travel_next_sunset", clock);
+        assertTrue(Instant.parse("2026-01-20T17:00:00Z").toEpochMilli() < sunset && sunset < Instant.parse("2026-01-20T17:40:00Z").toEpochMilli());
+        java.text.DateFormat format = android.text.format.DateFormat.getTimeFormat(activity);
+        long cardMinute = format.parse(cardSets).getTime() / 60_000L;
+        long sunsetMinute = format.parse(format.format(new java.util.Date(sunset))).getTime() / 60_000L;
+        assertTrue(cardSets + " vs " + format.format(new java.util.Date(sunset)), Math.abs(cardMinute - sunsetMinute) <= 1);
+
+        long sunrise = travelToEvent("time_travel_next_sunrise", clock);
+        assertTrue(Instant.parse("2026-01-21T07:15:00Z").toEpochMilli() < sunrise && sunrise < Instant.parse("2026-01-21T07:55:00Z").toEpochMilli());
+
+        tree.click("time_travel_return");
         idle();
         assertNull("the travel header goes", tree.find("time_travel_pause", true));
+        long present = Instant.parse("2026-01-20T12:00:00Z").toEpochMilli();
+        for (int i = 0; i < 400 && Math.abs(clock.now().toEpochMilliseconds() - present) > 60_000L; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(clock.now().toString(), Math.abs(clock.now().toEpochMilliseconds() - present) < 60_000L);
+    }
+
+    /** Picks the event in the time-travel dialog and goes: the dialog closes and the clock comes to rest; its time. */
+    private static long travelToEvent(String event, TimeTravelController clock) throws Exception {
+        tree.click("time_travel_button");
+        waitFor("time_travel_select_event").click("time_travel_select_event");
+        waitFor(event).click(event);
+        tree.click("time_travel_go");
+        NodeTree screen = waitFor("time_travel_pause");
+        assertNull("the dialog closes", screen.find("time_travel_go", true));
+        for (int i = 0; i < 400 && clock.modeFlow.getValue() != PlaybackState.TRAVELLING; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        return clock.now().toEpochMilliseconds();
     }
 
     @Test
