@@ -74,6 +74,9 @@ public final class ProcessCameraProvider {
                 }
             });
         }
+        for (UseCase useCase : useCases) {
+            useCase.bindCamera(camera);
+        }
         return camera;
     }
 
@@ -103,10 +106,14 @@ public final class ProcessCameraProvider {
     public synchronized void unbind(UseCase... useCases) {
         for (UseCase useCase : useCases) {
             bound.remove(useCase);
+            useCase.bindCamera(null);
         }
     }
 
     public synchronized void unbindAll() {
+        for (UseCase useCase : bound.keySet()) {
+            useCase.bindCamera(null);
+        }
         bound.clear();
     }
 }

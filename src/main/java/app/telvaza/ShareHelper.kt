@@ -110,7 +110,8 @@ internal object ShareHelper {
      * @param bitmap source image. Recycled by this method.
      * @return `bitmap` plus a branded footer band.
      */
-    private fun addShareFooter(
+    @JvmStatic
+    fun addShareFooter(
         bitmap: Bitmap,
         branding: Branding,
     ): Bitmap {
@@ -223,6 +224,16 @@ internal object ShareHelper {
             context.getString(R.string.share_store_link),
         )
 
+    /**
+     * The footer's branding for callers that recycle its icon once their footers are drawn
+     * (ShareLayoutsTask): the icon is a copy of the app's, as getAppIcon may give the drawable's own.
+     */
+    @JvmStatic
+    fun buildShareContent(context: Context): Branding {
+        val branding = loadBranding(context)
+        return Branding(branding.icon?.copy(Bitmap.Config.ARGB_8888, false), branding.appName, branding.invitation, branding.link)
+    }
+
     private suspend fun captureBitmap(
         view: GLSurfaceView,
         target: Bitmap,
@@ -237,6 +248,7 @@ internal object ShareHelper {
         }
     }
 
+    @JvmStatic
     fun sideBySide(
         left: Bitmap,
         right: Bitmap,
@@ -267,7 +279,8 @@ internal object ShareHelper {
     }
 
     /** Draws [source] center-cropped to fill the destination, then darkens it by [cropFraction]. */
-    private fun drawCroppedScaled(
+    @JvmStatic
+    fun drawCroppedScaled(
         canvas: Canvas,
         source: Bitmap,
         destinationWidth: Int,
@@ -405,13 +418,6 @@ internal object ShareHelper {
         /** Resumes with `true` when the copy succeeded. */
         override fun onPixelCopyFinished(copyResult: Int) = resume(copyResult == PixelCopy.SUCCESS)
     }
-
-    private data class Branding(
-        val icon: Bitmap?,
-        val appName: String,
-        val invitation: String,
-        val link: String,
-    )
 
     private data class DoubleSize(
         val width: Int,

@@ -54,7 +54,7 @@ public final class ShareLayoutsTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Branding branding = TelvaZa.buildShareContent(this.$this_shareBitmap);
+        Branding branding = ShareHelper.buildShareContent(this.$this_shareBitmap);
         Bitmap icon = branding.icon;
         try {
             Bitmap bitmap = this.$overlayBitmap;
@@ -64,14 +64,14 @@ public final class ShareLayoutsTask extends SuspendLambda implements Function2<O
             Bitmap overlayBitmap = Bitmap.createBitmap(
                     this.$actualBitmap.getWidth(), this.$actualBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(overlayBitmap);
-            TelvaZa.drawCroppedScaled(canvas, bitmap, this.$actualBitmap.getWidth(), this.$actualBitmap.getHeight(), scale);
+            ShareHelper.drawCroppedScaled(canvas, bitmap, this.$actualBitmap.getWidth(), this.$actualBitmap.getHeight(), scale);
             // This is drawn second so it lies on top, and its transparent pixels show the overlay
             // beneath.
             canvas.drawBitmap(this.$actualBitmap, 0.0f, 0.0f, null);
 
-            Bitmap withFooter = TelvaZa.addShareFooter(overlayBitmap, branding);
-            Bitmap sideBySideWithFooter = TelvaZa.addShareFooter(
-                    TelvaZa.sideBySide(this.$actualBitmap, this.$overlayBitmap, this.$overlayShare),
+            Bitmap withFooter = ShareHelper.addShareFooter(overlayBitmap, branding);
+            Bitmap sideBySideWithFooter = ShareHelper.addShareFooter(
+                    ShareHelper.sideBySide(this.$actualBitmap, this.$overlayBitmap, this.$overlayShare),
                     branding);
 
             return new ShareLayouts(withFooter, sideBySideWithFooter);
