@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.navigation.NavController;
 
-import app.about.AboutScreen;
 import app.about.OrientationViewModel;
 import app.actions.CalibrationScreenKt;
 import app.actions.MagnetometerViewModel;
@@ -14,27 +13,31 @@ import app.camera.ui.CompassViewModel;
 import app.onboarding.Preferences;
 import app.resources.Specs;
 import app.sensor.FeedbackTarget;
-import app.onboarding.SensorWarningPolicy;
 import app.settings.PagesViewModel;
 import app.settings.UiComponents;
 import app.ui.factories.Listener;
+import app.ui.factories.SkyScreenContent;
+import app.ui.factories.ThemeUtils;
 import catalog.GalleryItem;
-import features.Feature;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import navigation.BackStackEntry;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.DerivedState;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
+import shared.ContentScope;
 
 /**
  * The targets of the NavController's routes that open a screen over the sky: the routes the overflow
@@ -45,51 +48,52 @@ import runtime.RestartScope;
  * when the user asked for it;</li>
  * <li>"gallery": the gallery (UiComponents.ViewModelScreen); a picture's card opens its object through
  * openObject (with the object's id) after the gallery closes;</li>
- * <li>"diagnostics": the diagnostics screen (AboutScreen.show, as SkyScreenContent kind 1 shows it:
- * the satellites section while that feature is on);</li>
+ * <li>"diagnostics": the navigation graph's diagnostics destination (SkyScreenContent kind 1: the
+ * diagnostics screen, with the satellites section while that feature is on);</li>
  * <li>"support": the support screen (SettingsScreenKt.SettingsToggleRow: the project's links, each
  * logged as a support_action through the menu's model, Listener kind 6; no share row), when the host
  * passes the menu's model.</li>
  * </ul>
- * Each screen's back action pops its route. Content shows the screen of the current route and
- * returns whether it showed one (false on the sky's own route and on routes whose screens are
- * elsewhere: settings, the welcome replay). While it is composed it also follows the magnetometer's
- * calibration feedback (MagnetometerViewModel.uiState): a low accuracy opens the calibration screen
- * as the app's own ("calibration/false"), or, when the user turned that screen off, shows the
- * low-accuracy toast.
+ * Each screen's back action pops its route. Content shows the screen of the current route. While it
+ * is composed it also follows the magnetometer's calibration feedback (MagnetometerViewModel.uiState):
+ * a low accuracy opens the calibration screen as the app's own ("calibration/false"), or, when the
+ * user turned that screen off, shows the low-accuracy toast.
  */
 public final class RouteScreens {
     public static final String CALIBRATION = "calibration/";
     public static final String GALLERY = "gallery";
     public static final String DIAGNOSTICS = "diagnostics";
     public static final String SUPPORT = "support";
+    public static final String HELP = "help";
+    public static final String WHATS_NEW = "whats_new";
 
     private RouteScreens() {
     }
 
-    /** Whether route is one whose screen Content shows. */
-    public static boolean isScreenRoute(String route) {
-        return route != null && (route.startsWith(CALIBRATION) || route.equals(GALLERY) || route.equals(DIAGNOSTICS)
-                || route.equals(SUPPORT));
+    /**
+     * A navigation-compose destination's content (called with its scope, back stack entry, composer and
+     * change flags: SkyScreenContent, OverlayContent) while route is the NavController's current one.
+     */
+    public static void destination(NavController navController, String route, Function4 content, Composer composer) {
+        if (route.equals(navController.getCurrentRoute())) {
+            composer.startReplaceGroup(route.hashCode());
+            content.invoke(ContentScope.INSTANCE, new BackStackEntry(), composer, 0);
+        } else {
+            composer.startReplaceGroup(~route.hashCode());
+        }
+        composer.endGroup(false);
     }
 
-    /** Content without the menu's model: the support route is then left to the host (not shown here). */
-    public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
-            OrientationViewModel diagnostics, Preferences features, boolean dark, Function1 openObject,
-            Composer composer, int changed) {
-        return Content(navController, calibration, gallery, diagnostics, null, features, dark, openObject, composer, changed);
-    }
-
-    public static boolean Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
-            OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, boolean dark,
+    public static void Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
+            OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, DerivedState theme,
             Function1 openObject, Composer composer, int changed) {
         composer.startRestartGroup(-1967202861);
         String route = navController.getCurrentRoute();
+        boolean dark = ThemeUtils.isDark(theme);
         Function0 back = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        boolean shown = isScreenRoute(route) && (menuModel != null || !SUPPORT.equals(route));
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         String lowAccuracyToast = StringResourcesKt.stringResource(Specs.getCalibrationString17(), composer, 0);
         FlowCollector feedback = (target, continuation) -> {
@@ -117,10 +121,6 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             };
             UiComponents.ViewModelScreen(gallery, dark, open, back, composer, 0);
-        } else if (DIAGNOSTICS.equals(route)) {
-            composer.startReplaceGroup(-1967202864);
-            SensorWarningPolicy policy = (SensorWarningPolicy) features;
-            AboutScreen.show(diagnostics, dark, policy.isWarningEnabled(Feature.SATELLITES), policy, back, composer, 0);
         } else if (SUPPORT.equals(route) && menuModel != null) {
             composer.startReplaceGroup(-1967202866);
             Object remembered = composer.rememberedValue();
@@ -134,14 +134,14 @@ public final class RouteScreens {
             composer.startReplaceGroup(-1967202865);
         }
         composer.endGroup(false);
+        destination(navController, DIAGNOSTICS, new SkyScreenContent(diagnostics, features, navController, theme), composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
-                Content(navController, calibration, gallery, diagnostics, menuModel, features, dark, openObject, (Composer) c,
+                Content(navController, calibration, gallery, diagnostics, menuModel, features, theme, openObject, (Composer) c,
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
-        return shown;
     }
 }

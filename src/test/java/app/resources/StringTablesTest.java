@@ -123,9 +123,9 @@ public class StringTablesTest {
         idle();
         assertNotNull(screen.dump(), screen.find("whats_new_button", true));
         assertNull(screen.find("tonight_lunar_eclipse_penumbral", true));
-        // The row opens what's new; its own button closes it again.
+        // The row opens what's new; its back button closes it again.
         screen.click("whats_new_button");
-        await("whats_new_screen_title").click("whats_new_button");
+        await("whats_new_screen_title").click("settings_back");
         for (int i = 0; i < 500 && NodeTree.getLast().find("whats_new_screen_title", true) != null; i++) {
             idle();
         }

@@ -1,6 +1,8 @@
 package app.camera.ui
 
 import kotlinx.coroutines.CoroutineScope
+import settings.saveLatitude
+import settings.saveLongitude
 
 class DualEmitCoroutine(
     private val owner: CompassViewModel,

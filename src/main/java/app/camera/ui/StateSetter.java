@@ -1,14 +1,14 @@
 package app.camera.ui;
 
 import app.layers.LayerToggle;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the layer's id into the state. Both classId branches do the same thing.
  */
-public final class StateSetter implements ResourceProvider {
+public final class StateSetter implements Function0 {
     public final int classId;
     public final LayerToggle layer;
     public final MutableState element;

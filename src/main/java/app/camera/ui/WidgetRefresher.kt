@@ -1,6 +1,8 @@
 package app.camera.ui
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.flow.FlagSetter
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,6 @@ internal class WidgetRefresher(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The tag selects which setting FlagSetter writes.
         val flag = if (tag != 0) 1 else 5
-        owner.dataSource.dataStore.edit(FlagSetter(force, null, flag) as suspend (MutablePreferences) -> Unit)
+        (owner.dataSource.dataStore as DataStore<Preferences>).edit(FlagSetter(force, null, flag) as suspend (MutablePreferences) -> Unit)
     }
 }

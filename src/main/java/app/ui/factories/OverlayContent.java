@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import navigation.BackStackEntry;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.DerivedState;
 import runtime.EmptyState;
@@ -19,10 +19,10 @@ import shared.ContentScope;
  */
 public final class OverlayContent implements Function4 {
     public final int kind;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final Object target;
 
-    public OverlayContent(Navigator navigator, DerivedState themeState) {
+    public OverlayContent(NavController navigator, DerivedState themeState) {
         this.kind = 0;
         this.navigator = navigator;
         this.target = themeState;
@@ -41,7 +41,7 @@ public final class OverlayContent implements Function4 {
                 scope.getClass();
                 entry.getClass();
                 boolean isDark = ThemeUtils.isDark(themeState);
-                Navigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean changed = composer.changed(navigator);
                 Object rememberedValue = composer.rememberedValue();
                 // The remembered callback is recreated only when the navigator changed or the slot
@@ -59,7 +59,7 @@ public final class OverlayContent implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 scope2.getClass();
                 entry2.getClass();
-                Navigator navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 boolean changed2 = composer2.changed(navigator2);
                 Object rememberedValue2 = composer2.rememberedValue();
                 Object empty = EmptyState.EMPTY;
@@ -83,7 +83,7 @@ public final class OverlayContent implements Function4 {
         }
     }
 
-    public OverlayContent(AlertsRepository alertsRepository, Navigator navigator) {
+    public OverlayContent(AlertsRepository alertsRepository, NavController navigator) {
         this.kind = 1;
         this.target = alertsRepository;
         this.navigator = navigator;

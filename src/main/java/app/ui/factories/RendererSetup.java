@@ -29,9 +29,6 @@ import app.forecast.ui.DetailsResult;
 import app.forecast.ui.ForecastContent;
 import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
-import app.help.HelpScreens;
-import app.help.HelpRoutes;
-import app.help.SkyLegendKt;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
 import app.navigation.SettingsRoute;
@@ -56,9 +53,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import material.Components;
-import onboarding.WhatsNewSheet;
 import platform.AndroidLocals;
 import runtime.Composer;
+import runtime.DerivedState;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
@@ -73,11 +70,12 @@ import ui.LayoutModifiers;
  * GlRendererInitializer's order): the GL sky view filling the screen; the time-travel header over it
  * while the clock is not real time, and TravelScreen's jump overlay with its snackbar; once enabled,
  * the control rail (search, time travel, settings, the overflow menu, the sky layers); and what they
- * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the help
- * screen, the location sheet and the location screen, the what's-new sheet and the widgets sheet; the card of the object the
- * sky view model has selected; and over it all the screen of the NavController's current route
- * (RouteScreens: calibration, gallery, diagnostics and support, over the magnetometer, pages and
- * orientation view models and the compass view model). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
+ * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the location
+ * sheet and the location screen and the widgets sheet; the card of the object the sky view model has
+ * selected; and over it all the screen of the NavController's current route (the navigation graph's
+ * destinations: help and what's new here, RouteScreens' calibration, gallery, diagnostics and support,
+ * over the magnetometer, pages and orientation view models and the compass view model, SettingsRoute's
+ * settings). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
  * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
  * The camera action asks for the camera permission (the rail's camera toggle); the alerts repository,
  * rendererInfo, rendererSupported, the sensor action and tosModel are taken for the screen's pieces
@@ -86,6 +84,8 @@ import ui.LayoutModifiers;
 public final class RendererSetup {
     /** The routes of the activity's NavController that the overflow menu goes to. */
     public static final String SETTINGS_ROUTE = "settings";
+    public static final String HELP_ROUTE = RouteScreens.HELP;
+    public static final String WHATS_NEW_ROUTE = RouteScreens.WHATS_NEW;
     public static final String TUTORIAL_ROUTE = "welcome?replay=true";
     public static final String GALLERY_ROUTE = RouteScreens.GALLERY;
     public static final String SUPPORT_ROUTE = RouteScreens.SUPPORT;
@@ -107,13 +107,11 @@ public final class RendererSetup {
         MutableState travelOpen = rememberState(composer);
         MutableState railExpanded = rememberState(composer);
         MutableState menuOpen = rememberState(composer);
-        MutableState helpOpen = rememberState(composer);
-        MutableState whatsNewOpen = rememberState(composer);
         MutableState widgetsOpen = rememberState(composer);
         MutableState locationOpen = rememberState(composer);
         MutableState locationSheetOpen = rememberState(composer);
-        // The skymap links that open the help screen at a section or the widgets sheet (mainscreen.DeepLinks).
-        app.help.HelpLinks.panels(helpOpen, widgetsOpen, composer);
+        // The skymap links that open the help route at a section or the widgets sheet (mainscreen.DeepLinks).
+        app.help.HelpLinks.panels(scope, widgetsOpen, composer);
         lifecycleEffects(onResume, onPause, onDestroy, startAction, stopAction, composer);
 
         // The sky (PreviewViewContent): in camera mode the camera behind it, the activity's GL surface,
@@ -134,7 +132,7 @@ public final class RendererSetup {
 
         Function0 share = ShareSkyButton.action(stateHolder, glView, composer);
         rail(enabled, stateHolder, satelliteModel, scope, settings, locationSheetOpen, searchOpen, travelOpen, railExpanded,
-                menuOpen, helpOpen, whatsNewOpen, widgetsOpen, share, cameraAction, composer);
+                menuOpen, widgetsOpen, share, cameraAction, composer);
 
         Function0 closeTravel = close(travelOpen);
         if (Boolean.TRUE.equals(travelOpen.getValue())) {
@@ -155,28 +153,12 @@ public final class RendererSetup {
 
         infoCard(sunModel, composer);
 
-        Function0 closeHelp = close(helpOpen);
-        if (Boolean.TRUE.equals(helpOpen.getValue())) {
-            composer.startReplaceGroup(-1310594235);
-            // The searchable help (SkyLegendKt.FilterSheet; HelpScreens.HelpScreen is the what's-new screen).
-            // Help texts' widgets links open the widgets sheet when there are widgets to offer (as SkyScreenContent's help route).
-            java.util.List helpWidgets = SkyComposeUtils.getWidgetInfos(settings);
-            lambdas.ComposableLambda widgetsSheet = helpWidgets.isEmpty() ? null
-                    : lambdas.ComposableLambda.composableLambda(1926297476, composer, new app.compose.LambdaDispatcher(1, helpWidgets));
-            SkyLegendKt.FilterSheet(false, closeHelp, new HelpRoutes(scope, closeHelp), settings, widgetsSheet, composer, 0);
-        } else {
-            composer.startReplaceGroup(-1310594236);
-        }
-        composer.endGroup(false);
-
-        Function0 closeWhatsNew = close(whatsNewOpen);
-        if (Boolean.TRUE.equals(whatsNewOpen.getValue())) {
-            composer.startReplaceGroup(-1310594237);
-            WhatsNewSheet.Content(false, closeWhatsNew, closeWhatsNew, composer, 0);
-        } else {
-            composer.startReplaceGroup(-1310594238);
-        }
-        composer.endGroup(false);
+        // The help route (SkyScreenContent kind 0: the searchable help; a section's route closes it first)
+        // and the what's-new route (OverlayContent kind 0).
+        DerivedState theme = DerivedState.derivedStateOf(() -> Boolean.FALSE);
+        RouteScreens.destination(scope, HELP_ROUTE, new SkyScreenContent(scope, new RefreshMode(scope, 2), settings, theme),
+                composer);
+        RouteScreens.destination(scope, WHATS_NEW_ROUTE, new OverlayContent(scope, theme), composer);
 
         if (Boolean.TRUE.equals(locationOpen.getValue())) {
             composer.startReplaceGroup(-1310594241);
@@ -218,15 +200,15 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        // The screen of the NavController's current route (calibration, gallery, diagnostics, support)
-        // over the sky; a gallery picture's object becomes the selection.
+        // The screen of the NavController's current route (calibration, gallery, diagnostics, support,
+        // settings) over the sky; a gallery picture's object becomes the selection.
         Function1 openObject = id -> {
             sunModel.selectObject((String) id);
             return Unit.INSTANCE;
         };
-        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, stateHolder, settings, false, openObject, composer,
+        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, stateHolder, settings, theme, openObject, composer,
                 0);
-        SettingsRoute.Content(scope, alertsRepository, composer, 0);
+        SettingsRoute.Content(scope, alertsRepository, composer);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -247,18 +229,16 @@ public final class RendererSetup {
      * layers' titles and switches beside the rail (and hides them again). The overflow menu
      * (InfoPanelContent) shows while its flag is set: help, tutorial, settings, location, gallery,
      * widgets when there are any to offer, what's new, support, calibration. Its entries close it
-     * (those HelpLinkAction has also log themselves) before they open their screen: the tutorial,
-     * settings, gallery, support and calibration routes of the NavController; the help screen, the
-     * location sheet (ManualEntryDialog), the what's-new sheet and the widgets sheet here. Share
-     * (the rail's button and the menu's row, the menu closing first) shares a screenshot of the sky
-     * (ShareSkyButton). In camera mode the rail shows the AR camera's exposure panel; beside it the
+     * (those HelpLinkAction has also log themselves) before they open their screen: the help, tutorial,
+     * settings, gallery, what's-new, support and calibration routes of the NavController; the location
+     * sheet (ManualEntryDialog) and the widgets sheet here. Share (the rail's button and the menu's row,
+     * the menu closing first) shares a screenshot of the sky (ShareSkyButton). In camera mode the rail shows the AR camera's exposure panel; beside it the
      * camera toggle (ArCameraLayer.Toggle) where there is a camera action.
      */
     private static void rail(boolean enabled, CompassViewModel viewModel, LayerListViewModel layers,
             NavController navController, Preferences settings, MutableState locationSheetOpen, MutableState searchOpen,
-            MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState helpOpen,
-            MutableState whatsNewOpen, MutableState widgetsOpen, Function0 share, Function0 cameraAction,
-            Composer composer) {
+            MutableState travelOpen, MutableState railExpanded, MutableState menuOpen, MutableState widgetsOpen,
+            Function0 share, Function0 cameraAction, Composer composer) {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
@@ -328,7 +308,7 @@ public final class RendererSetup {
         // The HUD's alignment correction: its reset button and undo snackbar (J39).
         app.camera.ui.HudCorrection.Content(viewModel, composer);
         Function3 menu = new InfoPanelContent(
-                new HelpLinkAction(viewModel, open(helpOpen), menuOpen, 4),
+                new HelpLinkAction(viewModel, route(navController, HELP_ROUTE), menuOpen, 4),
                 new HelpLinkAction(viewModel, route(navController, TUTORIAL_ROUTE), menuOpen, 3),
                 new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6),
                 () -> {
@@ -343,7 +323,7 @@ public final class RendererSetup {
                     closeMenu.invoke();
                     return share.invoke();
                 },
-                new HelpLinkAction(viewModel, open(whatsNewOpen), menuOpen, 5),
+                new HelpLinkAction(viewModel, route(navController, WHATS_NEW_ROUTE), menuOpen, 5),
                 new HelpLinkAction(viewModel, route(navController, SUPPORT_ROUTE), menuOpen, 1),
                 () -> {
                     closeMenu.invoke();

@@ -7,7 +7,7 @@ import app.help.SkyLegendKt;
 import features.Feature;
 import app.onboarding.Preferences;
 import app.onboarding.SensorWarningPolicy;
-import builders.WidgetInfos;
+import java.util.List;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.DerivedState;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.compose.LambdaDispatcher;
-import app.compose.TaggedLambda;
+import app.help.HelpRoutes;
 import navigation.BackStackEntry;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import shared.ContentScope;
 
 /**
@@ -28,12 +28,12 @@ import shared.ContentScope;
  */
 public final class SkyScreenContent implements Function4 {
     public final int kind;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final DerivedState themeState;
     public final Object target;
     public final Preferences sensorState;
 
-    public SkyScreenContent(OrientationViewModel orientationViewModel, Preferences preferences, Navigator navigator, DerivedState themeState) {
+    public SkyScreenContent(OrientationViewModel orientationViewModel, Preferences preferences, NavController navigator, DerivedState themeState) {
         this.kind = 1;
         this.target = orientationViewModel;
         this.sensorState = preferences;
@@ -54,7 +54,7 @@ public final class SkyScreenContent implements Function4 {
                 scope.getClass();
                 entry.getClass();
                 boolean isDark = ThemeUtils.isDark(this.themeState);
-                Navigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 boolean changed = composer.changed(navigator);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = EmptyState.EMPTY;
@@ -70,12 +70,12 @@ public final class SkyScreenContent implements Function4 {
                 boolean changed2 = composer.changed(navigator) | composer.changedInstance(onSelect);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new TaggedLambda(navigator, 16, onSelect);
+                    rememberedValue2 = new HelpRoutes(navigator, onSelect);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
                 Preferences preferences = this.sensorState;
-                WidgetInfos widgetInfos = SkyComposeUtils.getWidgetInfos(preferences);
+                List widgetInfos = SkyComposeUtils.getWidgetInfos(preferences);
                 ComposableLambda legend = null;
                 // An empty widget list is treated the same as no list, so no legend is built.
                 if (widgetInfos.isEmpty()) {
@@ -106,7 +106,7 @@ public final class SkyScreenContent implements Function4 {
                 // SensorWarningPolicy, or this cast throws.
                 SensorWarningPolicy policy = (SensorWarningPolicy) this.sensorState;
                 boolean isWarningEnabled = policy.isWarningEnabled(Feature.SATELLITES);
-                Navigator navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 boolean changed3 = composer2.changed(navigator2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == EmptyState.EMPTY) {
@@ -118,7 +118,7 @@ public final class SkyScreenContent implements Function4 {
         }
     }
 
-    public SkyScreenContent(Navigator navigator, Function0 onSelect, Preferences preferences, DerivedState themeState) {
+    public SkyScreenContent(NavController navigator, Function0 onSelect, Preferences preferences, DerivedState themeState) {
         this.kind = 0;
         this.navigator = navigator;
         this.target = onSelect;

@@ -52,6 +52,14 @@ public class MenuRoutesTest {
         assertNull(screen.find("help_layers", true));
     }
 
+    /** Help's back button leaves its route (RefreshMode 2), back to the sky. */
+    @Test
+    public void helpsBackButtonReturnsToTheSky() throws Exception {
+        NodeTree screen = open("help_button");
+        screen.click("settings_back");
+        assertNull(screen.find("help_dialog_title", true));
+    }
+
     @Test
     public void galleryListsItsImages() throws Exception {
         NodeTree screen = open("gallery_button");

@@ -1,0 +1,14 @@
+package app.ui.factories;
+
+import runtime.DerivedState;
+
+/** The theme state the navigation destinations (SkyScreenContent, OverlayContent) are made with. */
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** Whether the theme state (a Boolean) is the dark theme. */
+    public static boolean isDark(DerivedState themeState) {
+        return Boolean.TRUE.equals(themeState.getValue());
+    }
+}
