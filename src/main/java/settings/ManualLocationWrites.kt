@@ -7,11 +7,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.flow.AppSettings
 
-/** The manual location's two writes (app.camera.ui.DualEmitCoroutine): the latitude, then the longitude. */
-suspend fun SettingsRepository.saveLatitude(latitude: Double) {
-    (appSettings.dataStore as DataStore<Preferences>).edit { it[AppSettings.latitudeKey as Preferences.Key<Double>] = latitude }
-}
+/** The manual location's two writes (app.camera.ui.DualEmitCoroutine). */
+suspend fun SettingsRepository.saveLatitude(value: Double) = save(AppSettings.latitudeKey, value)
 
-suspend fun SettingsRepository.saveLongitude(longitude: Double) {
-    (appSettings.dataStore as DataStore<Preferences>).edit { it[AppSettings.longitudeKey as Preferences.Key<Double>] = longitude }
-}
+suspend fun SettingsRepository.saveLongitude(value: Double) = save(AppSettings.longitudeKey, value)
+
+private suspend fun SettingsRepository.save(key: Preferences.Key<*>, value: Double) =
+    (appSettings.dataStore as DataStore<Preferences>).edit { it[key as Preferences.Key<Double>] = value }

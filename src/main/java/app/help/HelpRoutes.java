@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The help screen's section links (SkyLegendKt.FilterSheet's onSection, a HelpDestination; the help
- * route's SkyScreenContent kind 0 makes it where the release build made TaggedLambda kind 16, out of the
- * build with its merged group): closes help, then opens the destination's route as TaggedLambda kind 16
- * does: settings, diagnostics, calibration (asked for by the user), gallery, the welcome replay;
- * APP_SETTINGS only goes back.
+ * The help screen's section links (SkyLegendKt.FilterSheet's onSection, a HelpDestination): closes
+ * help, then opens the destination's route as TaggedLambda kind 16 (out of the build with its merged
+ * group) does: settings, diagnostics, calibration (asked for by the user), gallery, the welcome
+ * replay; APP_SETTINGS only goes back.
  */
 public final class HelpRoutes implements Function1 {
     private final NavController navController;

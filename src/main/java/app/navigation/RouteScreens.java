@@ -5,19 +5,15 @@ import android.widget.Toast;
 
 import androidx.navigation.NavController;
 
-import app.about.OrientationViewModel;
 import app.actions.CalibrationScreenKt;
 import app.actions.MagnetometerViewModel;
 import app.about2.SettingsScreenKt;
 import app.camera.ui.CompassViewModel;
-import app.onboarding.Preferences;
 import app.resources.Specs;
 import app.sensor.FeedbackTarget;
 import app.settings.PagesViewModel;
 import app.settings.UiComponents;
 import app.ui.factories.Listener;
-import app.ui.factories.SkyScreenContent;
-import app.ui.factories.ThemeUtils;
 import catalog.GalleryItem;
 
 import kotlin.Unit;
@@ -33,7 +29,6 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.AndroidLocals;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.DerivedState;
 import runtime.Effects;
 import runtime.EmptyState;
 import runtime.RestartScope;
@@ -42,22 +37,22 @@ import shared.ContentScope;
 /**
  * The targets of the NavController's routes that open a screen over the sky: the routes the overflow
  * menu, the help screen's destinations (TaggedLambda kind 16) and the skymap:// links in the help texts
- * (DeepLinkHandler: skymap://diagnostics, skymap://calibrate, skymap://gallery) lead to.
+ * (DeepLinkHandler: skymap://diagnostics, skymap://calibrate, skymap://gallery) lead to. The
+ * navigation graph's destination contents (help, what's new, diagnostics, settings) are shown through
+ * destination; Content shows the others:
  * <ul>
  * <li>"calibration/{auto}": the compass calibration screen (CalibrationScreenKt), its argument true
  * when the user asked for it;</li>
  * <li>"gallery": the gallery (UiComponents.ViewModelScreen); a picture's card opens its object through
  * openObject (with the object's id) after the gallery closes;</li>
- * <li>"diagnostics": the navigation graph's diagnostics destination (SkyScreenContent kind 1: the
- * diagnostics screen, with the satellites section while that feature is on);</li>
  * <li>"support": the support screen (SettingsScreenKt.SettingsToggleRow: the project's links, each
  * logged as a support_action through the menu's model, Listener kind 6; no share row), when the host
  * passes the menu's model.</li>
  * </ul>
- * Each screen's back action pops its route. Content shows the screen of the current route. While it
- * is composed it also follows the magnetometer's calibration feedback (MagnetometerViewModel.uiState):
- * a low accuracy opens the calibration screen as the app's own ("calibration/false"), or, when the
- * user turned that screen off, shows the low-accuracy toast.
+ * Each screen's back action pops its route. While Content is composed it also follows the
+ * magnetometer's calibration feedback (MagnetometerViewModel.uiState): a low accuracy opens the
+ * calibration screen as the app's own ("calibration/false"), or, when the user turned that screen off,
+ * shows the low-accuracy toast.
  */
 public final class RouteScreens {
     public static final String CALIBRATION = "calibration/";
@@ -85,11 +80,9 @@ public final class RouteScreens {
     }
 
     public static void Content(NavController navController, MagnetometerViewModel calibration, PagesViewModel gallery,
-            OrientationViewModel diagnostics, CompassViewModel menuModel, Preferences features, DerivedState theme,
-            Function1 openObject, Composer composer, int changed) {
+            CompassViewModel menuModel, boolean dark, Function1 openObject, Composer composer, int changed) {
         composer.startRestartGroup(-1967202861);
         String route = navController.getCurrentRoute();
-        boolean dark = ThemeUtils.isDark(theme);
         Function0 back = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
@@ -134,11 +127,10 @@ public final class RouteScreens {
             composer.startReplaceGroup(-1967202865);
         }
         composer.endGroup(false);
-        destination(navController, DIAGNOSTICS, new SkyScreenContent(diagnostics, features, navController, theme), composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
-                Content(navController, calibration, gallery, diagnostics, menuModel, features, theme, openObject, (Composer) c,
+                Content(navController, calibration, gallery, menuModel, dark, openObject, (Composer) c,
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -5,10 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's merged group of the navigation destinations' navigator actions; the kind says whose. All of
- * them leave the destination (pop its route): 2 the help's close (SkyScreenContent kind 0), 8 the
- * diagnostics' back (SkyScreenContent kind 1), 6 the what's-new close (OverlayContent kind 0), 4 and
- * 5 the settings dialog's dismiss and confirm (OverlayContent kind 1).
+ * R8's merged group of the navigation destinations' navigator actions. The kinds built (2 help's close,
+ * 4/5 the settings dialog's dismiss/confirm, 6 what's new's close, 8 diagnostics' back) all pop the route.
  */
 public final class RefreshMode implements Function0 {
     public final NavController navigator;

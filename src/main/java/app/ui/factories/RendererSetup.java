@@ -31,7 +31,6 @@ import app.forecast.ui.SkyViewModel;
 import app.format.SkyComposeUtils;
 import app.layers.LayerListViewModel;
 import app.navigation.RouteScreens;
-import app.navigation.SettingsRoute;
 import app.layers.LayerToggle;
 import app.onboarding.Preferences;
 import app.planet.search.SearchColumnContent;
@@ -73,9 +72,9 @@ import ui.LayoutModifiers;
  * open: the time-travel dialog (TravelContent), the object search (SearchColumnContent), the location
  * sheet and the location screen and the widgets sheet; the card of the object the sky view model has
  * selected; and over it all the screen of the NavController's current route (the navigation graph's
- * destinations: help and what's new here, RouteScreens' calibration, gallery, diagnostics and support,
- * over the magnetometer, pages and orientation view models and the compass view model, SettingsRoute's
- * settings). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
+ * destinations: help, what's new, diagnostics over the orientation view model and settings over the
+ * alerts repository; RouteScreens' calibration, gallery and support, over the magnetometer and pages view
+ * models and the compass view model). The activity's lifecycle events reach onResume, onPause and onDestroy while the screen is
  * composed; startAction runs when the screen enters the composition and stopAction when it leaves.
  * The camera action asks for the camera permission (the rail's camera toggle); the alerts repository,
  * rendererInfo, rendererSupported, the sensor action and tosModel are taken for the screen's pieces
@@ -153,13 +152,6 @@ public final class RendererSetup {
 
         infoCard(sunModel, composer);
 
-        // The help route (SkyScreenContent kind 0: the searchable help; a section's route closes it first)
-        // and the what's-new route (OverlayContent kind 0).
-        DerivedState theme = DerivedState.derivedStateOf(() -> Boolean.FALSE);
-        RouteScreens.destination(scope, HELP_ROUTE, new SkyScreenContent(scope, new RefreshMode(scope, 2), settings, theme),
-                composer);
-        RouteScreens.destination(scope, WHATS_NEW_ROUTE, new OverlayContent(scope, theme), composer);
-
         if (Boolean.TRUE.equals(locationOpen.getValue())) {
             composer.startReplaceGroup(-1310594241);
             LocationSearchScreenKt.LocationSearchScreen(permissionModel, close(locationOpen), composer, 0);
@@ -200,15 +192,22 @@ public final class RendererSetup {
         }
         composer.endGroup(false);
 
-        // The screen of the NavController's current route (calibration, gallery, diagnostics, support,
-        // settings) over the sky; a gallery picture's object becomes the selection.
+        // The screen of the NavController's current route over the sky. The navigation graph's destinations: help
+        // (SkyScreenContent kind 0, the searchable help; a section's route closes it first), what's new
+        // (OverlayContent kind 0), diagnostics (SkyScreenContent kind 1) and settings (OverlayContent kind 1).
+        DerivedState theme = DerivedState.derivedStateOf(() -> Boolean.FALSE);
+        RouteScreens.destination(scope, HELP_ROUTE, new SkyScreenContent(scope, new RefreshMode(scope, 2), settings, theme),
+                composer);
+        RouteScreens.destination(scope, WHATS_NEW_ROUTE, new OverlayContent(scope, theme), composer);
+        RouteScreens.destination(scope, RouteScreens.DIAGNOSTICS, new SkyScreenContent(locationModel, settings, scope, theme),
+                composer);
+        RouteScreens.destination(scope, SETTINGS_ROUTE, new OverlayContent(alertsRepository, scope), composer);
+        // The calibration, gallery and support screens; a gallery picture's object becomes the selection.
         Function1 openObject = id -> {
             sunModel.selectObject((String) id);
             return Unit.INSTANCE;
         };
-        RouteScreens.Content(scope, sensorModel, clockModel, locationModel, stateHolder, settings, theme, openObject, composer,
-                0);
-        SettingsRoute.Content(scope, alertsRepository, composer);
+        RouteScreens.Content(scope, sensorModel, clockModel, stateHolder, false, openObject, composer, 0);
 
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {

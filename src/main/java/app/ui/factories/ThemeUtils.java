@@ -7,7 +7,7 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    /** Whether the theme state (a Boolean) is the dark theme. */
+    /** Whether the theme state (a Boolean) is dark. */
     public static boolean isDark(DerivedState themeState) {
         return Boolean.TRUE.equals(themeState.getValue());
     }
