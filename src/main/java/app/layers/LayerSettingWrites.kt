@@ -39,3 +39,36 @@ class SetParameterCoroutine(
         store.edit { it[SettingKeys.of(layerName, paramName) as androidx.datastore.preferences.core.Preferences.Key<String>] = value }
     }
 }
+
+/**
+ * The layers panel's switches of the sky gradient and of the HUD (SettingToggleAction): kind 1
+ * stores show_sky_gradient, kind 0 show_hud (AppSettings.showSkyGradient / showHud, which the view
+ * model reads back as ready / busy).
+ */
+class LayerSuspendAction(
+    val viewModel: LayerListViewModel,
+    val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val store = viewModel.repository.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        val key = if (kind == 1) app.flow.AppSettings.showSkyGradientKey else app.flow.AppSettings.showHudKey
+        store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
+    }
+}
+
+/**
+ * The satellites row's refresh (ElapsedTimeLabel's button): runs the view model's refresh task
+ * (LayerListViewModel.layerPreferences: ContextTask 0 → DiagnosticsLoader 2 → the fetcher's refresh).
+ * The row's wait follows from the satellite status, which the attempt updates.
+ */
+class SatelliteRefreshRequest(
+    val viewModel: LayerListViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.layerPreferences as suspend () -> Any?).invoke()
+    }
+}

@@ -69,7 +69,7 @@ public final class ContentLayout implements Function2 {
             // padding is bottomSpacing, and mask 9 marks start and end as defaults.
             Modifier contentModifier = LayoutModifiers.padding(modifier, 0F, 8 + extraSpacing, bottomSpacing, 0F, 9);
 
-            ExposureOverlay.renderPanel(colors, shape, onItemClick, onItemLongClick, onDismiss, onConfirm, contentModifier, state, valueLabel, composer, 0);
+            ExposureOverlay.exposurePanel(colors, shape, onItemClick, onItemLongClick, onDismiss, onConfirm, contentModifier, state, valueLabel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

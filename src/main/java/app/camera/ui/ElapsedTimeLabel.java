@@ -44,17 +44,17 @@ public final class ElapsedTimeLabel implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      b1.w_2 columnScope = (b1.w_2)scopeArg;
+      layout.LayoutBoxes.Scope columnScope = (layout.LayoutBoxes.Scope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      o2.h_2 alignment = o2.c_2.W;
+      ui.Alignments.Horizontal alignment = ui.Alignments.CenterHorizontally;
       columnScope.getClass();
       // Skips the body and lets the composer reuse earlier output when nothing changed and the
       // caller allows skipping.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          float padding = 12;
          Modifier paddedModifier = LayoutModifiers.padding(Modifier.INSTANCE, padding);
-         b1.v_2 measurePolicy = b1.t_2.a(b1.i_2.c, o2.c_2.U, composer, 0);
+         layout.MeasurePolicy measurePolicy = layout.LayoutBoxes.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocals();
          Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
@@ -106,7 +106,7 @@ public final class ElapsedTimeLabel implements Function3 {
             }
 
             String text = StringResourcesKt.stringResource(label, composer, 0);
-            y3.v0_2 textStyle = ((Typography)composer.consume(localTypography)).labelLarge;
+            text.TextStyle textStyle = ((Typography)composer.consume(localTypography)).labelLarge;
             long color = ((ColorScheme)composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
             Components.Text(text, LayoutModifiers.padding(new HorizontalAlignElement(alignment), 0.0F, 8, padding, 0.0F, 9), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             composer.endGroup(false);

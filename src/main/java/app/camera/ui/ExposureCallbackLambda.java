@@ -29,12 +29,12 @@ public final class ExposureCallbackLambda implements Function2 {
         String str2 = (String) obj2;
         switch (i) {
             case 0: {
-                String id = this.layer.id;
+                String id = this.layer.layerId;
                 this.viewModel.setLayerParameter(id, str, str2);
                 break;
             }
             default: {
-                String id = this.layer.id;
+                String id = this.layer.layerId;
                 this.viewModel.setLayerParameter(id, str, str2);
                 break;
             }

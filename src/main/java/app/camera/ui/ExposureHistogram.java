@@ -17,6 +17,13 @@ public final class ExposureHistogram {
     private ExposureHistogram() {
     }
 
+    /** The satellites row's refresh button content (ElapsedTimeLabel): satellites_refresh. */
+    public static final lambdas.ComposableLambda buttonContent = new lambdas.ComposableLambda(-1914630226,
+            (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                text(StringResourcesKt.stringResource(resource(app.resources.ConstantTable.setBeta7), (Composer) c, 0), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** The HUD readout of state: one label and value per line (the strings hud_*_label and hud_*_value). */
     public static void HudPanel(HudState state, Composer composer) {
         double raHours = ((state.raDeg % 360.0 + 360.0) % 360.0) / 15.0;

@@ -26,6 +26,26 @@ import runtime.Composer;
 import runtime.RestartScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
+import app.kotlin.ValueClassShims2;
+import app.layers.LayerListViewModel;
+import app.layers.LayerParameterState;
+import app.layers.SatelliteRefreshRequest;
+import app.layers3.ChoicePreference;
+
+import com.google.android.stardroid.ui.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.Duration;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import platform.AndroidLocals;
+
+import runtime.Effects;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.layers.DataStatus;
@@ -281,6 +301,13 @@ public final class LayerComposablesKt {
                 rail.invoke(columnComposer, 0);
                 layerList(toggles, expanded, onLayerToggle, onLayers, onLayerClick, keys, railLabel, Modifier.INSTANCE,
                         columnComposer, 0);
+                if (expanded) {
+                    columnComposer.startReplaceGroup(1475308120);
+                    settingSwitches(columnComposer);
+                } else {
+                    columnComposer.startReplaceGroup(1475308121);
+                }
+                columnComposer.endGroup(false);
                 if (onShare != null) {
                     columnComposer.startReplaceGroup(1475311226);
                     layerIcon((DrawableResource) LayerDrawables.layerIconAE.getValue(),
@@ -296,8 +323,14 @@ public final class LayerComposablesKt {
                     Arrangements.Top, Alignments.End, column, composer, 0, 0);
             if (arState != null) {
                 composer.startReplaceGroup(1475319854);
-                ExposureOverlay.exposurePanel(arState, cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange,
-                        onShutterChange, Modifier.INSTANCE, null, null, composer, 0);
+                // The panel's content (ContentLayout) records its height in a remembered state.
+                Object panelHeightSlot = composer.rememberedValue();
+                if (panelHeightSlot == EmptyState.EMPTY) {
+                    panelHeightSlot = new MutableIntState(0);
+                    composer.updateRememberedValue(panelHeightSlot);
+                }
+                new ContentLayout(0.0F, 0.0F, arState, cameraSpecs, onScrimChange, onExposureIndexChange, onIsoChange,
+                        onShutterChange, hud, null, (MutableIntState) panelHeightSlot).invoke(composer, 0);
             } else {
                 composer.startReplaceGroup(1475319855);
             }
@@ -446,6 +479,13 @@ public final class LayerComposablesKt {
             Modifier keyed = (Modifier) keyModifier.invoke(new app.camera.ui.LayerId(toggle.layerId));
             LayoutBoxes.Row(LayoutModifiers.height(keyed, rowHeight), Arrangements.End, Alignments.CenterVertically,
                     row, composer, 0, 0);
+            if (expanded) {
+                composer.startReplaceGroup(-2010907001);
+                layerExtras(toggle, composer);
+            } else {
+                composer.startReplaceGroup(-2010907002);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,6 +497,102 @@ public final class LayerComposablesKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The layers' view model of the activity the composition runs in (null outside MainActivity). */
+    private static LayerListViewModel layersModel(Composer composer) {
+        Object context = composer.consume(AndroidLocals.LocalContext);
+        return context instanceof MainActivity
+                ? (LayerListViewModel) ((MainActivity) context).layerListViewModel.getValue() : null;
+    }
+
+    /**
+     * Under the layer switches of the expanded rail: the sky gradient's and the HUD's switches
+     * (SettingToggleAction 0 and 1, showing the stored show_sky_gradient and show_hud).
+     */
+    private static void settingSwitches(Composer composer) {
+        LayerListViewModel model = layersModel(composer);
+        if (model == null) {
+            return;
+        }
+        State gradient = Effects.collectAsState(model.ready, composer);
+        State hudShown = Effects.collectAsState(model.busy, composer);
+        settingSwitch((StringResource) SpecTable.specN0.getValue(), !Boolean.FALSE.equals(gradient.getValue()),
+                new SettingToggleAction(model, 0), composer);
+        settingSwitch((StringResource) SpecTable.specM9.getValue(), !Boolean.FALSE.equals(hudShown.getValue()),
+                new SettingToggleAction(model, 1), composer);
+    }
+
+    /** A row of the expanded rail: title and a switch whose change goes to onCheckedChange. */
+    private static void settingSwitch(StringResource title, boolean checked, Function1 onCheckedChange,
+            Composer composer) {
+        settingRow(StringResourcesKt.stringResource(title, composer, 0), checked, onCheckedChange, composer);
+    }
+
+    private static void settingRow(String title, boolean checked, Function1 onCheckedChange, Composer composer) {
+        Function3 row = (scope, c, flags) -> {
+            Composer rowComposer = (Composer) c;
+            Components.Text(title, Modifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer,
+                    0, 0, 0);
+            Components.Switch(checked, onCheckedChange, Modifier.INSTANCE, null, true, null, null, rowComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        LayoutBoxes.Row(Modifier.INSTANCE, Arrangements.End, Alignments.CenterVertically, row, composer, 0, 0);
+    }
+
+    /**
+     * Under an expanded layer entry: the layer's parameters (LayerListViewModel.parameterStates; a
+     * choice as one radio button per option, an on/off parameter as a switch; a change goes through
+     * ExposureCallbackLambda to setLayerParameter), titled by their keys and options by their stored
+     * values. For the satellites without data (DataStatus.ABSENT), their status and refresh
+     * (ElapsedTimeLabel over LayerListViewModel.offsets; the refresh runs SatelliteRefreshRequest).
+     */
+    private static void layerExtras(LayerToggle toggle, Composer composer) {
+        LayerListViewModel model = layersModel(composer);
+        if (model == null) {
+            return;
+        }
+        ExposureCallbackLambda onParameter = new ExposureCallbackLambda(model, toggle, 0);
+        State parameters = Effects.collectAsState(model.parameterStates, composer);
+        State wait = Effects.collectAsState(model.offsets, composer);
+        for (Object item : (List) parameters.getValue()) {
+            LayerParameterState state = (LayerParameterState) item;
+            if (!state.layerId.equals(toggle.layerId)) {
+                continue;
+            }
+            String key = state.parameter.getKey();
+            if (state.parameter instanceof ChoicePreference) {
+                Components.Text(key, Modifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 0);
+                for (Object option : ((ChoicePreference) state.parameter).options) {
+                    Function0 pick = () -> onParameter.invoke(key, option);
+                    Function3 row = (scope, c, flags) -> {
+                        Composer rowComposer = (Composer) c;
+                        Components.RadioButton(option.equals(state.selected), pick, Modifier.INSTANCE, true, null, null,
+                                rowComposer, 0, 0);
+                        Components.Text((String) option, Modifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, rowComposer, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    LayoutBoxes.Row(Clickable.clickable(Modifier.INSTANCE, pick), Arrangements.End,
+                            Alignments.CenterVertically, row, composer, 0, 0);
+                }
+            } else {
+                settingRow(key, Boolean.parseBoolean(state.selected),
+                        checked -> onParameter.invoke(key, String.valueOf(checked)), composer);
+            }
+        }
+        if (toggle.dataStatus == DataStatus.ABSENT) {
+            composer.startReplaceGroup(-2010907003);
+            Function0 refresh = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(model),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SatelliteRefreshRequest(model));
+            LayoutBoxes.Column(Modifier.INSTANCE, Arrangements.Top, Alignments.End,
+                    new ElapsedTimeLabel(ValueClassShims2.unboxDuration((Duration) wait.getValue()), refresh), composer,
+                    0, 0);
+        } else {
+            composer.startReplaceGroup(-2010907004);
+        }
+        composer.endGroup(false);
     }
 
     /** The thin line between the rail's parts. */

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public final class SkyLayersTest {
     /** The scene the renderer holds under the layer id, waited for (the layers load on their own threads). */
-    private static LayerScene scene(String layerId) throws Exception {
+    static LayerScene scene(String layerId) throws Exception {
         Map<LayerId, LayerScene> scenes = scenes();
         for (int i = 0; i < 600 && scenes.get(new LayerId(layerId)) == null; i++) {
             Thread.sleep(25);

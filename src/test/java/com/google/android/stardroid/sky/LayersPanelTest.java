@@ -1,0 +1,96 @@
+package com.google.android.stardroid.sky;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import app.flow.AppSettings;
+import app.sky2.LayerScene;
+import com.google.android.stardroid.SkyMapApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ElementsServer;
+import ui.NodeTree;
+
+/**
+ * J25/J41: the layers panel (the rail expanded by its layers button) on a phone-sized screen: a layer's
+ * parameters, the sky gradient's switch, the satellites' data status and refresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public final class LayersPanelTest {
+    private static NodeTree openPanel(String text) throws Exception {
+        SkyScreenJobsTest.start().click("layers_sheet_title");
+        return SkyScreenJobsTest.waitFor(text);
+    }
+
+    @Test
+    public void pickingTheCoarseGridDensityRedrawsTheGridCoarserAndSurvivesARestart() throws Exception {
+        NodeTree screen = openPanel("radec_grid_density");
+        assertEquals(Boolean.TRUE, SkyScreenJobsTest.toggleAfter(screen, "fine"));
+        screen.click("coarse");
+        LayerScene grid = SkyLayersTest.scene("computed/grid");
+        for (int i = 0; i < 400 && grid.lines.size() != 13; i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+            grid = SkyLayersTest.scene("computed/grid");
+        }
+        assertEquals(13, grid.lines.size());
+
+        NodeTree again = openPanel("radec_grid_density");
+        assertEquals(Boolean.TRUE, SkyScreenJobsTest.toggleAfter(again, "coarse"));
+        assertEquals(Boolean.FALSE, SkyScreenJobsTest.toggleAfter(again, "fine"));
+    }
+
+    @Test
+    public void theSkyGradientSwitchTurnsTheGradientOff() throws Exception {
+        NodeTree screen = openPanel("layer_sky_gradient");
+        assertEquals(Boolean.TRUE, SkyScreenJobsTest.toggleAfter(screen, "layer_sky_gradient"));
+        screen.toggle("layer_sky_gradient");
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(SkyScreenJobsTest.toggleAfter(SkyScreenJobsTest.tree, "layer_sky_gradient")); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        assertEquals(Boolean.FALSE, SkyScreenJobsTest.toggleAfter(SkyScreenJobsTest.tree, "layer_sky_gradient"));
+        AppSettings settings = ((SkyMapApplication) RuntimeEnvironment.getApplication()).settings;
+        assertEquals(Boolean.FALSE, first(settings.showSkyGradient));
+    }
+
+    @Test
+    public void withTheElementsServerFailingTheSatellitesRowShowsNoDataAndItsRefreshAsksTheServer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (ElementsServer elements = new ElementsServer()) {
+            elements.failWith(503);
+            context.getSharedPreferences(satellite.fetch.SatelliteClient.PREFS, Context.MODE_PRIVATE).edit()
+                    .putString(satellite.fetch.SatelliteClient.URL_KEY, elements.url()).commit();
+            NodeTree screen = openPanel("satellites_no_data");
+            screen = SkyScreenJobsTest.waitFor("satellites_refresh");
+            int before = elements.requestCount();
+            screen.click("satellites_refresh");
+            for (int i = 0; i < 400 && screen.find("satellites_retry_", false) == null; i++) {
+                Thread.sleep(25);
+                SkyScreenJobsTest.idle();
+            }
+            assertNotNull(screen.dump(), screen.find("satellites_retry_", false));
+            assertEquals(before + 1, elements.requestCount());
+            assertNotNull(screen.find("satellites_no_data", true));
+        }
+    }
+
+    private static Object first(Object flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) flow, (Continuation) continuation));
+    }
+}
