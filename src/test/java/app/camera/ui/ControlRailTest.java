@@ -63,7 +63,10 @@ public class ControlRailTest {
         };
         List items = Arrays.asList(new LayerToggle("catalog/stars", true, null),
                 new LayerToggle("computed/grid", false, null));
-        NodeTree tree = new NodeTree().setContent((Function2) (c, ch) -> {
+        NodeTree tree = new NodeTree();
+        // The expanded rail looks for the activity's layers view model (an application context has none).
+        tree.getComposition().provide(platform.AndroidLocals.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+        tree.setContent((Function2) (c, ch) -> {
             LayerComposablesKt.layerControls(items, false, OrientationMode.SENSOR, false, onToggle, counter(search),
                     null, null, null, counter(more), onLayerClick, counter(layers), null, null, 0f, null, null, null, null,
                     null, null, null, null, false, keyModifier, new RailLabelState(true, false), true,
