@@ -21,6 +21,13 @@ public final class SkyPalette {
     /** Meteor shower names. */
     public static final Rgba meteorLabel = SkyLayers.TEAL;
 
+    /**
+     * The sky gradient's ground (app.sky2.Ground) at night and by day (CalendarEventsMapper variant 0).
+     * The release build's values are not in the project; these are plain dark and earth tones.
+     */
+    public static final Rgba gradientStart = new Rgba(0.05f, 0.05f, 0.08f, 1.0f);
+    public static final Rgba gradientEnd = new Rgba(0.35f, 0.3f, 0.22f, 1.0f);
+
     private SkyPalette() {
     }
 }

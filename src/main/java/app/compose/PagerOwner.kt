@@ -3,13 +3,14 @@ package app.compose
 import app.asset.ResultHandler
 import app.camera.internal.CameraDelegate
 import app.camera.ui.HudStateMapper
+import app.stage.FlowStage
 import com.google.android.stardroid.ui.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
  * payload of the CameraDelegate it gets) through app.asset.ResultHandler: the map controller's view
  * (kind 0, a SkyCamera) and the render state (kind 1) that app.camera.ui.HudStateMapper folds from
  * night mode, the label size, the sky gradient, the AR camera's on/off state and its opacity.
- * No sky gradient is produced here (its scene builder, FlowStage's gradient mode, is not in the
- * app yet), so the gradient stays off.
+ * The sky gradient follows the show_sky_gradient setting through app.stage.FlowStage mode 2: while
+ * it is on, the gradient of the sky clock's time at the observer's location; while off, null.
  */
 class PagerOwner(
     private val first: Any?,
@@ -53,7 +54,7 @@ private suspend fun relaySky(activity: MainActivity, drawer: CameraDelegate) = c
         combine(
             settings.nightMode as Flow<Any?>,
             settings.fontSize as Flow<Any?>,
-            flowOf(null),
+            (settings.showSkyGradient as Flow<Any?>).transformLatest(FlowStage(2, controller)),
             controller.cameraMode as Flow<Any?>,
             controller.cameraOpacityState as Flow<Any?>,
         ) { night, fontSize, gradient, camera, opacity -> fold(night, fontSize, gradient, camera, opacity) }

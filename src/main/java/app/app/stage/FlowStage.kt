@@ -1,9 +1,14 @@
 package app.stage
 
+import app.camera.ui.CalendarEventsMapper
+import app.camera.ui.CompassViewModel
+import app.flow.EnumFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import app.glance.tasks.SuspendTask
 import app.layers3.VisibleIds as VisibilityController
 import kotlin.coroutines.Continuation
@@ -22,8 +27,11 @@ class FlowStage(
 
     /**
      * The constructor the release build's callers use (the completion is null when the stage is
-     * built, so it is taken and ignored). VisibleIds builds mode 5. Modes 0, 2 and 6 have no caller;
-     * they stand unchanged in FlowStageUncalledModes.kt, out of the build. Mode 3 (CatalogLayer) runs
+     * built, so it is taken and ignored). VisibleIds builds mode 5; app.compose.PagerOwner's sky relay
+     * builds mode 2 on the show_sky_gradient setting (the sky gradient of the render state, built by
+     * app.camera.ui.CalendarEventsMapper variant 0 from CompassViewModel's headings, the sky clock's
+     * time, and directions, the observer's location). Modes 0 and 6 have no caller; they stand
+     * unchanged in FlowStageUncalledModes.kt, out of the build. Mode 3 (CatalogLayer) runs
      * app.layers3.catalogScene (SkyLayerRelay creates the layers); mode 4 (MeteorShowerLayer) runs
      * app.layers3.meteorScenes. Their bodies stood as FlowStageUncalledModes' stageThree and stageFour under other
      * names: ConstellationController is CatalogLayer (target = catalogType, repository =
@@ -41,6 +49,7 @@ class FlowStage(
      */
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
         1 -> stageOne(collector, value)
+        2 -> stageTwo(collector, value)
         3 -> app.layers3.catalogScene(collector, captured as app.layers3.CatalogLayer, value)
         4 -> app.layers3.meteorScenes(collector, captured as app.layers3.MeteorShowerLayer, value)
         5 -> stageFive(collector, value)
@@ -51,6 +60,19 @@ class FlowStage(
         @Suppress("UNCHECKED_CAST")
         val transform = captured as suspend (Any?) -> Any?
         collector.emit(transform(value))
+    }
+
+    private suspend fun stageTwo(collector: FlowCollector<Any?>, value: Any?) {
+        // A false value replaces the heading stream with a fixed flow, so downstream stops seeing
+        // compass updates until true arrives again.
+        // (The headings are the sky clock's times; the fixed flow is a null gradient, drawn as none.)
+        val flow: Flow<Any?> = if (!(value as Boolean)) {
+            flowOf(null)
+        } else {
+            val viewModel = captured as CompassViewModel
+            EnumFlow(viewModel.headings, viewModel.directions, CalendarEventsMapper(0, viewModel, null), 3).distinctUntilChanged()
+        }
+        collector.emitAll(flow)
     }
 
     private suspend fun stageFive(collector: FlowCollector<Any?>, value: Any?) {

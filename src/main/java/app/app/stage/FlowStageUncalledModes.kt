@@ -1,14 +1,12 @@
 package app.stage
 
 import app.camera.ui.CalendarEventsMapper
-import app.camera.ui.CompassViewModel
 import controllers.ConstellationController
 import controllers.MapController
 import controllers.TrackingController
 import controllers.VisibilityController
 import data.QueryArgs
 import app.flow2.FlowAdapter
-import app.flow.EnumFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -21,7 +19,8 @@ import util.Ids
 
 /**
  * The modes of FlowStage that no knot file builds under that name; they stand here as they stood
- * and stay out of the build. A caller found for a mode takes it back into FlowStage.
+ * and stay out of the build. A caller found for a mode takes it back into FlowStage (mode 2, the sky
+ * gradient, stands there).
  */
 class FlowStageUncalledModes(
     @JvmField val mode: Int,
@@ -29,7 +28,6 @@ class FlowStageUncalledModes(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
         0 -> stageZero(collector, value)
-        2 -> stageTwo(collector, value)
         3 -> stageThree(collector, value)
         4 -> stageFour(collector, value)
         else -> stageSix(collector, value)
@@ -40,18 +38,6 @@ class FlowStageUncalledModes(
         // forwarded before the next value is handled.
         val task = StepTask(captured as StageSource, value as StageItem, null, 15)
         collector.emitAll(ob.p0_2(task))
-    }
-
-    private suspend fun stageTwo(collector: FlowCollector<Any?>, value: Any?) {
-        // A false value replaces the heading stream with a fixed flow, so downstream stops seeing
-        // compass updates until true arrives again.
-        val flow: Flow<Any?> = if (!(value as Boolean)) {
-            ValueFlow(2, null)
-        } else {
-            val viewModel = captured as CompassViewModel
-            ob.p_2.m(EnumFlow(viewModel.headings, viewModel.directions, CalendarEventsMapper(0, viewModel, null), 3))
-        }
-        collector.emitAll(flow)
     }
 
     private suspend fun stageThree(collector: FlowCollector<Any?>, value: Any?) {

@@ -240,6 +240,19 @@ public final class CompassViewModel extends androidx.lifecycle.ViewModel {
         this.cameraState = this.cameraMode;
     }
 
+    /**
+     * The sky clock's time (updates: the time-travel controller's time flow) under the name the sky
+     * gradient (FlowStage mode 2) reads.
+     */
+    public final Flow getHeadings() {
+        return this.updates;
+    }
+
+    /** The observer's location (stateSource: AlertsState.location) under the name the sky gradient reads. */
+    public final Flow getDirections() {
+        return this.stateSource;
+    }
+
     /** setCameraMode under the name the camera permission callback calls. */
     public final boolean setCameraEnabled(boolean enabled) {
         return setCameraMode(enabled);

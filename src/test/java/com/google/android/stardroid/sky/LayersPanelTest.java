@@ -7,6 +7,8 @@ import android.content.Context;
 
 import app.flow.AppSettings;
 import app.sky2.LayerScene;
+import app.sky2.RenderState;
+import app.sky2.SkyGradient;
 import com.google.android.stardroid.SkyMapApplication;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.ElementsServer;
 import ui.NodeTree;
@@ -58,6 +61,7 @@ public final class LayersPanelTest {
     public void theSkyGradientSwitchTurnsTheGradientOff() throws Exception {
         NodeTree screen = openPanel("layer_sky_gradient");
         assertEquals(Boolean.TRUE, SkyScreenJobsTest.toggleAfter(screen, "layer_sky_gradient"));
+        assertEquals(true, awaitGradient(true));
         screen.toggle("layer_sky_gradient");
         for (int i = 0; i < 200 && !Boolean.FALSE.equals(SkyScreenJobsTest.toggleAfter(SkyScreenJobsTest.tree, "layer_sky_gradient")); i++) {
             Thread.sleep(25);
@@ -66,6 +70,22 @@ public final class LayersPanelTest {
         assertEquals(Boolean.FALSE, SkyScreenJobsTest.toggleAfter(SkyScreenJobsTest.tree, "layer_sky_gradient"));
         AppSettings settings = ((SkyMapApplication) RuntimeEnvironment.getApplication()).settings;
         assertEquals(Boolean.FALSE, first(settings.showSkyGradient));
+        assertEquals(false, awaitGradient(false));
+    }
+
+    /** Waits (5 s at most) for the renderer's render state to have a sky gradient or none; says whether it has one. */
+    private static boolean awaitGradient(boolean drawn) throws Exception {
+        for (int i = 0; i < 200 && (gradient() != null) != drawn; i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+        }
+        return gradient() != null;
+    }
+
+    private static SkyGradient gradient() {
+        Object renderer = ReflectionHelpers.getField(SkyScreenJobsTest.activity.glSurfaceView, "mRenderer");
+        RenderState state = ReflectionHelpers.getField(renderer, renderer instanceof app.render.GlobeRenderer ? "settings" : "viewState");
+        return state == null ? null : state.skyGradient;
     }
 
     @Test
