@@ -41,9 +41,9 @@ class SetParameterCoroutine(
 }
 
 /**
- * The layers panel's switches of the sky gradient and of the HUD (SettingToggleAction): kind 1
- * stores show_sky_gradient, kind 0 show_hud (AppSettings.showSkyGradient / showHud, which the view
- * model reads back as ready / busy).
+ * The layers panel's switches of the sky gradient and of the HUD (SettingToggleAction, also the
+ * rail's HUD button): kind 1 stores show_sky_gradient, kind 0 show_hud through FlagSetter 9 / 8
+ * (AppSettings.showSkyGradient / showHud, which the view model reads back as ready / busy).
  */
 class LayerSuspendAction(
     val viewModel: LayerListViewModel,
@@ -54,8 +54,8 @@ class LayerSuspendAction(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val store = viewModel.repository.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
-        val key = if (kind == 1) app.flow.AppSettings.showSkyGradientKey else app.flow.AppSettings.showHudKey
-        store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
+        @Suppress("UNCHECKED_CAST")
+        store.edit(app.flow.FlagSetter(enabled, null, if (kind == 1) 9 else 8) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }
 

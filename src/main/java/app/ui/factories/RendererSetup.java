@@ -223,7 +223,7 @@ public final class RendererSetup {
 
     /**
      * The control rail (LayerComposablesKt.layerControls) once enabled: search and time travel
-     * (OpenTrackingAction), the HUD button (shows and hides the HUD readout), settings, the overflow menu,
+     * (OpenTrackingAction), the HUD button (flips show_hud, which shows the HUD readout), settings, the overflow menu,
      * and the sky layers; a layer's button turns its layer on or off, the layers button shows the
      * layers' titles and switches beside the rail (and hides them again). The overflow menu
      * (InfoPanelContent) shows while its flag is set: help, tutorial, settings, location, gallery,
@@ -241,10 +241,13 @@ public final class RendererSetup {
         State toggles = Effects.collectAsState(layers.layerToggles, composer);
         State mode = Effects.collectAsState(viewModel.orientationMode, composer);
         Function0 closeMenu = close(menuOpen);
-        // The HUD button shows and hides the HUD readout (ExposureHistogram.HudPanel) of the view's updates.
-        MutableState hudOpen = rememberState(composer);
+        // The HUD readout (ExposureHistogram.HudPanel) of the view's updates shows while show_hud is on
+        // (LayerListViewModel.busy, as ArScreenContent passes it on); the HUD button flips that setting.
+        State hudOn = Effects.collectAsState(layers.busy, composer);
         State hud = Effects.collectAsState(viewModel.viewUpdates, composer);
-        if (Boolean.TRUE.equals(hudOpen.getValue()) && hud.getValue() != null) {
+        Function0 toggleHud = () -> new app.camera.ui.SettingToggleAction(layers, 1)
+                .invoke(!Boolean.TRUE.equals(hudOn.getValue()));
+        if (Boolean.TRUE.equals(hudOn.getValue()) && hud.getValue() != null) {
             composer.startReplaceGroup(-1310594245);
             app.camera.ui.ExposureHistogram.HudPanel((app.camera.ui.HudState) hud.getValue(), composer);
         } else {
@@ -287,7 +290,7 @@ public final class RendererSetup {
             };
             LayerComposablesKt.layerControls((List) toggles.getValue(), false, (OrientationMode) mode.getValue(),
                     viewModel.sensorAvailable, onLayerToggle, new OpenTrackingAction(viewModel, searchOpen, 0),
-                    new OpenTrackingAction(viewModel, travelOpen, 1), toggle(hudOpen),
+                    new OpenTrackingAction(viewModel, travelOpen, 1), toggleHud,
                     new HelpLinkAction(viewModel, route(navController, SETTINGS_ROUTE), menuOpen, 6), open(menuOpen),
                     onLayerClick, toggleExpanded, null, null, 0.0F, share, (app.camera.ui.UiState) arState.getValue(),
                     (app.camera.ui.ArCameraSpecs) lensSpec.getValue(), onScrim, onExposure, onIso, onShutter, null,
@@ -331,14 +334,6 @@ public final class RendererSetup {
                 });
         Components.DropdownMenu(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, menu, composer,
                 0, 0);
-    }
-
-    /** Sets the flag that shows a panel. */
-    private static Function0 toggle(MutableState shown) {
-        return () -> {
-            shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
-            return Unit.INSTANCE;
-        };
     }
 
     private static Function0 open(MutableState shown) {
