@@ -54,7 +54,7 @@ public final class HudPanelTest {
     /** The panel's HUD switch: the one beside its "layer_hud" title, the last text with that key (the rail's button shows it too). */
     private static UiNode hudSwitch() {
         for (UiNode at = lastText(SkyScreenJobsTest.tree.root, "layer_hud", null); at != null; at = at.parent) {
-            UiNode toggle = firstToggle(at);
+            UiNode toggle = SkyScreenJobsTest.firstToggle(at);
             if (toggle != null) {
                 return toggle;
             }
@@ -70,19 +70,6 @@ public final class HudPanelTest {
             last = lastText(child, key, last);
         }
         return last;
-    }
-
-    private static UiNode firstToggle(UiNode node) {
-        if (node.kind.equals("Toggle")) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = firstToggle(child);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     /**

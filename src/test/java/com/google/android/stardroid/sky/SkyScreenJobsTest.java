@@ -205,7 +205,7 @@ public final class SkyScreenJobsTest {
         throw new AssertionError("no switch beside " + text + ":\n" + screen.dump());
     }
 
-    private static UiNode firstToggle(UiNode node) {
+    static UiNode firstToggle(UiNode node) {
         if (node.kind.equals("Toggle")) {
             return node;
         }
