@@ -69,7 +69,7 @@ public abstract class EnumSwitchMaps {
         try {
             sensorStates[0] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$sensor$FusionMode = sensorStates;
+        $SwitchMap$app$sensor$FusionMode = fusionModes;
         int[] sensorTypes = new int[SensorType.values().length];
         try {
             sensorTypes[0] = 1;
