@@ -66,7 +66,7 @@ public final class CalendarEventsMapperUncalledVariants extends SuspendLambda im
                 List objects = (List) o;
                 List figures = (List) o1;
                 Continuation continuation = (Continuation) o2;
-                CalendarEventsMapper mapper = new CalendarEventsMapper(1, (LayerSpec) this.source, continuation);
+                CalendarEventsMapperUncalledVariants mapper = new CalendarEventsMapperUncalledVariants(1, (LayerSpec) this.source, continuation);
                 mapper.primary = objects;
                 mapper.secondary = figures;
                 return mapper.invokeSuspend(Unit.INSTANCE);
@@ -75,7 +75,7 @@ public final class CalendarEventsMapperUncalledVariants extends SuspendLambda im
                 List showers = (List) o;
                 kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) o1;
                 Continuation continuation = (Continuation) o2;
-                CalendarEventsMapper mapper = new CalendarEventsMapper(2, (MeteorLayer) this.source, continuation);
+                CalendarEventsMapperUncalledVariants mapper = new CalendarEventsMapperUncalledVariants(2, (MeteorLayer) this.source, continuation);
                 mapper.primary = showers;
                 mapper.secondary = day;
                 return mapper.invokeSuspend(Unit.INSTANCE);
@@ -226,8 +226,9 @@ public final class CalendarEventsMapperUncalledVariants extends SuspendLambda im
                     MonthDay start = shower.start;
                     MonthDay end = shower.end;
                     // Inclusive window compare; a window that wraps past year end, with start
-                    // after end, never matches.
-                    if (today.compareTo(start) >= 0 && today.compareTo(end) <= 0) {
+                    // after end, matches from start to year end and from year start to end.
+                    boolean wraps = start.compareTo(end) > 0;
+                    if (wraps ? (today.compareTo(start) >= 0 || today.compareTo(end) <= 0) : (today.compareTo(start) >= 0 && today.compareTo(end) <= 0)) {
                         active.add(item);
                     }
                 }
@@ -242,10 +243,12 @@ public final class CalendarEventsMapperUncalledVariants extends SuspendLambda im
                     Vector3 position = shower.radiant.toVector();
                     // A fixed leap year maps every month and day, including 29 February, to one
                     // stable day-of-year. For example 1 March gives 61.
-                    int dayOfYear = new kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate(2000, date.getMonthValue(), date.getDayOfMonth())).getDayOfYear();
+                    int dayOfYear = LocalDate.of(2000, date.getMonthValue(), date.getDayOfMonth()).getDayOfYear();
                     int startDay = MeteorLayer.dayOfYear(shower.start);
                     int peakDay = MeteorLayer.dayOfYear(shower.peak);
                     int endDay = MeteorLayer.dayOfYear(shower.end);
+                    // A window that wraps past year end counts the new year's days on after 31 December (1 January is 367).
+                    if (endDay < startDay) { endDay += 366; if (peakDay < startDay) peakDay += 366; if (dayOfYear < startDay) dayOfYear += 366; }
                     // rate rises linearly from start to peak and falls linearly from peak to end
                     double rate;
                     // Rate is a triangle peaking at peakRate. For example start 100, peak 110, end
