@@ -52,7 +52,7 @@ final class LayerListEditorLambdas {
             case 10: {
                 Composer composer = (Composer) obj;
                 LayerComposables.sectionHeader(this.text, composer, ComposerUtils.updateChangedFlags(1));
-                break;
+                return Unit.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
@@ -63,8 +63,9 @@ final class LayerListEditorLambdas {
      * List-editor variant: primary, secondary, extra and content hold callbacks and the list
      * state, read back with matching casts in case 0.
      */
-    public ExposureSheetLambda(List list, boolean enabled, Function2 onItemChange, ResourceProvider onAdd, Function1 onChange, Function1 onRemove, LayerListState listState) {
+    public LayerListEditorLambdas(List list, boolean enabled, Function2 onItemChange, ResourceProvider onAdd, Function1 onChange, Function1 onRemove, LayerListState listState) {
         this.variant = 0;
+        this.text = null;
         this.items = list;
         this.enabled = enabled;
         this.primary = onItemChange;
