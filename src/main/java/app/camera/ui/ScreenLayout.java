@@ -103,7 +103,7 @@ public final class ScreenLayout implements Function2 {
         // words are passed through unchanged.
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposerUtils.updateChangedFlags(this.changedFlags1);
-        int defaults = ComposerUtils.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         // Argument order must match the screen signature exactly; every slot is positional and
         // several share the type Function0.
         ExposureHistogram.screen(
