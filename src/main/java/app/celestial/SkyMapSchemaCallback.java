@@ -126,6 +126,10 @@ public final class SkyMapSchemaCallback extends RoomOpenDelegate {
         // This runs after a migration completes, not after a fresh creation through
         // createAllTables.
         SQLite.execSQL(db, RoomMasterTable.CREATE_QUERY);
+        SQLite.execSQL(db, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_object_name_fts_BEFORE_UPDATE BEFORE UPDATE ON `object_name` BEGIN DELETE FROM `object_name_fts` WHERE `docid`=OLD.`rowid`; END");
+        SQLite.execSQL(db, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_object_name_fts_BEFORE_DELETE BEFORE DELETE ON `object_name` BEGIN DELETE FROM `object_name_fts` WHERE `docid`=OLD.`rowid`; END");
+        SQLite.execSQL(db, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_object_name_fts_AFTER_UPDATE AFTER UPDATE ON `object_name` BEGIN INSERT INTO `object_name_fts`(`docid`, `name_normalized`) VALUES (NEW.`rowid`, NEW.`name_normalized`); END");
+        SQLite.execSQL(db, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_object_name_fts_AFTER_INSERT AFTER INSERT ON `object_name` BEGIN INSERT INTO `object_name_fts`(`docid`, `name_normalized`) VALUES (NEW.`rowid`, NEW.`name_normalized`); END");
     }
 
     /**
