@@ -87,7 +87,7 @@ public final class BottomSheetLambda implements za.p_2 {
                     int changed = ((Number) object2).intValue();
                     // Bit 0 of changed and the low two bits of changed decide whether this pass
                     // must run or may be skipped.
-                    if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Interpolates between the start and end text styles by the current fraction
                         y3.v0_2 startStyle = (y3.v0_2) first;
                         y3.v0_2 endStyle = (y3.v0_2) second;
@@ -289,7 +289,7 @@ public final class BottomSheetLambda implements za.p_2 {
                     lb.x_2 scope = (lb.x_2) third;
                     za.a_2 action = (za.a_2) second;
                     s7_2 sheetState = (s7_2) first;
-                    if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The click handler is rebuilt only when the sheet state, action or scope
                         // changed, or on first composition.
                         boolean clickInputsChanged = composer.f(sheetState) | composer.f(action) | composer.h(scope);
@@ -355,7 +355,7 @@ public final class BottomSheetLambda implements za.p_2 {
                     c2.u composer = (c2.u) object;
                     int changed = ((Number) object2).intValue();
                     t0.b_2 animatable = (t0.b_2) second;
-                    if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The padding comes from first, recomputed on each pass.
                         Modifier paddedModifier = b1.c_2.p(LayoutModifiers.FillMaxWidth, (b1.s1_2) ((za.p_2) first).i(composer, 0));
                         boolean animatableChanged = composer.h(animatable);
