@@ -1230,9 +1230,9 @@ public final class DispatchLambda implements Function1 {
         float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
         float before = state.c.g();
         state.b(before + delta);
-        // Consumed is the distance actually moved after state.b coerces the value; the 0.5 check
-        // below stops the animation once the state stops following.
-        float consumed = Math.abs(before - state.c.g());
+        // Consumed is the signed amount actually moved after state.b coerces the value; the 0.5
+        // check below stops the animation once the state stops following.
+        float consumed = state.c.g() - before;
         lastValue.element = ((Number) animation.e.getValue()).floatValue();
         lastVelocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
         if (Math.abs(delta - consumed) > 0.5F) {
