@@ -48,7 +48,7 @@ public final class MeasurePolicyNode extends ModifierNodeBase implements Measure
                 Mutex lock = ((StateHolder) animationState.holder).lock;
                 // Snaps immediately when the lock can be taken; otherwise the target is only
                 // recorded so it can be applied later.
-                boolean locked = lock.tryLock();
+                boolean locked = lock.tryLock(null);
                 if (locked) {
                     try {
                         DragOffsetState offsetState = (DragOffsetState) animationState.animatable;
