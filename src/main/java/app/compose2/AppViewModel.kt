@@ -64,6 +64,7 @@ class AppViewModel(@JvmField val alertsState: AlertsState, @JvmField val context
         val name = placeName.trim()
         if (name.isEmpty() || entry.value.resolving) return
         job?.cancel()
+        place.value = null
         if (!Geocoder.isPresent()) {
             entry.value = ManualEntryUi(false, LocationError.NO_BACKEND, null, name, false, false)
             return
@@ -110,6 +111,7 @@ class AppViewModel(@JvmField val alertsState: AlertsState, @JvmField val context
         job?.cancel()
         job = null
         entry.value = IDLE
+        place.value = null
     }
 
     private companion object {
