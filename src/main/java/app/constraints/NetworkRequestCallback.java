@@ -28,7 +28,7 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
         this.job.cancel(null);
         WorkLogger.get().debug(ConstraintsTracker.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
         // Any capabilities change counts as met. The capabilities themselves are not inspected.
-        this.producer.send(ConstraintsMet.INSTANCE);
+        app.kotlin.ValueClassShims2.trySend(this.producer, ConstraintsMet.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
         this.job.cancel(null);
         WorkLogger.get().debug(ConstraintsTracker.TAG, "NetworkRequestConstraintController onLost callback");
         // Losing the network reports not-met with reason 7.
-        this.producer.send(new ConstraintsNotMet(7));
+        app.kotlin.ValueClassShims2.trySend(this.producer, new ConstraintsNotMet(7));
     }
 }
