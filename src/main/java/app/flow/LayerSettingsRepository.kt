@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.glance.tasks.RecoveringFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +18,7 @@ class LayerSettingsRepository(private val dataStore: DataStore<Preferences>) {
 
   /** Whether the layer [layerId] is shown; its alerts and other values count only while it is. */
   fun observeSectionEnabled(layerId: String): Flow<Boolean> =
-    PreferenceFlow(data(), Preferences.Key<Boolean>("layer_visible/$layerId"), true).let { it as Flow<*> }
+    PreferenceFlow(data(), booleanPreferencesKey("layer_visible/$layerId"), true).let { it as Flow<*> }
       .map { it as Boolean }
       .distinctUntilChanged()
 

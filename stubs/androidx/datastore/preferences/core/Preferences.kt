@@ -62,3 +62,5 @@ fun emptyPreferences(): Preferences = MutablePreferences()
 /** Edits the preferences in one transaction: the block gets a mutable copy, which is stored when it returns. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     this.updateData { current -> current.toMutablePreferences().also { transform(it) }.toPreferences() }
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
