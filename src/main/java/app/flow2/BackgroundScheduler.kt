@@ -133,7 +133,7 @@ class BackgroundScheduler(private val application: SkyMapApplication, private va
                     // copy, so emitting true again does not duplicate the job.
                     PeriodicWorkRequest.Builder(SatelliteRefreshWorker::class.java, 12L, TimeUnit.HOURS).apply {
                         setConstraints(Constraints(requiredNetworkType = NetworkType.CONNECTED))
-                        setInitialDelay(Random.nextInt().toLong(), TimeUnit.MINUTES)
+                        setInitialDelay(Random.nextLong(TimeUnit.HOURS.toMinutes(12L)), TimeUnit.MINUTES)
                         WorkManager.getInstance(app).enqueueUniquePeriodicWork(
                             "satellite_element_refresh",
                             ExistingPeriodicWorkPolicy.UPDATE,
