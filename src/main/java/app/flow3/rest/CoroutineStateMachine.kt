@@ -484,8 +484,10 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
             val shower = item as MeteorShower
             // The bounds are inclusive at both ends. A shower from 12 to 24 August counts as
             // active on both the 12th and the 24th. A range that wraps past the year end, with
-            // start after end, never matches this test.
-            if (today.compareTo(shower.start) >= 0 && today.compareTo(shower.end) <= 0) {
+            // start after end, matches from start to the year end and from the year start to end.
+            val afterStart = today.compareTo(shower.start) >= 0
+            val beforeEnd = today.compareTo(shower.end) <= 0
+            if (if (shower.start.compareTo(shower.end) > 0) afterStart || beforeEnd else afterStart && beforeEnd) {
                 active.add(item)
             }
         }
