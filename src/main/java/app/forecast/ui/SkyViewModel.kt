@@ -57,6 +57,7 @@ class SkyViewModel(
     private val dispatcher: CoroutineContext = Dispatchers.Default
 
     private var refreshJob: Job? = null
+    private var lookupJob: Job? = null
 
     // Selected object and its details
 
@@ -91,7 +92,8 @@ class SkyViewModel(
 
     /** Clears the selected object and its details. */
     fun clearState() {
-        // Cancelled first so a pending load cannot write details after the state is cleared.
+        // Cancelled first so a pending lookup or load cannot write after the state is cleared.
+        lookupJob?.cancel()
         refreshJob?.cancel()
         resultState.value = null
         errorState.value = null
@@ -106,7 +108,8 @@ class SkyViewModel(
 
     /** Looks up the object with the given key and selects it if found. */
     fun selectObject(key: String) {
-        viewModelScope.launch {
+        lookupJob?.cancel()
+        lookupJob = viewModelScope.launch {
             resolveObject(key)?.let { setSelectedEntry(it) }
         }
     }
@@ -240,7 +243,10 @@ class SkyViewModel(
     suspend fun mergeEntry(tapId: String): ObjectInfo? = resolveObject(tapId)
 
     /** Selects what a tap picked, which opens its card, as selectObject does once the key is resolved. */
-    fun selectEntry(info: ObjectInfo) = setSelectedEntry(info)
+    fun selectEntry(info: ObjectInfo) {
+        lookupJob?.cancel()
+        setSelectedEntry(info)
+    }
 
     /** The time DataLoadLambda builds the Moon's cards for: the view model's time (time travel included). */
     @JvmField
