@@ -38,10 +38,10 @@ class LatestTaskElement(
         block: suspend CoroutineScope.() -> Unit,
     ): Nothing =
         suspendCancellableCoroutine { cont ->
-            cont.invokeOnCancellation { dispatcher.close() }
+            cont.invokeOnCancellation { if (pending.compareAndSet(cont, null)) dispatcher.close() }
             // Swapping in this continuation before cancelling the previous one means at most one
             // call is pending; the superseded caller is cancelled and its own cancellation handler
-            // closes dispatcher.
+            // leaves dispatcher open, since it is no longer the pending call.
             pending.getAndSet(cont)?.cancel(null)
             // trySend does not suspend; if the channel is full or closed the block is dropped and
             // this call still stays suspended.
