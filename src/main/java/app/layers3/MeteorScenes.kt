@@ -41,8 +41,11 @@ internal suspend fun meteorScenes(collector: FlowCollector<Any?>, layer: MeteorS
 
 private fun meteorScene(layer: MeteorShowerLayer, showers: List<MeteorShower>, day: LocalDate): LayerScene {
     val today = MonthDay(day.monthNumber, day.dayOfMonth)
-    // Inclusive window; a window that wraps past the year's end (start after end) never matches.
-    val active = showers.filter { today >= it.activeFrom && today <= it.activeTo }
+    // Inclusive window; a window that wraps past the year's end (start after end) matches on either side of it.
+    val active = showers.filter {
+        if (it.activeFrom <= it.activeTo) today >= it.activeFrom && today <= it.activeTo
+        else today >= it.activeFrom || today <= it.activeTo
+    }
     val points = active.map { shower ->
         val icon = if (rate(shower, today) > 10.0) MeteorShowerLayer.RADIANT_PEAK_ICON else MeteorShowerLayer.RADIANT_ICON
         PointPrimitive(shower.radiant.toUnitVector(), IconAppearance(icon, 32.0, Rgba.WHITE))
@@ -56,10 +59,12 @@ private fun meteorScene(layer: MeteorShowerLayer, showers: List<MeteorShower>, d
 
 /** The shower's rate on the day: a triangle from its start to its peak rate and down to its end (days of 2000). */
 private fun rate(shower: MeteorShower, today: MonthDay): Double {
-    val day = MeteorShowerLayer.dayOfYear(today)
     val start = MeteorShowerLayer.dayOfYear(shower.activeFrom)
-    val peak = MeteorShowerLayer.dayOfYear(shower.peak)
-    val end = MeteorShowerLayer.dayOfYear(shower.activeTo)
+    // A window that wraps past the year's end counts the new year's days on after 31 December (1 January is 367).
+    val wrap = { d: Int -> if (shower.activeFrom > shower.activeTo && d < start) d + 366 else d }
+    val day = wrap(MeteorShowerLayer.dayOfYear(today))
+    val peak = wrap(MeteorShowerLayer.dayOfYear(shower.peak))
+    val end = wrap(MeteorShowerLayer.dayOfYear(shower.activeTo))
     if (day < start || day > end) return 0.0
     val factor = when {
         day <= peak -> if (peak != start) (day - start).toDouble() / (peak - start) else 1.0
