@@ -82,7 +82,7 @@ public final class VisibleIds implements Layer {
         Flow settingsFlow = FlowKt.transform(FlowKt.distinctUntilChanged(this.settings), new FlowStage(5, this, null));
         // ViewFactory receives these three flows positionally, so their order here fixes which
         // value lands in each Triple slot.
-        Flow combinedFlow = FlowKt.combine(this.timeSource, settingsFlow, this.tleSource, ViewFactory.INSTANCE);
+        Flow combinedFlow = FlowKt.combine(this.tleSource, this.timeSource, settingsFlow, ViewFactory.INSTANCE);
         Flow debouncedFlow = FlowKt.debounce(combinedFlow, ValueClassShims2.inWholeMilliseconds(REFRESH_INTERVAL));
         // The suspend flow is given both the undebounced combined flow and the debounced one.
         Flow suspendFlow = FlowKt.onStart(debouncedFlow, new CoroutineStateMachine(9, combinedFlow, null));
