@@ -130,7 +130,7 @@ public final class DispatchLambda extends Lambda implements ResourceProvider {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((CoroutineDispatcher) first).dispatch((ModNode) second);
+                ((CoroutineDispatcher) first).dispatch(EmptyCoroutineContext.INSTANCE, (Runnable) second);
                 return Unit.INSTANCE;
             case 3:
                 // Logs before unregistering so the removal is recorded even if the unregister call
