@@ -16,9 +16,9 @@ import app.text.TextSearch;
  */
 final class TextureCacheUncalledRoles {
     public long usedBytes;
-    public final Object backing = null;
+    public final Object backing;
 
-    public TextureCache(long usedBytes, Orientation orientation) {
+    public TextureCacheUncalledRoles(long usedBytes, Orientation orientation) {
         this.backing = orientation;
         this.usedBytes = usedBytes;
     }
@@ -82,7 +82,7 @@ final class TextureCacheUncalledRoles {
         }
     }
 
-    public TextureCache(BufferedSource source) {
+    public TextureCacheUncalledRoles(BufferedSource source) {
         source.getClass();
         this.backing = source;
         // Starts with a 262144-byte (256 KiB) budget for header lines.
