@@ -79,7 +79,7 @@ public final class ComposeInternalLambdas implements Function1 {
     public final Object second;
 
     // The flag and the three strings are accepted but not kept.
-    public ActionDispatcher(boolean flag, String firstText, String secondText, String thirdText, ChainedAction action,
+    public ComposeInternalLambdas(boolean flag, String firstText, String secondText, String thirdText, ChainedAction action,
             g2_2 controller) {
         // Kind 16 builds the semantics entry for a chained action, so the action and controller
         // must be stored in that order.
@@ -373,6 +373,5 @@ public final class ComposeInternalLambdas implements Function1 {
                     return unit;
                 }
         }
-        return unit;
     }
 }
