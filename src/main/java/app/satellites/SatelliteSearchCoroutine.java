@@ -214,7 +214,7 @@ public final class SatelliteSearchCoroutine extends SuspendLambda implements Fun
             default: {
                 SatelliteSearchCoroutine satelliteSearchCoroutine = (SatelliteSearchCoroutine) create(coroutineScope, cont);
                 Unit unit = Unit.INSTANCE;
-                satelliteSearchCoroutine.s(unit);
+                satelliteSearchCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
