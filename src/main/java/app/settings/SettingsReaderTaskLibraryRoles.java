@@ -66,6 +66,7 @@ public final class SettingsReaderTaskLibraryRoles implements ResourceProvider {
                     Streams.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
+            default:
                 {
                     ColorRange range = ((ColorTransition) first).range;
                     float floatValue = ((Number) ((ResourceProvider) second).get()).floatValue();
