@@ -83,8 +83,13 @@ public final class TimeTravelContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // A fresh ListState is created on every run of this body and not remembered.
-                    ListState controller = new ListState();
+                    // The ListState is created once and remembered across runs of this body.
+                    Object rememberedController = composer.rememberedValue();
+                    if (rememberedController == EmptyState.EMPTY) {
+                        rememberedController = new ListState();
+                        composer.updateRememberedValue(rememberedController);
+                    }
+                    ListState controller = (ListState) rememberedController;
                     Modifier paddedList = LayoutModifiers.padding(Modifier.INSTANCE, colorScheme);
                     float f = 4;
                     PaddingValues itemPadding = new PaddingValues(f, f, f, f);
