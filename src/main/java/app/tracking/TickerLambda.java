@@ -26,10 +26,10 @@ public final class TickerLambda implements Function2 {
     @Override
     public Object invoke(Object collector, Object continuation) {
         long millis = ValueClassShims2.inWholeMilliseconds(period);
-        // The ticker channel sends its first Unit without delay; receiving it as a flow cancels the
+        // The ticker channel sends its first Unit without delay; consuming it as a flow cancels the
         // channel (and its timer) when the collector stops.
         return FlowKt.emitAll((FlowCollector) collector,
-                FlowKt.receiveAsFlow(TickerChannelsKt.ticker(millis, 0L, EmptyCoroutineContext.INSTANCE, TickerMode.FIXED_PERIOD)),
+                FlowKt.consumeAsFlow(TickerChannelsKt.ticker(millis, 0L, EmptyCoroutineContext.INSTANCE, TickerMode.FIXED_PERIOD)),
                 (Continuation) continuation);
     }
 }
