@@ -68,6 +68,10 @@ private suspend fun logSensorStatus(activity: MainActivity) {
             "night_mode_on" to nightModeOn,
             "sensor_path" to sensorPath,
             "navigation_mode" to navigationMode,
+            "sensor_present" to sensorPresent,
+            "gyro_present" to gyroPresent,
+            "rotation_present" to rotationPresent,
+            "app_locale" to appLocale,
         ),
     )
 }
