@@ -45,13 +45,11 @@ public final class Parameters implements Iterable, KMappedMarker {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             Object value = entry.getValue();
-            // Only null values become pairs; any non-null value ends iteration through g0_2.c()
-            // and returns null instead of an iterator.
+            // Every entry becomes a pair of its key and value.
             if (value == null) {
                 arrayList.add(new Pair(str, null));
             } else {
-                g0_2.c();
-                return null;
+                arrayList.add(new Pair(str, value));
             }
         }
         // An empty map yields an empty iterator.
