@@ -38,7 +38,7 @@ final class ComposeEntryPointCases {
      * Lets a lazy item provider be stored as first with flags as the index. The changed parameter
      * is not stored.
      */
-    public ComposeEntryPoint(lazylayout.LazyItemProvider provider, int flags, Object second, int changed, int kind) {
+    public ComposeEntryPointCases(lazylayout.LazyItemProvider provider, int flags, Object second, int changed, int kind) {
         this.kind = kind;
         first = provider;
         this.flags = flags;
