@@ -49,7 +49,7 @@ final class ComposeWidgetContentCases {
      * This constructor creates kind 5, the default case. Note that clock goes to data and
      * selection goes to context.
      */
-    public ComposeWidgetContent(Function1 onSelect, Instant clock, MutableState selection) {
+    public ComposeWidgetContentCases(Function1 onSelect, Instant clock, MutableState selection) {
         kind = 5;
         state = onSelect;
         data = clock;
