@@ -26,8 +26,7 @@ public final class CountdownUpdateState extends ContinuationImpl {
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    // Whatever update returns is dropped; this always reports COROUTINE_SUSPENDED.
-    widget.update(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Whatever update returns, a result or COROUTINE_SUSPENDED, is passed back to the caller.
+    return widget.update(null, this);
   }
 }
