@@ -122,7 +122,7 @@ class ResumableTaskCases private constructor(
     private val fourth: Any?,
 ) : suspend (Any?) -> Any? {
 
-    suspend fun invoke(arg: Any?): Any? = when (kind) {
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
         1 -> runAction(arg as CoroutineScope)
         2 -> runRecomposer(arg as CoroutineScope)
         4 -> collectWhileActive(arg as ValueProducer)
