@@ -198,7 +198,10 @@ public final class BodyPositions implements CelestialBody {
                 return 0.0;
             }
             Vector3 moon = BodyPositions.moonGeocentricVector(timeValue);
-            Vector3 earth = KeplerOrbit.positionFromElements(Ephemeris.vectorOf(NetworkState.EARTH, timeValue));
+            Vector3 earthEcliptic = KeplerOrbit.positionFromElements(Ephemeris.vectorOf(NetworkState.EARTH, timeValue));
+            Vector3 earth = new Vector3(earthEcliptic.x,
+                    earthEcliptic.y * KeplerOrbit.cosObliquity - earthEcliptic.z * KeplerOrbit.sinObliquity,
+                    earthEcliptic.z * KeplerOrbit.cosObliquity + earthEcliptic.y * KeplerOrbit.sinObliquity);
             // This is the angle between the Sun-to-Earth direction and the Moon direction; both
             // are unit vectors once normalized.
             return Math.acos(
