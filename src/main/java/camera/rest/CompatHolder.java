@@ -396,7 +396,7 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
       long durationMs = deltaResult.durationMs;
       // This uses the same normalisation as computeOffset, so speed and offset are read at the
       // same point on the curve.
-      float scale = ZoomMath.solve(durationMs > 0L ? (float)elapsedMs / durationMs : 1.0F).scale;
+      float scale = ZoomMath.solve(durationMs > 0L ? (float)elapsedMs / durationMs : 1.0F).derivative;
       return Math.signum(deltaResult.sign) * scale * deltaResult.step / durationMs * 1000.0F;
    }
 
@@ -409,7 +409,7 @@ public class CompatHolder implements Interpolator, ProfileCallback, FutureCallba
       // duration jumps straight to the end, 1.0.
       float normalizedTime = durationMs > 0L ? (float)elapsedMs / durationMs : 1.0F;
       float step = deltaResult.step;
-      return Math.signum(deltaResult.sign) * step * ZoomMath.solve(normalizedTime).derivative + initialValue;
+      return Math.signum(deltaResult.sign) * step * ZoomMath.solve(normalizedTime).scale + initialValue;
    }
 
 
