@@ -11,6 +11,10 @@ public final class ComposeStringResources implements za.a_2 {
      */
     public final int index;
 
+    public ComposeStringResources(int index) {
+        this.index = index;
+    }
+
     @Override
     public final Object a() {
         // There is no range check. An out-of-range index is not an error here; it silently selects
