@@ -41,7 +41,7 @@ public final class PolymorphicDescriptorBuilder implements Function1 {
                 PolymorphicSerializer polymorphicSerializer = this.this$0;
                 // The inner descriptor is named "kotlinx.serialization.Sealed<" plus the base
                 // class name and ">", and is filled lazily by a kind-1 builder.
-                classSerialDescriptorBuilder.a("value", SerialDescriptorsKt.buildSerialDescriptor("Sealed<" + polymorphicSerializer.baseClass.c() + '>', SerialKind.c, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(polymorphicSerializer, 1)));
+                classSerialDescriptorBuilder.a("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + polymorphicSerializer.baseClass.c() + '>', SerialKind.c, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(polymorphicSerializer, 1)));
                 return Unit.INSTANCE;
             }
             default:
