@@ -44,7 +44,7 @@ public final class ContentLambda implements Function3 {
         }
         // The body is skipped only when the low bits report nothing changed; for example, 18 under
         // mask 19 means the modifier is unchanged and no forced run is requested.
-        if (com.google.android.stardroid.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             State state = this.context;
             boolean stateChanged = composer.changed(state);
             Object block = composer.rememberedValue();
