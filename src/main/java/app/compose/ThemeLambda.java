@@ -35,7 +35,7 @@ public final class ThemeLambda implements Function2 {
                 int intValue = ((Number) changedObj).intValue();
                 // Runs the body unless the flags report no change and no forced run: 2 under mask
                 // 3 means skip.
-                if (com.google.android.stardroid.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     y3.v0_2 content = (y3.v0_2) this.content;
                     Function2 wrappedContent = (Function2) this.scope;
                     long keyValue = this.key;
@@ -47,7 +47,7 @@ public final class ThemeLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                if (com.google.android.stardroid.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     y3.v0_2 content2 = ((Typography) composer2.consume(ThemeLocals.LocalTypography)).labelLarge;
                     // The key 417635459 identifies this group within the composition, so changing
                     // it makes the wrapped content look new.
