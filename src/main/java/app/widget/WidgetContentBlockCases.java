@@ -294,7 +294,7 @@ final class WidgetContentBlockCases {
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           column.getClass();
-          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The column gets 24 of horizontal padding and 24 at the bottom.
             float padding = 24;
             Modifier baseModifier = Modifier.INSTANCE;
@@ -432,7 +432,7 @@ final class WidgetContentBlockCases {
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
-          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
             // One item per menu entry; click lambdas are remembered in positional slots, so
             // entries keep their slot only while the list order is stable.
             for (n8.m_2 entry : (List<n8.m_2>) menu.s) {
@@ -498,7 +498,7 @@ final class WidgetContentBlockCases {
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
-          if (com.google.android.stardroid.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
             // Each button's click lambda is remembered and rebuilt only when its own state object
             // changes.
             boolean firstChanged = composer.changed(firstState);
