@@ -553,7 +553,7 @@ public final class y1_2 implements za.Function2 {
                 int changed = (Integer) p2;
                 // The content is emitted unless the changed bits equal 2 in the low two bits. In
                 // that case composer.U() skips it.
-                if (com.google.android.stardroid.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Components.Icon(yc.k_2.a(resource, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -565,7 +565,7 @@ public final class y1_2 implements za.Function2 {
                 n8_2 visuals = snackbarData.a;
                 c2.u composer = (c2.u) p1;
                 int changed2 = (Integer) p2;
-                if (com.google.android.stardroid.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     o2.i_2 vertically = o2.c_2.S;
                     Modifier then = LayoutModifiers.padding(Modifier.INSTANCE, 16, 0.0F, 8, 0.0F, 10);
                     k1_2 measurePolicy = i1_2.a(i_2.a, vertically, composer, 48);
@@ -625,7 +625,7 @@ public final class y1_2 implements za.Function2 {
                 SearchHit searchHit = (SearchHit) captured;
                 c2.u composer = (c2.u) p1;
                 int changed4 = (Integer) p2;
-                if (com.google.android.stardroid.R(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer.R(changed4 & 1, (changed4 & 3) != 2)) {
                     Components.Text(searchHit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -641,7 +641,7 @@ public final class y1_2 implements za.Function2 {
                 SearchViewModel model = (SearchViewModel) captured;
                 c2.u composer = (c2.u) p1;
                 int changed5 = (Integer) p2;
-                if (com.google.android.stardroid.R(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer.R(changed5 & 1, (changed5 & 3) != 2)) {
                     boolean changed = composer.h(model);
                     Object rememberedValue2 = composer.O();
                     // The clear action is remembered per model and recreated only when model
