@@ -65,6 +65,15 @@ public class WidgetStateTest {
     }
 
     @Test
+    public void moonIsWhollyLitAtFullMoon() {
+        // Full moon at 01:08 UTC on 22 June 2024.
+        MoonWidgetModel model = MoonWidgetState.computeMoonWidgetState(at("2024-06-22T01:08:00Z"), LONDON,
+                DefaultEphemeris.INSTANCE);
+        assertEquals(MoonPhase.FULL, model.phase);
+        assertTrue("lit " + model.illuminatedFraction, model.illuminatedFraction > 0.99);
+    }
+
+    @Test
     public void withoutAPlaceThereIsNoRiseOrSetAndTheSouthSeesItMirrored() {
         MoonWidgetModel nowhere = MoonWidgetState.computeMoonWidgetState(at("2024-04-15T12:00:00Z"), null,
                 DefaultEphemeris.INSTANCE);
