@@ -66,6 +66,17 @@ public final class SkyLayersTest {
         }
         assertEquals(1, showers.points.size());
         assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+        // 4 January 2026, noon UTC: the Quadrantids' peak, in their window from 28 December over the year's end.
+        SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1767528000000L));
+        // The travel passes the window's first days (no peak icon yet) before it stops at the peak.
+        for (int i = 0; i < 200 && !("shower/quadrantids".equals(showerName(showers))
+                && "icon/meteor_radiant_peak".equals(((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName)); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+            showers = scene("catalog/meteor_showers");
+        }
+        assertEquals("shower/quadrantids", showerName(showers));
+        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
     }
 
     @Test
