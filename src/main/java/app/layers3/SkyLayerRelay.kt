@@ -3,7 +3,7 @@ package app.layers3
 import app.flow2.AppComponent
 import app.flow2.FlowAdapter
 import com.google.android.stardroid.layers.SolarSystemLayer
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.sky2.LayerId
 import app.sky2.LayerScene
 import app.sky2.SkyListener
@@ -49,7 +49,7 @@ suspend fun relaySkyLayers(activity: MainActivity, renderer: SkyListener) = coro
         val scenes = if (layer is VisibleIds) satelliteScenes(layer, activity.appComponent.satelliteFetcher()) else layer.flow as Flow<Any?>
         // The layers panel's switch ("layer_visible/" + id; the alt-az grid is off by default): a
         // layer switched off is handed on as null, which takes it out of the renderer.
-        val visible = activity.appSettings.layerVisible(Preferences.Key<Boolean>("layer_visible/" + layer.id),
+        val visible = activity.appSettings.layerVisible(booleanPreferencesKey("layer_visible/" + layer.id),
             !LayerRegistry.ALTAZ_ONLY_IDS.contains(LayerId(layer.id))) as Flow<Boolean>
         launch {
             combine(scenes, visible) { scene, on -> if (on) scene else null }
