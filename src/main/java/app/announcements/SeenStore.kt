@@ -3,6 +3,7 @@ package app.announcements
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,7 +27,7 @@ import notices.AnnouncementType
  * as nothing seen.
  */
 object SeenStore {
-  val SEEN_KEY = Preferences.Key<String>("announcement_seen")
+  val SEEN_KEY = stringPreferencesKey("announcement_seen")
 
   /** How long the record of an announcement no longer served is kept (AnnouncementSettings.RETENTION_DURATION). */
   val RETENTION = 14.days

@@ -64,3 +64,4 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
     this.updateData { current -> current.toMutablePreferences().also { transform(it) }.toPreferences() }
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
+fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
