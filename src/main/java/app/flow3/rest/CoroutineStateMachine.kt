@@ -1077,7 +1077,7 @@ class CoroutineStateMachine : qa.i_2, za.p_2 {
                 // The observed preference passes through ob.p_2.m and is then combined with the
                 // h9.a_2 step before it reaches the collector.
                 val visibility: pb.f_2 = ob.p_2.w(
-                    ob.p_2.m(preferences.observe(androidx.datastore.preferences.core.Preferences.Key(key), visibleByDefault)),
+                    ob.p_2.m(preferences.observe(androidx.datastore.preferences.core.booleanPreferencesKey(key), visibleByDefault)),
                     h9.a_2(6, layer, null)
                 )
                 val collector = d9.j_2(thirdArg as t.a_2, 24, layer)
