@@ -19,6 +19,7 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -35,7 +36,8 @@ import ui.NodeTree;
 /**
  * J29 from the start: the overflow menu's location row opens the manual entry; typed coordinates
  * become the app's location, an out-of-range latitude is refused and the entry stays open; a place
- * name is looked up through the platform Geocoder and its coordinates fill the fields.
+ * name is looked up through the platform Geocoder and its coordinates fill the fields, and the location sheet
+ * offers the found place until a later lookup finds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationScreenTest {
@@ -126,5 +128,38 @@ public class LocationScreenTest {
         // The fields are rewritten from the place (through location_coordinate_format, whose shipped
         // text is its key here, so the typed coordinates' own test covers saving).
         assertTrue(screen.dump(), screen.dump().contains("value=location_coordinate_format"));
+    }
+
+    /** The location sheet offers the place a lookup found (a second set button); a later lookup that finds nothing takes it off. */
+    @Test
+    @Config(shadows = PlaceLookup.class)
+    public void aLookupThatFindsNothingTakesTheEarlierPlaceOffTheSheet() throws Exception {
+        Address paris = new Address(Locale.ROOT);
+        paris.setLatitude(48.8566);
+        paris.setLongitude(2.3522);
+        PlaceLookup.places = List.of(paris);
+        NodeTree screen = openManualEntry();
+        AppViewModel model = (AppViewModel) app.navigation.SettingsRouteTest.activity.composerViewModel.getValue();
+        try {
+            for (String place : List.of("Paris", "Atlantis")) {
+                screen.type("location_place_name_hint", place);
+                screen.click("location_resolve_button");
+                for (int i = 0; i < 200 && model.manual.getValue().resolving; i++) {
+                    Thread.sleep(25);
+                    idle();
+                }
+                screen.click("more_button");
+                idle();
+                screen.click("location_button");
+                idle();
+                assertEquals(screen.dump(), place.equals("Paris") ? 2 : 1, Collections.frequency(screen.texts(), "location_set_button"));
+                PlaceLookup.places = List.of();
+                screen.click("location_switch_to_manual");
+                idle();
+            }
+        } finally {
+            // The lookups asked here are not the other lookup test's.
+            PlaceLookup.asked.clear();
+        }
     }
 }
