@@ -31,7 +31,7 @@ public final class CombineCheckLambda extends SuspendLambda implements Function4
         combineCheckLambda.J$0 = countValue;
         combineCheckLambda.Z$0 = firstValue;
         combineCheckLambda.Z$1 = secondValue;
-        return combineCheckLambda.s(Unit.INSTANCE);
+        return combineCheckLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
