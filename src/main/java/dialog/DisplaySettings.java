@@ -28,7 +28,7 @@ import runtime.Effects;
 import kotlin.Lazy;
 
 /**
- * The settings screen's display rows (J40): the night mode switch, the label font size and the
+ * The settings screen's display rows: the night mode switch, the label font size and the
  * night dimness. Each change is stored through DisplaySettingJob in the settings screen's scope;
  * the sky's render state (PagerOwner, HudStateMapper) and the window's brightness
  * (ActivityStateAction 1) follow the stored values.

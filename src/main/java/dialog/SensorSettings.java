@@ -29,7 +29,7 @@ import runtime.Composer;
 import kotlin.Lazy;
 
 /**
- * The settings screen's controls section (J26: tap to identify, in auto mode, auto-level horizon) and
+ * The settings screen's controls section (tap to identify, in auto mode, auto-level horizon) and
  * sensor section: gyroscope off, smoothing, its
  * steadiness and ease-off, reversed magnetic Z and magnetic correction. Each row hands its value
  * to the Listener case that stores it (23 to 28; the default case is magnetic correction), which

@@ -25,7 +25,7 @@ import runtime.RestartScope;
 import ui.LayoutModifiers;
 
 /**
- * The compass calibration screen (route "calibration/{auto}", J30): a top bar with the heading and a
+ * The compass calibration screen (route "calibration/{auto}"): a top bar with the heading and a
  * back button over the magnetometer section (MagnetometerSectionContent: the figure-8 animation, the
  * accuracy gauge, the instructions with the video link, the "do not show again" switch and the close
  * button). userOpened is the route's argument: true when the user opened it (menu, help, a link), so

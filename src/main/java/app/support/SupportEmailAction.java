@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes to support (J33): invoked with a subject and a body, it opens the user's mail app on a
+ * Writes to support: invoked with a subject and a body, it opens the user's mail app on a
  * message to the app's support address (R.string.support_email) through a mailto: link; without a
  * mail app, the text goes to the share sheet. R8 had merged it into b1.y1_2 as case 15; the body
  * stands here unchanged.

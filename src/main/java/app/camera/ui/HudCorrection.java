@@ -17,7 +17,7 @@ import runtime.Effects;
 import runtime.EmptyState;
 
 /**
- * The HUD's alignment correction on the sky screen (J39): while the compass offsets are not zero
+ * The HUD's alignment correction on the sky screen: while the compass offsets are not zero
  * (a drag in camera and sensor mode sets them, CompassViewModel.onDrag), the reset button
  * (hud_correction_reset) zeroes and saves them (TravelEventActions 0) and the snackbar
  * (hud_alignment_reset_message) offers to undo it (ShowSnackbarLambda).

@@ -307,7 +307,7 @@ public final class RendererSetup {
             composer.startReplaceGroup(-1310594244);
         }
         composer.endGroup(false);
-        // The HUD's alignment correction: its reset button and undo snackbar (J39).
+        // The HUD's alignment correction: its reset button and undo snackbar.
         app.camera.ui.HudCorrection.Content(viewModel, composer);
         Function3 menu = new InfoPanelContent(
                 new HelpLinkAction(viewModel, route(navController, HELP_ROUTE), menuOpen, 4),
