@@ -50,7 +50,7 @@ object NoticePlanner {
       PlannerState(today.toString(), kind, channel, title, text, objectId, postAt)
 
     if (eclipseAlerts || digest) {
-      val eclipse = EclipseCalculator.findSolarEclipse(now)
+      val eclipse = EclipseCalculator.findLunarEclipse(now)
       if (eclipse != null) {
         val start = eclipse.partialStart ?: eclipse.peak
         val end = eclipse.partialEnd ?: eclipse.peak

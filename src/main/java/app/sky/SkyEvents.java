@@ -322,7 +322,7 @@ public abstract class SkyEvents {
         }
         CollectionsKt.addAll(events, issEvents);
 
-        final LunarEclipse eclipse = com.google.android.stardroid.astronomy.EclipseCalculator.findSolarEclipse(now);
+        final LunarEclipse eclipse = com.google.android.stardroid.astronomy.EclipseCalculator.findLunarEclipse(now);
         LunarEclipseUpcoming upcomingEclipseHighlight;
         if (eclipse == null) {
             upcomingEclipseHighlight = null;

@@ -102,7 +102,7 @@ public final class DataLoadLambda extends SuspendLambda implements Function2<Obj
         }
 
         // nextEclipse may return null, and then only the two phase cards are produced.
-        LunarEclipse eclipse = EclipseCalculator.findSolarEclipse(now);
+        LunarEclipse eclipse = EclipseCalculator.findLunarEclipse(now);
 
         Pair eclipsePair;
 

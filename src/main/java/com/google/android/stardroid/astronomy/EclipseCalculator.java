@@ -26,7 +26,7 @@ import kotlin.time.DurationKt;
 public abstract class EclipseCalculator {
     /**
      * Span handed to Duration.p and then to from.c to get the point where the full-moon search
-     * begins; findSolarEclipse still returns only eclipses that end at or after `from`.
+     * begins; findLunarEclipse still returns only eclipses that end at or after `from`.
      */
     public static final long SEARCH_OFFSET;
 
@@ -82,7 +82,7 @@ public abstract class EclipseCalculator {
      * Finds the first lunar eclipse, checking up to 40 successive full moons, whose penumbral end
      * (or peak, if the end was not found) is not before `from`. Returns null if none qualifies.
      */
-    public static final LunarEclipse findSolarEclipse(Instant from) {
+    public static final LunarEclipse findLunarEclipse(Instant from) {
         Ephemeris ephemeris = DefaultEphemeris.INSTANCE;
         Instant searchStart = Instant.Companion.fromEpochMilliseconds(from.toEpochMilliseconds() - ValueClassShims2.inWholeMilliseconds(EclipseCalculator.SEARCH_OFFSET));
         MoonPhase full = MoonPhase.FULL;

@@ -34,16 +34,16 @@ class EclipseAlertPlannerWorker(appContext: Context, workerParams: WorkerParamet
     if (!alertsEnabled.toBoolean()) return Result.success()
 
     val now = Clock.System.now()
-    val solarEclipse = EclipseCalculator.findSolarEclipse(now) ?: return Result.success()
+    val eclipse = EclipseCalculator.findLunarEclipse(now) ?: return Result.success()
     // Nothing to do once the eclipse is over.
-    if (now >= (solarEclipse.partialEnd ?: solarEclipse.peak)) return Result.success()
+    if (now >= (eclipse.partialEnd ?: eclipse.peak)) return Result.success()
 
     val location = settings.savedLocation.first()
     // Without a saved location the alert is armed regardless of visibility.
     if (location != null &&
       !isEclipseVisible(
-        solarEclipse.partialStart ?: solarEclipse.peak,
-        solarEclipse.partialEnd ?: solarEclipse.peak,
+        eclipse.partialStart ?: eclipse.peak,
+        eclipse.partialEnd ?: eclipse.peak,
         location
       )
     ) {
@@ -53,7 +53,7 @@ class EclipseAlertPlannerWorker(appContext: Context, workerParams: WorkerParamet
 
     // The alert targets the earliest phase worth watching that this eclipse has: totality if it
     // has one, else the partial phase, else the peak.
-    val alertStart = solarEclipse.totalStart ?: solarEclipse.partialStart ?: solarEclipse.peak
+    val alertStart = eclipse.totalStart ?: eclipse.partialStart ?: eclipse.peak
     // Arming starts one lead time before the eclipse begins, but never in the past; a lead of one
     // hour before a start ten minutes away arms immediately.
     val armAt = maxOf(alertStart - EclipseAlertTiming.ALERT_LEAD_TIME, now)

@@ -29,7 +29,7 @@ class EclipseAlertPosterWorker(appContext: Context, params: WorkerParameters) : 
 
   override suspend fun doWork(): Result {
     val now = Clock.System.now()
-    val eclipse = EclipseCalculator.findSolarEclipse(now) ?: return Result.success()
+    val eclipse = EclipseCalculator.findLunarEclipse(now) ?: return Result.success()
     val end = eclipse.penumbralEnd ?: eclipse.greatestEclipse
     if (end < now) return Result.success()
     val context = applicationContext

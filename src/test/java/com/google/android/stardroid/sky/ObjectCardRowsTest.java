@@ -30,7 +30,7 @@ public final class ObjectCardRowsTest {
         screen = SkyScreenJobsTest.waitFor("object_info_upcoming");
         assertNotNull(screen.find("moon_phase_full", true));
         assertNotNull(screen.find("moon_phase_new", true));
-        // The next lunar eclipse (EclipseCalculator.findSolarEclipse: one comes within 40 lunations at any date).
+        // The next lunar eclipse (EclipseCalculator.findLunarEclipse: one comes within 40 lunations at any date).
         assertNotNull(screen.find("object_info_eclipse_greatest", true));
     }
 
