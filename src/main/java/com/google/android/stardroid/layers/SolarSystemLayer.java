@@ -50,10 +50,10 @@ public final class SolarSystemLayer implements Layer {
 
     public static final Rgba LABEL_COLOR;
     public final DefaultEphemeris ephemeris;
-    public final Flow sourceFlow;
-    public final Flow settings;
-    public final Flow locationFlow;
     public final Flow timeFlow;
+    public final Flow stringsFlow;
+    public final Flow locationFlow;
+    public final Flow discSizeFlow;
     public final CoroutineContext context;
     public final String id;
     public final int refreshMinutes;
@@ -75,14 +75,14 @@ public final class SolarSystemLayer implements Layer {
         LABEL_COLOR = Colors.PLANET_LABEL;
     }
 
-    public SolarSystemLayer(Flow sourceFlow, Flow settings, Flow locationFlow, Flow timeFlow) {
+    public SolarSystemLayer(Flow timeFlow, Flow stringsFlow, Flow locationFlow, Flow discSizeFlow) {
         DefaultEphemeris ephemeris = DefaultEphemeris.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.ephemeris = ephemeris;
-        this.sourceFlow = sourceFlow;
-        this.settings = settings;
-        this.locationFlow = locationFlow;
         this.timeFlow = timeFlow;
+        this.stringsFlow = stringsFlow;
+        this.locationFlow = locationFlow;
+        this.discSizeFlow = discSizeFlow;
         this.context = dispatcher;
         this.id = "computed/solar_system";
         // Passed to each LayerScene the collector builds.

@@ -23,7 +23,7 @@ public final class SolarSystemSceneFlow implements Function2<FlowCollector, Cont
     @Override
     public Object invoke(FlowCollector downstream, Continuation continuation) {
         // The flows in SceneCreator's order: time, strings, location, disc-size mode.
-        Flow scenes = FlowKt.combine(layer.sourceFlow, layer.settings, layer.locationFlow, layer.timeFlow,
+        Flow scenes = FlowKt.combine(layer.timeFlow, layer.stringsFlow, layer.locationFlow, layer.discSizeFlow,
                 new SceneCreator(5, null));
         PlanetLayerCollector collector = new PlanetLayerCollector(new Ref.ObjectRef(), new Ref.ObjectRef(),
                 new Ref.ObjectRef(), layer, new Ref.ObjectRef(), downstream);
