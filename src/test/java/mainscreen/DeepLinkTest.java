@@ -24,8 +24,8 @@ import ui.NodeTree;
 import ui.UiNode;
 
 /**
- * skymap:// links (J31) open their screens, from the launch intent and from one that reaches the
- * running activity; the diagnostics screen (J32) is reached through skymap://diagnostics.
+ * skymap:// links open their screens, from the launch intent and from one that reaches the
+ * running activity; the diagnostics screen is reached through skymap://diagnostics.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DeepLinkTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import ui.NodeTree;
 
 /**
- * J32: the diagnostics screen shows the rotation matrix of the rotation vector sensor's reading (three rows of three
+ * The diagnostics screen shows the rotation matrix of the rotation vector sensor's reading (three rows of three
  * values under diagnostics_rotation_matrix).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.NodeTree;
 
 /**
- * J19: on a device without orientation sensors (Robolectric's has none), a user past the onboarding
+ * On a device without orientation sensors (Robolectric's has none), a user past the onboarding
  * whose missing-sensor warning was never suppressed sees it over the sky; dismissing it stores the
  * suppression, and it is gone.
  */

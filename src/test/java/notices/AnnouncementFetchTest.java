@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import server.AnnouncementsServer;
 
 /**
- * J08: the announcement fetcher reads the list the announcements server serves (the server the settings name),
+ * The announcement fetcher reads the list the announcements server serves (the server the settings name),
  * keeps it until the cache is cleared, and refuses an error answer or a body that is not a list; the selector picks
  * the notification to show for this version and leaves out what was dismissed or already shown.
  */

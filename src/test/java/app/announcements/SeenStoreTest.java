@@ -25,7 +25,7 @@ import notices.AnnouncementType;
 import org.junit.Test;
 
 /**
- * J43: what the user has seen of the announcements survives in the settings store: a dismissed banner stays
+ * What the user has seen of the announcements survives in the settings store: a dismissed banner stays
  * dismissed (also for a new store over the same file), a notification shown once is not selected again, and the
  * records of announcements no longer served are forgotten after the retention time.
  */

@@ -18,7 +18,7 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * The location panels' button texts (SuspendRequest, J29): each kind shows its string as a button's
+ * The location panels' button texts (SuspendRequest): each kind shows its string as a button's
  * label, and clicking the label runs the button's action.
  */
 @RunWith(RobolectricTestRunner.class)

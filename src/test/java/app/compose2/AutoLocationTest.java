@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.util.List;
 
 /**
- * J28 from the start: with the location permission granted and the network provider on, the
+ * From the start: with the location permission granted and the network provider on, the
  * activity's start asks LocationManager for updates, and a fix becomes the app's automatic location,
  * dropped again by a start once the permission is revoked. (A denial: LocationPermissionTest.)
  */

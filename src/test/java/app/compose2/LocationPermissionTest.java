@@ -38,7 +38,7 @@ import ui.NodeTree;
 import java.util.List;
 
 /**
- * J28 from the start: without the location permission, once the terms are accepted and the welcome
+ * From the start: without the location permission, once the terms are accepted and the welcome
  * pager skipped, the sky screen's permission panel offers the coarse location permission (its grant:
  * the activity's startupPermissionLauncher); granting it starts automatic locating, and a fix becomes
  * the location.

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Implements;
 import ui.NodeTree;
 
 /**
- * J29 from the start: the overflow menu's location row opens the manual entry; typed coordinates
+ * From the start: the overflow menu's location row opens the manual entry; typed coordinates
  * become the app's location, an out-of-range latitude is refused and the entry stays open; a place
  * name is looked up through the platform Geocoder and its coordinates fill the fields, and the location sheet
  * offers the found place until a later lookup finds nothing.

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J09: before the daily planner is queued, the planner's channels exist (meteor showers, tonight digest,
+ * Before the daily planner is queued, the planner's channels exist (meteor showers, tonight digest,
  * announcements); preparing again adds none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.NodeTree;
 
-/** J35 from the start: the sky screen's overflow menu opens the widgets sheet, whose add button asks to pin. */
+/** From the start: the sky screen's overflow menu opens the widgets sheet, whose add button asks to pin. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsSheetTest {
     private static void idle() {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.NodeTree;
 
-/** J26 from the start: the settings screen's sensor section stores the gyroscope switch (Listener 24). */
+/** From the start: the settings screen's sensor section stores the gyroscope switch (Listener 24). */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingsTest {
 

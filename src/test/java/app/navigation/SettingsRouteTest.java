@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ui.NodeTree;
 
 /**
- * J26 and J27 from the start: the rail's settings button opens the settings screen; its eclipse
+ * From the start: the rail's settings button opens the settings screen; its eclipse
  * alert switch stores the setting, which the application's warm-up hands to BackgroundScheduler
  * (on: the planner's work is enqueued; off: cancelled).
  */

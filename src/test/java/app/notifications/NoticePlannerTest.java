@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J09: the daily planner's choice of tonight's notice on dates with a known event (the total lunar eclipse of
+ * The daily planner's choice of tonight's notice on dates with a known event (the total lunar eclipse of
  * 14 March 2025 seen from New York, the Perseids' peak on 12 August) and on one without.
  */
 @RunWith(RobolectricTestRunner.class)

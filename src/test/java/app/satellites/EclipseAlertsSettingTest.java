@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J06: the eclipse_alerts setting is stored as a string (default "false"); the warm-up reads it
+ * The eclipse_alerts setting is stored as a string (default "false"); the warm-up reads it
  * through DelayedFlow stage 7 and the scheduler takes each value as the Boolean that arms planning.
  */
 @RunWith(RobolectricTestRunner.class)

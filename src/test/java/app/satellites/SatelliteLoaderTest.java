@@ -19,7 +19,7 @@ import satellite.fetch.SatelliteClient;
 import server.ElementsServer;
 
 /**
- * J03: the pass alerts arm from the passes of the stored satellites: after a refresh from the elements server, the
+ * The pass alerts arm from the passes of the stored satellites: after a refresh from the elements server, the
  * loader gives the station's visible passes over the place in the coming hours, in the order they start, and none
  * without a place.
  */

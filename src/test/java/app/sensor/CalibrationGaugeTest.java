@@ -28,7 +28,7 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * J30: the calibration screen's accuracy gauge. The magnetometer model's readings (DelayedFlow stage 8)
+ * The calibration screen's accuracy gauge. The magnetometer model's readings (DelayedFlow stage 8)
  * become the gauge each reading's accuracy shows, UNKNOWN for a reading without one, and each gauge
  * shows its calibration_accuracy_* text.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J20: the sky follows the device. A rotation vector reading from the device's sensor manager comes
+ * The sky follows the device. A rotation vector reading from the device's sensor manager comes
  * out of the orientation source as the device's rotation, remapped for the display rotation; a
  * reading that is no rotation is dropped and counted. With the gyro disabled, accelerometer and
  * magnetometer are fused instead.

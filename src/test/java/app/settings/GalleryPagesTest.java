@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J34: the gallery's model opens the catalog through its repository reference and lists the objects
+ * The gallery's model opens the catalog through its repository reference and lists the objects
  * that have an image (the catalog asset's deep-sky objects with a placeholder picture under
  * assets/gallery), named in the locale its settings give.
  */

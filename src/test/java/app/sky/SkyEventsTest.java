@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J09 (and the Tonight widget's highlights): the tonight forecast finds the evening's events for an observer: the
+ * The tonight forecast (also the Tonight widget's highlights) finds the evening's events for an observer: the
  * total lunar eclipse of 14 March 2025 over New York, the Perseids' peak on 12 August 2026 over London (also the
  * countdown's target), with the sunset and the start of darkness.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.AndroidLocals;
 
 /**
- * J33: the support screen's links log their name and open their page; writing to support opens a
+ * The support screen's links log their name and open their page; writing to support opens a
  * mail to the support address with the subject and body encoded into the mailto: link.
  */
 @RunWith(RobolectricTestRunner.class)

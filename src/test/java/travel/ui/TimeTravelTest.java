@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Time travel (J24): travelling to a date animates the clock there and holds it at the destination;
+ * Time travel: travelling to a date animates the clock there and holds it at the destination;
  * the speed buttons step through the clock's speeds; returning to real time brings the clock back to
  * now and closes the dialog.
  */

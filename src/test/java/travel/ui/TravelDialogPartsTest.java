@@ -31,7 +31,7 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * The time-travel dialog's parts (J24; its event menu and confirm button run from the start in
+ * The time-travel dialog's parts (its event menu and confirm button run from the start in
  * SkyScreenJobsTest): a picker's cancel button closes it; the savers give back what their restore
  * halves read; the overlay fades around a jump.
  */

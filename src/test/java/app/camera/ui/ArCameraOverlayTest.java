@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ui.NodeTree;
 
 /**
- * J36 on screen: the sky screen's camera toggle (layer_camera) turns camera mode on (the permission
+ * On screen: the sky screen's camera toggle (layer_camera) turns camera mode on (the permission
  * granted, or asked for and granted), the exposure panel (ExposureOverlay) shows its sliders, a
  * slider's value reaches the bound camera (the scrim the sky renderer), and the toggle turns camera mode off again. The rules of
  * the panel: rows only for what the camera can do, and the ISO and shutter readouts (auto at 0, else

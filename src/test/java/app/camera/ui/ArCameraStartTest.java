@@ -35,7 +35,7 @@ import app.sky2.SkyCamera;
 import ui.NodeTree;
 
 /**
- * J36 from the start, as far as it is joined: the app's camera request (ActivityDependencyProvider 11)
+ * From the start, as far as it is joined: the app's camera request (ActivityDependencyProvider 11)
  * with the permission granted turns the compass model's camera mode on (PermissionResultHandler 0);
  * the sky screen then binds the back camera (ArCameraLayer, CameraTask over the CameraX stand-in),
  * and the specs Robolectric's CameraManager gives set the view's field of view; the zoom and exposure

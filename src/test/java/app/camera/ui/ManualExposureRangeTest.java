@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import session.CameraSession;
 
 /**
- * J36: binding the AR camera reports its specs from the camera2 characteristics (field of view of the part the
+ * Binding the AR camera reports its specs from the camera2 characteristics (field of view of the part the
  * screen shows); the ISO / shutter sliders map onto those ranges (log scale, defaults clamped) and the resulting
  * manual exposure reaches the bound camera's capture request; a camera without manual sensor control gets
  * automatic exposure.

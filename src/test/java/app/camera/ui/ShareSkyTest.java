@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowSensor;
 import ui.NodeTree;
 
 /**
- * J37 from the start: the rail's share button captures the sky view (a plain bitmap stands in
+ * From the start: the rail's share button captures the sky view (a plain bitmap stands in
  * for the GPU's pixels), writes the branded image under the FileProvider's cache path and starts the
  * chooser with an ACTION_SEND of that content Uri. In camera mode the image is the sky over the
  * bound camera's picture (the CameraX stand-in's plain grey frame).

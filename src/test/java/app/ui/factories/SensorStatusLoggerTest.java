@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J42 from the start: once the user allows analytics, a fresh start of the activity logs its sensor status
+ * From the start: once the user allows analytics, a fresh start of the activity logs its sensor status
  * (SensorStatusLogger, started by MainActivity.onCreate) to the app's analytics log.
  */
 @RunWith(RobolectricTestRunner.class)

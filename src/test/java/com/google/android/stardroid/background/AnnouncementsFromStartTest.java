@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.AnnouncementsServer;
 
 /**
- * J08 and J43 from the start: with the announcements on (their default) the application schedules the periodic
+ * From the start: with the announcements on (their default) the application schedules the periodic
  * refresh and shows the banner announcement; turning them off and on again (as the settings do) runs both anew.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class AnnouncementsFromStartTest {
                 (scope, c) -> FlowKt.first(AnnouncementsRepositoryCallsKt.getDismissals(repository), c));
     }
 
-    /** J08: the refresh fetches the served list and forgets the old records of announcements no longer served. */
+    /** The refresh fetches the served list and forgets the old records of announcements no longer served. */
     @Test
     public void refreshFetchesAndForgetsWhatIsNoLongerServed() throws Exception {
         AnnouncementsRepository repository = component().announcementRepository.get();
@@ -82,7 +82,7 @@ public class AnnouncementsFromStartTest {
     }
 
     /**
-     * J43: the sky screen shows the served banner announcement; its Dismiss button closes it, and it stays closed at
+     * The sky screen shows the served banner announcement; its Dismiss button closes it, and it stays closed at
      * the next refresh.
      */
     @Test

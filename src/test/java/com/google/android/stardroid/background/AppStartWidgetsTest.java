@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J01's widget part: the application's start switches the widgets' receivers on with their feature flags (the moon
+ * The application start's widget part: the application's start switches the widgets' receivers on with their feature flags (the moon
  * and tonight widgets' flags are on), and when a widget is placed queues the one-time refresh "widget_refresh_once".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ public class BackgroundJobsFromStartTest {
             + "1 00005U 58002B   00179.78495062  .00000023  00000-0  28098-4 0  4753\n"
             + "2 00005  34.2682 348.7242 1859667 331.7664  19.3264 10.82419157413667\n";
 
-    /** J02: turning the satellite data on schedules the periodic refresh, which stores the served elements. */
+    /** Turning the satellite data on schedules the periodic refresh, which stores the served elements. */
     @Test
     public void satelliteDataOnRefreshesTheElements() throws Exception {
         try (ElementsServer server = new ElementsServer()) {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J06 then J07 from the start, on the eve of the total lunar eclipse of 14 March 2025 (umbral phase 05:09-08:47 UTC:
+ * From the start, on the eve of the total lunar eclipse of 14 March 2025 (umbral phase 05:09-08:47 UTC:
  * night in New York, midday in Delhi).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,9 +30,9 @@ import org.robolectric.annotation.Config;
 import server.AnnouncementsServer;
 
 /**
- * J09 and J10 from the start: turning a notice setting on schedules its daily planner and runs it once now, on
+ * From the start: turning a notice setting on schedules its daily planner and runs it once now, on
  * 10 February 2026 in UTC (an evening without sky events, whose digest names the planets well placed). The eclipse
- * planner (J06): EclipseAlertFromStartTest.
+ * planner: EclipseAlertFromStartTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShiftedClock.class)
@@ -53,7 +53,7 @@ public class NoticesFromStartTest {
     private static final String LIST = "{\"announcements\":[{\"id\":\"star-party\",\"types\":[\"notification\"],"
             + "\"title\":\"Star party\",\"message\":\"Join the star party\"}]}";
 
-    /** J09 and J10: the tonight digest plans tonight's notice (a sky event, else the served announcement) and posts it. */
+    /** The tonight digest plans tonight's notice (a sky event, else the served announcement) and posts it. */
     @Test
     public void tonightDigestPlansAndPostsTheNotice() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

@@ -31,7 +31,7 @@ import satellite.fetch.SatelliteClient;
 import server.ElementsServer;
 
 /**
- * J03, J04 and J05 from the start: with the satellite data and the pass alerts on, the application arms two alarms
+ * From the start: with the satellite data and the pass alerts on, the application arms two alarms
  * for the brightest coming pass over the place; the alarm's broadcast posts the pass notification, and after a
  * reboot (BOOT_COMPLETED) the alarms are armed again.
  */
@@ -85,7 +85,7 @@ public class PassAlertsFromStartTest {
             set(AppSettings.satelliteDataEnabledKey, true);
             awaitWork("satellite_element_refresh", infos -> !infos.isEmpty() && infos.get(0).getRunAttemptCount() == 1);
 
-            // J03: the pass alerts switch arms the lead alarm and the alarm at the pass's start.
+            // The pass alerts switch arms the lead alarm and the alarm at the pass's start.
             StartedApp.setLayerSwitch("computed/satellites", "pass_alerts", true);
             List<ShadowAlarmManager.ScheduledAlarm> armed = awaitAlarms(2);
             long lead = armed.get(0).getTriggerAtMs();
@@ -94,7 +94,7 @@ public class PassAlertsFromStartTest {
             long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             assertTrue(Math.min(lead, rise) > now && Math.max(lead, rise) < now + 12 * 3_600_000L);
 
-            // J04: the alarm at the start posts the "pass now" notification, whose tap opens the satellite.
+            // The alarm at the start posts the "pass now" notification, whose tap opens the satellite.
             ShadowAlarmManager.ScheduledAlarm atRise = lead < rise ? armed.get(1) : armed.get(0);
             Intent alarm = shadowOf(atRise.operation).getSavedIntent();
             app().sendBroadcast(alarm);
@@ -107,7 +107,7 @@ public class PassAlertsFromStartTest {
             Intent open = shadowOf(posted.contentIntent).getSavedIntent();
             assertEquals("satellite/" + alarm.getIntExtra("norad_id", 0), open.getStringExtra("extra_show_object_id"));
 
-            // J05: a reboot loses the alarms; the boot broadcast arms them again.
+            // A reboot loses the alarms; the boot broadcast arms them again.
             PassAlarms.cancelAlerts(app());
             awaitAlarms(0);
             app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));

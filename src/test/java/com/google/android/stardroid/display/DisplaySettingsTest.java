@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ui.NodeTree;
 
 /**
- * J40 from the start: the settings screen's display rows store night mode, the night dimness and
+ * From the start: the settings screen's display rows store night mode, the night dimness and
  * the label font size; the activity's window dims (ActivityStateAction 1) and the sky renderer gets
  * the night render state with the larger labels (PagerOwner 9, HudStateMapper).
  */

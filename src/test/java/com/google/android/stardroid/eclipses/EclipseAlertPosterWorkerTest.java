@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J07's error path (the poster's notice runs from the start in EclipseAlertFromStartTest): without the notification
+ * The eclipse alert poster's error path (the poster's notice runs from the start in EclipseAlertFromStartTest): without the notification
  * permission the delayed "eclipse_alert_post" work posts nothing and still succeeds.
  */
 @RunWith(RobolectricTestRunner.class)

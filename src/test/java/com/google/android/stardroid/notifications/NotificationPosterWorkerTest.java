@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J10: the delayed "notification_post" work posts the kept plan as notification 42 on the plan's channel, whose tap
+ * The delayed "notification_post" work posts the kept plan as notification 42 on the plan's channel, whose tap
  * opens MainActivity on the planned object; a channel the user turned off gets nothing.
  */
 @RunWith(RobolectricTestRunner.class)

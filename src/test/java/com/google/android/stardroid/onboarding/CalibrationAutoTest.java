@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import ui.NodeTree;
 
 /**
- * J30's automatic route: on the sky screen, the magnetometer reporting itself unreliable opens the calibration
+ * The calibration screen's automatic route: on the sky screen, the magnetometer reporting itself unreliable opens the calibration
  * screen as the app's own ("calibration/false", its warning heading), not as the user's; its "do not show
  * again" switch stores the choice.
  */

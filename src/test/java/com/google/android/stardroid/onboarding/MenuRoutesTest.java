@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import ui.NodeTree;
 
 /**
- * The overflow menu's routes from the sky screen (J30, J31, J33, J34): help and its search, the
+ * The overflow menu's routes from the sky screen: help and its search, the
  * gallery, calibration and the support links, each opened as the user would after the start flow.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowSensor;
 import ui.NodeTree;
 
 /**
- * The start flow (J18, J19) from MainActivity's launch: the terms, the welcome pager with its
+ * The start flow from MainActivity's launch: the terms, the welcome pager with its
  * sensor check, what's new after an update, and the sky screen; a second launch skips them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class StartFlowTest {
         assertNull(screen.find("whats_new_button", true));
     }
 
-    /** J42: leaving the app (the activity's stop) logs the session's length and bucket. */
+    /** Leaving the app (the activity's stop) logs the session's length and bucket. */
     @Test
     public void aStopLogsTheSession() throws Exception {
         ActivityController<MainActivity> controller = launch();

@@ -38,7 +38,7 @@ import satellite.fetch.Unscheduled;
 import server.ElementsServer;
 
 /**
- * J02/J41: the element refresh fetches two-line elements from the server the settings name, keeps the sets that
+ * The element refresh fetches two-line elements from the server the settings name, keeps the sets that
  * parse, backs off after an attempt, opens its circuit on a server error and never stores a body without elements;
  * the stored elements propagate to the reference SGP4 position.
  */
@@ -112,7 +112,7 @@ public class SatelliteElementRefreshTest {
         assertEquals(-3783.17682504, later.position.y, 1e-2);
         assertEquals(-3536.19412294, later.position.z, 1e-2);
 
-        // J03: a station-like orbit in June gives sunlit passes over London on a dark sky; each pass rises through
+        // A station-like orbit in June gives sunlit passes over London on a dark sky; each pass rises through
         // the 10 degree limit, culminates in between and sets.
         SatelliteTle station = SatelliteTle.parse("ISS (ZARYA)",
                 "1 25544U 98067A   24153.50000000  .00016717  00000-0  30228-3 0  9990",

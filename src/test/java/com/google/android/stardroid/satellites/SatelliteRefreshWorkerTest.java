@@ -22,7 +22,7 @@ import satellite.fetch.Freshness;
 import satellite.fetch.SatelliteClient;
 
 /**
- * J02's error path (the refresh itself runs from the start in BackgroundJobsFromStartTest): with no server answering,
+ * The element refresh's error path (the refresh itself runs from the start in BackgroundJobsFromStartTest): with no server answering,
  * SatelliteRefreshWorker's work asks to be retried and nothing is stored.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import ui.NodeTree;
 
 /**
- * J25: the alt-az grid's switch in the layers panel. The rail lists the layers after the first four only as far as
+ * The alt-az grid's switch in the layers panel. The rail lists the layers after the first four only as far as
  * the screen's height leaves room (SkyItemsPanel), so on Robolectric's default screen (470 dp high) the list ends at
  * the ecliptic; on a phone-sized screen the alt-az grid and the satellites follow. The alt-az grid starts off
  * (LayerRegistry.ALTAZ_ONLY_IDS), and its switch turns it on.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.NodeTree;
 
 /**
- * J39 from the start: with the compass offsets set (what a drag in camera and sensor mode does), the
+ * From the start: with the compass offsets set (what a drag in camera and sensor mode does), the
  * sky screen's HUD offers the reset; it zeroes and saves the offsets, and the snackbar's undo brings
  * them back and saves them again.
  */

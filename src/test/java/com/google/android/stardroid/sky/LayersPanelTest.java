@@ -28,7 +28,7 @@ import server.ElementsServer;
 import ui.NodeTree;
 
 /**
- * J25/J41: the layers panel (the rail expanded by its layers button) on a phone-sized screen: a layer's
+ * The layers panel (the rail expanded by its layers button) on a phone-sized screen: a layer's
  * parameters, the sky gradient's switch, the satellites' data status and refresh.
  */
 @RunWith(RobolectricTestRunner.class)

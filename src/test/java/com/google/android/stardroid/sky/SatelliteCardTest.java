@@ -24,7 +24,7 @@ import server.ElementsServer;
 import ui.NodeTree;
 
 /**
- * J22 for a satellite: with the satellite data on and the station's elements served and stored, the sky clock at the
+ * For a satellite: with the satellite data on and the station's elements served and stored, the sky clock at the
  * elements' epoch (as time travel sets it), an intent that names the ISS (as a pass notification's tap sends) opens
  * its card with its visible passes over the place in the coming day (SkyViewModel's pass lookup, CardRows' forecast,
  * ForecastBody's pass table); on the night of 1 June 2024 over the default place (51.5 N) there are several.

@@ -45,7 +45,7 @@ import sky.di.AppComponentLookupKt;
 import ui.NodeTree;
 
 /**
- * J12, J13, J14 from their host: the application the manifest names starts, a widget id is bound to each
+ * From their host: the application the manifest names starts, a widget id is bound to each
  * receiver, and the APPWIDGET_UPDATE broadcast the home screen sends gives the widget's content for the date the
  * app's clock is set to.
  */
@@ -118,7 +118,7 @@ public class WidgetBroadcastTest {
                 && any(tonight, "Jupiter from ") && any(tonight, "Mars from "));
     }
 
-    /** J14: the countdown takes the forecast's event, here the Perseids' peak (12 August), before the new moon of 23 August. */
+    /** The countdown takes the forecast's event, here the Perseids' peak (12 August), before the new moon of 23 August. */
     @Test
     public void theCountdownCountsToAShowerPeakBeforeTheNextMoonPhase() throws Exception {
         inLondon();
@@ -126,7 +126,7 @@ public class WidgetBroadcastTest {
         assertEquals(List.of("2", "Perseids peak"), update(CountdownWidgetReceiver.class, 24));
     }
 
-    /** J13: a tap on a highlight row of the tonight widget starts the app at that object, whose card then opens. */
+    /** A tap on a highlight row of the tonight widget starts the app at that object, whose card then opens. */
     @Test
     public void aTapOnATonightRowOpensTheAppAtItsObject() throws Exception {
         inLondon();
@@ -152,7 +152,7 @@ public class WidgetBroadcastTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J11 from the start: the application's clock receiver queues the refresh work, which updates the placed widget. */
+    /** From the start: the application's clock receiver queues the refresh work, which updates the placed widget. */
     @Test
     public void aDateChangeRefreshesThePlacedWidgets() throws Exception {
         ShiftedClock.shiftTo("2025-03-13T21:00:00Z");

@@ -41,9 +41,9 @@ import runtime.Composer;
 import ui.NodeTree;
 
 /**
- * J12 and J14, as the widget host shows them. J12: the moon widget shows the phase (picture and name), the illuminated percentage, the day of
+ * The widgets, as the widget host shows them. The moon widget shows the phase (picture and name), the illuminated percentage, the day of
  * the lunation counted from 1, and the moon's rise and set times in the order they happen; a time
- * the moon does not rise or set is left out. J14: the countdown shows the whole days from today to
+ * the moon does not rise or set is left out. The countdown shows the whole days from today to
  * the event's date, the event's name, and for a shower peaking under dark skies a note saying so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class WidgetContentTest {
         }
     }
 
-    /** J13: a satellite pass row gives the pass's peak altitude and its brightest magnitude to one decimal. */
+    /** A satellite pass row gives the pass's peak altitude and its brightest magnitude to one decimal. */
     @Test
     public void aPassRowShowsItsMagnitudeToOneDecimal() {
         Instant start = Instant.Companion.fromEpochMilliseconds(0);

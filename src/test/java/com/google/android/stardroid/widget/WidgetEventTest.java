@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import sky.di.AppComponentLookupKt;
 
 /**
- * J15 from its host: the broadcast the home screen sends when the first Moon widget is placed reaches the
+ * From its host: the broadcast the home screen sends when the first Moon widget is placed reaches the
  * manifest's receiver, whose base (app.receivers.WidgetReceiver) sends the widget event in the background
  * (WidgetUpdater.handleBroadcast), only while the analytics setting is on.
  */

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J11: the refresh work updates every placed widget of the app, through the widget of the Glance
+ * The refresh work updates every placed widget of the app, through the widget of the Glance
  * receiver that provides it, and leaves widget kinds with no placed instance alone.
  */
 @RunWith(RobolectricTestRunner.class)

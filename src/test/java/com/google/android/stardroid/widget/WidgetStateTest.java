@@ -34,7 +34,7 @@ import sky.moon.MoonWidgetState;
 import sky.tonight.TonightSun;
 
 /**
- * The widgets' state from the ephemeris (J12 to J14): the new moon and total solar eclipse of 8 April 2024 (new moon
+ * The widgets' state from the ephemeris: the new moon and total solar eclipse of 8 April 2024 (new moon
  * at 18:21 UTC) seen from London (sunset 18:44 UTC). The widgets themselves run from their receivers in
  * WidgetBroadcastTest.
  */
