@@ -62,8 +62,10 @@ public final class SkyLayersTest {
         LayerScene showers = scene("catalog/meteor_showers");
         for (int i = 0; i < 200 && !"shower/perseids".equals(showerName(showers)); i++) {
             Thread.sleep(25);
+            SkyScreenJobsTest.idle();
             showers = scene("catalog/meteor_showers");
         }
+        assertEquals("shower/perseids", showerName(showers));
         assertEquals(1, showers.points.size());
         assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
         // 4 January 2026, noon UTC: the Quadrantids' peak, in their window from 28 December over the year's end.
