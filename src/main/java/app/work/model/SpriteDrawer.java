@@ -236,7 +236,7 @@ public final class SpriteDrawer implements SkyListener {
      * Returns 0 for a key never passed to loadTexture. Returns the colour texture when bl is
      * false, when the colour texture is missing, or when reshading fails. Does not add a pin.
      */
-    public int loadGrayscaleTexture(GL10 gL10, TextureKey textureKey, boolean bl) {
+    public int loadNightTexture(GL10 gL10, TextureKey textureKey, boolean bl) {
         textureKey.getClass();
         TextureCache textureCache = (TextureCache)this.state;
         textureCache.getClass();
