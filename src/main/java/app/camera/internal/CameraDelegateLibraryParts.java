@@ -106,7 +106,7 @@ public class CameraDelegateLibraryParts implements Adapter, Transformer, futures
     * Types 1, 10 and 16 get their payload here; every other type falls back to the
     * SmallDisplaySizeQuirk lookup, which may be null when the quirk is absent.
     */
-   public CameraDelegate(final int type) {
+   public CameraDelegateLibraryParts(final int type) {
       this.type = type;
       switch (type) {
          case 1:
@@ -130,7 +130,7 @@ public class CameraDelegateLibraryParts implements Adapter, Transformer, futures
     * Types 3 and 22 are handled explicitly; any other type stores the
     * CaptureSessionOnClosedNotCalledQuirk, or null if the source lacks it.
     */
-   public CameraDelegate(final app.xml.QuirkSource quirks, final int type) {
+   public CameraDelegateLibraryParts(final app.xml.QuirkSource quirks, final int type) {
       this.type = type;
       switch (type) {
          case 3:
@@ -149,20 +149,20 @@ public class CameraDelegateLibraryParts implements Adapter, Transformer, futures
     * Type 8 wraps a per-dimension spring spec (type 5) when thresholds are given, or a single
     * shared spring (type 6) when thresholds is null.
     */
-   public CameraDelegate(final float dampingRatio, final float stiffness, final Sequence thresholds) {
+   public CameraDelegateLibraryParts(final float dampingRatio, final float stiffness, final Sequence thresholds) {
       this.type = 8;
       int[] defaults = ScaleDefaults.values;
-      CameraDelegate spec;
+      CameraDelegateLibraryParts spec;
       if (thresholds != null) {
-         spec = new CameraDelegate(thresholds, dampingRatio, stiffness);
+         spec = new CameraDelegateLibraryParts(thresholds, dampingRatio, stiffness);
       } else {
-         spec = new CameraDelegate(dampingRatio, stiffness);
+         spec = new CameraDelegateLibraryParts(dampingRatio, stiffness);
       }
 
       this.payload = new TextBatch(spec);
    }
 
-   public CameraDelegate(final float dampingRatio, final float stiffness) {
+   public CameraDelegateLibraryParts(final float dampingRatio, final float stiffness) {
       this.type = 6;
       // With no thresholds, 0.01 is used as the visibility threshold for every dimension.
       this.payload = new ViewScaler(dampingRatio, stiffness, 0.01F);
@@ -172,7 +172,7 @@ public class CameraDelegateLibraryParts implements Adapter, Transformer, futures
    /**
     * Builds one scaler per threshold entry, so getPlane(index) must stay below thresholds.size().
     */
-   public CameraDelegate(final Sequence thresholds, final float dampingRatio, final float stiffness) {
+   public CameraDelegateLibraryParts(final Sequence thresholds, final float dampingRatio, final float stiffness) {
       this.type = 5;
       int count = thresholds.size();
       ViewScaler[] scalers = new ViewScaler[count];
@@ -189,7 +189,7 @@ public class CameraDelegateLibraryParts implements Adapter, Transformer, futures
     * times and values must have the same length; one arc list is built for each interval between
     * neighbouring keyframes, so n keyframes give n - 1 intervals.
     */
-   public CameraDelegate(int[] modes, float[] times, float[][] values) {
+   public CameraDelegateLibraryParts(int[] modes, float[] times, float[][] values) {
       this.type = 4;
       int arcCount = times.length - 1;
       Empty[][] arcs = new Empty[arcCount][];
