@@ -104,13 +104,17 @@ public class LocationScreenTest {
         }
     }
 
-    @Test
-    @Config(shadows = PlaceLookup.class)
-    public void aPlaceFoundByTheGeocoderFillsTheCoordinates() throws Exception {
+    private static void lookupFindsParis() {
         Address paris = new Address(Locale.ROOT);
         paris.setLatitude(48.8566);
         paris.setLongitude(2.3522);
         PlaceLookup.places = List.of(paris);
+    }
+
+    @Test
+    @Config(shadows = PlaceLookup.class)
+    public void aPlaceFoundByTheGeocoderFillsTheCoordinates() throws Exception {
+        lookupFindsParis();
         NodeTree screen = openManualEntry();
         screen.type("location_place_name_hint", " Paris ");
         screen.click("location_resolve_button");
@@ -134,10 +138,7 @@ public class LocationScreenTest {
     @Test
     @Config(shadows = PlaceLookup.class)
     public void aLookupThatFindsNothingTakesTheEarlierPlaceOffTheSheet() throws Exception {
-        Address paris = new Address(Locale.ROOT);
-        paris.setLatitude(48.8566);
-        paris.setLongitude(2.3522);
-        PlaceLookup.places = List.of(paris);
+        lookupFindsParis();
         NodeTree screen = openManualEntry();
         AppViewModel model = (AppViewModel) app.navigation.SettingsRouteTest.activity.composerViewModel.getValue();
         try {
