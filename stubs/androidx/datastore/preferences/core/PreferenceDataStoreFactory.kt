@@ -25,11 +25,12 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
     private var state: MutableStateFlow<Preferences>? = null
     private val file: File by lazy { produceFile() }
 
-    // Nothing suspends while the lock is held: the file is read and written right there, on the caller's thread
-    // (small files, a stand-in). A coroutine that holds the lock never waits to be resumed on a dispatcher, so a
-    // thread blocked on a first read (onCreate reads the renderer setting with runBlocking on the main thread while
-    // coroutines it started earlier are loading the store) cannot deadlock with it.
-    private suspend fun loaded(): MutableStateFlow<Preferences> = mutex.withLock { loadedLocked() }
+    // Reading takes no suspending lock: the file is loaded once under a plain monitor, on the caller's thread
+    // (small files, a stand-in). The mutex only orders the writers; a released mutex passes to a waiting writer that
+    // may still have to be resumed on the main looper, so a thread blocked on a read (onCreate reads the renderer
+    // setting with runBlocking on the main thread while coroutines it started earlier write the store) must not wait
+    // for it.
+    private fun loaded(): MutableStateFlow<Preferences> = synchronized(this) { loadedLocked() }
 
     private fun loadedLocked(): MutableStateFlow<Preferences> =
         state ?: MutableStateFlow(read(file)).also { state = it }
@@ -37,7 +38,7 @@ private class FileDataStore(private val produceFile: () -> File) : DataStore<Pre
     override val data: Flow<Preferences> = flow { emitAll(loaded()) }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
-        val current = loadedLocked()
+        val current = loaded()
         val next = transform(current.value).toPreferences()
         if (next != current.value) {
             write(file, next)
