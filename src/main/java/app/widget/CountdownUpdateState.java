@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.stardroid.widget.CountdownWidget;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link CountdownWidget#update}. */
