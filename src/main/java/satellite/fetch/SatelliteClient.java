@@ -43,7 +43,10 @@ public final class SatelliteClient {
         return new SatelliteClient(http, null, prefs);
     }
 
-    /** One request; never throws: a failed request is a {@link FetchFailure}. */
+    /**
+     * One request: a failed request is a {@link FetchFailure}; a server address that is no URL throws, which
+     * SatelliteFetcher, its caller, turns into a failure too.
+     */
     public FetchResult fetch(SatelliteGroup group, String lastModified) {
         String baseUrl = settings != null ? settings.getString(URL_KEY, null) : this.baseUrl;
         if (baseUrl == null || baseUrl.isEmpty()) {
