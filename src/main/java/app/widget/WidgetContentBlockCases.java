@@ -64,7 +64,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The bodies of {@link WidgetContentBlock} that no code of the build creates (all kinds but the
- * dialog buttons row, 8): the Tonight widget's header, countdown and highlight rows, the share sheet, and library lambdas (pager snapping, drag events) R8 merged
+ * dialog buttons row, 8): the Tonight widget's header, countdown and highlight rows, the share
+ * sheet, and library lambdas (pager snapping, drag events) R8 merged
  * into the class. Moved here as they stood; this file stays out of the build (README).
  */
 final class WidgetContentBlockCases {

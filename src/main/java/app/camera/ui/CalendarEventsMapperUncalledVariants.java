@@ -248,7 +248,11 @@ public final class CalendarEventsMapperUncalledVariants extends SuspendLambda im
                     int peakDay = MeteorLayer.dayOfYear(shower.peak);
                     int endDay = MeteorLayer.dayOfYear(shower.end);
                     // A window that wraps past year end counts the new year's days on after 31 December (1 January is 367).
-                    if (endDay < startDay) { endDay += 366; if (peakDay < startDay) peakDay += 366; if (dayOfYear < startDay) dayOfYear += 366; }
+                    if (endDay < startDay) {
+                        endDay += 366;
+                        if (peakDay < startDay) peakDay += 366;
+                        if (dayOfYear < startDay) dayOfYear += 366;
+                    }
                     // rate rises linearly from start to peak and falls linearly from peak to end
                     double rate;
                     // Rate is a triangle peaking at peakRate. For example start 100, peak 110, end
