@@ -59,26 +59,15 @@ public final class SkyLayersTest {
         SkyScreenJobsTest.start();
         // 12 August 2025, noon UTC: the Perseids' peak (the shipped catalog's only shower active then).
         SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1754999999000L));
-        LayerScene showers = scene("catalog/meteor_showers");
-        for (int i = 0; i < 200 && !"shower/perseids".equals(showerName(showers)); i++) {
-            Thread.sleep(25);
-            SkyScreenJobsTest.idle();
-            showers = scene("catalog/meteor_showers");
-        }
+        LayerScene showers = showerAtPeak("shower/perseids");
         assertEquals("shower/perseids", showerName(showers));
         assertEquals(1, showers.points.size());
-        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+        assertEquals("icon/meteor_radiant_peak", iconName(showers));
         // 4 January 2026, noon UTC: the Quadrantids' peak, in their window from 28 December over the year's end.
         SkyScreenJobsTest.activity.getTimeTravelController().travelTo(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1767528000000L));
-        // The travel passes the window's first days (no peak icon yet) before it stops at the peak.
-        for (int i = 0; i < 200 && !("shower/quadrantids".equals(showerName(showers))
-                && "icon/meteor_radiant_peak".equals(((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName)); i++) {
-            Thread.sleep(25);
-            SkyScreenJobsTest.idle();
-            showers = scene("catalog/meteor_showers");
-        }
+        showers = showerAtPeak("shower/quadrantids");
         assertEquals("shower/quadrantids", showerName(showers));
-        assertEquals("icon/meteor_radiant_peak", ((app.sky2.IconAppearance) ((PointPrimitive) showers.points.get(0)).appearance).imageName);
+        assertEquals("icon/meteor_radiant_peak", iconName(showers));
     }
 
     @Test
@@ -172,6 +161,21 @@ public final class SkyLayersTest {
         geometry.Vector3 solstice = (geometry.Vector3) vertices.get(9);
         assertEquals(Math.sin(Math.toRadians(23.4393)), solstice.z, 1e-6);
         assertEquals("Ecliptic", ((LabelPrimitive) ecliptic.labels.get(0)).text);
+    }
+
+    /** The shower layer's scene once it shows the shower with the peak icon (a travel passes the window's first days before it stops). */
+    private static LayerScene showerAtPeak(String shower) throws Exception {
+        LayerScene showers = scene("catalog/meteor_showers");
+        for (int i = 0; i < 200 && !(shower.equals(showerName(showers)) && "icon/meteor_radiant_peak".equals(iconName(showers))); i++) {
+            Thread.sleep(25);
+            SkyScreenJobsTest.idle();
+            showers = scene("catalog/meteor_showers");
+        }
+        return showers;
+    }
+
+    private static String iconName(LayerScene scene) {
+        return ((app.sky2.IconAppearance) ((PointPrimitive) scene.points.get(0)).appearance).imageName;
     }
 
     private static String showerName(LayerScene scene) {
