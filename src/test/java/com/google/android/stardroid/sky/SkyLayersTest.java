@@ -103,6 +103,7 @@ public final class SkyLayersTest {
     public void aLayerSwitchedOffInThePanelLeavesTheRendererAndComesBackWhenOn() throws Exception {
         ui.NodeTree screen = SkyScreenJobsTest.start();
         scene("catalog/stars");
+        scene("catalog/constellations");
         screen.click("layers_sheet_title");
         screen = SkyScreenJobsTest.waitFor("layer_stars");
         screen.toggle("layer_stars");
