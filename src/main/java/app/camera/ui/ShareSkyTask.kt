@@ -2,6 +2,7 @@ package app.camera.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.opengl.GLSurfaceView
 import android.util.Size
 import androidx.camera.core.CameraSelector
@@ -82,7 +83,8 @@ class ShareSkyTask(
 
     /**
      * The back camera's picture at [width] x [height]: an ImageCapture is bound beside the preview for
-     * it and unbound after. Null when the camera cannot be bound or the picture fails.
+     * it and unbound after, turned upright as its info says (a sensor mounted across the display gives
+     * it sideways). Null when the camera cannot be bound or the picture fails.
      */
     private suspend fun takeCameraPicture(width: Int, height: Int): Bitmap? {
         val owner = context as? LifecycleOwner ?: return null
@@ -99,7 +101,7 @@ class ShareSkyTask(
                     context.mainExecutor,
                     object : ImageCapture.OnImageCapturedCallback() {
                         override fun onCaptureSuccess(image: ImageProxy) {
-                            continuation.resume(image.use { it.toBitmap() })
+                            continuation.resume(image.use { upright(it.toBitmap(), it.imageInfo.rotationDegrees) })
                         }
 
                         override fun onError(exception: ImageCaptureException) {
@@ -111,5 +113,11 @@ class ShareSkyTask(
         } finally {
             provider.unbind(capture)
         }
+    }
+
+    private fun upright(picture: Bitmap, degrees: Int): Bitmap {
+        if (degrees == 0) return picture
+        val turn = Matrix().apply { postRotate(degrees.toFloat()) }
+        return Bitmap.createBitmap(picture, 0, 0, picture.width, picture.height, turn, true)
     }
 }
