@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import okio.BufferedSink;
+import okio.Okio;
 
 // The kind selects which action is run on the stored target.
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -143,7 +144,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     } catch (IOException e2) {
                         cache.W = true;
                         wc.f_2 buffer = new wc.f_2();
-                        cache.R = new BufferedSink(buffer);
+                        cache.R = Okio.buffer(buffer);
                     }
                     return Unit.INSTANCE;
                 }
