@@ -17,7 +17,7 @@ import catalog.SearchHit;
 
 import com.google.android.stardroid.R;
 
-import app.flow3.TaskDispatcher;
+import app.flow3.rest.TaskDispatcher;
 
 import forecast.ForecastBodyData;
 import app.forecast.ui.ForecastContent;

@@ -3,6 +3,7 @@ package app.flow3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import app.glance.tasks.SuspendTask;
+import app.flow3.rest.TaskDispatcher;
 import app.internal.BlockLambda;
 import kotlin.Lazy;
 import app.kotlin.Uninitialized;
