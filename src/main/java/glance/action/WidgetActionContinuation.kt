@@ -11,6 +11,7 @@ import app.flow.DimnessOption
 import app.flow.EaseOffMode
 import app.flow.FontSizeOption
 import app.flow.SteadinessLevel
+import app.interaction.PressInteraction
 import astro.ephemeris.ViewDirectionMode
 import drag.DragSession
 import gestures.DragSample
@@ -171,10 +172,14 @@ class WidgetActionContinuation(
             val received = ArrayList<Any?>()
             val events = (first as EventSource).events
             val pressed = second as WritableState<Boolean>
-            // Every event is kept, so received never shrinks and pressed stays true after the
-            // first event.
+            // A press is kept until its release or cancel removes it; pressed tells whether any
+            // press is still held.
             events.collect { event ->
-                received.add(event)
+                when (event) {
+                    is PressInteraction.Press -> received.add(event)
+                    is PressInteraction.Release -> received.remove(event.press)
+                    is PressInteraction.Cancel -> received.remove(event.press)
+                }
                 pressed.value = received.isNotEmpty()
             }
         }
