@@ -3,6 +3,7 @@ package app.filecache
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,8 +12,8 @@ import kotlinx.coroutines.sync.withLock
  * Keeps one [DataStore] per key, opened through a [FileStore].
  *
  * A single mutex guards both the in-memory map and the on-disk file, so concurrent
- * callers never open the same key twice. Evicting a key drops the in-memory entry and
- * deletes its file, so the next [load] opens it from disk again.
+ * callers never open the same key twice. Evicting a key empties its store and deletes its
+ * file; the store stays open, as a second store on the same file is refused while it is active.
  */
 object FileCache {
 
@@ -23,12 +24,12 @@ object FileCache {
     private val mutex = Mutex()
     private val cache = LinkedHashMap<String, DataStore<Preferences>>()
 
-    /** Drops the in-memory entry and removes the on-disk file. */
+    /** Empties the key's open store and removes the on-disk file. */
     suspend fun evict(context: Context, store: FileStore, key: String) {
-        // Removing the entry and deleting the file happen under one lock; a concurrent load sees
+        // Emptying the store and deleting the file happen under one lock; a concurrent load sees
         // either both or neither.
         mutex.withLock {
-            cache.remove(key)
+            cache[key]?.updateData { emptyPreferences() }
             store.file(context, key).delete()
         }
     }
