@@ -16,9 +16,9 @@ import runtime.Composer;
 
 /**
  * The body of the settings screen (SettingsUi.DialogContent's scaffold content): the sections
- * drawn from the collected settings. Of the screen's sections the project holds the
- * notification section (SettingsUi.NotificationSettings), which this body shows; onConfirm and
- * the collected display state are kept for the sections that use them.
+ * drawn from the collected settings: the notification section (SettingsUi.NotificationSettings),
+ * the display rows (DisplaySettings) and the sensor rows (SensorSettings). onConfirm and the
+ * collected display state are kept; none of these sections reads them.
  */
 public final class DialogBody implements Function3 {
     public final AlertsRepository repository;
