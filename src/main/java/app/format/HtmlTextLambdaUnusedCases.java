@@ -3,6 +3,8 @@ package app.format;
 import app.functions.ResourceProvider;
 import app.camera.ui.LayerComposablesKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import runtime.Composer;
 
 import ui.LayoutModifiers;
 
@@ -23,7 +25,7 @@ final class HtmlTextLambdaUnusedCases {
         this.compact = compact;
     }
 
-    Object invoke(Object composer, Integer changed) {
+    Object invoke(Composer composer, Integer changed) {
         switch (kind) {
             default:
                 {
