@@ -24,6 +24,7 @@ import app.dispatch.k1_2;
 import app.dispatch.o0_2;
 import app.dispatch.y1_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -266,16 +267,16 @@ final class WidgetContentBlockCases {
           c4.j_2 styleSynthesis = spanStyle.e;
           int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
           g4.d_2 paragraph = (g4.d_2) resolverHolder.J;
-          c4.s_2 resolved =
+          State resolved =
               ((c4.f_2) paragraph.M).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
           Typeface typeface;
           if (!(resolved instanceof c4.s_2)) {
-            o7.m_2 previous = com.google.android.stardroid.R;
-            Object value = (com.google.android.stardroid.R = new o7.m_2(resolved, previous)).L;
+            o7.m_2 previous = paragraph.R;
+            Object value = (paragraph.R = new o7.m_2(resolved, previous)).L;
             value.getClass();
             typeface = (Typeface) value;
           } else {
-            Object value = resolved.I;
+            Object value = ((c4.s_2) resolved).I;
             // getClass() throws when the resolved typeface value is null, so no span is set
             // without a typeface.
             value.getClass();
