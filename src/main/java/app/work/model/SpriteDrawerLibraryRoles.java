@@ -187,6 +187,8 @@ public final class SpriteDrawerLibraryRoles implements WhitespaceNavigator, List
 
     /**
      * Also returns -1 at the end of the text, where charAt would throw.
+     * The searcher's backwardBoundary is its step to the next boundary (the unguarded charAt(i - 1)
+     * in backwardToNonWhitespace needs that), so this search runs forward.
      */
     @Override
     public int forwardToNonWhitespaceBounded(int i) {
@@ -203,6 +205,8 @@ public final class SpriteDrawerLibraryRoles implements WhitespaceNavigator, List
 
     /**
      * A boundary at 0 has no preceding character, so it ends the search with -1.
+     * The searcher's forwardBoundary is its step to the preceding boundary (the unguarded
+     * charAt(i) in forwardToNonWhitespace needs that), so this search runs backward.
      */
     @Override
     public int backwardToNonWhitespaceBounded(int i) {
