@@ -1,5 +1,6 @@
 package app.format;
 
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import v2.j0_2;
@@ -37,7 +38,7 @@ final class ComposeLambdaUnusedCases {
         this.$$default = i2;
     }
 
-    void invoke(Object composer, int iH) {
+    void invoke(Composer composer, int iH) {
         switch (mode) {
             default:
                 Components.h((Function0) this.$content, this.$modifier, this.$enabled, (h4) this.$secondary,
