@@ -1,7 +1,7 @@
 // Stands in for androidx.camera.core.ImageCapture (CameraX core): the still picture use case. No camera
 // here: a picture taken while bound is a plain mid-grey frame (0xFF808080) of the target resolution
-// asked for (640x480 without one), already upright (a turn of 0), handed to the callback on its executor; taken while unbound, the
-// callback gets ERROR_INVALID_CAMERA, as CameraX gives.
+// asked for (640x480 without one), already upright (a turn of 0), handed to the callback on its
+// executor; taken while unbound, the callback gets ERROR_INVALID_CAMERA, as CameraX gives.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
